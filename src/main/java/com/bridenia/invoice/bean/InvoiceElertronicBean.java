@@ -1,0 +1,344 @@
+package com.bridenia.invoice.bean;
+
+/**
+ * Response wrapper holding a single record; its fields are identical to those of the record in
+ * InvoiceCheckInvoiceBean but the two types are separate, so a change to one is not picked up by
+ * the other.
+ */
+public class InvoiceElertronicBean {
+
+    private int code;
+    private String msg;
+    /**
+     * Null when the response has no result object.
+     */
+    private ResultBean result;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public ResultBean getResult() {
+        return result;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public void setResult(ResultBean result) {
+        this.result = result;
+    }
+
+    @Override
+    public String toString() {
+        // Prints the label ElertronicBean, spelled as in the class name.
+        return "ElertronicBean{" +
+                "code=" + code +
+                ", msg='" + msg + '\'' +
+                ", result=" + result +
+                '}';
+    }
+
+    /**
+     * One record with every value held as a String. Amounts and dates are not checked here, so
+     * callers must parse them and deal with empty or malformed text.
+     */
+    public static class ResultBean {
+
+        private String id;
+        private String uid;
+        private String typeid;
+        private String photourl;
+        private String invoicetype;
+        private String photodate;
+        private String opendate;
+        private String consumetype;
+        private String billcode;
+        private String invoicecode;
+        /**
+         * Text form; parse it before doing arithmetic with taxamount or amount.
+         */
+        private String pretax;
+        private String invoicename;
+        private String taxamount;
+        /**
+         * Not checked against pretax plus taxamount.
+         */
+        private String amount;
+        private String checkcode;
+        private String salename;
+        private String saleduty;
+        private String saleplace;
+        private String salebank;
+        private String buyname;
+        private String buyduty;
+        private String buyplace;
+        private String buybank;
+        private String remarks;
+        private String ctime;
+        /**
+         * Kept together with foldername; nothing here makes the two agree.
+         */
+        private String folderid;
+        private String foldername;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getUid() {
+            return uid;
+        }
+
+        public String getTypeid() {
+            return typeid;
+        }
+
+        public String getPhotourl() {
+            return photourl;
+        }
+
+        public String getInvoicetype() {
+            return invoicetype;
+        }
+
+        public String getPhotodate() {
+            return photodate;
+        }
+
+        public String getOpendate() {
+            return opendate;
+        }
+
+        public String getConsumetype() {
+            return consumetype;
+        }
+
+        public String getBillcode() {
+            return billcode;
+        }
+
+        public String getInvoicecode() {
+            return invoicecode;
+        }
+
+        public String getPretax() {
+            return pretax;
+        }
+
+        public String getInvoicename() {
+            return invoicename;
+        }
+
+        public String getTaxamount() {
+            return taxamount;
+        }
+
+        public String getAmount() {
+            return amount;
+        }
+
+        public String getCheckcode() {
+            return checkcode;
+        }
+
+        public String getSalename() {
+            return salename;
+        }
+
+        public String getSaleduty() {
+            return saleduty;
+        }
+
+        public String getSaleplace() {
+            return saleplace;
+        }
+
+        public String getSalebank() {
+            return salebank;
+        }
+
+        public String getBuyname() {
+            return buyname;
+        }
+
+        public String getBuyduty() {
+            return buyduty;
+        }
+
+        public String getBuyplace() {
+            return buyplace;
+        }
+
+        public String getBuybank() {
+            return buybank;
+        }
+
+        public String getRemarks() {
+            return remarks;
+        }
+
+        public String getCtime() {
+            return ctime;
+        }
+
+        public String getFolderid() {
+            return folderid;
+        }
+
+        public String getFoldername() {
+            return foldername;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public void setUid(String uid) {
+            this.uid = uid;
+        }
+
+        public void setTypeid(String typeid) {
+            this.typeid = typeid;
+        }
+
+        public void setPhotourl(String photourl) {
+            this.photourl = photourl;
+        }
+
+        public void setInvoicetype(String invoicetype) {
+            this.invoicetype = invoicetype;
+        }
+
+        public void setPhotodate(String photodate) {
+            this.photodate = photodate;
+        }
+
+        public void setOpendate(String opendate) {
+            this.opendate = opendate;
+        }
+
+        public void setConsumetype(String consumetype) {
+            this.consumetype = consumetype;
+        }
+
+        public void setBillcode(String billcode) {
+            this.billcode = billcode;
+        }
+
+        public void setInvoicecode(String invoicecode) {
+            this.invoicecode = invoicecode;
+        }
+
+        public void setPretax(String pretax) {
+            this.pretax = pretax;
+        }
+
+        public void setInvoicename(String invoicename) {
+            this.invoicename = invoicename;
+        }
+
+        public void setTaxamount(String taxamount) {
+            this.taxamount = taxamount;
+        }
+
+        public void setAmount(String amount) {
+            this.amount = amount;
+        }
+
+        public void setCheckcode(String checkcode) {
+            this.checkcode = checkcode;
+        }
+
+        public void setSalename(String salename) {
+            this.salename = salename;
+        }
+
+        public void setSaleduty(String saleduty) {
+            this.saleduty = saleduty;
+        }
+
+        public void setSaleplace(String saleplace) {
+            this.saleplace = saleplace;
+        }
+
+        public void setSalebank(String salebank) {
+            this.salebank = salebank;
+        }
+
+        public void setBuyname(String buyname) {
+            this.buyname = buyname;
+        }
+
+        public void setBuyduty(String buyduty) {
+            this.buyduty = buyduty;
+        }
+
+        public void setBuyplace(String buyplace) {
+            this.buyplace = buyplace;
+        }
+
+        public void setBuybank(String buybank) {
+            this.buybank = buybank;
+        }
+
+        public void setRemarks(String remarks) {
+            this.remarks = remarks;
+        }
+
+        public void setCtime(String ctime) {
+            this.ctime = ctime;
+        }
+
+        public void setFolderid(String folderid) {
+            this.folderid = folderid;
+        }
+
+        public void setFoldername(String foldername) {
+            this.foldername = foldername;
+        }
+
+        @Override
+        public String toString() {
+            // Prints all fields, including buyer and seller details.
+            return "ResultBean{" +
+                    "id='" + id + '\'' +
+                    ", uid='" + uid + '\'' +
+                    ", typeid='" + typeid + '\'' +
+                    ", photourl='" + photourl + '\'' +
+                    ", invoicetype='" + invoicetype + '\'' +
+                    ", photodate='" + photodate + '\'' +
+                    ", opendate='" + opendate + '\'' +
+                    ", consumetype='" + consumetype + '\'' +
+                    ", billcode='" + billcode + '\'' +
+                    ", invoicecode='" + invoicecode + '\'' +
+                    ", pretax='" + pretax + '\'' +
+                    ", invoicename='" + invoicename + '\'' +
+                    ", taxamount='" + taxamount + '\'' +
+                    ", amount='" + amount + '\'' +
+                    ", checkcode='" + checkcode + '\'' +
+                    ", salename='" + salename + '\'' +
+                    ", saleduty='" + saleduty + '\'' +
+                    ", saleplace='" + saleplace + '\'' +
+                    ", salebank='" + salebank + '\'' +
+                    ", buyname='" + buyname + '\'' +
+                    ", buyduty='" + buyduty + '\'' +
+                    ", buyplace='" + buyplace + '\'' +
+                    ", buybank='" + buybank + '\'' +
+                    ", remarks='" + remarks + '\'' +
+                    ", ctime='" + ctime + '\'' +
+                    ", folderid='" + folderid + '\'' +
+                    ", foldername='" + foldername + '\'' +
+                    '}';
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.dalnovia.eightlib.viewmodel
+
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import com.dravevel.mvvm.base.BaseViewModel
+import com.dalnovia.eightlib.activity.JTDetailActivity
+import unnamed.BindingCommand
+import unnamed.Callback2
+
+class JTItemInfoViewModel(viewModel: JTInfoViewModel26) : BaseViewModel<Any, Any>() {
+
+    @JvmField
+    var savedId = ObservableField<String>()
+    @JvmField
+    var isBorrow = ObservableBoolean(false)
+    var clickItem: BindingCommand<*> = BindingCommand<Any?>(object : Callback2 {
+        override fun call() {
+            JTDetailActivity.actionStart(getApplication(), savedId.get())
+        }
+    })
+}

@@ -1,0 +1,68 @@
+package com.dalnovia.eightlib.viewmodel;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableDouble;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableInt;
+
+import com.dravevel.mvvm.base.BaseViewModel;
+import com.dravevel.mvvm.ui.login.UserSession;
+import com.dalnovia.eightlib.activity.JTDetailActivity;
+
+import java.math.BigDecimal;
+
+import unnamed.BindingCommand;
+import unnamed.Callback2;
+
+public class JTItemViewModel extends BaseViewModel {
+    public JTItemViewModel(@NonNull BaseViewModel viewModel){
+        new ObservableField<>();
+        counterpartyText = new ObservableField<>();
+        amountValue = new ObservableField<>();
+        iouType = new ObservableInt();
+        new ObservableInt();
+        purposeText = new ObservableField<>();
+        new ObservableField<>();
+        new ObservableField<>();
+        new ObservableField<>();
+        new ObservableField<>();
+        new ObservableField<>();
+        new ObservableField<>();
+        new ObservableDouble();
+        repaidAmount = new ObservableField<>();
+        new ObservableField<>(false);
+        signedFlag = new ObservableField<>(false);
+        overdueFlag = new ObservableField<>(false);
+        new ObservableField<>("");
+        new ObservableField<>("");
+        new ObservableBoolean();
+        emptyClickCommand = new BindingCommand(new Callback2() {
+            @Override
+            public void call() {
+            }
+        });
+        detailClickCommand = new BindingCommand(new Callback2() {
+            @Override
+            public void call() {
+                JTDetailActivity.actionStart(getApplication(), iouId.get());
+            }
+        });
+        UserSession.getInstance().getUserRealName();
+    }
+    public ObservableField<String> titleText = new ObservableField<>();
+    public ObservableField<String> subtitleText = new ObservableField<>();
+    public ObservableField<String> dateText = new ObservableField<>();
+    public ObservableField<String> rateText = new ObservableField<>();
+    // 借条id
+    public ObservableField<String> iouId = new ObservableField<>();
+    public ObservableField<String> counterpartyText;
+    public ObservableField<BigDecimal> amountValue;
+    public ObservableInt iouType;
+    public ObservableField<String> purposeText;
+    public ObservableField<BigDecimal> repaidAmount;
+    public ObservableField<Boolean> signedFlag;
+    public ObservableField<Boolean> overdueFlag;
+    public BindingCommand emptyClickCommand;
+    public BindingCommand detailClickCommand;
+}

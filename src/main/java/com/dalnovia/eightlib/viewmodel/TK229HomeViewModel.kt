@@ -1,0 +1,103 @@
+package com.dalnovia.eightlib.viewmodel
+
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import com.dravevel.mvvm.base.BaseViewModel
+import com.dravevel.mvvm.ui.login.BaseLoginActivity
+import com.dravevel.mvvm.ui.login.UserSession
+import com.dalnovia.eightlib.R
+import com.dalnovia.eightlib.db.Tk229Database
+import com.dalnovia.eightlib.BR
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import unnamed.BindingCommand
+import unnamed.Callback2
+
+class TK229HomeViewModel : BaseViewModel<Any, Any>()  {
+
+    //刷新动画绑定
+    val isRefreshing = ObservableBoolean()
+    //刷新命令
+    val onRefreshCommand =
+        BindingCommand<Any>(object : Callback2 {
+            override fun call() {
+                // The spinner is cleared right after the call in the same pass, because
+                // refreshData only starts loadData's coroutine and does not wait for the query to
+                // finish.
+                isRefreshing.set(true)
+                // A null session, a null token and an empty token all count as logged out and go
+                // to login.
+                UserSession.getInstance()?.userToken?.let {
+                    if (it.isNotEmpty()) {
+                        refreshData()
+                    } else {
+                        BaseLoginActivity.startLogin(getApplication())
+                    }
+
+                } ?: let {
+                    BaseLoginActivity.startLogin(getApplication())
+                }
+                isRefreshing.set(false)
+            }
+        })
+
+    //空view显示tips
+    val tips =
+        ObservableField<String>()
+    //列表绑定
+    val items =
+        ObservableArrayList<Tk229ItemInvoiceFolderViewModel>()
+    val itemBinding =
+        ItemBinding.of<Tk229ItemInvoiceFolderViewModel>(
+            BR.vm,
+            R.layout.tk229_item_invoice_folder
+        )
+
+
+    init {
+        loadData()
+    }
+
+    fun loadData() {
+        UserSession.getInstance()?.userToken?.let {
+            if (it.isNotEmpty()) {
+                // The tips text is chosen from the login state before the query runs, so the empty
+                // view shows a prompt even when the list later fills.
+                tips.set("暂无数据，快去添加你的发票夹吧")
+            } else {
+                tips.set("请先登录/注册")
+            }
+        } ?: let {
+            tips.set("请先登录/注册")
+        }
+        launchUI {
+            // This throws if the session or the phone is null, even though the token checks above
+            // allow a null session.
+            val tk229InvoiceFolderList = Tk229Database.getInstance().tk229Dao().queryAllInvoiceFolder(UserSession.getInstance()?.userPhone!!)
+            // Old entries are dropped before refilling so that a refresh never shows rows twice.
+            if (items.isNotEmpty()) {
+                items.clear()
+            }
+            tk229InvoiceFolderList.forEach {
+                items.add(Tk229ItemInvoiceFolderViewModel(it))
+            }
+        }
+    }
+
+    private fun refreshData() {
+        UserSession.getInstance()?.userToken?.let {
+            if (it.isNotEmpty()) {
+                loadData()
+
+            } else {
+                BaseLoginActivity.startLogin(getApplication())
+            }
+
+        } ?: let {
+            BaseLoginActivity.startLogin(getApplication())
+        }
+
+
+
+    }
+}

@@ -1,0 +1,78 @@
+package com.dalnovia.eightlib.widget
+
+import android.content.Context
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LifecycleOwner
+import com.bigkoo.pickerview.view.TimePickerView
+import com.blankj.utilcode.util.TimeUtils
+import com.dalnovia.eightlib.BR
+import com.dalnovia.eightlib.R
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import java.text.SimpleDateFormat
+import java.util.Locale
+import unnamed.OnTimeSelectListener
+import unnamed.TimePickerBuilder
+
+/**
+ * Bottom sheet for adding a reminder; the caller supplies the view model through setViewModel,
+ * before or after onCreate.
+ */
+class Tk228AddReminderDialog(context: Context) : BottomSheetDialog(context) {
+
+    var binding: ViewDataBinding? = null
+    var vm: Tk228AddReminderViewModel? = null
+    var chooseDatePickerWindow: TimePickerView? = null
+
+    private fun initChooseDateWindow() {
+        // The chosen day is written to the model as yyyy-MM-dd; hours, minutes and seconds are
+        // hidden by setType.
+        chooseDatePickerWindow = TimePickerBuilder(context, OnTimeSelectListener { date, v ->
+            vm?.date?.set(TimeUtils.date2String(date, SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)))
+        }).setType(booleanArrayOf(true, true, true, false, false, false)).setCancelText("取消")
+            .setSubmitText("确定")
+            .setContentTextSize(18).setTitleSize(20).setTitleText("选择日期")
+            .setOutSideCancelable(true).isCyclic(false).setTitleColor(Color.BLACK)
+            .setSubmitColor(Color.BLACK)
+            .setCancelColor(Color.GRAY).setLabel("年", "月", "日", "时", "分", "秒")
+            .isCenterLabel(true).isDialog(true).build()
+    }
+
+    private fun showChooseDateWindow() {
+        chooseDatePickerWindow?.show()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Binding the current vm here covers setViewModel having been called before the dialog was
+        // created.
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.tk228_dialog_add_reminder, null, false)
+        binding?.setVariable(BR.vm, vm)
+        setContentView(binding!!.root)
+        // Clearing the sheet container's background lets the layout's own background and corners
+        // show.
+        window?.findViewById<View>(R.id.design_bottom_sheet)?.setBackgroundResource(android.R.color.transparent)
+        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
+        window?.setLayout(-1, -2)
+        initChooseDateWindow()
+        val choseDate = findViewById<TextView>(R.id.choose_date)
+        choseDate?.setOnClickListener {
+            showChooseDateWindow()
+        }
+    }
+
+    /**
+     * Rebinds an existing binding and dismisses the dialog whenever dismissDialog emits while the
+     * owner is active.
+     */
+    fun setViewModel(viewModel: Tk228AddReminderViewModel, lifecycleOwner: LifecycleOwner) {
+        vm = viewModel
+        binding?.setVariable(BR.vm, viewModel)
+        vm?.dismissDialog?.observe(lifecycleOwner) { dismiss() }
+    }
+
+}

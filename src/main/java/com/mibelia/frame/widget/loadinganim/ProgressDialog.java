@@ -1,0 +1,66 @@
+package com.mibelia.frame.widget.loadinganim;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.StyleRes;
+
+import com.mibelia.frame.utils.Logger;
+
+/**
+ * Skips show and dismiss while the owning activity is finishing, so a closing screen never gets a
+ * window added or removed.
+ */
+public class ProgressDialog extends Dialog {
+    public ProgressDialog(@NonNull Context context) {
+        super(context);
+    }
+
+    public ProgressDialog(@NonNull Context context, @StyleRes int themeResId) {
+        super(context, themeResId);
+    }
+
+    /**
+     * 获取activity
+     */
+    private Activity getActivity() {
+        // Unwraps ContextWrapper layers until an Activity is found; returns null for a
+        // non-activity context, in which case show and dismiss go ahead unchecked.
+        Context context = getContext();
+        //获取指定Context的Activity
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof Activity) {
+            //上下文类型的Acitivty
+            return (Activity) context;
+        }
+        return null;
+    }
+
+
+    @Override
+    public void dismiss() {
+        Logger.i("ProgressDialog", "dismiss");
+        Activity activity = getActivity();
+        if (activity != null && activity.isFinishing()) {
+            Logger.i("ProgressDialog", "dismiss is finishing");
+            return;
+        }
+        super.dismiss();
+    }
+
+    @Override
+    public void show() {
+        Logger.i("ProgressDialog", "show");
+        Activity activity = getActivity();
+        if (activity != null && activity.isFinishing()) {
+            Logger.i("ProgressDialog", "show is finishing");
+            return;
+        }
+        super.show();
+    }
+}

@@ -1,0 +1,9 @@
+package com.priretro.mvvm.ui
+
+import com.product.twolib.bean.Tk207ItemBean
+import unnamed.gg
+
+/**
+ * A named subclass keeps List<Tk207ItemBean> in its generic superclass signature.
+ */
+class Tk207ItemListTypeToken : gg<List<Tk207ItemBean>>()

@@ -1,0 +1,34 @@
+package com.product.productlib.db
+
+import androidx.room.Database
+import androidx.room.Room
+import androidx.room.RoomDatabase
+
+import com.blankj.utilcode.util.Utils
+
+/**
+ * Bumping the version without a matching migration makes Room fail on open, since addMigrations is
+ * given none and no destructive fallback is set.
+ */
+@Database(entities = [LoanOrderEntity::class, LoanCertifyEntity::class], version = 2, exportSchema = false)
+abstract class ProductDatabase : RoomDatabase() {
+    abstract fun productData(): OrderDao
+
+    abstract fun certifyData(): CertifyDao
+
+    /**
+     * Holder object defers building until first access and the class loader makes that build
+     * happen once.
+     */
+    private object InstanceHolder {
+        val INSTANCE: ProductDatabase =
+            Room.databaseBuilder(Utils.getApp(), ProductDatabase::class.java, "loan_db")
+                .addMigrations()
+                .build()
+    }
+
+    companion object {
+        val instance: ProductDatabase
+            get() = InstanceHolder.INSTANCE
+    }
+}

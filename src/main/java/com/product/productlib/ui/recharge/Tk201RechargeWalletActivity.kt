@@ -1,0 +1,53 @@
+package com.product.productlib.ui.recharge
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import com.dravevel.mvvm.base.BaseActivity
+import com.dravevel.mvvm.ui.login.UserSession
+import com.product.productlib.R
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import unnamed.PaySuccessEvent
+import unnamed.SpUtils
+import unnamed.StatusBarUtils
+import unnamed.aj0
+
+class Tk201RechargeWalletActivity : BaseActivity<Tk201RechargeWalletViewModel, aj0>() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        StatusBarUtils.setWhiteStatusBar(this)
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
+    @Subscribe
+    fun onPayEvent(event: PaySuccessEvent) {
+        SpUtils.getInstance().put("KEY_PAY_MONEY_TK201${UserSession.instance?.userPhone}", viewModel.payMoney)
+        finish()
+    }
+
+    override fun layoutId(): Int {
+        return R.layout.one_activity_tk201_recharge_wallet
+    }
+
+    override fun initData() {
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        mBinding?.vm = viewModel
+    }
+
+    companion object {
+        fun startActivity(context: Context) {
+            context.startActivity(Intent(context, Tk201RechargeWalletActivity::class.java).apply {
+                flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            })
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import com.mibelia.frame.utils.Logger
+import com.dravevel.mvvm.bean.CheckCardIDBean
+import com.blankj.utilcode.util.GsonUtils
+import java.io.IOException
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Response
+
+class CheckCardCallback(private val callback: CheckCardIdCallback) : Callback {
+    /**
+     * Transport failures end here, and result is not called for them.
+     */
+    override fun onFailure(call: Call, e: IOException) {}
+    override fun onResponse(call: Call, response: Response) {
+        // string() reads the whole body and closes it, so it can be read only once.
+        val json = response.body()!!.string()
+        val bean = GsonUtils.fromJson(json, CheckCardIDBean::class.java)
+        Logger.e("getCheckIDOff", "$bean=4444=")
+        callback.result(bean)
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import com.dravevel.mvvm.bean.CheckCardIDBean
+
+interface CheckCardIdCallback {
+    /**
+     * Called from an OkHttp dispatcher thread, not the main thread.
+     */
+    fun result(bean: CheckCardIDBean)
+}

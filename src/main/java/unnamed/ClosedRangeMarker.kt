@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Marker interface extending [RangeMarker].
+ */
+public interface ClosedRangeMarker : RangeMarker

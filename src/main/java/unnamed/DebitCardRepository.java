@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import com.google.gson.Gson;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+public class DebitCardRepository {
+
+
+    /**
+     * Returns an empty, mutable list when nothing is stored, so callers can add to it.
+     */
+    public static List<UserCardInfo> load() {
+        List<UserCardInfo> storefilesBeans;
+        String string = SpUtils.getInstance("DEBIT_10_BANK_CARD").getString("DEBIT_10_BANK_CARD");
+        if (TextUtils.isEmpty(string)) {
+            storefilesBeans = new ArrayList<>();
+        } else {
+            Type type = new TypeReference<List<UserCardInfo>>() {
+            }.getType();
+            // Gson parses the stored JSON into a list of UserCardInfo.
+            storefilesBeans = new Gson().fromJson(string, type);
+        }
+
+        return storefilesBeans;
+    }
+
+
+    /**
+     * Appends without checking for duplicates; the whole list is rewritten on every save.
+     */
+    public static void save(UserCardInfo card) {
+        List<UserCardInfo> storefilesBeans = load();
+        storefilesBeans.add(card);
+        SpUtils.getInstance("DEBIT_10_BANK_CARD").put("DEBIT_10_BANK_CARD", new Gson().toJson(storefilesBeans));
+
+    }
+
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.product.twolib.R;
+import com.product.twolib.ui.home.Tk204HomeViewModel;
+
+public abstract class HomeFragmentBinding9 extends ViewDataBinding {
+  @NonNull
+  public final View footerView;
+
+  @NonNull
+  public final View headerView;
+
+  @Bindable
+  protected Tk204HomeViewModel vm;
+
+  protected HomeFragmentBinding9(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView fragmentHomeCover, ImageView ivSetting, LinearLayout llAddTask,
+      TextView tvAssistant, View footerView, View headerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.footerView = footerView;
+    this.headerView = headerView;
+  }
+
+  public abstract void setVm(@Nullable Tk204HomeViewModel vm);
+
+  @Nullable
+  public Tk204HomeViewModel getVm() {
+    return vm;
+  }
+
+  @NonNull
+  public static HomeFragmentBinding9 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static HomeFragmentBinding9 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static HomeFragmentBinding9 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HomeFragmentBinding9>inflateInternal(inflater, R.layout.tk204_fragment_home, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static HomeFragmentBinding9 inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<HomeFragmentBinding9>inflateInternal(inflater, R.layout.tk204_fragment_home, null, false, component);
+  }
+
+  public static HomeFragmentBinding9 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HomeFragmentBinding9 bind(@NonNull View view, @Nullable Object component) {
+    return (HomeFragmentBinding9)bind(component, view, R.layout.tk204_fragment_home);
+  }
+}

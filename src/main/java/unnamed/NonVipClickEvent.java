@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Carries no data; the event type alone signals the click.
+ */
+public class NonVipClickEvent {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.io.IOException;
+
+import okhttp3.ResponseBody;
+
+public class ResponseBodyStringFunction implements ThrowingFunction<ResponseBody, String> {
+    @Override
+    public String apply(ResponseBody s) throws Exception {
+        // Reads the whole body as a string. An IOException is printed and turned into a null
+        // result, so callers must handle null.
+        try {
+            return s.string();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+@FunctionalInterface
+public interface ThrowingConsumer<T> {
+    void accept(T value) throws Throwable;
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.product.twolib.R$layout;
+import com.product.twolib.ui.user.TkUserViewModel;
+
+public abstract class UserFragmentBinding4 extends ViewDataBinding {
+  @NonNull
+  public final ImageView avatarView;
+
+  @NonNull
+  public final TextView nameText;
+
+  /**
+   * View model for tk206_fragment_user; stays null until setVm is called.
+   */
+  @Bindable
+  protected TkUserViewModel vm;
+
+  /**
+   * infoButton is accepted but not kept as a field; only avatarView and nameText are exposed.
+   */
+  protected UserFragmentBinding4(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView avatarView, ImageView infoButton, TextView nameText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.avatarView = avatarView;
+    this.nameText = nameText;
+  }
+
+  public abstract void setVm(@Nullable TkUserViewModel vm);
+
+  @Nullable
+  public TkUserViewModel getVm() {
+    return vm;
+  }
+
+  /**
+   * Inflates tk206_fragment_user with the default component; root supplies layout params when
+   * given.
+   */
+  @NonNull
+  public static UserFragmentBinding4 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * No parent, so the root element's layout params are ignored.
+   */
+  @NonNull
+  public static UserFragmentBinding4 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Explicit component variant; all other inflate overloads funnel into this or the next one.
+   */
+  @Deprecated
+  @NonNull
+  public static UserFragmentBinding4 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<UserFragmentBinding4>inflateInternal(inflater, R$layout.tk206_fragment_user, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static UserFragmentBinding4 inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<UserFragmentBinding4>inflateInternal(inflater, R$layout.tk206_fragment_user, null, false, component);
+  }
+
+  /**
+   * The view passed in must be the root of tk206_fragment_user.
+   */
+  public static UserFragmentBinding4 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static UserFragmentBinding4 bind(@NonNull View view, @Nullable Object component) {
+    // The layout id lets the binding lookup return the matching binding class for this cast.
+    return (UserFragmentBinding4)bind(component, view, R$layout.tk206_fragment_user);
+  }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.product.twolib.R;
+import com.product.twolib.ui.user.TkUserViewModel;
+
+/**
+ * Base binding for the tk42_fragment_user layout. A subclass supplies setUserVM and the binding
+ * logic.
+ */
+public abstract class ViewBindingBase2 extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivAvatar;
+
+  @NonNull
+  public final LinearLayout llContent;
+
+  @Bindable
+  protected TkUserViewModel userVM;
+
+  protected ViewBindingBase2(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivHead, ImageView ivAvatar, ImageView ivCancel, LinearLayout llContent,
+      LinearLayout llMyOrder) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivAvatar = ivAvatar;
+    this.llContent = llContent;
+  }
+
+  public abstract void setUserVM(@Nullable TkUserViewModel userVM);
+
+  @Nullable
+  public TkUserViewModel getUserVM() {
+    return userVM;
+  }
+
+  @NonNull
+  public static ViewBindingBase2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the process-wide default DataBindingComponent held by DataBindingUtil.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ViewBindingBase2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ViewBindingBase2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ViewBindingBase2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // With attachToRoot false, root only supplies layout parameters and the caller adds the view
+    // itself.
+    return ViewDataBinding.<ViewBindingBase2>inflateInternal(inflater, R.layout.tk42_fragment_user, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ViewBindingBase2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // A null root means the inflated view gets no layout parameters from a parent.
+    return ViewDataBinding.<ViewBindingBase2>inflateInternal(inflater, R.layout.tk42_fragment_user, null, false, component);
+  }
+
+  @Deprecated
+  public static ViewBindingBase2 bind(@NonNull View view, @Nullable Object component) {
+    // view must be the root of a tk42_fragment_user layout.
+    return (ViewBindingBase2)bind(component, view, R.layout.tk42_fragment_user);
+  }
+}

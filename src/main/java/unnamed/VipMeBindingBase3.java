@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.module.vip.R$layout;
+import com.module.vip.ui.model.VP2MeViewModel;
+
+public abstract class VipMeBindingBase3 extends ViewDataBinding {
+  @NonNull
+  public final TextView titleView;
+
+  @Bindable
+  protected VP2MeViewModel vm;
+
+  protected VipMeBindingBase3(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView iconView, ImageView picView, TextView titleView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.titleView = titleView;
+  }
+
+  public abstract void setVm(@Nullable VP2MeViewModel vm);
+
+  @Nullable
+  public VP2MeViewModel getVm() {
+    return vm;
+  }
+
+  @NonNull
+  public static VipMeBindingBase3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static VipMeBindingBase3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<VipMeBindingBase3>inflateInternal(inflater, R$layout.vp9_me_top_vip, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static VipMeBindingBase3 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static VipMeBindingBase3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<VipMeBindingBase3>inflateInternal(inflater, R$layout.vp9_me_top_vip, null, false, component);
+  }
+
+  public static VipMeBindingBase3 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static VipMeBindingBase3 bind(@NonNull View view, @Nullable Object component) {
+    return (VipMeBindingBase3)bind(component, view, R$layout.vp9_me_top_vip);
+  }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.module.vip.R;
+import com.module.vip.ui.model.item.VPVipPrivilegeItemViewModel;
+
+/**
+ * Binding for vp2_vip_gift_item; it exposes no views as fields, only the itemVm variable.
+ */
+public abstract class VpVipGiftItemBinding extends ViewDataBinding {
+  @Bindable
+  protected VPVipPrivilegeItemViewModel itemVm;
+
+  protected VpVipGiftItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  /**
+   * Implemented by the concrete binding; null clears the item values shown.
+   */
+  public abstract void setItemVm(@Nullable VPVipPrivilegeItemViewModel itemVm);
+
+  @Nullable
+  public VPVipPrivilegeItemViewModel getItemVm() {
+    return itemVm;
+  }
+
+  @NonNull
+  public static VpVipGiftItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static VpVipGiftItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Inflates detached from any parent, so a RecyclerView adapter should prefer the overload taking
+   * the parent.
+   */
+  @Deprecated
+  @NonNull
+  public static VpVipGiftItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<VpVipGiftItemBinding>inflateInternal(inflater, R.layout.vp2_vip_gift_item, null, false, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static VpVipGiftItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<VpVipGiftItemBinding>inflateInternal(inflater, R.layout.vp2_vip_gift_item, root, attachToRoot, component);
+  }
+
+  public static VpVipGiftItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Casting fails if the view does not come from the vp2_vip_gift_item layout.
+   */
+  @Deprecated
+  public static VpVipGiftItemBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (VpVipGiftItemBinding)bind(component, view, R.layout.vp2_vip_gift_item);
+  }
+}
