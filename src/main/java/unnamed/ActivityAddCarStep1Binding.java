@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.bar.TitleBar;
-import com.bridenia.ninelib.R$layout;
+import com.bridenia.ninelib.R;
 import com.bridenia.ninelib.car.Tk231AddCarStep1ViewModel;
 
 /**
@@ -60,14 +60,14 @@ public abstract class ActivityAddCarStep1Binding extends ViewDataBinding {
   public static ActivityAddCarStep1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id fixed here ties this binding type to tk231_activity_add_car_step1.
-    return ViewDataBinding.<ActivityAddCarStep1Binding>inflateInternal(inflater, R$layout.tk231_activity_add_car_step1, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAddCarStep1Binding>inflateInternal(inflater, R.layout.tk231_activity_add_car_step1, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityAddCarStep1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityAddCarStep1Binding>inflateInternal(inflater, R$layout.tk231_activity_add_car_step1, null, false, component);
+    return ViewDataBinding.<ActivityAddCarStep1Binding>inflateInternal(inflater, R.layout.tk231_activity_add_car_step1, null, false, component);
   }
 
   public static ActivityAddCarStep1Binding bind(@NonNull View view) {
@@ -77,7 +77,7 @@ public abstract class ActivityAddCarStep1Binding extends ViewDataBinding {
   @Deprecated
   public static ActivityAddCarStep1Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from tk231_activity_add_car_step1.
-    return (ActivityAddCarStep1Binding)bind(component, view, R$layout.tk231_activity_add_car_step1);
+    return (ActivityAddCarStep1Binding)bind(component, view, R.layout.tk231_activity_add_car_step1);
   }
 
   /**

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.product.threelib.R$layout;
+import com.product.threelib.R;
 import com.product.threelib.ui.scenery.Tk214SceneryViewModel;
 
 /**
@@ -48,14 +48,14 @@ public abstract class ActivityBindingBase extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A null root with attachToRoot true cannot attach anything, so callers pass a parent when
     // they want one.
-    return ViewDataBinding.<ActivityBindingBase>inflateInternal(inflater, R$layout.tk214_fragment_scenery, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityBindingBase>inflateInternal(inflater, R.layout.tk214_fragment_scenery, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityBindingBase>inflateInternal(inflater, R$layout.tk214_fragment_scenery, null, false, component);
+    return ViewDataBinding.<ActivityBindingBase>inflateInternal(inflater, R.layout.tk214_fragment_scenery, null, false, component);
   }
 
   public static ActivityBindingBase bind(@NonNull View view) {
@@ -66,7 +66,7 @@ public abstract class ActivityBindingBase extends ViewDataBinding {
   public static ActivityBindingBase bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from tk214_fragment_scenery; a view from another
     // layout will not produce this type.
-    return (ActivityBindingBase)bind(component, view, R$layout.tk214_fragment_scenery);
+    return (ActivityBindingBase)bind(component, view, R.layout.tk214_fragment_scenery);
   }
 
   /**

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.dalnovia.eightlib.R$layout;
+import com.dalnovia.eightlib.R;
 import com.dalnovia.eightlib.viewmodel.JTActivityDetailViewModel;
 
 /**
@@ -107,14 +107,14 @@ public abstract class ActivityDetailBinding extends ViewDataBinding {
   public static ActivityDetailBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The result is cast to this type, so the view must come from jt_activity_detail.
-    return (ActivityDetailBinding) bind(component, view, R$layout.jt_activity_detail);
+    return (ActivityDetailBinding) bind(component, view, R.layout.jt_activity_detail);
   }
 
   @Deprecated
   @NonNull
   public static ActivityDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (ActivityDetailBinding) inflateInternal(inflater, R$layout.jt_activity_detail, parent, attachToParent, component);
+    return (ActivityDetailBinding) inflateInternal(inflater, R.layout.jt_activity_detail, parent, attachToParent, component);
   }
 
   @NonNull
@@ -127,6 +127,6 @@ public abstract class ActivityDetailBinding extends ViewDataBinding {
   public static ActivityDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // This overload inflates with no parent and never attaches the view.
-    return (ActivityDetailBinding) inflateInternal(inflater, R$layout.jt_activity_detail, null, false, component);
+    return (ActivityDetailBinding) inflateInternal(inflater, R.layout.jt_activity_detail, null, false, component);
   }
 }

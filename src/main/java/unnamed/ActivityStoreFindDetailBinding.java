@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.product.twolib.BR;
-import com.product.twolib.R$id;
+import com.product.twolib.R;
 
 /**
  * Binds StoreFindDetailViewModel to the detail screen. Flags 0 to 5 follow the model's observable
@@ -22,7 +22,7 @@ public class ActivityStoreFindDetailBinding extends StoreFindDetailActivityBindi
     static {
         // Index 8 in the bindings array is the view with id line; it has an id but no bound
         // expression.
-        sViewsWithIds.put(R$id.line, 8);
+        sViewsWithIds.put(R.id.line, 8);
     }
     // views
     @NonNull

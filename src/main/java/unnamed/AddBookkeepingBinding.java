@@ -20,8 +20,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.dravevel.mvvm.widget.BaseClearEditText;
 import com.tk.sevenlib.BindingVariables;
-import com.tk.sevenlib.R$color;
-import com.tk.sevenlib.R$id;
+import com.tk.sevenlib.R;
 import com.tk.sevenlib.bookkeeping.Tk225AddBookkeepingViewModel;
 
 /**
@@ -101,12 +100,12 @@ public class AddBookkeepingBinding extends AddBookkeepingBindingBase implements 
         // Views with ids but no expressions take slots 6 to 11, after the bound views in 0 to 5,
         // giving the array size 12 used below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.line, 6);
-        sViewsWithIds.put(R$id.mx, 7);
-        sViewsWithIds.put(R$id.line2, 8);
-        sViewsWithIds.put(R$id.sj, 9);
-        sViewsWithIds.put(R$id.line3, 10);
-        sViewsWithIds.put(R$id.je, 11);
+        sViewsWithIds.put(R.id.line, 6);
+        sViewsWithIds.put(R.id.mx, 7);
+        sViewsWithIds.put(R.id.line2, 8);
+        sViewsWithIds.put(R.id.sj, 9);
+        sViewsWithIds.put(R.id.line3, 10);
+        sViewsWithIds.put(R.id.je, 11);
     }
 
     public AddBookkeepingBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -324,9 +323,9 @@ public class AddBookkeepingBinding extends AddBookkeepingBindingBase implements 
                 if (vmBtnClickAbleValue) {
                     // The confirm button is coloured with the theme colour when clickable and grey
                     // otherwise.
-                    confirmButtonColor = ViewDataBinding.getColorFromResource(confirmButton, R$color.tk225_theme_color);
+                    confirmButtonColor = ViewDataBinding.getColorFromResource(confirmButton, R.color.tk225_theme_color);
                 } else {
-                    confirmButtonColor = ViewDataBinding.getColorFromResource(confirmButton, R$color.color_cbcbcb);
+                    confirmButtonColor = ViewDataBinding.getColorFromResource(confirmButton, R.color.color_cbcbcb);
                 }
             }
             long startTimeFlags = dirtyFlags & 0x70L;
@@ -346,7 +345,7 @@ public class AddBookkeepingBinding extends AddBookkeepingBindingBase implements 
                 if (startTimeFlags != 0) {
                     dirtyFlags |= startTimeUnset ? 0x100L : 0x80L;
                 }
-                startTimeTextColor = ViewDataBinding.getColorFromResource(startTimeText, startTimeUnset ? R$color.color_999 : R$color.black);
+                startTimeTextColor = ViewDataBinding.getColorFromResource(startTimeText, startTimeUnset ? R.color.color_999 : R.color.black);
             }
         }
         if ((dirtyFlags & 0x68L) != 0) {

@@ -21,7 +21,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.dravevel.mvvm.widget.BaseClearEditText;
 import com.hjq.bar.TitleBar;
 import com.bridenia.ninelib.BR;
-import com.bridenia.ninelib.R$id;
+import com.bridenia.ninelib.R;
 import com.bridenia.ninelib.car.Tk231AddCostViewModel;
 
 /**
@@ -40,9 +40,9 @@ public class AddCostBindingImpl extends AddCostBinding implements ViewClickForwa
         // Views that carry an id but no binding expression get their slots from this map, at
         // indexes 6 to 8, after the bound views at 0 to 5.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.date, 6);
-        sViewsWithIds.put(R$id.cost_type, 7);
-        sViewsWithIds.put(R$id.cost_amount, 8);
+        sViewsWithIds.put(R.id.date, 6);
+        sViewsWithIds.put(R.id.cost_type, 7);
+        sViewsWithIds.put(R.id.cost_amount, 8);
     }
     // Writes the text typed into the amount field back to vm.costAmount
     private InverseBindingListener costAmountandroidTextAttrChanged = new InverseBindingListener() {

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dalnovia.eightlib.R$layout;
+import com.dalnovia.eightlib.R;
 import com.dalnovia.eightlib.widget.Tk229AddFolderViewModel;
 
 /**
@@ -60,7 +60,7 @@ public abstract class AddInvoiceFolderDialogBinding extends ViewDataBinding {
   @NonNull
   public static AddInvoiceFolderDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<AddInvoiceFolderDialogBinding>inflateInternal(inflater, R$layout.tk229_dialog_add_invoice_folder_name, root, attachToRoot, component);
+    return ViewDataBinding.<AddInvoiceFolderDialogBinding>inflateInternal(inflater, R.layout.tk229_dialog_add_invoice_folder_name, root, attachToRoot, component);
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class AddInvoiceFolderDialogBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent and without attaching. The caller, typically a dialog, must set
     // the returned root as its content.
-    return ViewDataBinding.<AddInvoiceFolderDialogBinding>inflateInternal(inflater, R$layout.tk229_dialog_add_invoice_folder_name, null, false, component);
+    return ViewDataBinding.<AddInvoiceFolderDialogBinding>inflateInternal(inflater, R.layout.tk229_dialog_add_invoice_folder_name, null, false, component);
   }
 
   public static AddInvoiceFolderDialogBinding bind(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class AddInvoiceFolderDialogBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The cast assumes the view's root was inflated from tk229_dialog_add_invoice_folder_name.
     // Binding any other layout would fail at this cast.
-    return (AddInvoiceFolderDialogBinding)bind(component, view, R$layout.tk229_dialog_add_invoice_folder_name);
+    return (AddInvoiceFolderDialogBinding)bind(component, view, R.layout.tk229_dialog_add_invoice_folder_name);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.product.productlib.R$layout;
+import com.product.productlib.R;
 import com.product.productlib.ui.allproduct.ShProductItemViewModel;
 
 /**
@@ -64,19 +64,19 @@ public abstract class AllProductItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads reach this call, so the layout id is fixed to
     // one_item_all_product_sh16.
-    return ViewDataBinding.<AllProductItemBinding>inflateInternal(inflater, R$layout.one_item_all_product_sh16, root, attachToRoot, component);
+    return ViewDataBinding.<AllProductItemBinding>inflateInternal(inflater, R.layout.one_item_all_product_sh16, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static AllProductItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<AllProductItemBinding>inflateInternal(inflater, R$layout.one_item_all_product_sh16, null, false, component);
+    return ViewDataBinding.<AllProductItemBinding>inflateInternal(inflater, R.layout.one_item_all_product_sh16, null, false, component);
   }
 
   @Deprecated
   public static AllProductItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must belong to one_item_all_product_sh16 for the cast to hold.
-    return (AllProductItemBinding)bind(component, view, R$layout.one_item_all_product_sh16);
+    return (AllProductItemBinding)bind(component, view, R.layout.one_item_all_product_sh16);
   }
 }

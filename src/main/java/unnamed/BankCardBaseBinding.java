@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.mibelia.frame.widget.BaseToolBar;
-import com.module.vip.R$layout;
+import com.module.vip.R;
 import com.module.vip.ui.model.VP2BindBankCardViewModel;
 
 /**
@@ -70,7 +70,7 @@ public abstract class BankCardBaseBinding extends ViewDataBinding {
   @Deprecated
   public static BankCardBaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<BankCardBaseBinding>inflateInternal(inflater, R$layout.vp5_activity_bind_bank_card, root, attachToRoot, component);
+    return ViewDataBinding.<BankCardBaseBinding>inflateInternal(inflater, R.layout.vp5_activity_bind_bank_card, root, attachToRoot, component);
   }
 
   @NonNull
@@ -84,7 +84,7 @@ public abstract class BankCardBaseBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root and attachToRoot false, the inflated view gets no parent and no layout
     // params taken from a parent.
-    return ViewDataBinding.<BankCardBaseBinding>inflateInternal(inflater, R$layout.vp5_activity_bind_bank_card, null, false, component);
+    return ViewDataBinding.<BankCardBaseBinding>inflateInternal(inflater, R.layout.vp5_activity_bind_bank_card, null, false, component);
   }
 
   public static BankCardBaseBinding bind(@NonNull View view) {
@@ -95,6 +95,6 @@ public abstract class BankCardBaseBinding extends ViewDataBinding {
   public static BankCardBaseBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a view inflated from vp5_activity_bind_bank_card. The result is
     // cast to this binding type.
-    return (BankCardBaseBinding)bind(component, view, R$layout.vp5_activity_bind_bank_card);
+    return (BankCardBaseBinding)bind(component, view, R.layout.vp5_activity_bind_bank_card);
   }
 }

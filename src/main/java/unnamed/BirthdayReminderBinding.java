@@ -8,7 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
 
 import com.tk.sixlib.BR;
-import com.tk.sixlib.R$id;
+import com.tk.sixlib.R;
 import com.tk.sixlib.ui.client.Tk220BirthdayReminderViewModel;
 import com.tk.sixlib.ui.client.Tk220ItemClientViewModel;
 
@@ -28,8 +28,8 @@ public class BirthdayReminderBinding extends BaseBirthdayReminderBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.toolbar, 3);
-        sViewsWithIds.put(R$id.sub_title, 4);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.sub_title, 4);
     }
     // views
     @NonNull

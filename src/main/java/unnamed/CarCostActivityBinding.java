@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.hjq.bar.TitleBar;
-import com.bridenia.ninelib.R$layout;
+import com.bridenia.ninelib.R;
 import com.bridenia.ninelib.car.Tk231CarCostViewModel;
 
 /**
@@ -61,7 +61,7 @@ public abstract class CarCostActivityBinding extends ViewDataBinding {
     public static CarCostActivityBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only if tk231_activity_car_cost generates a subclass of this type.
-        return (CarCostActivityBinding) ViewDataBinding.inflateInternal(inflater, R$layout.tk231_activity_car_cost, root, attachToRoot, component);
+        return (CarCostActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.tk231_activity_car_cost, root, attachToRoot, component);
     }
 
     @NonNull
@@ -74,7 +74,7 @@ public abstract class CarCostActivityBinding extends ViewDataBinding {
     public static CarCostActivityBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflates with no parent and no attachment; the caller places the root view.
-        return (CarCostActivityBinding) ViewDataBinding.inflateInternal(inflater, R$layout.tk231_activity_car_cost, null, false, component);
+        return (CarCostActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.tk231_activity_car_cost, null, false, component);
     }
 
     public static CarCostActivityBinding bind(@NonNull View view) {
@@ -85,6 +85,6 @@ public abstract class CarCostActivityBinding extends ViewDataBinding {
     public static CarCostActivityBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The view must be the root of tk231_activity_car_cost or the cast fails.
-        return (CarCostActivityBinding) ViewDataBinding.bind(component, view, R$layout.tk231_activity_car_cost);
+        return (CarCostActivityBinding) ViewDataBinding.bind(component, view, R.layout.tk231_activity_car_cost);
     }
 }

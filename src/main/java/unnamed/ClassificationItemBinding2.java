@@ -17,8 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.product.twolib.BR;
-import com.product.twolib.R$color;
-import com.product.twolib.R$drawable;
+import com.product.twolib.R;
 import com.product.twolib.ui.classification.ClassificationItemClickListener;
 import com.product.twolib.ui.classification.Tk206FirstLevelClassificationItemViewModel;
 
@@ -180,14 +179,14 @@ public class ClassificationItemBinding2 extends Tk206ItemFirstLevelClassificatio
                 if (!hadSelectGet) {
                     // Text color and background both follow hadSelect, so they are always updated
                     // together.
-                    nameTextColor = getColorFromResource(this.nameText, R$color.color_c2c2c2);
+                    nameTextColor = getColorFromResource(this.nameText, R.color.color_c2c2c2);
                 } else {
-                    nameTextColor = getColorFromResource(this.nameText, R$color.white);
+                    nameTextColor = getColorFromResource(this.nameText, R.color.white);
                 }
                 if (!hadSelectGet) {
-                    itemBackground = AppCompatResources.getDrawable(this.itemLayout.getContext(), R$drawable.two_shape_stroke_c2c2c2_solide_white_5r);
+                    itemBackground = AppCompatResources.getDrawable(this.itemLayout.getContext(), R.drawable.two_shape_stroke_c2c2c2_solide_white_5r);
                 } else {
-                    itemBackground = AppCompatResources.getDrawable(this.itemLayout.getContext(), R$drawable.two_shape_4a6cfe_5r);
+                    itemBackground = AppCompatResources.getDrawable(this.itemLayout.getContext(), R.drawable.two_shape_4a6cfe_5r);
                 }
             } else {
                 itemBackground = null;

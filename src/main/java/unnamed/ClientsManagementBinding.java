@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.hjq.bar.TitleBar;
 import com.tk.sixlib.BR;
-import com.tk.sixlib.R$id;
+import com.tk.sixlib.R;
 import com.tk.sixlib.ui.client.Tk220ClientsManagementViewModel;
 import com.tk.sixlib.ui.client.Tk220ItemClientViewModel;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
@@ -33,7 +33,7 @@ public class ClientsManagementBinding  extends Tk220ClientsManagementBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.toolbar, 3);
+        sViewsWithIds.put(R.id.toolbar, 3);
     }
     // views
     @NonNull

@@ -16,8 +16,7 @@ import androidx.databinding.ObservableInt;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
-import com.bridenia.loanmoduletwo.R$color;
-import com.bridenia.loanmoduletwo.R$drawable;
+import com.bridenia.loanmoduletwo.R;
 import com.bridenia.loanmoduletwo.widget.LoanTwoCircleProgressBar;
 
 /**
@@ -41,9 +40,9 @@ public class CommonBindingAdapters {
     @BindingAdapter(value = {"set_src"})
     public static void setSrc(ImageView view, ObservableBoolean value) {
         if (value.get()) {
-            view.setImageResource(R$drawable.loan_two_arrow_down_selected);
+            view.setImageResource(R.drawable.loan_two_arrow_down_selected);
         } else {
-            view.setImageResource(R$drawable.loan_two_arrow_down);
+            view.setImageResource(R.drawable.loan_two_arrow_down);
         }
     }
 
@@ -114,13 +113,13 @@ public class CommonBindingAdapters {
         if (2 == state.get()) {
             textView.setText("人数已满");
             textView.setTextColor(Color.parseColor("#ffffff"));
-            textView.setBackgroundResource(R$drawable.loan_two_shape_gradients_16r);
+            textView.setBackgroundResource(R.drawable.loan_two_shape_gradients_16r);
         } else {
             textView.setText("立即申请");
             // Templates containing DC_TMPL103 get blue text and their own background.
             int color = template.contains("DC_TMPL103") ? Color.parseColor("#FF3389FD") : Color.parseColor("#ffffff");
             textView.setTextColor(color);
-            int id = template.contains("DC_TMPL103") ? R$drawable.loan_two_temp3_shape_gradients_16r_2 : R$drawable.loan_two_shape_gradients_16r_2;
+            int id = template.contains("DC_TMPL103") ? R.drawable.loan_two_temp3_shape_gradients_16r_2 : R.drawable.loan_two_shape_gradients_16r_2;
             textView.setBackgroundResource(id);
         }
     }
@@ -130,11 +129,11 @@ public class CommonBindingAdapters {
         // State 2 greys the button; any other value shows the borrow label.
         if (2 == state.get()) {
             textView.setText("人数已满");
-            int color = ContextCompat.getColor(textView.getContext(), R$color.lx_color_c9cdd2);
+            int color = ContextCompat.getColor(textView.getContext(), R.color.lx_color_c9cdd2);
             textView.setBackgroundColor(color);
         } else {
             textView.setText("立即借款");
-            int color = ContextCompat.getColor(textView.getContext(), R$color.lx_color_5e6a9f);
+            int color = ContextCompat.getColor(textView.getContext(), R.color.lx_color_5e6a9f);
             textView.setBackgroundColor(color);
         }
     }

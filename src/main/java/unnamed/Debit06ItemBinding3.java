@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridenia.shmoduledebit.BR;
-import com.bridenia.shmoduledebit.R$id;
+import com.bridenia.shmoduledebit.R;
 
 /**
  * Data-binding implementation for one Debit06 item. The flag mapping at the end of the class lists
@@ -23,10 +23,10 @@ public class Debit06ItemBinding3 extends Debit06ItemBindingBase2 {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.guideline, 6);
-        sViewsWithIds.put(R$id.btn, 7);
-        sViewsWithIds.put(R$id.tv1, 8);
-        sViewsWithIds.put(R$id.tv2, 9);
+        sViewsWithIds.put(R.id.guideline, 6);
+        sViewsWithIds.put(R.id.btn, 7);
+        sViewsWithIds.put(R.id.tv1, 8);
+        sViewsWithIds.put(R.id.tv2, 9);
     }
     // views
     @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.mibelia.frame.widget.BaseToolBar;
-import com.bridenia.shmoduledebit.R$layout;
+import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.model.DebitBillViewModel;
 
 /**
@@ -50,7 +50,7 @@ public abstract class DebitActivityBillBinding extends ViewDataBinding {
     public static DebitActivityBillBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent and never attaches, so layout params from a parent are not
         // applied.
-        return ViewDataBinding.<DebitActivityBillBinding>inflateInternal(inflater, R$layout.debit_activity_bill, null, false, component);
+        return ViewDataBinding.<DebitActivityBillBinding>inflateInternal(inflater, R.layout.debit_activity_bill, null, false, component);
     }
 
     @NonNull
@@ -62,7 +62,7 @@ public abstract class DebitActivityBillBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DebitActivityBillBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DebitActivityBillBinding>inflateInternal(inflater, R$layout.debit_activity_bill, root, attachToRoot, component);
+        return ViewDataBinding.<DebitActivityBillBinding>inflateInternal(inflater, R.layout.debit_activity_bill, root, attachToRoot, component);
     }
 
     @NonNull
@@ -75,6 +75,6 @@ public abstract class DebitActivityBillBinding extends ViewDataBinding {
     public static DebitActivityBillBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast relies on the view having been inflated from debit_activity_bill; another
         // layout yields a different binding type.
-        return (DebitActivityBillBinding)bind(component, view, R$layout.debit_activity_bill);
+        return (DebitActivityBillBinding)bind(component, view, R.layout.debit_activity_bill);
     }
 }

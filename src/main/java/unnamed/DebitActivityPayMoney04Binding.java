@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.mibelia.frame.widget.BaseToolBar;
-import com.bridenia.shmoduledebit.R$layout;
+import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.model.DebitActivityPayMoney04ViewModel;
 
 /**
@@ -78,7 +78,7 @@ public abstract class DebitActivityPayMoney04Binding extends ViewDataBinding {
     @Deprecated
     public static DebitActivityPayMoney04Binding bind(@NonNull View view, @Nullable Object _bindingComponent) {
     // Fails with ClassCastException if the view was not inflated from debit_activity_pay_money_04.
-    return (DebitActivityPayMoney04Binding)bind(_bindingComponent, view, R$layout.debit_activity_pay_money_04);
+    return (DebitActivityPayMoney04Binding)bind(_bindingComponent, view, R.layout.debit_activity_pay_money_04);
 	}
 
     @Deprecated
@@ -86,13 +86,13 @@ public abstract class DebitActivityPayMoney04Binding extends ViewDataBinding {
     public static DebitActivityPayMoney04Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean _attachToRoot, @Nullable Object _bindingComponent) {
     // With _attachToRoot true the inflated root is added to viewGroup; viewGroup may be null, in
     // which case no layout params come from a parent.
-    return (DebitActivityPayMoney04Binding)inflateInternal(inflater, R$layout.debit_activity_pay_money_04, viewGroup, _attachToRoot, _bindingComponent);
+    return (DebitActivityPayMoney04Binding)inflateInternal(inflater, R.layout.debit_activity_pay_money_04, viewGroup, _attachToRoot, _bindingComponent);
 	}
 
     @Deprecated
     @NonNull
     public static DebitActivityPayMoney04Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
-    return (DebitActivityPayMoney04Binding)inflateInternal(inflater, R$layout.debit_activity_pay_money_04, null, false, _bindingComponent);
+    return (DebitActivityPayMoney04Binding)inflateInternal(inflater, R.layout.debit_activity_pay_money_04, null, false, _bindingComponent);
 	}
 
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.mibelia.frame.widget.BaseToolBar;
-import com.bridenia.shmoduledebit.R$layout;
+import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.model.DebitMyBillActivityViewModel;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
@@ -61,7 +61,7 @@ public abstract class DebitActivityPayRecordBinding extends ViewDataBinding {
     @NonNull
     public static DebitActivityPayRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates detached with no parent, so root layout params come from the layout alone.
-        return ViewDataBinding.<DebitActivityPayRecordBinding>inflateInternal(inflater, R$layout.debit_activity_pay_record, null, false, component);
+        return ViewDataBinding.<DebitActivityPayRecordBinding>inflateInternal(inflater, R.layout.debit_activity_pay_record, null, false, component);
     }
 
     @NonNull
@@ -74,7 +74,7 @@ public abstract class DebitActivityPayRecordBinding extends ViewDataBinding {
     @NonNull
     public static DebitActivityPayRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is true, root must be non-null for the inflated view to be added.
-        return ViewDataBinding.<DebitActivityPayRecordBinding>inflateInternal(inflater, R$layout.debit_activity_pay_record, root, attachToRoot, component);
+        return ViewDataBinding.<DebitActivityPayRecordBinding>inflateInternal(inflater, R.layout.debit_activity_pay_record, root, attachToRoot, component);
     }
 
     @NonNull
@@ -86,6 +86,6 @@ public abstract class DebitActivityPayRecordBinding extends ViewDataBinding {
     @NonNull
     public static DebitActivityPayRecordBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only for a view whose layout is debit_activity_pay_record.
-        return (DebitActivityPayRecordBinding)bind(component, view, R$layout.debit_activity_pay_record);
+        return (DebitActivityPayRecordBinding)bind(component, view, R.layout.debit_activity_pay_record);
     }
 }

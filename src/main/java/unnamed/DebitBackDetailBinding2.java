@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.mibelia.frame.widget.BaseToolBar;
-import com.bridenia.shmoduledebit.R$layout;
+import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.model.DebitBackDetailViewModel;
 
 /**
@@ -66,19 +66,19 @@ public abstract class DebitBackDetailBinding2 extends ViewDataBinding {
      */
     @Deprecated
     public static DebitBackDetailBinding2 bind(@NonNull View view, @Nullable Object _bindingComponent) {
-    return (DebitBackDetailBinding2)bind(_bindingComponent, view, R$layout.debit_activity_back_detail);
+    return (DebitBackDetailBinding2)bind(_bindingComponent, view, R.layout.debit_activity_back_detail);
 	}
 
     @Deprecated
     @NonNull
     public static DebitBackDetailBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean _attachToRoot, @Nullable Object _bindingComponent) {
-    return (DebitBackDetailBinding2)inflateInternal(inflater, R$layout.debit_activity_back_detail, viewGroup, _attachToRoot, _bindingComponent);
+    return (DebitBackDetailBinding2)inflateInternal(inflater, R.layout.debit_activity_back_detail, viewGroup, _attachToRoot, _bindingComponent);
 	}
 
     @Deprecated
     @NonNull
     public static DebitBackDetailBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
-    return (DebitBackDetailBinding2)inflateInternal(inflater, R$layout.debit_activity_back_detail, null, false, _bindingComponent);
+    return (DebitBackDetailBinding2)inflateInternal(inflater, R.layout.debit_activity_back_detail, null, false, _bindingComponent);
 	}
 
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridenia.shmoduledebit.BR;
-import com.bridenia.shmoduledebit.R$id;
+import com.bridenia.shmoduledebit.R;
 
 /**
  * Binds a DebitDetailViewModel to the debit detail layout: eight observable fields of the model
@@ -25,7 +25,7 @@ public class DebitDetailBinding3 extends DebitDetailBinding2 {
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.debit_toolbar, 9);
+        sViewsWithIds.put(R.id.debit_toolbar, 9);
     }
     @NonNull
     private final android.widget.LinearLayout rootLayout2;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bridenia.shmoduledebit.R$layout;
+import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.model.DebitAll07ViewModel;
 
 /**
@@ -52,7 +52,7 @@ public abstract class DebitFragmentAll07Binding extends ViewDataBinding {
     @NonNull
     public static DebitFragmentAll07Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Detached inflation: the caller attaches the root view itself.
-        return ViewDataBinding.<DebitFragmentAll07Binding>inflateInternal(inflater, R$layout.debit_fragment_all07, null, false, component);
+        return ViewDataBinding.<DebitFragmentAll07Binding>inflateInternal(inflater, R.layout.debit_fragment_all07, null, false, component);
     }
 
     @NonNull
@@ -64,7 +64,7 @@ public abstract class DebitFragmentAll07Binding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DebitFragmentAll07Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DebitFragmentAll07Binding>inflateInternal(inflater, R$layout.debit_fragment_all07, root, attachToRoot, component);
+        return ViewDataBinding.<DebitFragmentAll07Binding>inflateInternal(inflater, R.layout.debit_fragment_all07, root, attachToRoot, component);
     }
 
     @NonNull
@@ -76,6 +76,6 @@ public abstract class DebitFragmentAll07Binding extends ViewDataBinding {
     @NonNull
     public static DebitFragmentAll07Binding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view came from debit_fragment_all07.
-        return (DebitFragmentAll07Binding)bind(component, view, R$layout.debit_fragment_all07);
+        return (DebitFragmentAll07Binding)bind(component, view, R.layout.debit_fragment_all07);
     }
 }

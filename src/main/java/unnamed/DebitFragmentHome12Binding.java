@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.mibelia.frame.widget.ShapeTextView;
-import com.bridenia.shmoduledebit.R$layout;
+import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.model.DebitHome12ViewModel;
 
 /**
@@ -55,7 +55,7 @@ public abstract class DebitFragmentHome12Binding extends ViewDataBinding {
     @NonNull
     public static DebitFragmentHome12Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Detached inflation with the given component, which may be null.
-        return ViewDataBinding.<DebitFragmentHome12Binding>inflateInternal(inflater, R$layout.debit_fragment_home12, null, false, component);
+        return ViewDataBinding.<DebitFragmentHome12Binding>inflateInternal(inflater, R.layout.debit_fragment_home12, null, false, component);
     }
 
     @NonNull
@@ -68,7 +68,7 @@ public abstract class DebitFragmentHome12Binding extends ViewDataBinding {
     @NonNull
     public static DebitFragmentHome12Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // attachToRoot true with a null root leaves the view unattached.
-        return ViewDataBinding.<DebitFragmentHome12Binding>inflateInternal(inflater, R$layout.debit_fragment_home12, root, attachToRoot, component);
+        return ViewDataBinding.<DebitFragmentHome12Binding>inflateInternal(inflater, R.layout.debit_fragment_home12, root, attachToRoot, component);
     }
 
     @NonNull
@@ -80,6 +80,6 @@ public abstract class DebitFragmentHome12Binding extends ViewDataBinding {
     @NonNull
     public static DebitFragmentHome12Binding bind(@NonNull View view, @Nullable Object component) {
         // The cast relies on the view having the debit_fragment_home12 layout.
-        return (DebitFragmentHome12Binding)bind(component, view, R$layout.debit_fragment_home12);
+        return (DebitFragmentHome12Binding)bind(component, view, R.layout.debit_fragment_home12);
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridenia.shmoduledebit.R$layout;
+import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.model.DebitHasPayViewModel;
 
 /**
@@ -63,18 +63,18 @@ public abstract class DebitHasPayBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates that layout and wraps it in the generated binding. When attachToRoot is true, the
     // new view is added to root.
-    return ViewDataBinding.<DebitHasPayBinding>inflateInternal(inflater, R$layout.debity_fragment_has_pay, root, attachToRoot, component);
+    return ViewDataBinding.<DebitHasPayBinding>inflateInternal(inflater, R.layout.debity_fragment_has_pay, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DebitHasPayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DebitHasPayBinding>inflateInternal(inflater, R$layout.debity_fragment_has_pay, null, false, component);
+    return ViewDataBinding.<DebitHasPayBinding>inflateInternal(inflater, R.layout.debity_fragment_has_pay, null, false, component);
   }
 
   @Deprecated
   public static DebitHasPayBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DebitHasPayBinding)bind(component, view, R$layout.debity_fragment_has_pay);
+    return (DebitHasPayBinding)bind(component, view, R.layout.debity_fragment_has_pay);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.bridenia.shmoduledebit.R$layout;
+import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.model.DebitHasPayViewModel;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
@@ -60,13 +60,13 @@ public abstract class DebitHasPayBinding2 extends ViewDataBinding {
     @Deprecated
     public static DebitHasPayBinding2 bind(@NonNull final View view, @Nullable final Object o) {
         // The cast fails if the view did not come from debit_activity_back03.
-        return (DebitHasPayBinding2) ViewDataBinding.bind(o, view, R$layout.debit_activity_back03);
+        return (DebitHasPayBinding2) ViewDataBinding.bind(o, view, R.layout.debit_activity_back03);
     }
     
     @Deprecated
     @NonNull
     public static DebitHasPayBinding2 inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b, @Nullable final Object o) {
-        return (DebitHasPayBinding2)ViewDataBinding.inflateInternal(layoutInflater, R$layout.debit_activity_back03, viewGroup, b, o);
+        return (DebitHasPayBinding2)ViewDataBinding.inflateInternal(layoutInflater, R.layout.debit_activity_back03, viewGroup, b, o);
     }
     
     @NonNull
@@ -79,7 +79,7 @@ public abstract class DebitHasPayBinding2 extends ViewDataBinding {
     public static DebitHasPayBinding2 inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final Object o) {
         // Inflates without a parent, so the root is not attached and layout params from a parent
         // are not applied.
-        return (DebitHasPayBinding2)ViewDataBinding.inflateInternal(layoutInflater, R$layout.debit_activity_back03, null, false, o);
+        return (DebitHasPayBinding2)ViewDataBinding.inflateInternal(layoutInflater, R.layout.debit_activity_back03, null, false, o);
     }
     
     /**

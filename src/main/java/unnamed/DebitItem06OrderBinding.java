@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridenia.shmoduledebit.R$layout;
+import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.model.LoanOrderItemViewModel;
 
 /**
@@ -64,7 +64,7 @@ public abstract class DebitItem06OrderBinding extends ViewDataBinding {
     @NonNull
     public static DebitItem06OrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Detached inflation, as list items are usually attached by their container.
-        return ViewDataBinding.<DebitItem06OrderBinding>inflateInternal(inflater, R$layout.debit_item_06_order, null, false, component);
+        return ViewDataBinding.<DebitItem06OrderBinding>inflateInternal(inflater, R.layout.debit_item_06_order, null, false, component);
     }
 
     @NonNull
@@ -76,7 +76,7 @@ public abstract class DebitItem06OrderBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DebitItem06OrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DebitItem06OrderBinding>inflateInternal(inflater, R$layout.debit_item_06_order, root, attachToRoot, component);
+        return ViewDataBinding.<DebitItem06OrderBinding>inflateInternal(inflater, R.layout.debit_item_06_order, root, attachToRoot, component);
     }
 
     @NonNull
@@ -88,6 +88,6 @@ public abstract class DebitItem06OrderBinding extends ViewDataBinding {
     @NonNull
     public static DebitItem06OrderBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only for views from debit_item_06_order.
-        return (DebitItem06OrderBinding)bind(component, view, R$layout.debit_item_06_order);
+        return (DebitItem06OrderBinding)bind(component, view, R.layout.debit_item_06_order);
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridenia.shmoduledebit.R$layout;
+import com.bridenia.shmoduledebit.R;
 
 /**
  * Abstract binding base for the home loan list row using the debit_item_home_sh07 layout.
@@ -68,13 +68,13 @@ public abstract class DebitLoanItemBinding extends ViewDataBinding {
     @NonNull
     public static DebitLoanItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflated without a parent and not attached, so the caller adds the root view itself.
-        return ViewDataBinding.<DebitLoanItemBinding>inflateInternal(inflater, R$layout.debit_item_home_sh07, null, false, bindingComponent);
+        return ViewDataBinding.<DebitLoanItemBinding>inflateInternal(inflater, R.layout.debit_item_home_sh07, null, false, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static DebitLoanItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<DebitLoanItemBinding>inflateInternal(inflater, R$layout.debit_item_home_sh07, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<DebitLoanItemBinding>inflateInternal(inflater, R.layout.debit_item_home_sh07, root, attachToRoot, bindingComponent);
     }
 
     public static DebitLoanItemBinding bind(@NonNull View view) {
@@ -84,6 +84,6 @@ public abstract class DebitLoanItemBinding extends ViewDataBinding {
     @Deprecated
     public static DebitLoanItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Only a view inflated from debit_item_home_sh07 can be bound here.
-        return ViewDataBinding.<DebitLoanItemBinding>bind(bindingComponent, view, R$layout.debit_item_home_sh07);
+        return ViewDataBinding.<DebitLoanItemBinding>bind(bindingComponent, view, R.layout.debit_item_home_sh07);
     }
 }

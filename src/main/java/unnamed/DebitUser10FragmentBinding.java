@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridenia.shmoduledebit.R$layout;
+import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.model.DebitUser10FragmentViewModel;
 
 /**
@@ -70,7 +70,7 @@ public abstract class DebitUser10FragmentBinding extends ViewDataBinding {
     @NonNull
     public static DebitUser10FragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Detached inflation; layout params from a parent are not applied.
-        return ViewDataBinding.<DebitUser10FragmentBinding>inflateInternal(inflater, R$layout.debit_fragment_user_10, null, false, component);
+        return ViewDataBinding.<DebitUser10FragmentBinding>inflateInternal(inflater, R.layout.debit_fragment_user_10, null, false, component);
     }
 
     @NonNull
@@ -82,7 +82,7 @@ public abstract class DebitUser10FragmentBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DebitUser10FragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DebitUser10FragmentBinding>inflateInternal(inflater, R$layout.debit_fragment_user_10, root, attachToRoot, component);
+        return ViewDataBinding.<DebitUser10FragmentBinding>inflateInternal(inflater, R.layout.debit_fragment_user_10, root, attachToRoot, component);
     }
 
     @NonNull
@@ -94,6 +94,6 @@ public abstract class DebitUser10FragmentBinding extends ViewDataBinding {
     @NonNull
     public static DebitUser10FragmentBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from debit_fragment_user_10.
-        return (DebitUser10FragmentBinding)bind(component, view, R$layout.debit_fragment_user_10);
+        return (DebitUser10FragmentBinding)bind(component, view, R.layout.debit_fragment_user_10);
     }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridenia.shmoduledebit.BR;
-import com.bridenia.shmoduledebit.R$id;
+import com.bridenia.shmoduledebit.R;
 
 /**
  * Data-binding implementation for the DebitUser13 layout. Each observable read from the view model
@@ -25,10 +25,10 @@ public class DebitUser13Binding extends DebitUser13BindingBase {
         // Views that have an id but no binding expression get fixed slots 18 to 21. These slots
         // must stay below the array size of 22 passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.fl_top, 18);
-        sViewsWithIds.put(R$id.iv_img, 19);
-        sViewsWithIds.put(R$id.view_line, 20);
-        sViewsWithIds.put(R$id.tv_title, 21);
+        sViewsWithIds.put(R.id.fl_top, 18);
+        sViewsWithIds.put(R.id.iv_img, 19);
+        sViewsWithIds.put(R.id.view_line, 20);
+        sViewsWithIds.put(R.id.tv_title, 21);
     }
     // views
     @NonNull

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridenia.shmoduledebit.BR;
-import com.mibelia.frame.R$id;
+import com.mibelia.frame.R;
 import com.mibelia.frame.base.FgContainerViewModel;
 
 /**
@@ -23,7 +23,7 @@ public class FgContainerBinding extends FgContainerBindingBase {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.base_fragment_container_content, 1);
+        sViewsWithIds.put(R.id.base_fragment_container_content, 1);
     }
     // views
     @NonNull

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dalnovia.eightlib.BR;
-import com.dalnovia.eightlib.R$id;
+import com.dalnovia.eightlib.R;
 import com.dalnovia.eightlib.viewmodel.Tk229InvoiceFolderListViewModel;
 import com.dalnovia.eightlib.viewmodel.Tk229ItemInvoiceFolderViewModel2;
 import com.hjq.bar.TitleBar;
@@ -35,9 +35,9 @@ public class FolderListBinding extends Tk229InvoiceFolderListBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // The toolbar, add button and icon are looked up by id. Indices 0 to 2 come from tags.
-        sViewsWithIds.put(R$id.toolbar, 3);
-        sViewsWithIds.put(R$id.btn_add_folder, 4);
-        sViewsWithIds.put(R$id.ic_add, 5);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.btn_add_folder, 4);
+        sViewsWithIds.put(R.id.ic_add, 5);
     }
 
     @NonNull

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fenredor.fourlib.BR;
-import com.fenredor.fourlib.R$id;
+import com.fenredor.fourlib.R;
 import com.fenredor.fourlib.ui.page.user.FourTkUserViewModel;
 
 /**
@@ -47,8 +47,8 @@ public class FourTkUserBinding extends UserBindingBase implements ClickHandler3.
     static {
         // Index 11 holds the title view and index 12 holds card2. Both are found by id and passed
         // to the base constructor, but no expression binds them.
-        sViewsWithIds.put(R$id.title, 11);
-        sViewsWithIds.put(R$id.card2, 12);
+        sViewsWithIds.put(R.id.title, 11);
+        sViewsWithIds.put(R.id.card2, 12);
     }
 
     public FourTkUserBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

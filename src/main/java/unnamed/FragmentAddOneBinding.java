@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridenia.ninelib.R$layout;
+import com.bridenia.ninelib.R;
 import com.bridenia.ninelib.add23.Tk232AddActivityViewModel;
 import com.bridenia.ninelib.add23.Tk232AddFragmentViewModel;
 
@@ -62,14 +62,14 @@ public abstract class FragmentAddOneBinding extends ViewDataBinding {
   public static FragmentAddOneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id binds this type to tk232_fragment_add_one.
-    return ViewDataBinding.<FragmentAddOneBinding>inflateInternal(inflater, R$layout.tk232_fragment_add_one, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAddOneBinding>inflateInternal(inflater, R.layout.tk232_fragment_add_one, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentAddOneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentAddOneBinding>inflateInternal(inflater, R$layout.tk232_fragment_add_one, null, false, component);
+    return ViewDataBinding.<FragmentAddOneBinding>inflateInternal(inflater, R.layout.tk232_fragment_add_one, null, false, component);
   }
 
   public static FragmentAddOneBinding bind(@NonNull View view) {
@@ -79,7 +79,7 @@ public abstract class FragmentAddOneBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAddOneBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from tk232_fragment_add_one.
-    return (FragmentAddOneBinding)bind(component, view, R$layout.tk232_fragment_add_one);
+    return (FragmentAddOneBinding)bind(component, view, R.layout.tk232_fragment_add_one);
   }
 
   /**

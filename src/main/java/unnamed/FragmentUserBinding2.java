@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.dalnovia.eightlib.R$layout;
+import com.dalnovia.eightlib.R;
 import com.dalnovia.eightlib.viewmodel.TkUserViewModel;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -94,13 +94,13 @@ public abstract class FragmentUserBinding2 extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // The result is attached to root only when attachToRoot is true. root may be null, in which
     // case no layout params are taken from it.
-    return ViewDataBinding.<FragmentUserBinding2>inflateInternal(inflater, R$layout.tk229_fragment_user, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentUserBinding2>inflateInternal(inflater, R.layout.tk229_fragment_user, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentUserBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentUserBinding2>inflateInternal(inflater, R$layout.tk229_fragment_user, null, false, component);
+    return ViewDataBinding.<FragmentUserBinding2>inflateInternal(inflater, R.layout.tk229_fragment_user, null, false, component);
   }
 
   public static FragmentUserBinding2 bind(@NonNull View view) {
@@ -111,6 +111,6 @@ public abstract class FragmentUserBinding2 extends ViewDataBinding {
   public static FragmentUserBinding2 bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes view was inflated from tk229_fragment_user. A view from another layout
     // yields a different binding type or fails.
-    return (FragmentUserBinding2)bind(component, view, R$layout.tk229_fragment_user);
+    return (FragmentUserBinding2)bind(component, view, R.layout.tk229_fragment_user);
   }
 }

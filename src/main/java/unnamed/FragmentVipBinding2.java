@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.module.vip.R$layout;
+import com.module.vip.R;
 import com.module.vip.ui.model.VPVipViewModel;
 
 /**
@@ -65,7 +65,7 @@ public abstract class FragmentVipBinding2 extends ViewDataBinding {
   @Deprecated
   public static FragmentVipBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentVipBinding2>inflateInternal(inflater, R$layout.vp7_fragment_vip, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentVipBinding2>inflateInternal(inflater, R.layout.vp7_fragment_vip, root, attachToRoot, component);
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class FragmentVipBinding2 extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root and no attach, the fragment's root view gets no layout params from a
     // parent.
-    return ViewDataBinding.<FragmentVipBinding2>inflateInternal(inflater, R$layout.vp7_fragment_vip, null, false, component);
+    return ViewDataBinding.<FragmentVipBinding2>inflateInternal(inflater, R.layout.vp7_fragment_vip, null, false, component);
   }
 
   public static FragmentVipBinding2 bind(@NonNull View view) {
@@ -89,6 +89,6 @@ public abstract class FragmentVipBinding2 extends ViewDataBinding {
   @Deprecated
   public static FragmentVipBinding2 bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a vp7_fragment_vip layout for the cast to this type.
-    return (FragmentVipBinding2)bind(component, view, R$layout.vp7_fragment_vip);
+    return (FragmentVipBinding2)bind(component, view, R.layout.vp7_fragment_vip);
   }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.module.vip.R$layout;
+import com.module.vip.R;
 import com.module.vip.ui.model.VP2HomeViewModel;
 
 /**
@@ -94,13 +94,13 @@ public abstract class HomeFragmentBinding11 extends ViewDataBinding {
   @Deprecated
   public static @NonNull HomeFragmentBinding11 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<HomeFragmentBinding11>inflateInternal(inflater, R$layout.vp9_fragment_home, null, false, component);
+    return ViewDataBinding.<HomeFragmentBinding11>inflateInternal(inflater, R.layout.vp9_fragment_home, null, false, component);
   }
 
   @Deprecated
   public static @NonNull HomeFragmentBinding11 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<HomeFragmentBinding11>inflateInternal(inflater, R$layout.vp9_fragment_home, root, attachToRoot, component);
+    return ViewDataBinding.<HomeFragmentBinding11>inflateInternal(inflater, R.layout.vp9_fragment_home, root, attachToRoot, component);
   }
 
   /**
@@ -113,7 +113,7 @@ public abstract class HomeFragmentBinding11 extends ViewDataBinding {
 
   @Deprecated
   public static HomeFragmentBinding11 bind(@NonNull View view, @Nullable Object component) {
-    return (HomeFragmentBinding11)bind(component, view, R$layout.vp9_fragment_home);
+    return (HomeFragmentBinding11)bind(component, view, R.layout.vp9_fragment_home);
   }
 
   /**

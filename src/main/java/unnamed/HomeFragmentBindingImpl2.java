@@ -20,7 +20,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.dravevel.mvvm.widget.ShapeConstraintLayout;
 import com.dravevel.mvvm.widget.ShapeTextView;
 import com.bridenia.ninelib.BR;
-import com.bridenia.ninelib.R$id;
+import com.bridenia.ninelib.R;
 import com.bridenia.ninelib.home.Tk232BillItemViewModel;
 import com.bridenia.ninelib.home.Tk232HomeFragmentViewModel;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
@@ -41,13 +41,13 @@ public class HomeFragmentBindingImpl2 extends HomeFragmentBinding3 implements Vi
         sViewsWithIds = new SparseIntArray();
         // The id-only views use binding indexes 10 to 16, after the bound views at 0 to 9. The
         // total of 17 must cover every index.
-        sViewsWithIds.put(R$id.home_title, 10);
-        sViewsWithIds.put(R$id.bg_card, 11);
-        sViewsWithIds.put(R$id.all_money_desc, 12);
-        sViewsWithIds.put(R$id.other_money_desc, 13);
-        sViewsWithIds.put(R$id.i_owen_other, 14);
-        sViewsWithIds.put(R$id.line, 15);
-        sViewsWithIds.put(R$id.bill_title, 16);
+        sViewsWithIds.put(R.id.home_title, 10);
+        sViewsWithIds.put(R.id.bg_card, 11);
+        sViewsWithIds.put(R.id.all_money_desc, 12);
+        sViewsWithIds.put(R.id.other_money_desc, 13);
+        sViewsWithIds.put(R.id.i_owen_other, 14);
+        sViewsWithIds.put(R.id.line, 15);
+        sViewsWithIds.put(R.id.bill_title, 16);
     }
     private long mDirtyFlags = -1L;
     @NonNull

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridenia.shmoduledebit.R$layout;
+import com.bridenia.shmoduledebit.R;
 
 /**
  * Binding for the layout debit_item_home_tk20, exposing its image and title views and the bound
@@ -73,18 +73,18 @@ public abstract class HomeItemBindingBase extends ViewDataBinding {
   @Deprecated
   public static HomeItemBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<HomeItemBindingBase>inflateInternal(inflater, R$layout.debit_item_home_tk20, root, attachToRoot, component);
+    return ViewDataBinding.<HomeItemBindingBase>inflateInternal(inflater, R.layout.debit_item_home_tk20, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static HomeItemBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<HomeItemBindingBase>inflateInternal(inflater, R$layout.debit_item_home_tk20, null, false, component);
+    return ViewDataBinding.<HomeItemBindingBase>inflateInternal(inflater, R.layout.debit_item_home_tk20, null, false, component);
   }
 
   @Deprecated
   public static HomeItemBindingBase bind(@NonNull View view, @Nullable Object component) {
-    return (HomeItemBindingBase)bind(component, view, R$layout.debit_item_home_tk20);
+    return (HomeItemBindingBase)bind(component, view, R.layout.debit_item_home_tk20);
   }
 }

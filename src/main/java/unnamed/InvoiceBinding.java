@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dalnovia.eightlib.BR;
-import com.dalnovia.eightlib.R$id;
+import com.dalnovia.eightlib.R;
 
 /**
  * Binds the invoice detail views to a Tk229InvoiceViewModel in both directions. Edits to name,
@@ -23,13 +23,13 @@ public class InvoiceBinding extends InvoiceBindingBase  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.toolbar, 8);
-        sViewsWithIds.put(R$id.invoice_folder_name, 9);
-        sViewsWithIds.put(R$id.time, 10);
-        sViewsWithIds.put(R$id.type, 11);
-        sViewsWithIds.put(R$id.money, 12);
-        sViewsWithIds.put(R$id.remark, 13);
-        sViewsWithIds.put(R$id.tv_img, 14);
+        sViewsWithIds.put(R.id.toolbar, 8);
+        sViewsWithIds.put(R.id.invoice_folder_name, 9);
+        sViewsWithIds.put(R.id.time, 10);
+        sViewsWithIds.put(R.id.type, 11);
+        sViewsWithIds.put(R.id.money, 12);
+        sViewsWithIds.put(R.id.remark, 13);
+        sViewsWithIds.put(R.id.tv_img, 14);
     }
     // views
     @NonNull

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dalnovia.eightlib.R$layout;
+import com.dalnovia.eightlib.R;
 import com.dalnovia.eightlib.viewmodel.Tk229InvoiceViewModel;
 import com.hjq.bar.TitleBar;
 
@@ -75,7 +75,7 @@ public abstract class InvoiceBindingBase extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the invoice detail layout; when attachToRoot is true the inflated view is added to
     // root.
-    return ViewDataBinding.<InvoiceBindingBase>inflateInternal(inflater, R$layout.tk229_activity_invoice_detail, root, attachToRoot, component);
+    return ViewDataBinding.<InvoiceBindingBase>inflateInternal(inflater, R.layout.tk229_activity_invoice_detail, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -83,13 +83,13 @@ public abstract class InvoiceBindingBase extends ViewDataBinding {
   public static InvoiceBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passing a null root with attachToRoot false means the inflated view has no parent.
-    return ViewDataBinding.<InvoiceBindingBase>inflateInternal(inflater, R$layout.tk229_activity_invoice_detail, null, false, component);
+    return ViewDataBinding.<InvoiceBindingBase>inflateInternal(inflater, R.layout.tk229_activity_invoice_detail, null, false, component);
   }
 
   @Deprecated
   public static InvoiceBindingBase bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from the invoice detail layout, whose binding extends
     // this class.
-    return (InvoiceBindingBase)bind(component, view, R$layout.tk229_activity_invoice_detail);
+    return (InvoiceBindingBase)bind(component, view, R.layout.tk229_activity_invoice_detail);
   }
 }

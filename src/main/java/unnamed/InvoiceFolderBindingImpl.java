@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dalnovia.eightlib.BR;
-import com.dalnovia.eightlib.R$id;
+import com.dalnovia.eightlib.R;
 
 /**
  * Binds Tk229InvoiceFolderViewModel to the title bar, the refresh state, the record list, the
@@ -21,7 +21,7 @@ public class InvoiceFolderBindingImpl extends Tk229ActivityInvoiceFolderBinding 
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Slot 5 is located by the ic_add id rather than by a tag.
-        sViewsWithIds.put(R$id.ic_add, 5);
+        sViewsWithIds.put(R.id.ic_add, 5);
     }
     // views
     @NonNull

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.dalnovia.eightlib.BR;
-import com.dalnovia.eightlib.R$id;
+import com.dalnovia.eightlib.R;
 
 /**
  * Generated binding for an info item card; slot 0 watches the isMeBorrower observable.
@@ -20,9 +20,9 @@ public class ItemInfoBinding extends JtItemInfoBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.iv_icon, 2);
-        sViewsWithIds.put(R$id.tv_text, 3);
-        sViewsWithIds.put(R$id.shape_view, 4);
+        sViewsWithIds.put(R.id.iv_icon, 2);
+        sViewsWithIds.put(R.id.tv_text, 3);
+        sViewsWithIds.put(R.id.shape_view, 4);
     }
     // views
     @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.product.threelib.R$layout;
+import com.product.threelib.R;
 import com.product.threelib.ui.loanitem.Tk210NewsItemViewModel;
 
 /**
@@ -55,7 +55,7 @@ public abstract class ItemNewsBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only if tk210_item_news is a data-binding layout whose generated class
         // extends this type.
-        return (ItemNewsBinding) ViewDataBinding.inflateInternal(inflater, R$layout.tk210_item_news, root, attachToRoot, component);
+        return (ItemNewsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.tk210_item_news, root, attachToRoot, component);
     }
 
     @NonNull
@@ -68,7 +68,7 @@ public abstract class ItemNewsBinding extends ViewDataBinding {
     public static ItemNewsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Passing a null parent and false means layout params from the parent are not applied.
-        return (ItemNewsBinding) ViewDataBinding.inflateInternal(inflater, R$layout.tk210_item_news, null, false, component);
+        return (ItemNewsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.tk210_item_news, null, false, component);
     }
 
     public static ItemNewsBinding bind(@NonNull View view) {
@@ -79,6 +79,6 @@ public abstract class ItemNewsBinding extends ViewDataBinding {
     public static ItemNewsBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The view must be the root of an inflated tk210_item_news layout, or the cast fails.
-        return (ItemNewsBinding) ViewDataBinding.bind(component, view, R$layout.tk210_item_news);
+        return (ItemNewsBinding) ViewDataBinding.bind(component, view, R.layout.tk210_item_news);
     }
 }

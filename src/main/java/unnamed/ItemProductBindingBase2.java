@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.mibelia.frame.widget.ShapeView;
 import com.dravevel.mvvm.widget.ShapeTextView;
-import com.module.vip.R$layout;
+import com.module.vip.R;
 import com.module.vip.ui.model.item.ProductItemViewModel;
 
 /**
@@ -79,19 +79,19 @@ public abstract class ItemProductBindingBase2 extends ViewDataBinding {
     public static ItemProductBindingBase2 bind(@NonNull View view, @Nullable Object component) {
         // Succeeds only for views from vp_ui8_item_jssh_validity_vip, since the created binding is
         // cast to this type.
-        return (ItemProductBindingBase2)bind(component, view, R$layout.vp_ui8_item_jssh_validity_vip);
+        return (ItemProductBindingBase2)bind(component, view, R.layout.vp_ui8_item_jssh_validity_vip);
     }
 
     @Deprecated
     @NonNull
     public static ItemProductBindingBase2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemProductBindingBase2)inflateInternal(inflater, R$layout.vp_ui8_item_jssh_validity_vip, root, attachToRoot, component);
+        return (ItemProductBindingBase2)inflateInternal(inflater, R.layout.vp_ui8_item_jssh_validity_vip, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemProductBindingBase2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemProductBindingBase2)inflateInternal(inflater, R$layout.vp_ui8_item_jssh_validity_vip, null, false, component);
+        return (ItemProductBindingBase2)inflateInternal(inflater, R.layout.vp_ui8_item_jssh_validity_vip, null, false, component);
     }
 
     /**

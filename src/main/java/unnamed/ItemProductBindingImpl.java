@@ -21,8 +21,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.module.vip.BR;
-import com.module.vip.R$drawable;
-import com.module.vip.R$id;
+import com.module.vip.R;
 import com.module.vip.ui.model.item.ProductItemViewModel;
 
 /**
@@ -40,7 +39,7 @@ public class ItemProductBindingImpl extends ItemProductBinding {
         sViewsWithIds = new SparseIntArray();
         // Only the button gets an id-based slot here; every other slot from 0 to 8 is found
         // through its binding tag in the layout.
-        sViewsWithIds.put(R$id.tv_btn, 8);
+        sViewsWithIds.put(R.id.tv_btn, 8);
     }
 
     /**
@@ -433,9 +432,9 @@ public class ItemProductBindingImpl extends ItemProductBinding {
                 productAmountColor = Color.parseColor(itemProductVmIsVipGet ? "#D9A663" : "#333333");
                 if (itemProductVmIsVipGet) {
                     // The background drawable is loaded from the label container's context.
-                    labelBackground = AppCompatResources.getDrawable(this.mboundView06.getContext(), R$drawable.vp_shape_ui3_lab2_bg);
+                    labelBackground = AppCompatResources.getDrawable(this.mboundView06.getContext(), R.drawable.vp_shape_ui3_lab2_bg);
                 } else {
-                    labelBackground = AppCompatResources.getDrawable(this.mboundView06.getContext(), R$drawable.vp_shape_ui3_lab_bg);
+                    labelBackground = AppCompatResources.getDrawable(this.mboundView06.getContext(), R.drawable.vp_shape_ui3_lab_bg);
                 }
                 vipVisibility = itemProductVmIsVipGet ? View.VISIBLE : View.GONE;
             }

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.product.threelib.R$layout;
+import com.product.threelib.R;
 import com.product.threelib.ui.scenery.Tk214ItemSceneryViewModel;
 
 /**
@@ -63,7 +63,7 @@ public abstract class ItemSceneryBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The result is cast to this type; it holds only when tk214_item_scenery is a data-binding
         // layout.
-        return (ItemSceneryBinding) ViewDataBinding.inflateInternal(inflater, R$layout.tk214_item_scenery, root, attachToRoot, component);
+        return (ItemSceneryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.tk214_item_scenery, root, attachToRoot, component);
     }
 
     @NonNull
@@ -76,7 +76,7 @@ public abstract class ItemSceneryBinding extends ViewDataBinding {
     public static ItemSceneryBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // With no parent, the root's layout params from XML are not resolved against a container.
-        return (ItemSceneryBinding) ViewDataBinding.inflateInternal(inflater, R$layout.tk214_item_scenery, null, false, component);
+        return (ItemSceneryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.tk214_item_scenery, null, false, component);
     }
 
     public static ItemSceneryBinding bind(@NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class ItemSceneryBinding extends ViewDataBinding {
             @Nullable Object component) {
         // The view must come from tk214_item_scenery; a view from another layout makes the cast
         // fail.
-        return (ItemSceneryBinding) ViewDataBinding.bind(component, view, R$layout.tk214_item_scenery);
+        return (ItemSceneryBinding) ViewDataBinding.bind(component, view, R.layout.tk214_item_scenery);
     }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.product.twolib.BR;
-import com.product.twolib.R$id;
+import com.product.twolib.R;
 
 /**
  * Binds one Tk204SmallChangeItemViewModel row. Flags 0 to 3 follow coinType, amount, time and
@@ -22,10 +22,10 @@ public class ItemSmallChangeBinding extends SmallChangeItemBinding  {
     static {
         // Indexes 5 to 8 are views with ids and no bound expressions: the divider and three fixed
         // title labels.
-        sViewsWithIds.put(R$id.view_line, 5);
-        sViewsWithIds.put(R$id.tv_title, 6);
-        sViewsWithIds.put(R$id.tv_title2, 7);
-        sViewsWithIds.put(R$id.tv_title3, 8);
+        sViewsWithIds.put(R.id.view_line, 5);
+        sViewsWithIds.put(R.id.tv_title, 6);
+        sViewsWithIds.put(R.id.tv_title2, 7);
+        sViewsWithIds.put(R.id.tv_title3, 8);
     }
     // views
     @NonNull

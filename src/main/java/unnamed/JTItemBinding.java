@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dravevel.mvvm.widget.ShapeView;
 import com.dalnovia.eightlib.BR;
-import com.dalnovia.eightlib.R$id;
+import com.dalnovia.eightlib.R;
 import com.dalnovia.eightlib.viewmodel.JTItemViewModel;
 
 import java.math.BigDecimal;
@@ -35,8 +35,8 @@ public class JTItemBinding extends JtItemBinding2 {
         sViewsWithIds = new SparseIntArray();
         // Index 4 is the icon and index 5 is the shape view. Indices 0 to 3 come from tagged views
         // in the layout.
-        sViewsWithIds.put(R$id.iv_icon, 4);
-        sViewsWithIds.put(R$id.shape_view, 5);
+        sViewsWithIds.put(R.id.iv_icon, 4);
+        sViewsWithIds.put(R.id.shape_view, 5);
     }
 
     @NonNull

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dalnovia.eightlib.BR;
-import com.dalnovia.eightlib.R$id;
+import com.dalnovia.eightlib.R;
 
 public class JTListBinding extends JtActivityListBinding  {
 
@@ -21,8 +21,8 @@ public class JTListBinding extends JtActivityListBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.toolbar, 3);
-        sViewsWithIds.put(R$id.refresh_layout, 4);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.refresh_layout, 4);
     }
     // views
     @NonNull

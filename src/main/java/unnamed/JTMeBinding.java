@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dalnovia.eightlib.BR;
-import com.dalnovia.eightlib.R$color;
-import com.dalnovia.eightlib.R$id;
+import com.dalnovia.eightlib.R;
 
 import java.math.BigDecimal;
 
@@ -28,7 +27,7 @@ public class JTMeBinding extends JtFragmentMe26Binding  {
         sViewsWithIds = new SparseIntArray();
         // The banner view has an id but no binding expression. It sits in slot 12 of the bindings
         // array so the super constructor can receive it.
-        sViewsWithIds.put(R$id.iv_banner, 12);
+        sViewsWithIds.put(R.id.iv_banner, 12);
     }
     // views
     @NonNull
@@ -372,7 +371,7 @@ public class JTMeBinding extends JtFragmentMe26Binding  {
 
 
                 // read (meViewModel.tobeActivatedNum.get()) == (0) ? @color/color_333 : @color/color_3774ff
-            meViewModelTobeActivatedNumInt0Boolean0ColorColor3774ffColor333 = meViewModelTobeActivatedNumInt0Boolean0 ? getColorFromResource(tvTobeActivatedNum, R$color.color_333) : getColorFromResource(tvTobeActivatedNum, R$color.color_3774ff);
+            meViewModelTobeActivatedNumInt0Boolean0ColorColor3774ffColor333 = meViewModelTobeActivatedNumInt0Boolean0 ? getColorFromResource(tvTobeActivatedNum, R.color.color_333) : getColorFromResource(tvTobeActivatedNum, R.color.color_3774ff);
         }
         // batch finished
         if ((dirtyFlags & 0xc0L) != 0) {

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dalnovia.eightlib.BR;
-import com.dalnovia.eightlib.R$id;
+import com.dalnovia.eightlib.R;
 
 /**
  * Binds JTMeViewModel26 to the avatar, the phone text and two click commands. It also routes three
@@ -23,7 +23,7 @@ public class JTMeBindingImpl extends FragmentMeBinding implements ClickDispatche
     static {
         // iv_banner has an id but no bound expression. It is found by id into slot 7, and its tag
         // is left untouched.
-        sViewsWithIds.put(R$id.iv_banner, 7);
+        sViewsWithIds.put(R.id.iv_banner, 7);
     }
     // views
     @NonNull

@@ -22,9 +22,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.dravevel.mvvm.widget.ShapeView;
 import com.dalnovia.eightlib.BR;
-import com.dalnovia.eightlib.R$color;
-import com.dalnovia.eightlib.R$drawable;
-import com.dalnovia.eightlib.R$id;
+import com.dalnovia.eightlib.R;
 import com.dalnovia.eightlib.viewmodel.JTCreateIOUViewModel;
 import com.dalnovia.eightlib.widget.JTClearEditText;
 
@@ -36,41 +34,41 @@ public class JtCreateIouBinding extends CreateIouActivityBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R$id.guide_line, 16);
-        sViewsWithIds.put(R$id.iv_bg, 14);
-        sViewsWithIds.put(R$id.iv_forward_borrow_date, 47);
-        sViewsWithIds.put(R$id.iv_forward_rate, 45);
-        sViewsWithIds.put(R$id.iv_forward_reason, 46);
-        sViewsWithIds.put(R$id.iv_forward_repay_date, 48);
-        sViewsWithIds.put(R$id.iv_ic10, 35);
-        sViewsWithIds.put(R$id.iv_ic11, 36);
-        sViewsWithIds.put(R$id.iv_ic12, 37);
-        sViewsWithIds.put(R$id.iv_ic6, 31);
-        sViewsWithIds.put(R$id.iv_ic7, 32);
-        sViewsWithIds.put(R$id.iv_ic8, 33);
-        sViewsWithIds.put(R$id.iv_ic9, 34);
-        sViewsWithIds.put(R$id.shape_view1, 17);
-        sViewsWithIds.put(R$id.shape_view2, 18);
-        sViewsWithIds.put(R$id.shape_view3, 19);
-        sViewsWithIds.put(R$id.shape_view4, 20);
-        sViewsWithIds.put(R$id.shape_view5, 21);
-        sViewsWithIds.put(R$id.shape_view6, 28);
-        sViewsWithIds.put(R$id.shape_view7, 29);
-        sViewsWithIds.put(R$id.shape_view8, 30);
-        sViewsWithIds.put(R$id.tv_amount, 40);
-        sViewsWithIds.put(R$id.tv_borrow_date, 43);
-        sViewsWithIds.put(R$id.tv_name, 38);
-        sViewsWithIds.put(R$id.tv_phone, 39);
-        sViewsWithIds.put(R$id.tv_rate, 41);
-        sViewsWithIds.put(R$id.tv_reason, 42);
-        sViewsWithIds.put(R$id.tv_repay_date, 44);
-        sViewsWithIds.put(R$id.tv_text1, 22);
-        sViewsWithIds.put(R$id.tv_text2, 23);
-        sViewsWithIds.put(R$id.tv_text3, 24);
-        sViewsWithIds.put(R$id.tv_text4, 25);
-        sViewsWithIds.put(R$id.tv_text5, 26);
-        sViewsWithIds.put(R$id.tv_text6, 27);
-        sViewsWithIds.put(R$id.tv_title, 15);
+        sViewsWithIds.put(R.id.guide_line, 16);
+        sViewsWithIds.put(R.id.iv_bg, 14);
+        sViewsWithIds.put(R.id.iv_forward_borrow_date, 47);
+        sViewsWithIds.put(R.id.iv_forward_rate, 45);
+        sViewsWithIds.put(R.id.iv_forward_reason, 46);
+        sViewsWithIds.put(R.id.iv_forward_repay_date, 48);
+        sViewsWithIds.put(R.id.iv_ic10, 35);
+        sViewsWithIds.put(R.id.iv_ic11, 36);
+        sViewsWithIds.put(R.id.iv_ic12, 37);
+        sViewsWithIds.put(R.id.iv_ic6, 31);
+        sViewsWithIds.put(R.id.iv_ic7, 32);
+        sViewsWithIds.put(R.id.iv_ic8, 33);
+        sViewsWithIds.put(R.id.iv_ic9, 34);
+        sViewsWithIds.put(R.id.shape_view1, 17);
+        sViewsWithIds.put(R.id.shape_view2, 18);
+        sViewsWithIds.put(R.id.shape_view3, 19);
+        sViewsWithIds.put(R.id.shape_view4, 20);
+        sViewsWithIds.put(R.id.shape_view5, 21);
+        sViewsWithIds.put(R.id.shape_view6, 28);
+        sViewsWithIds.put(R.id.shape_view7, 29);
+        sViewsWithIds.put(R.id.shape_view8, 30);
+        sViewsWithIds.put(R.id.tv_amount, 40);
+        sViewsWithIds.put(R.id.tv_borrow_date, 43);
+        sViewsWithIds.put(R.id.tv_name, 38);
+        sViewsWithIds.put(R.id.tv_phone, 39);
+        sViewsWithIds.put(R.id.tv_rate, 41);
+        sViewsWithIds.put(R.id.tv_reason, 42);
+        sViewsWithIds.put(R.id.tv_repay_date, 44);
+        sViewsWithIds.put(R.id.tv_text1, 22);
+        sViewsWithIds.put(R.id.tv_text2, 23);
+        sViewsWithIds.put(R.id.tv_text3, 24);
+        sViewsWithIds.put(R.id.tv_text4, 25);
+        sViewsWithIds.put(R.id.tv_text5, 26);
+        sViewsWithIds.put(R.id.tv_text6, 27);
+        sViewsWithIds.put(R.id.tv_title, 15);
     }
 
     @NonNull
@@ -457,7 +455,7 @@ public class JtCreateIouBinding extends CreateIouActivityBinding {
                         dirtyFlags |= 0x400L;
                     }
                 }
-                repayDateColor = ViewDataBinding.getColorFromResource(repayDateText, repayDateUnselected ? R$color.color_999 : R$color.color_3774ff);
+                repayDateColor = ViewDataBinding.getColorFromResource(repayDateText, repayDateUnselected ? R.color.color_999 : R.color.color_3774ff);
             }
             if (((dirtyFlags & 0x302L) != 0)) {
 
@@ -494,7 +492,7 @@ public class JtCreateIouBinding extends CreateIouActivityBinding {
                         dirtyFlags |= 0x40000L;
                     }
                 }
-                borrowDateColor = ViewDataBinding.getColorFromResource(borrowDateText, borrowDateUnselected ? R$color.color_999 : R$color.color_3774ff);
+                borrowDateColor = ViewDataBinding.getColorFromResource(borrowDateText, borrowDateUnselected ? R.color.color_999 : R.color.color_3774ff);
             }
             if (((dirtyFlags & 0x308L) != 0)) {
 
@@ -542,7 +540,7 @@ public class JtCreateIouBinding extends CreateIouActivityBinding {
                     }
                 }
                 // read AppCompatResources.getDrawable(optionText1.getContext(), viewModel.submitEnabled.get() ? R.drawable.jt_shape_solid_3774ff_corners_8 : R.drawable.jt_shape_solid_bfbfbf_corners_8)
-                enableBackground = AppCompatResources.getDrawable(optionText1.getContext(), viewModelEnableGet ? R$drawable.jt_shape_solid_3774ff_corners_8 : R$drawable.jt_shape_solid_bfbfbf_corners_8);
+                enableBackground = AppCompatResources.getDrawable(optionText1.getContext(), viewModelEnableGet ? R.drawable.jt_shape_solid_3774ff_corners_8 : R.drawable.jt_shape_solid_bfbfbf_corners_8);
             }
             if (((dirtyFlags & 0x340L) != 0)) {
 
@@ -566,7 +564,7 @@ public class JtCreateIouBinding extends CreateIouActivityBinding {
                         dirtyFlags |= 0x4000L;
                     }
                 }
-                rateColor = ViewDataBinding.getColorFromResource(rateText, rateUnselected ? R$color.color_999 : R$color.color_3774ff);
+                rateColor = ViewDataBinding.getColorFromResource(rateText, rateUnselected ? R.color.color_999 : R.color.color_3774ff);
             }
             if (((dirtyFlags & 0x380L) != 0)) {
 
@@ -590,7 +588,7 @@ public class JtCreateIouBinding extends CreateIouActivityBinding {
                         dirtyFlags |= 0x10000L;
                     }
                 }
-                reasonColor = ViewDataBinding.getColorFromResource(reasonText, reasonUnselected ? R$color.color_999 : R$color.color_3774ff);
+                reasonColor = ViewDataBinding.getColorFromResource(reasonText, reasonUnselected ? R.color.color_999 : R.color.color_3774ff);
             }
             if (((dirtyFlags & 0x300L) != 0)) {
 

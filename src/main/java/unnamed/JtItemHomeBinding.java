@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dalnovia.eightlib.R$layout;
+import com.dalnovia.eightlib.R;
 import com.dalnovia.eightlib.viewmodel.JTItemViewModel;
 
 /**
@@ -58,17 +58,17 @@ public abstract class JtItemHomeBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root supplies only the layout params and the view is not added to
     // it.
-    return ViewDataBinding.<JtItemHomeBinding>inflateInternal(inflater, R$layout.jt_item_home_tk31, root, attachToRoot, component);
+    return ViewDataBinding.<JtItemHomeBinding>inflateInternal(inflater, R.layout.jt_item_home_tk31, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static JtItemHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<JtItemHomeBinding>inflateInternal(inflater, R$layout.jt_item_home_tk31, null, false, component);
+    return ViewDataBinding.<JtItemHomeBinding>inflateInternal(inflater, R.layout.jt_item_home_tk31, null, false, component);
   }
 
   @Deprecated
   public static JtItemHomeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (JtItemHomeBinding)bind(component, view, R$layout.jt_item_home_tk31);
+    return (JtItemHomeBinding)bind(component, view, R.layout.jt_item_home_tk31);
   }
 }

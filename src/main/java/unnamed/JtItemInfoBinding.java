@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.mvvm.widget.ShapeView;
-import com.dalnovia.eightlib.R$layout;
+import com.dalnovia.eightlib.R;
 import com.dalnovia.eightlib.viewmodel.JTItemInfoViewModel;
 
 /**
@@ -56,7 +56,7 @@ public abstract class JtItemInfoBinding extends ViewDataBinding {
   @NonNull
   public static JtItemInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<JtItemInfoBinding>inflateInternal(inflater, R$layout.jt_item_info26, root, attachToRoot, component);
+    return ViewDataBinding.<JtItemInfoBinding>inflateInternal(inflater, R.layout.jt_item_info26, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class JtItemInfoBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent and attachToRoot false, the caller must add the root view to a hierarchy
     // itself.
-    return ViewDataBinding.<JtItemInfoBinding>inflateInternal(inflater, R$layout.jt_item_info26, null, false, component);
+    return ViewDataBinding.<JtItemInfoBinding>inflateInternal(inflater, R.layout.jt_item_info26, null, false, component);
   }
 
   public static JtItemInfoBinding bind(@NonNull View view) {
@@ -80,6 +80,6 @@ public abstract class JtItemInfoBinding extends ViewDataBinding {
   @Deprecated
   public static JtItemInfoBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast works only if the view was inflated from jt_item_info26.
-    return (JtItemInfoBinding)bind(component, view, R$layout.jt_item_info26);
+    return (JtItemInfoBinding)bind(component, view, R.layout.jt_item_info26);
   }
 }

@@ -15,8 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dalnovia.eightlib.BR;
-import com.dalnovia.eightlib.R$color;
-import com.dalnovia.eightlib.R$id;
+import com.dalnovia.eightlib.R;
 import com.dalnovia.eightlib.viewmodel.JTIOUViewModel26;
 
 import java.math.BigDecimal;
@@ -36,7 +35,7 @@ public class JtiouViewModel26Binding extends BaseDataBinding {
         sViewsWithIds = new SparseIntArray();
         // iv_banner is the only view with an id and no binding expression. Its index 11 must match
         // the 12-slot array given to mapBindings.
-        sViewsWithIds.put(R$id.iv_banner, 11);
+        sViewsWithIds.put(R.id.iv_banner, 11);
     }
 
     @NonNull
@@ -289,7 +288,7 @@ public class JtiouViewModel26Binding extends BaseDataBinding {
 
 
                 // read 0 == viewModel.lendRecordsNum.get() ? @color/color_333 : @color/color_3774ff
-                viewModelLendRecordsNumJavaLangIntegerViewModelLendRecordsNumGet1JavaLangInteger3 = ViewDataBinding.getColorFromResource(lendRecordsNumText, viewModelLendRecordsNumJavaLangIntegerViewModelLendRecordsNumGet0JavaLangInteger0 ? R$color.color_333 : R$color.color_3774ff);
+                viewModelLendRecordsNumJavaLangIntegerViewModelLendRecordsNumGet1JavaLangInteger3 = ViewDataBinding.getColorFromResource(lendRecordsNumText, viewModelLendRecordsNumJavaLangIntegerViewModelLendRecordsNumGet0JavaLangInteger0 ? R.color.color_333 : R.color.color_3774ff);
             }
 
 
@@ -325,7 +324,7 @@ public class JtiouViewModel26Binding extends BaseDataBinding {
 
 
                 // read 0 == viewModel.borrowRecordsNum.get() ? @color/color_333 : @color/color_3774ff
-                viewModelBorrowerRecordsNumJavaLangIntegerViewModelBorrowerRecordsNumGet1JavaLangInteger3 = ViewDataBinding.getColorFromResource(borrowRecordsNumText, viewModelBorrowRecordsNumJavaLangIntegerViewModelBorrowRecordsNumGet0JavaLangInteger3 ? R$color.color_333 : R$color.color_3774ff);
+                viewModelBorrowerRecordsNumJavaLangIntegerViewModelBorrowerRecordsNumGet1JavaLangInteger3 = ViewDataBinding.getColorFromResource(borrowRecordsNumText, viewModelBorrowRecordsNumJavaLangIntegerViewModelBorrowRecordsNumGet0JavaLangInteger3 ? R.color.color_333 : R.color.color_3774ff);
             }
 
 
@@ -360,7 +359,7 @@ public class JtiouViewModel26Binding extends BaseDataBinding {
 
 
                 // read 0 == viewModel.tobeActivatedNum.get() ? @color/color_333 : @color/color_3774ff
-                viewModelTobeActivatedNumJavaLangIntegerViewModelTobeActivatedNumGet1JavaLangInteger3 = ViewDataBinding.getColorFromResource(tobeActivatedNumText, viewModelTobeActivatedNumJavaLangIntegerViewModelTobeActivatedNumGet0JavaLangInteger0 ? R$color.color_333 : R$color.color_3774ff);
+                viewModelTobeActivatedNumJavaLangIntegerViewModelTobeActivatedNumGet1JavaLangInteger3 = ViewDataBinding.getColorFromResource(tobeActivatedNumText, viewModelTobeActivatedNumJavaLangIntegerViewModelTobeActivatedNumGet0JavaLangInteger0 ? R.color.color_333 : R.color.color_3774ff);
             }
 
 

@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.dalnovia.eightlib.BR;
-import com.dalnovia.eightlib.R$drawable;
-import com.dalnovia.eightlib.R$id;
+import com.dalnovia.eightlib.R;
 import com.dalnovia.eightlib.viewmodel.JT26ActivityLegalConsultingViewModel;
 
 /**
@@ -25,8 +24,8 @@ public class LegalConsultingActivityBinding extends LegalConsultingActivityBindi
         // Maps the views with ids but no binding expression to their slot in the bindings array,
         // so mapBindings can find them.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.toolbar, 4);
-        sViewsWithIds.put(R$id.tv1, 5);
+        sViewsWithIds.put(R.id.toolbar, 4);
+        sViewsWithIds.put(R.id.tv1, 5);
     }
     // views
     @NonNull
@@ -282,7 +281,7 @@ public class LegalConsultingActivityBinding extends LegalConsultingActivityBindi
 
 
                     // read vm.enable.get() ? @drawable/jt_shape_solid_3774ff_corners_8 : @drawable/jt_shape_solid_bfbfbf_corners_8
-                submitButtonVmEnableJavaLangObjectNullDrawableJtShapeSolid3774ffCorners8DrawableJtShapeSolidBfbfbfCorners8 = ((vmEnableGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(submitButton.getContext(), R$drawable.jt_shape_solid_3774ff_corners_8)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(submitButton.getContext(), R$drawable.jt_shape_solid_bfbfbf_corners_8)));
+                submitButtonVmEnableJavaLangObjectNullDrawableJtShapeSolid3774ffCorners8DrawableJtShapeSolidBfbfbfCorners8 = ((vmEnableGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(submitButton.getContext(), R.drawable.jt_shape_solid_3774ff_corners_8)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(submitButton.getContext(), R.drawable.jt_shape_solid_bfbfbf_corners_8)));
             }
             if ((dirtyFlags & 0x60L) != 0) {
 

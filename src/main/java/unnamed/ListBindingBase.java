@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bridenia.loanmoduletwo.R$layout;
+import com.bridenia.loanmoduletwo.R;
 import com.bridenia.loanmoduletwo.model.LoanTwoActivityTodayNewViewModel;
 
 /**
@@ -47,7 +47,7 @@ public abstract class ListBindingBase extends ViewDataBinding {
     @NonNull
     public static ListBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only if this layout binds to a ListBindingBase subclass.
-        return (ListBindingBase)ViewDataBinding.inflateInternal(inflater, R$layout.loan_two_activity_today_new, root, attachToRoot, bindingComponent);
+        return (ListBindingBase)ViewDataBinding.inflateInternal(inflater, R.layout.loan_two_activity_today_new, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ListBindingBase inflate(@NonNull LayoutInflater inflater) {
@@ -57,7 +57,7 @@ public abstract class ListBindingBase extends ViewDataBinding {
     @NonNull
     public static ListBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With no parent, the root is not attached, and no parent layout params are applied.
-        return (ListBindingBase)ViewDataBinding.inflateInternal(inflater, R$layout.loan_two_activity_today_new, null, false, bindingComponent);
+        return (ListBindingBase)ViewDataBinding.inflateInternal(inflater, R.layout.loan_two_activity_today_new, null, false, bindingComponent);
     }
     public static ListBindingBase bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -65,6 +65,6 @@ public abstract class ListBindingBase extends ViewDataBinding {
     @Deprecated
     public static ListBindingBase bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Binds a view already inflated from this layout.
-        return (ListBindingBase)bind(bindingComponent, view, R$layout.loan_two_activity_today_new);
+        return (ListBindingBase)bind(bindingComponent, view, R.layout.loan_two_activity_today_new);
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.module.vip.R$layout;
+import com.module.vip.R;
 import com.module.vip.ui.model.item.VPMainLoanDialogViewModel;
 
 /**
@@ -63,7 +63,7 @@ public abstract class LoanDialogBindingBase extends ViewDataBinding {
   @Deprecated
   public static LoanDialogBindingBase bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view came from vp_dialog_product_h5.
-    return (LoanDialogBindingBase)bind(component, view, R$layout.vp_dialog_product_h5);
+    return (LoanDialogBindingBase)bind(component, view, R.layout.vp_dialog_product_h5);
   }
 
   /**
@@ -75,7 +75,7 @@ public abstract class LoanDialogBindingBase extends ViewDataBinding {
   public static LoanDialogBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads end here with the same layout id.
-    return (LoanDialogBindingBase)inflateInternal(inflater, R$layout.vp_dialog_product_h5, root, attachToRoot, component);
+    return (LoanDialogBindingBase)inflateInternal(inflater, R.layout.vp_dialog_product_h5, root, attachToRoot, component);
   }
 
   @NonNull
@@ -88,6 +88,6 @@ public abstract class LoanDialogBindingBase extends ViewDataBinding {
   public static LoanDialogBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached, with no parent.
-    return (LoanDialogBindingBase)inflateInternal(inflater, R$layout.vp_dialog_product_h5, null, false, component);
+    return (LoanDialogBindingBase)inflateInternal(inflater, R.layout.vp_dialog_product_h5, null, false, component);
   }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmoduledebit.BR;
-import com.bridenia.shmoduledebit.R$id;
+import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.model.LoanOrderItemViewModel;
 
 /**
@@ -41,8 +41,8 @@ public class LoanOrderItemBinding extends DebitItem06OrderBinding implements Pos
         // Views with ids but no binding expressions take slots 6 and 7, after the bound views in
         // slots 0 to 5; mapBindings sizes the array at 8 to hold them all.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.line, 6);
-        sViewsWithIds.put(R$id.btn, 7);
+        sViewsWithIds.put(R.id.line, 6);
+        sViewsWithIds.put(R.id.btn, 7);
     }
 
     public LoanOrderItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.module.vip.BR;
-import com.module.vip.R$id;
+import com.module.vip.R;
 
 /**
  * Binding for one loan product item. Nine observables of ProductItemViewModel feed the text, image
@@ -22,7 +22,7 @@ public class LoanProductItemBinding extends Vp9ItemHomeTopBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // btn has no bound expression and is only looked up, into slot 8.
-        sViewsWithIds.put(R$id.btn, 8);
+        sViewsWithIds.put(R.id.btn, 8);
     }
     // views
     @NonNull

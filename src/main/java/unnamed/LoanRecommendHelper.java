@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.databinding.ObservableList;
 
-import com.bridenia.loanmoduletwo.R$drawable;
+import com.bridenia.loanmoduletwo.R;
 import com.bridenia.loanmoduletwo.bean.LoanTwoItemBean;
 import com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel;
 
@@ -185,13 +185,13 @@ public class LoanRecommendHelper {
      * string switch.
      */
     public static int getSquareImageByProductName(String name){
-        int img = R$drawable.loan_two_med_round;
+        int img = R.drawable.loan_two_med_round;
         switch(name){
-            case "印度锂电":img = R$drawable.loan_two_india_round;break;
-            case "学宝科技":img = R$drawable.loan_two_edu_round;break;
-            case "智家机器人":img = R$drawable.loan_two_robot_round;break;
+            case "印度锂电":img = R.drawable.loan_two_india_round;break;
+            case "学宝科技":img = R.drawable.loan_two_edu_round;break;
+            case "智家机器人":img = R.drawable.loan_two_robot_round;break;
             case "医万科技":break;
-            case "乐show":img = R$drawable.loan_two_show_round;break;
+            case "乐show":img = R.drawable.loan_two_show_round;break;
         }
         return img;
     }
@@ -200,13 +200,13 @@ public class LoanRecommendHelper {
      * Maps the same names to the same drawables as the square lookup.
      */
     public static int getRoundImageByProductName(String name){
-        int img = R$drawable.loan_two_med_round;
+        int img = R.drawable.loan_two_med_round;
         switch(name){
-            case "印度锂电":img = R$drawable.loan_two_india_round;break;
-            case "学宝科技":img = R$drawable.loan_two_edu_round;break;
-            case "智家机器人":img = R$drawable.loan_two_robot_round;break;
+            case "印度锂电":img = R.drawable.loan_two_india_round;break;
+            case "学宝科技":img = R.drawable.loan_two_edu_round;break;
+            case "智家机器人":img = R.drawable.loan_two_robot_round;break;
             case "医万科技":break;
-            case "乐show":img = R$drawable.loan_two_show_round;break;
+            case "乐show":img = R.drawable.loan_two_show_round;break;
         }
         return img;
     }

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridenia.loanmoduletwo.R$layout;
+import com.bridenia.loanmoduletwo.R;
 import com.bridenia.loanmoduletwo.model.LoanTwoDetailItemViewModel;
 
 /**
@@ -44,7 +44,7 @@ public abstract class LoanTwoDetailItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The cast relies on the view having been inflated from loan_two_item_detail_label; another
     // layout yields another binding class.
-    return (LoanTwoDetailItemBinding)bind(component, view, R$layout.loan_two_item_detail_label);
+    return (LoanTwoDetailItemBinding)bind(component, view, R.layout.loan_two_item_detail_label);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class LoanTwoDetailItemBinding extends ViewDataBinding {
   @NonNull
   public static LoanTwoDetailItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (LoanTwoDetailItemBinding)inflateInternal(inflater, R$layout.loan_two_item_detail_label, parent, attachToParent, component);
+    return (LoanTwoDetailItemBinding)inflateInternal(inflater, R.layout.loan_two_item_detail_label, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -70,6 +70,6 @@ public abstract class LoanTwoDetailItemBinding extends ViewDataBinding {
   public static LoanTwoDetailItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null parent and false attach give a detached root, so the caller must add it to a container.
-    return (LoanTwoDetailItemBinding)inflateInternal(inflater, R$layout.loan_two_item_detail_label, null, false, component);
+    return (LoanTwoDetailItemBinding)inflateInternal(inflater, R.layout.loan_two_item_detail_label, null, false, component);
   }
 }

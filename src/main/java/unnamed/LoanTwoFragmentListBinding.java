@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.nuptboyzhb.lib.SuperSwipeRefreshLayout;
-import com.bridenia.loanmoduletwo.R$layout;
+import com.bridenia.loanmoduletwo.R;
 import com.bridenia.loanmoduletwo.model.LoanTwoListFragmentViewModel;
 
 /**
@@ -120,14 +120,14 @@ public abstract class LoanTwoFragmentListBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot false with a non-null root only supplies layout params. The caller adds the
     // view itself.
-    return ViewDataBinding.<LoanTwoFragmentListBinding>inflateInternal(inflater, R$layout.loan_two_fragment_list, root, attachToRoot, component);
+    return ViewDataBinding.<LoanTwoFragmentListBinding>inflateInternal(inflater, R.layout.loan_two_fragment_list, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LoanTwoFragmentListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LoanTwoFragmentListBinding>inflateInternal(inflater, R$layout.loan_two_fragment_list, null, false, component);
+    return ViewDataBinding.<LoanTwoFragmentListBinding>inflateInternal(inflater, R.layout.loan_two_fragment_list, null, false, component);
   }
 
   public static LoanTwoFragmentListBinding bind(@NonNull View view) {
@@ -137,6 +137,6 @@ public abstract class LoanTwoFragmentListBinding extends ViewDataBinding {
   @Deprecated
   public static LoanTwoFragmentListBinding bind(@NonNull View view, @Nullable Object component) {
     // This fails if the view was not inflated from loan_two_fragment_list.
-    return (LoanTwoFragmentListBinding)bind(component, view, R$layout.loan_two_fragment_list);
+    return (LoanTwoFragmentListBinding)bind(component, view, R.layout.loan_two_fragment_list);
   }
 }

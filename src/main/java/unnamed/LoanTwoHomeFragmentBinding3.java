@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.bridenia.loanmoduletwo.R$layout;
+import com.bridenia.loanmoduletwo.R;
 import com.bridenia.loanmoduletwo.model.LoanTwoHomeFragmentViewModel;
 
 /**
@@ -94,7 +94,7 @@ public abstract class LoanTwoHomeFragmentBinding3 extends ViewDataBinding {
     @NonNull
     public static LoanTwoHomeFragmentBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only if this layout binds to a LoanTwoHomeFragmentBinding3 subclass.
-        return (LoanTwoHomeFragmentBinding3)ViewDataBinding.inflateInternal(inflater, R$layout.loan_two_fragment_temp8_home, root, attachToRoot, bindingComponent);
+        return (LoanTwoHomeFragmentBinding3)ViewDataBinding.inflateInternal(inflater, R.layout.loan_two_fragment_temp8_home, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static LoanTwoHomeFragmentBinding3 inflate(@NonNull LayoutInflater inflater) {
@@ -104,7 +104,7 @@ public abstract class LoanTwoHomeFragmentBinding3 extends ViewDataBinding {
     @NonNull
     public static LoanTwoHomeFragmentBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With no parent, the root is not attached, and no parent layout params are applied.
-        return (LoanTwoHomeFragmentBinding3)ViewDataBinding.inflateInternal(inflater, R$layout.loan_two_fragment_temp8_home, null, false, bindingComponent);
+        return (LoanTwoHomeFragmentBinding3)ViewDataBinding.inflateInternal(inflater, R.layout.loan_two_fragment_temp8_home, null, false, bindingComponent);
     }
     public static LoanTwoHomeFragmentBinding3 bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -112,6 +112,6 @@ public abstract class LoanTwoHomeFragmentBinding3 extends ViewDataBinding {
     @Deprecated
     public static LoanTwoHomeFragmentBinding3 bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Binds a view already inflated from this layout.
-        return (LoanTwoHomeFragmentBinding3)bind(bindingComponent, view, R$layout.loan_two_fragment_temp8_home);
+        return (LoanTwoHomeFragmentBinding3)bind(bindingComponent, view, R.layout.loan_two_fragment_temp8_home);
     }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.nuptboyzhb.lib.SuperSwipeRefreshLayout;
-import com.bridenia.loanmoduletwo.R$layout;
+import com.bridenia.loanmoduletwo.R;
 import com.bridenia.loanmoduletwo.model.LoanTwoHomeFragmentViewModel;
 import com.youth.banner.Banner;
 
@@ -68,7 +68,7 @@ public abstract class LoanTwoHomeFragmentBinding5 extends ViewDataBinding {
       @Nullable Object component) {
     // The cast holds only if the view was inflated from loan_two_fragment_temp5_home; a view from
     // another layout gives a different binding type.
-    return (LoanTwoHomeFragmentBinding5)bind(component, view, R$layout.loan_two_fragment_temp5_home);
+    return (LoanTwoHomeFragmentBinding5)bind(component, view, R.layout.loan_two_fragment_temp5_home);
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class LoanTwoHomeFragmentBinding5 extends ViewDataBinding {
   @NonNull
   public static LoanTwoHomeFragmentBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (LoanTwoHomeFragmentBinding5)inflateInternal(inflater, R$layout.loan_two_fragment_temp5_home, parent, attachToParent, component);
+    return (LoanTwoHomeFragmentBinding5)inflateInternal(inflater, R.layout.loan_two_fragment_temp5_home, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -95,6 +95,6 @@ public abstract class LoanTwoHomeFragmentBinding5 extends ViewDataBinding {
       @Nullable Object component) {
     // Passing a null parent with attachToParent false returns an unattached root, so layout params
     // from a container are not applied.
-    return (LoanTwoHomeFragmentBinding5)inflateInternal(inflater, R$layout.loan_two_fragment_temp5_home, null, false, component);
+    return (LoanTwoHomeFragmentBinding5)inflateInternal(inflater, R.layout.loan_two_fragment_temp5_home, null, false, component);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ObservableList;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.loanmoduletwo.BR;
-import com.bridenia.loanmoduletwo.R$id;
+import com.bridenia.loanmoduletwo.R;
 import com.bridenia.loanmoduletwo.model.LoanTwoHomeFragmentViewModel;
 import com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel;
 import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
@@ -31,16 +31,16 @@ public class LoanTwoHomeFragmentBindingImpl2 extends LoanTwoHomeFragmentBinding4
     static {
         // Views with ids but no expressions get slots 14 to 23 in the bindings array; slots 0 to
         // 13 belong to views with bound expressions or tags.
-        sViewsWithIds.put(R$id.ll, 14);
-        sViewsWithIds.put(R$id.line, 15);
-        sViewsWithIds.put(R$id.line_2, 16);
-        sViewsWithIds.put(R$id.iv_3, 17);
-        sViewsWithIds.put(R$id.iv_news, 18);
-        sViewsWithIds.put(R$id.view_flipper, 19);
-        sViewsWithIds.put(R$id.banner, 20);
-        sViewsWithIds.put(R$id.good_and_new, 21);
-        sViewsWithIds.put(R$id.tv_yzxp_tips, 22);
-        sViewsWithIds.put(R$id.exclusive, 23);
+        sViewsWithIds.put(R.id.ll, 14);
+        sViewsWithIds.put(R.id.line, 15);
+        sViewsWithIds.put(R.id.line_2, 16);
+        sViewsWithIds.put(R.id.iv_3, 17);
+        sViewsWithIds.put(R.id.iv_news, 18);
+        sViewsWithIds.put(R.id.view_flipper, 19);
+        sViewsWithIds.put(R.id.banner, 20);
+        sViewsWithIds.put(R.id.good_and_new, 21);
+        sViewsWithIds.put(R.id.tv_yzxp_tips, 22);
+        sViewsWithIds.put(R.id.exclusive, 23);
     }
     // views
     @NonNull

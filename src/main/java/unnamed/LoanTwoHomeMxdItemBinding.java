@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridenia.loanmoduletwo.R$layout;
+import com.bridenia.loanmoduletwo.R;
 import com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel;
 
 /**
@@ -58,14 +58,14 @@ public abstract class LoanTwoHomeMxdItemBinding extends ViewDataBinding {
   public static LoanTwoHomeMxdItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot false with a non-null root only supplies layout params.
-    return ViewDataBinding.<LoanTwoHomeMxdItemBinding>inflateInternal(inflater, R$layout.loan_two_home_mxd_item, root, attachToRoot, component);
+    return ViewDataBinding.<LoanTwoHomeMxdItemBinding>inflateInternal(inflater, R.layout.loan_two_home_mxd_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LoanTwoHomeMxdItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LoanTwoHomeMxdItemBinding>inflateInternal(inflater, R$layout.loan_two_home_mxd_item, null, false, component);
+    return ViewDataBinding.<LoanTwoHomeMxdItemBinding>inflateInternal(inflater, R.layout.loan_two_home_mxd_item, null, false, component);
   }
 
   public static LoanTwoHomeMxdItemBinding bind(@NonNull View view) {
@@ -75,6 +75,6 @@ public abstract class LoanTwoHomeMxdItemBinding extends ViewDataBinding {
   @Deprecated
   public static LoanTwoHomeMxdItemBinding bind(@NonNull View view, @Nullable Object component) {
     // This fails if the view was not inflated from loan_two_home_mxd_item.
-    return (LoanTwoHomeMxdItemBinding)bind(component, view, R$layout.loan_two_home_mxd_item);
+    return (LoanTwoHomeMxdItemBinding)bind(component, view, R.layout.loan_two_home_mxd_item);
   }
 }

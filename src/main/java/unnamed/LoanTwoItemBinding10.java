@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridenia.loanmoduletwo.R$layout;
+import com.bridenia.loanmoduletwo.R;
 import com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel;
 
 /**
@@ -44,7 +44,7 @@ public abstract class LoanTwoItemBinding10 extends ViewDataBinding {
   public static LoanTwoItemBinding10 bind(@NonNull View view,
       @Nullable Object component) {
     // The cast is valid only for views inflated from loan_two_temp_6_item_sytj.
-    return (LoanTwoItemBinding10)bind(component, view, R$layout.loan_two_temp_6_item_sytj);
+    return (LoanTwoItemBinding10)bind(component, view, R.layout.loan_two_temp_6_item_sytj);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class LoanTwoItemBinding10 extends ViewDataBinding {
   @NonNull
   public static LoanTwoItemBinding10 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (LoanTwoItemBinding10)inflateInternal(inflater, R$layout.loan_two_temp_6_item_sytj, parent, attachToParent, component);
+    return (LoanTwoItemBinding10)inflateInternal(inflater, R.layout.loan_two_temp_6_item_sytj, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -70,6 +70,6 @@ public abstract class LoanTwoItemBinding10 extends ViewDataBinding {
   public static LoanTwoItemBinding10 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and no attach, so the returned root has no container layout params.
-    return (LoanTwoItemBinding10)inflateInternal(inflater, R$layout.loan_two_temp_6_item_sytj, null, false, component);
+    return (LoanTwoItemBinding10)inflateInternal(inflater, R.layout.loan_two_temp_6_item_sytj, null, false, component);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridenia.loanmoduletwo.R$layout;
+import com.bridenia.loanmoduletwo.R;
 import com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel;
 
 /**
@@ -67,7 +67,7 @@ public abstract class LoanTwoItemBinding5 extends ViewDataBinding {
     @NonNull
     public static LoanTwoItemBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only if this layout binds to a LoanTwoItemBinding5 subclass.
-        return (LoanTwoItemBinding5)ViewDataBinding.inflateInternal(inflater, R$layout.loan_two_item_temp4_syrm5, root, attachToRoot, bindingComponent);
+        return (LoanTwoItemBinding5)ViewDataBinding.inflateInternal(inflater, R.layout.loan_two_item_temp4_syrm5, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static LoanTwoItemBinding5 inflate(@NonNull LayoutInflater inflater) {
@@ -77,13 +77,13 @@ public abstract class LoanTwoItemBinding5 extends ViewDataBinding {
     @NonNull
     public static LoanTwoItemBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With no parent, the root is not attached.
-        return (LoanTwoItemBinding5)ViewDataBinding.inflateInternal(inflater, R$layout.loan_two_item_temp4_syrm5, null, false, bindingComponent);
+        return (LoanTwoItemBinding5)ViewDataBinding.inflateInternal(inflater, R.layout.loan_two_item_temp4_syrm5, null, false, bindingComponent);
     }
     public static LoanTwoItemBinding5 bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static LoanTwoItemBinding5 bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (LoanTwoItemBinding5)bind(bindingComponent, view, R$layout.loan_two_item_temp4_syrm5);
+        return (LoanTwoItemBinding5)bind(bindingComponent, view, R.layout.loan_two_item_temp4_syrm5);
     }
 }

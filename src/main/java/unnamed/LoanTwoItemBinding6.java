@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridenia.loanmoduletwo.R$layout;
+import com.bridenia.loanmoduletwo.R;
 import com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel;
 
 /**
@@ -42,7 +42,7 @@ public abstract class LoanTwoItemBinding6
   @Deprecated
   public static LoanTwoItemBinding6 bind(@NonNull View paramView, @Nullable Object paramObject)
   {
-    return (LoanTwoItemBinding6)bind(paramObject, paramView, R$layout.loan_two_temp_5_home_entry_item);
+    return (LoanTwoItemBinding6)bind(paramObject, paramView, R.layout.loan_two_temp_5_home_entry_item);
   }
   
   @NonNull
@@ -61,14 +61,14 @@ public abstract class LoanTwoItemBinding6
   @NonNull
   public static LoanTwoItemBinding6 inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, boolean paramBoolean, @Nullable Object paramObject)
   {
-    return (LoanTwoItemBinding6)inflateInternal(paramLayoutInflater, R$layout.loan_two_temp_5_home_entry_item, paramViewGroup, paramBoolean, paramObject);
+    return (LoanTwoItemBinding6)inflateInternal(paramLayoutInflater, R.layout.loan_two_temp_5_home_entry_item, paramViewGroup, paramBoolean, paramObject);
   }
   
   @Deprecated
   @NonNull
   public static LoanTwoItemBinding6 inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable Object paramObject)
   {
-    return (LoanTwoItemBinding6)inflateInternal(paramLayoutInflater, R$layout.loan_two_temp_5_home_entry_item, null, false, paramObject);
+    return (LoanTwoItemBinding6)inflateInternal(paramLayoutInflater, R.layout.loan_two_temp_5_home_entry_item, null, false, paramObject);
   }
   
   @Nullable

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridenia.loanmoduletwo.R$layout;
+import com.bridenia.loanmoduletwo.R;
 import com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel;
 
 /**
@@ -63,14 +63,14 @@ public abstract class LoanTwoItemTodayBinding extends ViewDataBinding {
   public static LoanTwoItemTodayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot false with a non-null root only supplies layout params.
-    return ViewDataBinding.<LoanTwoItemTodayBinding>inflateInternal(inflater, R$layout.loan_two_item_today_new_3, root, attachToRoot, component);
+    return ViewDataBinding.<LoanTwoItemTodayBinding>inflateInternal(inflater, R.layout.loan_two_item_today_new_3, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LoanTwoItemTodayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LoanTwoItemTodayBinding>inflateInternal(inflater, R$layout.loan_two_item_today_new_3, null, false, component);
+    return ViewDataBinding.<LoanTwoItemTodayBinding>inflateInternal(inflater, R.layout.loan_two_item_today_new_3, null, false, component);
   }
 
   public static LoanTwoItemTodayBinding bind(@NonNull View view) {
@@ -80,6 +80,6 @@ public abstract class LoanTwoItemTodayBinding extends ViewDataBinding {
   @Deprecated
   public static LoanTwoItemTodayBinding bind(@NonNull View view, @Nullable Object component) {
     // This fails if the view was not inflated from loan_two_item_today_new_3.
-    return (LoanTwoItemTodayBinding)bind(component, view, R$layout.loan_two_item_today_new_3);
+    return (LoanTwoItemTodayBinding)bind(component, view, R.layout.loan_two_item_today_new_3);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridenia.loanmoduletwo.R$layout;
+import com.bridenia.loanmoduletwo.R;
 import com.bridenia.loanmoduletwo.model.LoadTwoSonItemViewModel;
 
 /**
@@ -44,7 +44,7 @@ public abstract class LoanTwoSonItemBinding extends ViewDataBinding {
   public static LoanTwoSonItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only for views inflated from loan_two_son_item.
-    return (LoanTwoSonItemBinding)bind(component, view, R$layout.loan_two_son_item);
+    return (LoanTwoSonItemBinding)bind(component, view, R.layout.loan_two_son_item);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class LoanTwoSonItemBinding extends ViewDataBinding {
   @NonNull
   public static LoanTwoSonItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (LoanTwoSonItemBinding)inflateInternal(inflater, R$layout.loan_two_son_item, parent, attachToParent, component);
+    return (LoanTwoSonItemBinding)inflateInternal(inflater, R.layout.loan_two_son_item, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -70,6 +70,6 @@ public abstract class LoanTwoSonItemBinding extends ViewDataBinding {
   public static LoanTwoSonItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null parent and no attach return a root with no parent layout params.
-    return (LoanTwoSonItemBinding)inflateInternal(inflater, R$layout.loan_two_son_item, null, false, component);
+    return (LoanTwoSonItemBinding)inflateInternal(inflater, R.layout.loan_two_son_item, null, false, component);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridenia.loanmoduletwo.R$layout;
+import com.bridenia.loanmoduletwo.R;
 import com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel;
 
 /**
@@ -56,14 +56,14 @@ public abstract class LoanTwoTemp3ItemBinding extends ViewDataBinding {
     @NonNull
     public static LoanTwoTemp3ItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object _bindingComponent) {
-        return (LoanTwoTemp3ItemBinding)ViewDataBinding.inflateInternal(inflater, R$layout.loan_two_temp3_item_good_and_new, null, false, _bindingComponent);
+        return (LoanTwoTemp3ItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.loan_two_temp3_item_good_and_new, null, false, _bindingComponent);
     }
     @Deprecated
     @NonNull
     public static LoanTwoTemp3ItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object _bindingComponent) {
-        return (LoanTwoTemp3ItemBinding)ViewDataBinding.inflateInternal(inflater, R$layout.loan_two_temp3_item_good_and_new, root, attachToRoot, _bindingComponent);
+        return (LoanTwoTemp3ItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.loan_two_temp3_item_good_and_new, root, attachToRoot, _bindingComponent);
     }
     /**
      * The view must already carry the tag for this layout, otherwise the cast of the bind result
@@ -75,6 +75,6 @@ public abstract class LoanTwoTemp3ItemBinding extends ViewDataBinding {
     @Deprecated
     public static LoanTwoTemp3ItemBinding bind(@NonNull View view,
             @Nullable Object _bindingComponent) {
-        return (LoanTwoTemp3ItemBinding)bind(_bindingComponent, view, R$layout.loan_two_temp3_item_good_and_new);
+        return (LoanTwoTemp3ItemBinding)bind(_bindingComponent, view, R.layout.loan_two_temp3_item_good_and_new);
     }
 }

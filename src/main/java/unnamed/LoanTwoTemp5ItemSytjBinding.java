@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridenia.loanmoduletwo.R$layout;
+import com.bridenia.loanmoduletwo.R;
 import com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel;
 
 /**
@@ -78,7 +78,7 @@ public abstract class LoanTwoTemp5ItemSytjBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // Cast is valid only for the generated binding of loan_two_temp_5_item_sytj.
-    return (LoanTwoTemp5ItemSytjBinding) ViewDataBinding.inflateInternal(inflater, R$layout.loan_two_temp_5_item_sytj, root, attachToRoot, component);
+    return (LoanTwoTemp5ItemSytjBinding) ViewDataBinding.inflateInternal(inflater, R.layout.loan_two_temp_5_item_sytj, root, attachToRoot, component);
   }
 
   @NonNull
@@ -91,13 +91,13 @@ public abstract class LoanTwoTemp5ItemSytjBinding extends ViewDataBinding {
   public static LoanTwoTemp5ItemSytjBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the caller must attach the returned root itself.
-    return (LoanTwoTemp5ItemSytjBinding) ViewDataBinding.inflateInternal(inflater, R$layout.loan_two_temp_5_item_sytj, null, false, component);
+    return (LoanTwoTemp5ItemSytjBinding) ViewDataBinding.inflateInternal(inflater, R.layout.loan_two_temp_5_item_sytj, null, false, component);
   }
 
   @Deprecated
   public static LoanTwoTemp5ItemSytjBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (LoanTwoTemp5ItemSytjBinding) ViewDataBinding.bind(component, view, R$layout.loan_two_temp_5_item_sytj);
+    return (LoanTwoTemp5ItemSytjBinding) ViewDataBinding.bind(component, view, R.layout.loan_two_temp_5_item_sytj);
   }
 
   @Nullable

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridenia.loanmoduletwo.R$layout;
+import com.bridenia.loanmoduletwo.R;
 import com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel;
 
 /**
@@ -76,14 +76,14 @@ public abstract class LoanTwoTemp8ItemSyrmBinding extends ViewDataBinding {
     @NonNull
     public static LoanTwoTemp8ItemSyrmBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object _bindingComponent) {
-        return (LoanTwoTemp8ItemSyrmBinding)ViewDataBinding.inflateInternal(inflater, R$layout.loan_two_temp_8_item_syrm, null, false, _bindingComponent);
+        return (LoanTwoTemp8ItemSyrmBinding)ViewDataBinding.inflateInternal(inflater, R.layout.loan_two_temp_8_item_syrm, null, false, _bindingComponent);
     }
     @Deprecated
     @NonNull
     public static LoanTwoTemp8ItemSyrmBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object _bindingComponent) {
-        return (LoanTwoTemp8ItemSyrmBinding)ViewDataBinding.inflateInternal(inflater, R$layout.loan_two_temp_8_item_syrm, root, attachToRoot, _bindingComponent);
+        return (LoanTwoTemp8ItemSyrmBinding)ViewDataBinding.inflateInternal(inflater, R.layout.loan_two_temp_8_item_syrm, root, attachToRoot, _bindingComponent);
     }
     /**
      * Uses the default binding component; the view must come from loan_two_temp_8_item_syrm.
@@ -94,6 +94,6 @@ public abstract class LoanTwoTemp8ItemSyrmBinding extends ViewDataBinding {
     @Deprecated
     public static LoanTwoTemp8ItemSyrmBinding bind(@NonNull View view,
             @Nullable Object _bindingComponent) {
-        return (LoanTwoTemp8ItemSyrmBinding)bind(_bindingComponent, view, R$layout.loan_two_temp_8_item_syrm);
+        return (LoanTwoTemp8ItemSyrmBinding)bind(_bindingComponent, view, R.layout.loan_two_temp_8_item_syrm);
     }
 }

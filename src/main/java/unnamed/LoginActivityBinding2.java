@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.mvvm.ui.login.BaseLoginActivityViewModel;
-import com.product.threelib.R$layout;
+import com.product.threelib.R;
 
 /**
  * Binding for tk208_activity_login. It exposes no views as fields, so content is reached through
@@ -55,14 +55,14 @@ public abstract class LoginActivityBinding2 extends ViewDataBinding {
   public static LoginActivityBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot false with a non-null root only supplies layout params.
-    return ViewDataBinding.<LoginActivityBinding2>inflateInternal(inflater, R$layout.tk208_activity_login, root, attachToRoot, component);
+    return ViewDataBinding.<LoginActivityBinding2>inflateInternal(inflater, R.layout.tk208_activity_login, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LoginActivityBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LoginActivityBinding2>inflateInternal(inflater, R$layout.tk208_activity_login, null, false, component);
+    return ViewDataBinding.<LoginActivityBinding2>inflateInternal(inflater, R.layout.tk208_activity_login, null, false, component);
   }
 
   public static LoginActivityBinding2 bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class LoginActivityBinding2 extends ViewDataBinding {
   @Deprecated
   public static LoginActivityBinding2 bind(@NonNull View view, @Nullable Object component) {
     // This fails if the view was not inflated from tk208_activity_login.
-    return (LoginActivityBinding2)bind(component, view, R$layout.tk208_activity_login);
+    return (LoginActivityBinding2)bind(component, view, R.layout.tk208_activity_login);
   }
 }

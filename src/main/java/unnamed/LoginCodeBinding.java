@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.module.vip.R$layout;
+import com.module.vip.R;
 import com.module.vip.ui.model.VPLoginPhoneActivityViewModel;
 
 /**
@@ -86,7 +86,7 @@ public abstract class LoginCodeBinding extends ViewDataBinding {
     public static LoginCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only when the layout is vp_activity_login_code_ui1. Inflating with a
         // component whose layout maps elsewhere fails with ClassCastException.
-        return ((LoginCodeBinding) ViewDataBinding.inflateInternal(inflater, R$layout.vp_activity_login_code_ui1, root, attachToRoot, component));
+        return ((LoginCodeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.vp_activity_login_code_ui1, root, attachToRoot, component));
     }
 
     @Deprecated
@@ -94,12 +94,12 @@ public abstract class LoginCodeBinding extends ViewDataBinding {
     public static LoginCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent and no attachment, the root's layout params from the XML are not
         // applied until the caller adds the view.
-        return ((LoginCodeBinding) ViewDataBinding.inflateInternal(inflater, R$layout.vp_activity_login_code_ui1, null, false, component));
+        return ((LoginCodeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.vp_activity_login_code_ui1, null, false, component));
     }
 
     @Deprecated
     public static LoginCodeBinding bind(@NonNull View view, @Nullable Object component) {
         // bind fails if the view was not inflated from vp_activity_login_code_ui1.
-        return (LoginCodeBinding) bind(component, view, R$layout.vp_activity_login_code_ui1);
+        return (LoginCodeBinding) bind(component, view, R.layout.vp_activity_login_code_ui1);
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.module.vip.R$layout;
+import com.module.vip.R;
 
 /**
  * Base for the login-code screen binding. The concrete subclass supplies setLoginVm and the dirty
@@ -69,7 +69,7 @@ public abstract class LoginCodeBinding2 extends ViewDataBinding  {
     @NonNull
     public static LoginCodeBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only if vp_activity_login_code_ui3 maps to a LoginCodeBinding2 subclass.
-        return (LoginCodeBinding2) ViewDataBinding.inflateInternal(inflater, R$layout.vp_activity_login_code_ui3, root, attachToRoot, bindingComponent);
+        return (LoginCodeBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.vp_activity_login_code_ui3, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static LoginCodeBinding2 inflate(@NonNull LayoutInflater inflater) {
@@ -79,7 +79,7 @@ public abstract class LoginCodeBinding2 extends ViewDataBinding  {
     @NonNull
     public static LoginCodeBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent and never attaches it, so the caller adds the root view itself.
-        return (LoginCodeBinding2) ViewDataBinding.inflateInternal(inflater, R$layout.vp_activity_login_code_ui3, null, false, bindingComponent);
+        return (LoginCodeBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.vp_activity_login_code_ui3, null, false, bindingComponent);
     }
     public static LoginCodeBinding2 bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -87,6 +87,6 @@ public abstract class LoginCodeBinding2 extends ViewDataBinding  {
     @Deprecated
     public static LoginCodeBinding2 bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Throws if the view is not the root of vp_activity_login_code_ui3.
-        return (LoginCodeBinding2) ViewDataBinding.bind(bindingComponent, view, R$layout.vp_activity_login_code_ui3);
+        return (LoginCodeBinding2) ViewDataBinding.bind(bindingComponent, view, R.layout.vp_activity_login_code_ui3);
     }
 }

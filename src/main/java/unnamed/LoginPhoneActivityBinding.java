@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.module.vip.BR;
-import com.module.vip.R$id;
+import com.module.vip.R;
 import com.module.vip.ui.model.VPLoginPhoneActivityViewModel;
 
 /**
@@ -24,7 +24,7 @@ public class LoginPhoneActivityBinding extends ActivityLoginPhoneBinding2 implem
   static {
     // di_login_line has no binding expression, so it is only looked up by id and lands in
     // bindings[9].
-    sViewsWithIds.put(R$id.di_login_line, 9);
+    sViewsWithIds.put(R.id.di_login_line, 9);
   }
   // views
   @NonNull

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.module.vip.BR;
-import com.module.vip.R$layout;
+import com.module.vip.R;
 import com.module.vip.ui.model.VPLoginPhoneActivityViewModel;
 
 /**
@@ -32,7 +32,7 @@ public class LoginPhoneBinding2 extends LoginPhoneBindingBase {
         sIncludes.setIncludes(0,
                 new String[]{"vp_activity_login_phone_ui1", "vp_activity_login_phone_ui3", "vp_activity_login_phone_ui6"},
                 new int[]{1, 2, 3},
-                new int[]{R$layout.vp_activity_login_phone_ui1, R$layout.vp_activity_login_phone_ui3, R$layout.vp_activity_login_phone_ui6});
+                new int[]{R.layout.vp_activity_login_phone_ui1, R.layout.vp_activity_login_phone_ui3, R.layout.vp_activity_login_phone_ui6});
         sViewsWithIds = null;
     }
 

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.mibelia.frame.widget.ShapeRelativeLayout;
-import com.module.vip.R$layout;
+import com.module.vip.R;
 import com.module.vip.ui.model.VPLoginPhoneActivityViewModel;
 
 /**
@@ -74,7 +74,7 @@ public abstract class LoginPhoneBinding3 extends ViewDataBinding {
   @NonNull
   public static LoginPhoneBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<LoginPhoneBinding3>inflateInternal(inflater, R$layout.vp_activity_login_phone_ui3, parent, attachToParent, component);
+    return ViewDataBinding.<LoginPhoneBinding3>inflateInternal(inflater, R.layout.vp_activity_login_phone_ui3, parent, attachToParent, component);
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class LoginPhoneBinding3 extends ViewDataBinding {
   @NonNull
   public static LoginPhoneBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LoginPhoneBinding3>inflateInternal(inflater, R$layout.vp_activity_login_phone_ui3, null, false, component);
+    return ViewDataBinding.<LoginPhoneBinding3>inflateInternal(inflater, R.layout.vp_activity_login_phone_ui3, null, false, component);
   }
 
   /**
@@ -98,6 +98,6 @@ public abstract class LoginPhoneBinding3 extends ViewDataBinding {
 
   @Deprecated
   public static LoginPhoneBinding3 bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<LoginPhoneBinding3>bind(component, view, R$layout.vp_activity_login_phone_ui3);
+    return ViewDataBinding.<LoginPhoneBinding3>bind(component, view, R.layout.vp_activity_login_phone_ui3);
   }
 }

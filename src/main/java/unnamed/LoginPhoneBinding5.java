@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.module.vip.BR;
-import com.module.vip.R$id;
+import com.module.vip.R;
 
 public class LoginPhoneBinding5 extends LoginPhoneBinding4 implements ClickHandler.ClickCallback {
 
@@ -20,9 +20,9 @@ public class LoginPhoneBinding5 extends LoginPhoneBinding4 implements ClickHandl
         sViewsWithIds = new android.util.SparseIntArray();
         // The values are indexes into the bindings array from mapBindings. They must match the
         // bindings[10..12] casts in the constructor.
-        sViewsWithIds.put(R$id.layout, 10);
-        sViewsWithIds.put(R$id.tv_title, 11);
-        sViewsWithIds.put(R$id.line, 12);
+        sViewsWithIds.put(R.id.layout, 10);
+        sViewsWithIds.put(R.id.tv_title, 11);
+        sViewsWithIds.put(R.id.line, 12);
     }
     // views
     @NonNull

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.module.vip.R$layout;
+import com.module.vip.R;
 import com.module.vip.ui.model.VPLoginPhoneActivityViewModel;
 
 /**
@@ -69,7 +69,7 @@ public abstract class LoginPhoneBindingBase extends ViewDataBinding {
   @Deprecated
   public static LoginPhoneBindingBase bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view came from vp_activity_login_phone.
-    return (LoginPhoneBindingBase)bind(component, view, R$layout.vp_activity_login_phone);
+    return (LoginPhoneBindingBase)bind(component, view, R.layout.vp_activity_login_phone);
   }
 
   /**
@@ -81,7 +81,7 @@ public abstract class LoginPhoneBindingBase extends ViewDataBinding {
   public static LoginPhoneBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads funnel here with the same layout id.
-    return (LoginPhoneBindingBase)inflateInternal(inflater, R$layout.vp_activity_login_phone, root, attachToRoot, component);
+    return (LoginPhoneBindingBase)inflateInternal(inflater, R.layout.vp_activity_login_phone, root, attachToRoot, component);
   }
 
   @NonNull
@@ -94,6 +94,6 @@ public abstract class LoginPhoneBindingBase extends ViewDataBinding {
   public static LoginPhoneBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached, with no parent.
-    return (LoginPhoneBindingBase)inflateInternal(inflater, R$layout.vp_activity_login_phone, null, false, component);
+    return (LoginPhoneBindingBase)inflateInternal(inflater, R.layout.vp_activity_login_phone, null, false, component);
   }
 }

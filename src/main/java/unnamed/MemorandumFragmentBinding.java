@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.bridenia.ninelib.R$layout;
+import com.bridenia.ninelib.R;
 import com.bridenia.ninelib.memorandum.Tk233MemorandumViewModel;
 
 /**
@@ -56,13 +56,13 @@ public abstract class MemorandumFragmentBinding extends ViewDataBinding {
     @Deprecated
     public static MemorandumFragmentBinding bind(@NonNull final View view, @Nullable final Object o) {
         // The cast fails if the view was not inflated from tk233_fragment_memorandum.
-        return (MemorandumFragmentBinding) ViewDataBinding.bind(o, view, R$layout.tk233_fragment_memorandum);
+        return (MemorandumFragmentBinding) ViewDataBinding.bind(o, view, R.layout.tk233_fragment_memorandum);
     }
     
     @Deprecated
     @NonNull
     public static MemorandumFragmentBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b, @Nullable final Object o) {
-        return (MemorandumFragmentBinding)ViewDataBinding.inflateInternal(layoutInflater, R$layout.tk233_fragment_memorandum, viewGroup, b, o);
+        return (MemorandumFragmentBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.tk233_fragment_memorandum, viewGroup, b, o);
     }
     
     @NonNull
@@ -74,7 +74,7 @@ public abstract class MemorandumFragmentBinding extends ViewDataBinding {
     @NonNull
     public static MemorandumFragmentBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final Object o) {
         // Inflates detached: no parent and no attach, so the caller adds the root itself.
-        return (MemorandumFragmentBinding)ViewDataBinding.inflateInternal(layoutInflater, R$layout.tk233_fragment_memorandum, null, false, o);
+        return (MemorandumFragmentBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.tk233_fragment_memorandum, null, false, o);
     }
     
     /**

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.tk.sevenlib.R$layout;
+import com.tk.sevenlib.R;
 import com.tk.sevenlib.savemoney.Tk223MoneySaveDetailItemViewModel;
 import com.tk.sevenlib.savemoney.Tk223MoneySaveDetailViewModel;
 
@@ -81,13 +81,13 @@ public abstract class MoneySaveDetailItemBinding extends ViewDataBinding {
     public static MoneySaveDetailItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With no parent the row is inflated unattached, so layout params from a parent are not
         // applied.
-        return ViewDataBinding.<MoneySaveDetailItemBinding>inflateInternal(inflater, R$layout.tk223_item_money_save_detail, null, false, bindingComponent);
+        return ViewDataBinding.<MoneySaveDetailItemBinding>inflateInternal(inflater, R.layout.tk223_item_money_save_detail, null, false, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static MoneySaveDetailItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<MoneySaveDetailItemBinding>inflateInternal(inflater, R$layout.tk223_item_money_save_detail, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<MoneySaveDetailItemBinding>inflateInternal(inflater, R.layout.tk223_item_money_save_detail, root, attachToRoot, bindingComponent);
     }
 
     public static MoneySaveDetailItemBinding bind(@NonNull View view) {
@@ -98,6 +98,6 @@ public abstract class MoneySaveDetailItemBinding extends ViewDataBinding {
     public static MoneySaveDetailItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Binds to a view already inflated from this layout; it fails for a view from any other
         // layout.
-        return ViewDataBinding.<MoneySaveDetailItemBinding>bind(bindingComponent, view, R$layout.tk223_item_money_save_detail);
+        return ViewDataBinding.<MoneySaveDetailItemBinding>bind(bindingComponent, view, R.layout.tk223_item_money_save_detail);
     }
 }

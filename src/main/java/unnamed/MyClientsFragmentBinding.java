@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tk.sixlib.R$layout;
+import com.tk.sixlib.R;
 import com.tk.sixlib.ui.client.Tk220MyClientsViewModel;
 
 /**
@@ -56,7 +56,7 @@ public abstract class MyClientsFragmentBinding extends ViewDataBinding {
   public static MyClientsFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the inflated views are added to root, and root must then be non-null.
-    return ViewDataBinding.<MyClientsFragmentBinding>inflateInternal(inflater, R$layout.tk220_fragment_my_clients, root, attachToRoot, component);
+    return ViewDataBinding.<MyClientsFragmentBinding>inflateInternal(inflater, R.layout.tk220_fragment_my_clients, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -65,7 +65,7 @@ public abstract class MyClientsFragmentBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates detached: root is null and attachToRoot false, so layout params from a parent are
     // not applied.
-    return ViewDataBinding.<MyClientsFragmentBinding>inflateInternal(inflater, R$layout.tk220_fragment_my_clients, null, false, component);
+    return ViewDataBinding.<MyClientsFragmentBinding>inflateInternal(inflater, R.layout.tk220_fragment_my_clients, null, false, component);
   }
 
   public static MyClientsFragmentBinding bind(@NonNull View view) {
@@ -76,6 +76,6 @@ public abstract class MyClientsFragmentBinding extends ViewDataBinding {
   public static MyClientsFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view; the view must come from tk220_fragment_my_clients or the
     // cast fails.
-    return (MyClientsFragmentBinding)bind(component, view, R$layout.tk220_fragment_my_clients);
+    return (MyClientsFragmentBinding)bind(component, view, R.layout.tk220_fragment_my_clients);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dalnovia.eightlib.R$layout;
+import com.dalnovia.eightlib.R;
 import com.dalnovia.eightlib.viewmodel.Tk229MyInvoiceViewModel;
 import com.hjq.bar.TitleBar;
 
@@ -69,17 +69,17 @@ public abstract class MyInvoiceBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root supplies only the layout params and the view is not added to
     // it.
-    return ViewDataBinding.<MyInvoiceBinding>inflateInternal(inflater, R$layout.tk229_activity_my_invoice, root, attachToRoot, component);
+    return ViewDataBinding.<MyInvoiceBinding>inflateInternal(inflater, R.layout.tk229_activity_my_invoice, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static MyInvoiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<MyInvoiceBinding>inflateInternal(inflater, R$layout.tk229_activity_my_invoice, null, false, component);
+    return ViewDataBinding.<MyInvoiceBinding>inflateInternal(inflater, R.layout.tk229_activity_my_invoice, null, false, component);
   }
 
   @Deprecated
   public static MyInvoiceBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MyInvoiceBinding)bind(component, view, R$layout.tk229_activity_my_invoice);
+    return (MyInvoiceBinding)bind(component, view, R.layout.tk229_activity_my_invoice);
   }
 }

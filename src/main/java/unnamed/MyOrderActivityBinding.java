@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridenia.shmoduledebit.R$layout;
+import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.model.DebitMyOrderActivityViewModel;
 
 /**
@@ -50,7 +50,7 @@ public abstract class MyOrderActivityBinding extends ViewDataBinding {
     public static MyOrderActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Always inflates debit_activity_my_order. The cast relies on that layout having this
         // binding class.
-        return (MyOrderActivityBinding) inflateInternal(inflater, R$layout.debit_activity_my_order, root, attachToRoot, component);
+        return (MyOrderActivityBinding) inflateInternal(inflater, R.layout.debit_activity_my_order, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -58,7 +58,7 @@ public abstract class MyOrderActivityBinding extends ViewDataBinding {
     public static MyOrderActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent and no attach, so layout params of the root are not resolved against a
         // container.
-        return (MyOrderActivityBinding) inflateInternal(inflater, R$layout.debit_activity_my_order, null, false, component);
+        return (MyOrderActivityBinding) inflateInternal(inflater, R.layout.debit_activity_my_order, null, false, component);
     }
 
     public static MyOrderActivityBinding bind(@NonNull View view) {
@@ -68,6 +68,6 @@ public abstract class MyOrderActivityBinding extends ViewDataBinding {
     @Deprecated
     public static MyOrderActivityBinding bind(@NonNull View view, @Nullable Object component) {
         // Fails on a view whose root was not inflated from debit_activity_my_order.
-        return (MyOrderActivityBinding) bind(component, view, R$layout.debit_activity_my_order);
+        return (MyOrderActivityBinding) bind(component, view, R.layout.debit_activity_my_order);
     }
 }

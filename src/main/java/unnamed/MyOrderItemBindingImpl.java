@@ -19,8 +19,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.product.twolib.BR;
-import com.product.twolib.R$drawable;
-import com.product.twolib.R$id;
+import com.product.twolib.R;
 import com.product.twolib.ui.order.Tk205ItemMyOrderViewModel;
 
 /**
@@ -248,10 +247,10 @@ public class MyOrderItemBindingImpl extends MyOrderItemBinding {
                 final Context context = this.statusIcon.getContext();
                 int n;
                 if (vmSexGetVmSexA0) {
-                    n = R$drawable.tk205_avatar_default;
+                    n = R.drawable.tk205_avatar_default;
 				}
                 else {
-                    n = R$drawable.tk205_avatar_default_female;
+                    n = R.drawable.tk205_avatar_default_female;
                 }
                 vmSexDrawableStatusIcon = AppCompatResources.getDrawable(context, n);
             }
@@ -375,8 +374,8 @@ public class MyOrderItemBindingImpl extends MyOrderItemBinding {
 		sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // These three labels carry ids but no expressions, so they only get array slots 8 to 10.
-        MyOrderItemBindingImpl.sViewsWithIds.put(R$id.amount_tips, 8);
-        MyOrderItemBindingImpl.sViewsWithIds.put(R$id.term_tips, 9);
-        MyOrderItemBindingImpl.sViewsWithIds.put(R$id.phone_tips, 10);
+        MyOrderItemBindingImpl.sViewsWithIds.put(R.id.amount_tips, 8);
+        MyOrderItemBindingImpl.sViewsWithIds.put(R.id.term_tips, 9);
+        MyOrderItemBindingImpl.sViewsWithIds.put(R.id.phone_tips, 10);
     }
 }

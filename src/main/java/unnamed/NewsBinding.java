@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
 import com.tk.sixlib.BR;
-import com.tk.sixlib.R$id;
+import com.tk.sixlib.R;
 import com.tk.sixlib.ui.news.Tk218NewsViewModel;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
@@ -35,7 +35,7 @@ public class NewsBinding extends NewsBindingBase {
         sViewsWithIds = new SparseIntArray();
         // The toolbar has no binding expression and is mapped only to slot 2, so the base class
         // can expose it.
-        sViewsWithIds.put(R$id.toolbar, 2);
+        sViewsWithIds.put(R.id.toolbar, 2);
     }
     // views
     @NonNull

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.mibelia.frame.widget.BaseToolBar;
-import com.bridenia.shmoduledebit.R$layout;
+import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.model.DebitNewsDetail13ViewModel;
 
 /**
@@ -77,13 +77,13 @@ public abstract class NewsDetail13Binding extends ViewDataBinding {
     public static NewsDetail13Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Always inflates debit_acivity_news_detail13. The cast relies on that layout having this
         // binding class.
-        return (NewsDetail13Binding) inflateInternal(inflater, R$layout.debit_acivity_news_detail13, root, attachToRoot, component);
+        return (NewsDetail13Binding) inflateInternal(inflater, R.layout.debit_acivity_news_detail13, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static NewsDetail13Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (NewsDetail13Binding) inflateInternal(inflater, R$layout.debit_acivity_news_detail13, null, false, component);
+        return (NewsDetail13Binding) inflateInternal(inflater, R.layout.debit_acivity_news_detail13, null, false, component);
     }
 
     public static NewsDetail13Binding bind(@NonNull View view) {
@@ -93,6 +93,6 @@ public abstract class NewsDetail13Binding extends ViewDataBinding {
     @Deprecated
     public static NewsDetail13Binding bind(@NonNull View view, @Nullable Object component) {
         // Fails on a view whose root was not inflated from debit_acivity_news_detail13.
-        return (NewsDetail13Binding) bind(component, view, R$layout.debit_acivity_news_detail13);
+        return (NewsDetail13Binding) bind(component, view, R.layout.debit_acivity_news_detail13);
     }
 }

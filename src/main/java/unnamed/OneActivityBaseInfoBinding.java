@@ -4,8 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.product.productlib.BR;
-import com.product.productlib.R$id;
-import com.product.productlib.R$layout;
+import com.product.productlib.R;
 
 /**
  * Binding for the base info screen; it owns two included input layouts and forwards clicks on
@@ -24,10 +23,10 @@ public class OneActivityBaseInfoBinding extends ActivityBaseInfoBinding implemen
         sIncludes.setIncludes(1,
             new String[] {"one_verify_input_name_layout", "one_verify_input_layout"},
             new int[] {5, 6},
-            new int[] {R$layout.one_verify_input_name_layout,
-                R$layout.one_verify_input_layout});
+            new int[] {R.layout.one_verify_input_name_layout,
+                R.layout.one_verify_input_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.debit_toolbar, 7);
+        sViewsWithIds.put(R.id.debit_toolbar, 7);
     }
     // views
     @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.bar.TitleBar;
-import com.product.productlib.R$layout;
+import com.product.productlib.R;
 import com.product.productlib.ui.myorder.OneMyOrderActivityViewModel;
 
 /**
@@ -60,7 +60,7 @@ public abstract class OneActivityMyOrderBinding2 extends ViewDataBinding {
   public static OneActivityMyOrderBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id here must match the one used in bind, or the cast there will fail.
-    return ViewDataBinding.<OneActivityMyOrderBinding2>inflateInternal(inflater, R$layout.one_activity_my_order, root, attachToRoot, component);
+    return ViewDataBinding.<OneActivityMyOrderBinding2>inflateInternal(inflater, R.layout.one_activity_my_order, root, attachToRoot, component);
   }
 
   @NonNull
@@ -68,12 +68,12 @@ public abstract class OneActivityMyOrderBinding2 extends ViewDataBinding {
   public static OneActivityMyOrderBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and attachToRoot false, so the view comes back unattached.
-    return ViewDataBinding.<OneActivityMyOrderBinding2>inflateInternal(inflater, R$layout.one_activity_my_order, null, false, component);
+    return ViewDataBinding.<OneActivityMyOrderBinding2>inflateInternal(inflater, R.layout.one_activity_my_order, null, false, component);
   }
 
   @Deprecated
   public static OneActivityMyOrderBinding2 bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from one_activity_my_order.
-    return (OneActivityMyOrderBinding2)bind(component, view, R$layout.one_activity_my_order);
+    return (OneActivityMyOrderBinding2)bind(component, view, R.layout.one_activity_my_order);
   }
 }

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.product.productlib.BR;
-import com.product.productlib.R$id;
+import com.product.productlib.R;
 
 /**
  * Binding for the read-list screen; it shows a list in rvList and an empty-state text when the
@@ -20,7 +20,7 @@ public class OneActivityReadList202Binding extends ReadListActivityBinding {
         // No included layouts; only the toolbar, slot 3, is looked up by id.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.toolbar, 3);
+        sViewsWithIds.put(R.id.toolbar, 3);
     }
     // views
     @NonNull

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.bar.TitleBar;
-import com.product.productlib.R$layout;
+import com.product.productlib.R;
 import com.product.productlib.ui.recharge.Tk201RechargeWalletViewModel;
 
 /**
@@ -67,7 +67,7 @@ public abstract class OneActivityTk201RechargeWalletBinding2 extends ViewDataBin
   public static OneActivityTk201RechargeWalletBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id here must match the one in bind, or the cast there fails.
-    return ViewDataBinding.<OneActivityTk201RechargeWalletBinding2>inflateInternal(inflater, R$layout.one_activity_tk201_recharge_wallet, root, attachToRoot, component);
+    return ViewDataBinding.<OneActivityTk201RechargeWalletBinding2>inflateInternal(inflater, R.layout.one_activity_tk201_recharge_wallet, root, attachToRoot, component);
   }
 
   @NonNull
@@ -75,13 +75,13 @@ public abstract class OneActivityTk201RechargeWalletBinding2 extends ViewDataBin
   public static OneActivityTk201RechargeWalletBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and attachToRoot false, so the view is returned unattached.
-    return ViewDataBinding.<OneActivityTk201RechargeWalletBinding2>inflateInternal(inflater, R$layout.one_activity_tk201_recharge_wallet, null, false, component);
+    return ViewDataBinding.<OneActivityTk201RechargeWalletBinding2>inflateInternal(inflater, R.layout.one_activity_tk201_recharge_wallet, null, false, component);
   }
 
   @Deprecated
   public static OneActivityTk201RechargeWalletBinding2 bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view came from one_activity_tk201_recharge_wallet.
-    return (OneActivityTk201RechargeWalletBinding2)bind(component, view, R$layout.one_activity_tk201_recharge_wallet);
+    return (OneActivityTk201RechargeWalletBinding2)bind(component, view, R.layout.one_activity_tk201_recharge_wallet);
   }
 }

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.product.productlib.BR;
-import com.product.productlib.R$id;
+import com.product.productlib.R;
 
 /**
  * Binds the home layout to ShHomeFragmentViewModel. The avatar and item list are observed, and
@@ -18,12 +18,12 @@ public class OneFragmentHome20Binding extends FragmentHomeBinding implements Pos
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.card_view, 5);
-        sViewsWithIds.put(R$id.tv_tip1, 6);
-        sViewsWithIds.put(R$id.tv_money, 7);
-        sViewsWithIds.put(R$id.tv_tip2, 8);
-        sViewsWithIds.put(R$id.line1, 9);
-        sViewsWithIds.put(R$id.tv_tip3, 10);
+        sViewsWithIds.put(R.id.card_view, 5);
+        sViewsWithIds.put(R.id.tv_tip1, 6);
+        sViewsWithIds.put(R.id.tv_money, 7);
+        sViewsWithIds.put(R.id.tv_tip2, 8);
+        sViewsWithIds.put(R.id.line1, 9);
+        sViewsWithIds.put(R.id.tv_tip3, 10);
     }
     @Nullable
     private final android.view.View.OnClickListener randomClickListener;

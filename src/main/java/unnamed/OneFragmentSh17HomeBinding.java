@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.product.productlib.BR;
-import com.product.productlib.R$id;
+import com.product.productlib.R;
 import com.product.productlib.ui.shhome.Sh17HomeViewModel;
 
 /**
@@ -43,12 +43,12 @@ public class OneFragmentSh17HomeBinding extends Sh17HomeBinding implements ViewC
         // These views have ids but no binding expressions. They take slots 5 to 10, while slots 1
         // to 4 are the tagged bound views and slot 0 is the root.
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R$id.iv_top, 5);
-        viewIdMap.put(R$id.line1, 6);
-        viewIdMap.put(R$id.tv_tip, 7);
-        viewIdMap.put(R$id.tv_money, 8);
-        viewIdMap.put(R$id.layout, 9);
-        viewIdMap.put(R$id.line2, 10);
+        viewIdMap.put(R.id.iv_top, 5);
+        viewIdMap.put(R.id.line1, 6);
+        viewIdMap.put(R.id.tv_tip, 7);
+        viewIdMap.put(R.id.tv_money, 8);
+        viewIdMap.put(R.id.layout, 9);
+        viewIdMap.put(R.id.line2, 10);
     }
 
     public OneFragmentSh17HomeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View rootView) {

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.product.productlib.BR;
-import com.product.productlib.R$id;
+import com.product.productlib.R;
 import com.product.productlib.ui.usercenter.ShUserViewModel;
 
 @SuppressWarnings("all")
@@ -34,13 +34,13 @@ public class OneFragmentSh18UserBinding extends OvertimeHomeBindingBase2 impleme
 	{
 		sIncludes = null;
 		sViewsWithIds = new SparseIntArray();
-		sViewsWithIds.put(R$id.top, 11);
-		sViewsWithIds.put(R$id.info_bg, 12);
-		sViewsWithIds.put(R$id.line1, 13);
-		sViewsWithIds.put(R$id.line3, 14);
-		sViewsWithIds.put(R$id.line4, 15);
-		sViewsWithIds.put(R$id.line2, 16);
-		sViewsWithIds.put(R$id.line7, 17);
+		sViewsWithIds.put(R.id.top, 11);
+		sViewsWithIds.put(R.id.info_bg, 12);
+		sViewsWithIds.put(R.id.line1, 13);
+		sViewsWithIds.put(R.id.line3, 14);
+		sViewsWithIds.put(R.id.line4, 15);
+		sViewsWithIds.put(R.id.line2, 16);
+		sViewsWithIds.put(R.id.line7, 17);
 	}
 
 	private final ConstraintLayout rootView;

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.product.productlib.BR;
-import com.product.productlib.R$id;
+import com.product.productlib.R;
 
 public class OneFragmentTk201HomeBinding extends Tk201HomeFragmentBinding {
 
@@ -14,19 +14,19 @@ public class OneFragmentTk201HomeBinding extends Tk201HomeFragmentBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.iv_top_bg, 7);
-        sViewsWithIds.put(R$id.tv_title, 8);
-        sViewsWithIds.put(R$id.tv_money_tips, 9);
-        sViewsWithIds.put(R$id.cv_service, 10);
-        sViewsWithIds.put(R$id.tv_service, 11);
-        sViewsWithIds.put(R$id.view_line, 12);
-        sViewsWithIds.put(R$id.tv_phone_recharge_tips, 13);
-        sViewsWithIds.put(R$id.tv_electric_recharge_tips, 14);
-        sViewsWithIds.put(R$id.tv_gas_recharge_tips, 15);
-        sViewsWithIds.put(R$id.tv_water_recharge_tips, 16);
-        sViewsWithIds.put(R$id.cv_about_recharge, 17);
-        sViewsWithIds.put(R$id.tv_about_recharge, 18);
-        sViewsWithIds.put(R$id.view_line2, 19);
+        sViewsWithIds.put(R.id.iv_top_bg, 7);
+        sViewsWithIds.put(R.id.tv_title, 8);
+        sViewsWithIds.put(R.id.tv_money_tips, 9);
+        sViewsWithIds.put(R.id.cv_service, 10);
+        sViewsWithIds.put(R.id.tv_service, 11);
+        sViewsWithIds.put(R.id.view_line, 12);
+        sViewsWithIds.put(R.id.tv_phone_recharge_tips, 13);
+        sViewsWithIds.put(R.id.tv_electric_recharge_tips, 14);
+        sViewsWithIds.put(R.id.tv_gas_recharge_tips, 15);
+        sViewsWithIds.put(R.id.tv_water_recharge_tips, 16);
+        sViewsWithIds.put(R.id.cv_about_recharge, 17);
+        sViewsWithIds.put(R.id.tv_about_recharge, 18);
+        sViewsWithIds.put(R.id.view_line2, 19);
     }
     // views
     @NonNull

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.mvvm.widget.ShapeTextView;
-import com.product.twolib.R$layout;
+import com.product.twolib.R;
 import com.product.twolib.ui.home.item.Tk207HomeOneViewModel;
 
 public abstract class OrderLostItemBinding extends ViewDataBinding {
@@ -87,14 +87,14 @@ public abstract class OrderLostItemBinding extends ViewDataBinding {
   @NonNull
   public static OrderLostItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderLostItemBinding>inflateInternal(inflater, R$layout.tk207_item_order_lost, root, attachToRoot, component);
+    return ViewDataBinding.<OrderLostItemBinding>inflateInternal(inflater, R.layout.tk207_item_order_lost, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static OrderLostItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<OrderLostItemBinding>inflateInternal(inflater, R$layout.tk207_item_order_lost, null, false, component);
+    return ViewDataBinding.<OrderLostItemBinding>inflateInternal(inflater, R.layout.tk207_item_order_lost, null, false, component);
   }
 
   /**
@@ -107,6 +107,6 @@ public abstract class OrderLostItemBinding extends ViewDataBinding {
   @Deprecated
   public static OrderLostItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id makes the lookup return this binding type, which the cast depends on.
-    return (OrderLostItemBinding)bind(component, view, R$layout.tk207_item_order_lost);
+    return (OrderLostItemBinding)bind(component, view, R.layout.tk207_item_order_lost);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenredor.fourlib.R$layout;
+import com.fenredor.fourlib.R;
 import com.fenredor.fourlib.ui.page.home.Tk222ItemViewModelMyOvertime;
 
 /**
@@ -57,7 +57,7 @@ public abstract class OvertimeItemBindingBase extends ViewDataBinding
 	public static OvertimeItemBindingBase bind(@NonNull View view, @Nullable Object bindingComponent)
 	{
 		// The cast holds only for a view inflated from tk222_item_my_overtime.
-		return (OvertimeItemBindingBase) ViewDataBinding.bind(bindingComponent, view, R$layout.tk222_item_my_overtime);
+		return (OvertimeItemBindingBase) ViewDataBinding.bind(bindingComponent, view, R.layout.tk222_item_my_overtime);
 	}
 
 	@NonNull
@@ -76,7 +76,7 @@ public abstract class OvertimeItemBindingBase extends ViewDataBinding
 	@NonNull
 	public static OvertimeItemBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent)
 	{
-		return (OvertimeItemBindingBase) ViewDataBinding.inflateInternal(inflater, R$layout.tk222_item_my_overtime, root, attachToRoot, bindingComponent);
+		return (OvertimeItemBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.tk222_item_my_overtime, root, attachToRoot, bindingComponent);
 	}
 
 	@Deprecated
@@ -85,7 +85,7 @@ public abstract class OvertimeItemBindingBase extends ViewDataBinding
 	{
 		// With no parent, the layout is inflated detached and the root's layout params are not
 		// applied.
-		return (OvertimeItemBindingBase) ViewDataBinding.inflateInternal(inflater, R$layout.tk222_item_my_overtime, (ViewGroup) null, false, bindingComponent);
+		return (OvertimeItemBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.tk222_item_my_overtime, (ViewGroup) null, false, bindingComponent);
 	}
 
 	@Nullable

@@ -20,7 +20,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.mibelia.frame.widget.ShapeTextView;
 import com.module.vip.BR;
-import com.module.vip.R$drawable;
+import com.module.vip.R;
 import com.module.vip.ui.model.item.VPPayDialogViewModel;
 import com.module.vip.ui.model.item.VPVipCardItemViewModel;
 
@@ -374,7 +374,7 @@ public class PayDialogBinding extends BaseDataBinding2
                         }
                     }
                     layoutSeasonBackground = AppCompatResources.getDrawable(this.layoutSeason.getContext(),
-                            isSeason ? R$drawable.vp_shape_fbf8f1_e0c8b0_2r_7r : R$drawable.vp_shape_eaeaea_1r_7r);
+                            isSeason ? R.drawable.vp_shape_fbf8f1_e0c8b0_2r_7r : R.drawable.vp_shape_eaeaea_1r_7r);
                     tvSeasonMoneyTextColor = isSeason ? 0xfffd5d4e : 0xff333333;
                 } else {
                     layoutSeasonBackground = null;
@@ -411,8 +411,8 @@ public class PayDialogBinding extends BaseDataBinding2
                     // inverted. Exactly one card is highlighted when cardType matches one type;
                     // neither is highlighted otherwise.
                     layoutMonthBackground = isMonth
-                            ? AppCompatResources.getDrawable(this.layoutMonth.getContext(), R$drawable.vp_shape_fbf8f1_e0c8b0_2r_7r)
-                            : AppCompatResources.getDrawable(this.layoutMonth.getContext(), R$drawable.vp_shape_eaeaea_1r_7r);
+                            ? AppCompatResources.getDrawable(this.layoutMonth.getContext(), R.drawable.vp_shape_fbf8f1_e0c8b0_2r_7r)
+                            : AppCompatResources.getDrawable(this.layoutMonth.getContext(), R.drawable.vp_shape_eaeaea_1r_7r);
                     tvCurrentMoneyTextColor = isMonth ? 0xfffd5d4e : 0xff333333;
                     // 0 is View.VISIBLE, so the discount tag shows only while the month card is
                     // selected.

@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.module.vip.R$layout;
+import com.module.vip.R;
 import com.module.vip.ui.model.item.VPPayDialogViewModel;
 
 /**
@@ -90,14 +90,14 @@ public abstract class PayDialogBinding3 extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id fixes which XML this binding maps to; passing the wrong id would produce
         // views the subclass cannot bind.
-        return ViewDataBinding.inflateInternal(inflater, R$layout.vp5_dialog_pay, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.vp5_dialog_pay, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static PayDialogBinding3 inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R$layout.vp5_dialog_pay, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.vp5_dialog_pay, null, false, component);
     }
 
     public static PayDialogBinding3 bind(@NonNull View view) {
@@ -108,6 +108,6 @@ public abstract class PayDialogBinding3 extends ViewDataBinding {
     public static PayDialogBinding3 bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view's tag was created for vp5_dialog_pay; a view from another
         // layout fails here.
-        return (PayDialogBinding3)bind(component, view, R$layout.vp5_dialog_pay);
+        return (PayDialogBinding3)bind(component, view, R.layout.vp5_dialog_pay);
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.product.productlib.R$layout;
+import com.product.productlib.R;
 import com.product.productlib.ui.payrecord.ShPayRecordItemViewModel;
 
 /**
@@ -72,19 +72,19 @@ public abstract class PayRecordItemBinding extends ViewDataBinding {
   public static PayRecordItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate path reaches this call, so the layout is fixed to one_item_pay_record_sh.
-    return ViewDataBinding.<PayRecordItemBinding>inflateInternal(inflater, R$layout.one_item_pay_record_sh, root, attachToRoot, component);
+    return ViewDataBinding.<PayRecordItemBinding>inflateInternal(inflater, R.layout.one_item_pay_record_sh, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static PayRecordItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<PayRecordItemBinding>inflateInternal(inflater, R$layout.one_item_pay_record_sh, null, false, component);
+    return ViewDataBinding.<PayRecordItemBinding>inflateInternal(inflater, R.layout.one_item_pay_record_sh, null, false, component);
   }
 
   @Deprecated
   public static PayRecordItemBinding bind(@NonNull View view, @Nullable Object component) {
     // Binding a view from any other layout breaks this cast.
-    return (PayRecordItemBinding)bind(component, view, R$layout.one_item_pay_record_sh);
+    return (PayRecordItemBinding)bind(component, view, R.layout.one_item_pay_record_sh);
   }
 }

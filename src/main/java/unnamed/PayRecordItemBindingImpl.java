@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.product.productlib.BR;
-import com.product.productlib.R$color;
+import com.product.productlib.R;
 
 /**
  * Binds one payment record: an amount with a yuan prefix, a date and a status that switches text
@@ -212,11 +212,11 @@ public class PayRecordItemBindingImpl extends PayRecordItemBinding {
                 // read safeUnbox(vm.status.get()) == 2 ? "已还款" : "未还款"
                 vmStatusJavaLangObjectNullOne = ((androidx.databinding.ViewDataBinding.safeUnbox(vmStatusGetJavaLangInteger2)) ? ("已还款") : ("未还款"));
                 // read (safeUnbox(vm.status.get()) == 2) ? @color/color_202020 : @color/baseThemeColor22
-                statusTextAndroidColorColor202020statusTextAndroidColorBaseThemeColor22 = ((androidx.databinding.ViewDataBinding.safeUnbox(vmStatusGetJavaLangInteger2))? (androidx.databinding.ViewDataBinding.getColorFromResource(statusText, R$color.color_202020)):(androidx.databinding.ViewDataBinding.getColorFromResource(statusText, R$color.baseThemeColor22)));
+                statusTextAndroidColorColor202020statusTextAndroidColorBaseThemeColor22 = ((androidx.databinding.ViewDataBinding.safeUnbox(vmStatusGetJavaLangInteger2))? (androidx.databinding.ViewDataBinding.getColorFromResource(statusText, R.color.color_202020)):(androidx.databinding.ViewDataBinding.getColorFromResource(statusText, R.color.baseThemeColor22)));
                 // read (safeUnbox(vm.status.get()) == 2) ? @color/color_202020 : @color/baseThemeColor22
-                tvAmountAndroidColorColor202020tvAmountAndroidColorBaseThemeColor22 = ((androidx.databinding.ViewDataBinding.safeUnbox(vmStatusGetJavaLangInteger2))? (androidx.databinding.ViewDataBinding.getColorFromResource(tvAmount, R$color.color_202020)):(androidx.databinding.ViewDataBinding.getColorFromResource(tvAmount, R$color.baseThemeColor22)));
+                tvAmountAndroidColorColor202020tvAmountAndroidColorBaseThemeColor22 = ((androidx.databinding.ViewDataBinding.safeUnbox(vmStatusGetJavaLangInteger2))? (androidx.databinding.ViewDataBinding.getColorFromResource(tvAmount, R.color.color_202020)):(androidx.databinding.ViewDataBinding.getColorFromResource(tvAmount, R.color.baseThemeColor22)));
                 // read (safeUnbox(vm.status.get()) == 2) ? @color/color_202020 : @color/baseThemeColor22
-                tvTitleAndroidColorColor202020tvTitleAndroidColorBaseThemeColor22 = ((androidx.databinding.ViewDataBinding.safeUnbox(vmStatusGetJavaLangInteger2))? (androidx.databinding.ViewDataBinding.getColorFromResource(tvTitle, R$color.color_202020)):(androidx.databinding.ViewDataBinding.getColorFromResource(tvTitle, R$color.baseThemeColor22)));
+                tvTitleAndroidColorColor202020tvTitleAndroidColorBaseThemeColor22 = ((androidx.databinding.ViewDataBinding.safeUnbox(vmStatusGetJavaLangInteger2))? (androidx.databinding.ViewDataBinding.getColorFromResource(tvTitle, R.color.color_202020)):(androidx.databinding.ViewDataBinding.getColorFromResource(tvTitle, R.color.baseThemeColor22)));
 
 
                 // read safeUnbox(vm.status.get()) == 2 ? View.VISIBLE : View.INVISIBLE

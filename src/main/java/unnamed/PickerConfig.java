@@ -6,7 +6,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bigkoo.pickerview.R$layout;
+import com.bigkoo.pickerview.R;
 import com.contrarywind.view.WheelView;
 
 import java.util.Calendar;
@@ -123,9 +123,9 @@ public class PickerConfig {
     public PickerConfig(int type) {
         // type 1 uses the options layout, any other type the time layout
         if (type == 1) {
-            layoutRes = R$layout.pickerview_options;
+            layoutRes = R.layout.pickerview_options;
         }else {
-            layoutRes = R$layout.pickerview_time;
+            layoutRes = R.layout.pickerview_time;
         }
     }
 }

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dalnovia.eightlib.BR;
-import com.dalnovia.eightlib.R$id;
+import com.dalnovia.eightlib.R;
 import com.dalnovia.eightlib.bean.Tk230Plant;
 import com.dalnovia.eightlib.viewmodel.Tk230CuringRecordItemViewModel;
 import com.dalnovia.eightlib.viewmodel.Tk230PlantDetailViewModel;
@@ -41,7 +41,7 @@ public class PlantDetailBindingImpl extends PlantDetailBinding implements ClickD
         // Views with an id but no binding expression; 13 is their slot in the bindings array
         // handed to the base constructor as records_title.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.records_title, 13);
+        sViewsWithIds.put(R.id.records_title, 13);
     }
     // dirty flags
     private long mDirtyFlags = -1L;

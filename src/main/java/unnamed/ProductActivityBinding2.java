@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
 import com.dalnovia.eightlib.BR;
-import com.dalnovia.eightlib.R$id;
+import com.dalnovia.eightlib.R;
 
 /**
  * Concrete binding for the product screen: two-way search text, a close button and an item list,
@@ -23,7 +23,7 @@ public class ProductActivityBinding2 extends ProductActivityBinding implements C
         // Only header_bg is looked up by id; the other views are found through binding tags, and
         // index 4 must match bindings[4] below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.header_bg, 4);
+        sViewsWithIds.put(R.id.header_bg, 4);
     }
     // views
     @NonNull

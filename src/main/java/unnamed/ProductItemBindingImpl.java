@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.product.productlib.BR;
-import com.product.productlib.R$id;
+import com.product.productlib.R;
 
 /**
  * Binds one product item: name, image, quota and a rate line from the item view model, plus a
@@ -23,7 +23,7 @@ public class ProductItemBindingImpl extends AllProductItemBinding implements Pos
         // Only the quota view is found by id. The other views are found through their binding
         // tags, and mapBindings puts each one at a fixed slot.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.tv_quota, 6);
+        sViewsWithIds.put(R.id.tv_quota, 6);
     }
     // views
     @NonNull

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.module.vip.R$layout;
+import com.module.vip.R;
 import com.module.vip.ui.model.VPProductListViewModel;
 
 /**
@@ -57,20 +57,20 @@ public abstract class ProductListSwipeBindingBase extends ViewDataBinding {
      */
     @Deprecated
     public static ProductListSwipeBindingBase bind(@NonNull View view, @Nullable Object component) {
-        return (ProductListSwipeBindingBase)bind(component, view, R$layout.vp_fragment_product_list);
+        return (ProductListSwipeBindingBase)bind(component, view, R.layout.vp_fragment_product_list);
     }
 
     @Deprecated
     @NonNull
     public static ProductListSwipeBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is true the inflated tree is also added to root.
-        return (ProductListSwipeBindingBase)inflateInternal(inflater, R$layout.vp_fragment_product_list, root, attachToRoot, component);
+        return (ProductListSwipeBindingBase)inflateInternal(inflater, R.layout.vp_fragment_product_list, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ProductListSwipeBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ProductListSwipeBindingBase)inflateInternal(inflater, R$layout.vp_fragment_product_list, null, false, component);
+        return (ProductListSwipeBindingBase)inflateInternal(inflater, R.layout.vp_fragment_product_list, null, false, component);
     }
 
     /**

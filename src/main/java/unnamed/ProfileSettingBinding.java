@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.mibelia.frame.widget.BaseToolBar;
-import com.module.vip.R$layout;
+import com.module.vip.R;
 import com.module.vip.ui.model.VPProfileSettingViewModel;
 
 /**
@@ -74,7 +74,7 @@ public abstract class ProfileSettingBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The root is attached only when attachToRoot is true; otherwise it supplies layout params
     // alone.
-    return ViewDataBinding.<ProfileSettingBinding>inflateInternal(inflater, R$layout.vp_activity_profile_setting, root, attachToRoot, component);
+    return ViewDataBinding.<ProfileSettingBinding>inflateInternal(inflater, R.layout.vp_activity_profile_setting, root, attachToRoot, component);
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class ProfileSettingBinding extends ViewDataBinding {
   @NonNull
   public static ProfileSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ProfileSettingBinding>inflateInternal(inflater, R$layout.vp_activity_profile_setting, null, false, component);
+    return ViewDataBinding.<ProfileSettingBinding>inflateInternal(inflater, R.layout.vp_activity_profile_setting, null, false, component);
   }
 
   public static ProfileSettingBinding bind(@NonNull View view) {
@@ -96,6 +96,6 @@ public abstract class ProfileSettingBinding extends ViewDataBinding {
   @Deprecated
   public static ProfileSettingBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from vp_activity_profile_setting.
-    return (ProfileSettingBinding)bind(component, view, R$layout.vp_activity_profile_setting);
+    return (ProfileSettingBinding)bind(component, view, R.layout.vp_activity_profile_setting);
   }
 }

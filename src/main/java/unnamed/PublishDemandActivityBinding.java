@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.bar.TitleBar;
-import com.product.twolib.R$layout;
+import com.product.twolib.R;
 import com.product.twolib.ui.publishdemand.Tk204PublishDemandViewModel;
 
 /**
@@ -91,7 +91,7 @@ public abstract class PublishDemandActivityBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // With attachToRoot false and a non-null root, root only supplies layout params, and the view
     // is not added to it.
-    return ViewDataBinding.<PublishDemandActivityBinding>inflateInternal(inflater, R$layout.tk204_activity_publish_demand, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<PublishDemandActivityBinding>inflateInternal(inflater, R.layout.tk204_activity_publish_demand, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -117,7 +117,7 @@ public abstract class PublishDemandActivityBinding extends ViewDataBinding {
   public static PublishDemandActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // With a null root, the inflated view gets no parent layout params.
-    return ViewDataBinding.<PublishDemandActivityBinding>inflateInternal(inflater, R$layout.tk204_activity_publish_demand, null, false, bindingComponent);
+    return ViewDataBinding.<PublishDemandActivityBinding>inflateInternal(inflater, R.layout.tk204_activity_publish_demand, null, false, bindingComponent);
   }
 
   /**
@@ -142,6 +142,6 @@ public abstract class PublishDemandActivityBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // The view must be the root of tk204_activity_publish_demand, or the layout-id check in bind
     // fails.
-    return (PublishDemandActivityBinding)bind(bindingComponent, view, R$layout.tk204_activity_publish_demand);
+    return (PublishDemandActivityBinding)bind(bindingComponent, view, R.layout.tk204_activity_publish_demand);
   }
 }

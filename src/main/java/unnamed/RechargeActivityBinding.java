@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dravevel.mvvm.widget.ShapeTextView;
 import com.hjq.bar.TitleBar;
-import com.product.twolib.R$layout;
+import com.product.twolib.R;
 import com.product.twolib.ui.recharge.Tk205RechargeViewModel;
 
 public abstract class RechargeActivityBinding extends ViewDataBinding {
@@ -83,14 +83,14 @@ public abstract class RechargeActivityBinding extends ViewDataBinding {
   @NonNull
   public static RechargeActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RechargeActivityBinding>inflateInternal(inflater, R$layout.tk205_activity_recharge, root, attachToRoot, component);
+    return ViewDataBinding.<RechargeActivityBinding>inflateInternal(inflater, R.layout.tk205_activity_recharge, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static RechargeActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<RechargeActivityBinding>inflateInternal(inflater, R$layout.tk205_activity_recharge, null, false, component);
+    return ViewDataBinding.<RechargeActivityBinding>inflateInternal(inflater, R.layout.tk205_activity_recharge, null, false, component);
   }
 
   /**
@@ -104,6 +104,6 @@ public abstract class RechargeActivityBinding extends ViewDataBinding {
   @Deprecated
   public static RechargeActivityBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only because the layout id ties the view to this binding type.
-    return (RechargeActivityBinding)bind(component, view, R$layout.tk205_activity_recharge);
+    return (RechargeActivityBinding)bind(component, view, R.layout.tk205_activity_recharge);
   }
 }

@@ -15,8 +15,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.product.twolib.BR;
-import com.product.twolib.R$drawable;
-import com.product.twolib.R$id;
+import com.product.twolib.R;
 import com.product.twolib.ui.recharge.ItemClickListener;
 import com.product.twolib.ui.recharge.Tk205RechargeItemViewModel;
 
@@ -31,7 +30,7 @@ public class RechargeItemBinding2 extends RechargeItemBinding implements ClickHa
 	private static final SparseIntArray viewIds = new SparseIntArray();
 
 	static {
-		viewIds.put(R$id.icon_money, 3);
+		viewIds.put(R.id.icon_money, 3);
 	}
 
 	@NonNull
@@ -243,7 +242,7 @@ public class RechargeItemBinding2 extends RechargeItemBinding implements ClickHa
 
 
 					// read vmHadSelected ? @drawable/tk205_shape_stroke_ff6666_solid_white_8r : @drawable/tk205_shape_solid_f3f6f7_8r
-					rootLayoutAndroidDrawableTk205ShapeStrokeFf6666SolidWhite8rRootLayoutAndroidDrawableTk205ShapeSolidF3f6f78r = vmHadSelected ? AppCompatResources.getDrawable(rootLayout.getContext(), R$drawable.tk205_shape_stroke_ff6666_solid_white_8r) : AppCompatResources.getDrawable(rootLayout.getContext(), R$drawable.tk205_shape_solid_f3f6f7_8r);
+					rootLayoutAndroidDrawableTk205ShapeStrokeFf6666SolidWhite8rRootLayoutAndroidDrawableTk205ShapeSolidF3f6f78r = vmHadSelected ? AppCompatResources.getDrawable(rootLayout.getContext(), R.drawable.tk205_shape_stroke_ff6666_solid_white_8r) : AppCompatResources.getDrawable(rootLayout.getContext(), R.drawable.tk205_shape_solid_f3f6f7_8r);
 			}
 		}
 		// batch finished

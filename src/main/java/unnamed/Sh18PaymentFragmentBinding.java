@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.product.productlib.R$layout;
+import com.product.productlib.R;
 import com.product.productlib.ui.repayment.Sh18PaymentFragmentViewModel;
 
 /**
@@ -70,19 +70,19 @@ public abstract class Sh18PaymentFragmentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate path ends here, so the layout id is fixed to one_fragment_sh18_payment.
     return ViewDataBinding.<Sh18PaymentFragmentBinding>inflateInternal(inflater,
-        R$layout.one_fragment_sh18_payment, root, attachToRoot, component);
+        R.layout.one_fragment_sh18_payment, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static Sh18PaymentFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<Sh18PaymentFragmentBinding>inflateInternal(inflater, R$layout.one_fragment_sh18_payment, null, false, component);
+    return ViewDataBinding.<Sh18PaymentFragmentBinding>inflateInternal(inflater, R.layout.one_fragment_sh18_payment, null, false, component);
   }
 
   @Deprecated
   public static Sh18PaymentFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from one_fragment_sh18_payment or the cast and lookup fail.
-    return (Sh18PaymentFragmentBinding)bind(component, view, R$layout.one_fragment_sh18_payment);
+    return (Sh18PaymentFragmentBinding)bind(component, view, R.layout.one_fragment_sh18_payment);
   }
 }

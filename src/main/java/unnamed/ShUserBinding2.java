@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.mvvm.widget.ShapeTextView;
-import com.product.productlib.R$layout;
+import com.product.productlib.R;
 import com.product.productlib.ui.usercenter.ShUserViewModel;
 
 /**
@@ -64,14 +64,14 @@ public abstract class ShUserBinding2 extends ViewDataBinding {
   @NonNull
   public static ShUserBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
     // Inflates without a parent, so the root view is not attached anywhere.
-    return (ShUserBinding2) ViewDataBinding.inflateInternal(layoutInflater, R$layout.one_fragment_sh19_user, null, false, component);
+    return (ShUserBinding2) ViewDataBinding.inflateInternal(layoutInflater, R.layout.one_fragment_sh19_user, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ShUserBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (ShUserBinding2) ViewDataBinding.inflateInternal(layoutInflater, R$layout.one_fragment_sh19_user, root, attachToRoot, component);
+    return (ShUserBinding2) ViewDataBinding.inflateInternal(layoutInflater, R.layout.one_fragment_sh19_user, root, attachToRoot, component);
   }
 
   public static ShUserBinding2 bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class ShUserBinding2 extends ViewDataBinding {
   public static ShUserBinding2 bind(@NonNull View view, @Nullable Object component) {
     // The view must come from one_fragment_sh19_user, because the layout id selects which binding
     // class is created.
-    return (ShUserBinding2)ViewDataBinding.bind(component, view, R$layout.one_fragment_sh19_user);
+    return (ShUserBinding2)ViewDataBinding.bind(component, view, R.layout.one_fragment_sh19_user);
   }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.product.twolib.BR;
-import com.product.twolib.R$id;
+import com.product.twolib.R;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -25,9 +25,9 @@ public class StoreBestSellerDetailBinding2 extends StoreBestSellerDetailBinding 
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.service, 11);
-        sViewsWithIds.put(R$id.line, 12);
-        sViewsWithIds.put(R$id.goods_details, 13);
+        sViewsWithIds.put(R.id.service, 11);
+        sViewsWithIds.put(R.id.line, 12);
+        sViewsWithIds.put(R.id.goods_details, 13);
     }
     // views
     @NonNull

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.product.twolib.R$layout;
+import com.product.twolib.R;
 import com.product.twolib.ui.storecircle.StoreBestSellerDetailsLabelItemVm;
 
 /**
@@ -55,14 +55,14 @@ public abstract class StoreBestSellerGoodsPicBinding extends ViewDataBinding {
   @NonNull
   public static StoreBestSellerGoodsPicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<StoreBestSellerGoodsPicBinding>inflateInternal(inflater, R$layout.store_item_best_seller_goods_pic, root, attachToRoot, component);
+    return ViewDataBinding.<StoreBestSellerGoodsPicBinding>inflateInternal(inflater, R.layout.store_item_best_seller_goods_pic, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static StoreBestSellerGoodsPicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<StoreBestSellerGoodsPicBinding>inflateInternal(inflater, R$layout.store_item_best_seller_goods_pic, null, false, component);
+    return ViewDataBinding.<StoreBestSellerGoodsPicBinding>inflateInternal(inflater, R.layout.store_item_best_seller_goods_pic, null, false, component);
   }
 
   /**
@@ -75,6 +75,6 @@ public abstract class StoreBestSellerGoodsPicBinding extends ViewDataBinding {
 
   @Deprecated
   public static StoreBestSellerGoodsPicBinding bind(@NonNull View view, @Nullable Object component) {
-    return (StoreBestSellerGoodsPicBinding)bind(component, view, R$layout.store_item_best_seller_goods_pic);
+    return (StoreBestSellerGoodsPicBinding)bind(component, view, R.layout.store_item_best_seller_goods_pic);
   }
 }

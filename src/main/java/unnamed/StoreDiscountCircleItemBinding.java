@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.product.twolib.BR;
-import com.product.twolib.R$id;
+import com.product.twolib.R;
 import com.product.twolib.ui.storecircle.StoreCircleActivity;
 import com.product.twolib.ui.storecircle.StoreDiscountCircleItemVm;
 import com.product.twolib.ui.storecircle.TkStoreDiscountCircleSonItemViewModel;
@@ -37,7 +37,7 @@ public class StoreDiscountCircleItemBinding extends StoreDiscountCircleItemBaseB
 	static {
 		// The image view has an id but no expressions, so it is mapped by id into slot 6 instead
 		// of by tag.
-		sViewsWithIds.put(R$id.iv, 6);
+		sViewsWithIds.put(R.id.iv, 6);
 	}
 	// views
 	@NonNull

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
 import com.product.twolib.BR;
-import com.product.twolib.R$id;
+import com.product.twolib.R;
 import com.product.twolib.ui.storeorder.StoreAppointmentItemVm;
 import com.product.twolib.ui.storeorder.StoreHadFinishActivityVm;
 
@@ -49,9 +49,9 @@ public class StoreHadFinishBindingImpl
   {
     // Slots 3 to 5 are views with ids only; slots 0 to 2 are bound views. mapBindings gets a count
     // of 6 to cover them all.
-    sViewsWithIds.put(R$id.toolbar, 3);
-    sViewsWithIds.put(R$id.line, 4);
-    sViewsWithIds.put(R$id.iv, 5);
+    sViewsWithIds.put(R.id.toolbar, 3);
+    sViewsWithIds.put(R.id.line, 4);
+    sViewsWithIds.put(R.id.iv, 5);
   }
   
   public StoreHadFinishBindingImpl(@Nullable DataBindingComponent paramDataBindingComponent, @NonNull View paramView)

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dalnovia.eightlib.BR;
-import com.dalnovia.eightlib.R$id;
+import com.dalnovia.eightlib.R;
 
 public class TK228ReminderBinding extends ReminderFragmentBinding  {
 
@@ -19,8 +19,8 @@ public class TK228ReminderBinding extends ReminderFragmentBinding  {
     static {
         // Slot 3 is the toolbar and slot 4 the add button, matching the casts passed to the parent
         // constructor.
-        sViewsWithIds.put(R$id.toolbar, 3);
-        sViewsWithIds.put(R$id.add_reminder, 4);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.add_reminder, 4);
     }
     // views
     @NonNull

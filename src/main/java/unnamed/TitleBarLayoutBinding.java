@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.product.twolib.R$id;
+import com.product.twolib.R;
 
 /**
  * Binding for a title bar layout that has no variables and no expressions; the toolbar is handed
@@ -21,7 +21,7 @@ public class TitleBarLayoutBinding extends TkActiveBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.toolbar, 1);
+        sViewsWithIds.put(R.id.toolbar, 1);
     }
     // views
     @NonNull

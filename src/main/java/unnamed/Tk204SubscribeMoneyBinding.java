@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.hjq.bar.TitleBar;
-import com.product.twolib.R$layout;
+import com.product.twolib.R;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -51,14 +51,14 @@ public abstract class Tk204SubscribeMoneyBinding extends ViewDataBinding {
   @NonNull
   public static Tk204SubscribeMoneyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<Tk204SubscribeMoneyBinding>inflateInternal(inflater, R$layout.tk204_activity_subscribe_money, root, attachToRoot, component);
+    return ViewDataBinding.<Tk204SubscribeMoneyBinding>inflateInternal(inflater, R.layout.tk204_activity_subscribe_money, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static Tk204SubscribeMoneyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<Tk204SubscribeMoneyBinding>inflateInternal(inflater, R$layout.tk204_activity_subscribe_money, null, false, component);
+    return ViewDataBinding.<Tk204SubscribeMoneyBinding>inflateInternal(inflater, R.layout.tk204_activity_subscribe_money, null, false, component);
   }
 
   /**
@@ -71,6 +71,6 @@ public abstract class Tk204SubscribeMoneyBinding extends ViewDataBinding {
 
   @Deprecated
   public static Tk204SubscribeMoneyBinding bind(@NonNull View view, @Nullable Object component) {
-    return (Tk204SubscribeMoneyBinding)bind(component, view, R$layout.tk204_activity_subscribe_money);
+    return (Tk204SubscribeMoneyBinding)bind(component, view, R.layout.tk204_activity_subscribe_money);
   }
 }

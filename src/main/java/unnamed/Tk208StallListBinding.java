@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.hjq.bar.TitleBar;
-import com.product.threelib.R$layout;
+import com.product.threelib.R;
 import com.product.threelib.ui.stallitem.Tk208StallListViewModel;
 
 /**
@@ -53,7 +53,7 @@ public abstract class Tk208StallListBinding extends ViewDataBinding {
   public static Tk208StallListBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must come from tk208_activity_stall_list, or the cast to this class fails.
-    return (Tk208StallListBinding)bind(component, view, R$layout.tk208_activity_stall_list);
+    return (Tk208StallListBinding)bind(component, view, R.layout.tk208_activity_stall_list);
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class Tk208StallListBinding extends ViewDataBinding {
   @NonNull
   public static Tk208StallListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (Tk208StallListBinding)inflateInternal(inflater, R$layout.tk208_activity_stall_list, parent, attachToParent, component);
+    return (Tk208StallListBinding)inflateInternal(inflater, R.layout.tk208_activity_stall_list, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -80,6 +80,6 @@ public abstract class Tk208StallListBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent and without attaching, so parent layout params are not applied to
     // the root.
-    return (Tk208StallListBinding)inflateInternal(inflater, R$layout.tk208_activity_stall_list, null, false, component);
+    return (Tk208StallListBinding)inflateInternal(inflater, R.layout.tk208_activity_stall_list, null, false, component);
   }
 }

@@ -19,7 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dravevel.mvvm.widget.ShapeView;
 import com.haibin.calendarview.CalendarView;
 import com.fenredor.fourlib.BR;
-import com.fenredor.fourlib.R$id;
+import com.fenredor.fourlib.R;
 import com.fenredor.fourlib.widget.Tk209PieChart;
 import com.product.twolib.ui.statistic.Tk209StatisticsViewModel;
 
@@ -38,12 +38,12 @@ public class Tk209StatisticsFragmentBinding extends StatisticFragmentBinding imp
     static {
         // These views have no binding expression. They take slots 17-22 of the 23-slot bindings
         // array; slots 0-16 are tagged views.
-        sparseViewIds.put(R$id.top_bg, 17);
-        sparseViewIds.put(R$id.card, 18);
-        sparseViewIds.put(R$id.sum_desc, 19);
-        sparseViewIds.put(R$id.line, 20);
-        sparseViewIds.put(R$id.calendar_view, 21);
-        sparseViewIds.put(R$id.records_title, 22);
+        sparseViewIds.put(R.id.top_bg, 17);
+        sparseViewIds.put(R.id.card, 18);
+        sparseViewIds.put(R.id.sum_desc, 19);
+        sparseViewIds.put(R.id.line, 20);
+        sparseViewIds.put(R.id.calendar_view, 21);
+        sparseViewIds.put(R.id.records_title, 22);
     }
 
     // views

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.product.threelib.R$layout;
+import com.product.threelib.R;
 import com.product.threelib.ui.loanitem.Tk210ClientItemViewModel;
 
 /**
@@ -44,7 +44,7 @@ public abstract class Tk210ClientItemBinding
   @Deprecated
   public static Tk210ClientItemBinding bind(@NonNull View paramView, @Nullable Object paramObject)
   {
-    return (Tk210ClientItemBinding)bind(paramObject, paramView, R$layout.tk210_item_client);
+    return (Tk210ClientItemBinding)bind(paramObject, paramView, R.layout.tk210_item_client);
   }
   
   @NonNull
@@ -63,14 +63,14 @@ public abstract class Tk210ClientItemBinding
   @NonNull
   public static Tk210ClientItemBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, boolean paramBoolean, @Nullable Object paramObject)
   {
-    return (Tk210ClientItemBinding)inflateInternal(paramLayoutInflater, R$layout.tk210_item_client, paramViewGroup, paramBoolean, paramObject);
+    return (Tk210ClientItemBinding)inflateInternal(paramLayoutInflater, R.layout.tk210_item_client, paramViewGroup, paramBoolean, paramObject);
   }
   
   @Deprecated
   @NonNull
   public static Tk210ClientItemBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable Object paramObject)
   {
-    return (Tk210ClientItemBinding)inflateInternal(paramLayoutInflater, R$layout.tk210_item_client, null, false, paramObject);
+    return (Tk210ClientItemBinding)inflateInternal(paramLayoutInflater, R.layout.tk210_item_client, null, false, paramObject);
   }
   
   @Nullable

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.product.threelib.R$layout;
+import com.product.threelib.R;
 import com.product.threelib.ui.order.Tk211OrderItemViewModel;
 
 /**
@@ -61,7 +61,7 @@ public abstract class Tk211OrderItemBinding extends ViewDataBinding {
   public static Tk211OrderItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must have been inflated from tk211_order_item for this cast to succeed.
-    return (Tk211OrderItemBinding)bind(component, view, R$layout.tk211_order_item);
+    return (Tk211OrderItemBinding)bind(component, view, R.layout.tk211_order_item);
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class Tk211OrderItemBinding extends ViewDataBinding {
   @NonNull
   public static Tk211OrderItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (Tk211OrderItemBinding)inflateInternal(inflater, R$layout.tk211_order_item, parent, attachToParent, component);
+    return (Tk211OrderItemBinding)inflateInternal(inflater, R.layout.tk211_order_item, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -87,6 +87,6 @@ public abstract class Tk211OrderItemBinding extends ViewDataBinding {
   public static Tk211OrderItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached with no parent, so the root gets no container layout params.
-    return (Tk211OrderItemBinding)inflateInternal(inflater, R$layout.tk211_order_item, null, false, component);
+    return (Tk211OrderItemBinding)inflateInternal(inflater, R.layout.tk211_order_item, null, false, component);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.product.threelib.R$layout;
+import com.product.threelib.R;
 import com.product.threelib.ui.loanhome.Tk211ProductItemViewModel;
 
 /**
@@ -72,14 +72,14 @@ public abstract class Tk211StoreItemBinding extends ViewDataBinding {
     @NonNull
     public static Tk211StoreItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object _bindingComponent) {
-        return (Tk211StoreItemBinding)ViewDataBinding.inflateInternal(inflater, R$layout.tk211_store_item, null, false, _bindingComponent);
+        return (Tk211StoreItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.tk211_store_item, null, false, _bindingComponent);
     }
     @Deprecated
     @NonNull
     public static Tk211StoreItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object _bindingComponent) {
-        return (Tk211StoreItemBinding)ViewDataBinding.inflateInternal(inflater, R$layout.tk211_store_item, root, attachToRoot, _bindingComponent);
+        return (Tk211StoreItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.tk211_store_item, root, attachToRoot, _bindingComponent);
     }
     /**
      * The view must be the root of a tk211_store_item layout; a view from another layout will not
@@ -91,6 +91,6 @@ public abstract class Tk211StoreItemBinding extends ViewDataBinding {
     @Deprecated
     public static Tk211StoreItemBinding bind(@NonNull View view,
             @Nullable Object _bindingComponent) {
-        return (Tk211StoreItemBinding)bind(_bindingComponent, view, R$layout.tk211_store_item);
+        return (Tk211StoreItemBinding)bind(_bindingComponent, view, R.layout.tk211_store_item);
     }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.bar.TitleBar;
-import com.product.fivelib.R$layout;
+import com.product.fivelib.R;
 import com.product.fivelib.ui.viewmodel.Tk212TaskViewModel;
 
 /**
@@ -60,13 +60,13 @@ public abstract class Tk212TaskBinding extends ViewDataBinding {
     @Deprecated
     public static Tk212TaskBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast assumes the view was inflated from tk212_activity_task.
-        return (Tk212TaskBinding)bind(bindingComponent, view, R$layout.tk212_activity_task);
+        return (Tk212TaskBinding)bind(bindingComponent, view, R.layout.tk212_activity_task);
     }
 
     @Deprecated
     @NonNull
     public static Tk212TaskBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (Tk212TaskBinding)inflateInternal(inflater, R$layout.tk212_activity_task, root, attachToRoot, bindingComponent);
+        return (Tk212TaskBinding)inflateInternal(inflater, R.layout.tk212_activity_task, root, attachToRoot, bindingComponent);
     }
 
     @NonNull public static Tk212TaskBinding inflate(@NonNull LayoutInflater inflater) {
@@ -78,6 +78,6 @@ public abstract class Tk212TaskBinding extends ViewDataBinding {
     public static Tk212TaskBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates detached, with no parent and attachToRoot false, so layout params from a parent
         // are not applied.
-        return (Tk212TaskBinding)inflateInternal(inflater, R$layout.tk212_activity_task, null, false, bindingComponent);
+        return (Tk212TaskBinding)inflateInternal(inflater, R.layout.tk212_activity_task, null, false, bindingComponent);
     }
 }

@@ -15,7 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.tk.sixlib.R$layout;
+import com.tk.sixlib.R;
 import com.tk.sixlib.ui.home.Tk213HomeViewModel;
 
 /**
@@ -97,7 +97,7 @@ public abstract class Tk213HomeBindingBase extends ViewDataBinding {
   @Deprecated
   public static Tk213HomeBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<Tk213HomeBindingBase>inflateInternal(inflater, R$layout.tk213_activity_home, root, attachToRoot, component);
+    return ViewDataBinding.<Tk213HomeBindingBase>inflateInternal(inflater, R.layout.tk213_activity_home, root, attachToRoot, component);
   }
 
   @NonNull
@@ -106,11 +106,11 @@ public abstract class Tk213HomeBindingBase extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent, so layout params from the root tag are not applied until the view
     // is added somewhere.
-    return ViewDataBinding.<Tk213HomeBindingBase>inflateInternal(inflater, R$layout.tk213_activity_home, null, false, component);
+    return ViewDataBinding.<Tk213HomeBindingBase>inflateInternal(inflater, R.layout.tk213_activity_home, null, false, component);
   }
 
   @Deprecated
   public static Tk213HomeBindingBase bind(@NonNull View view, @Nullable Object component) {
-    return (Tk213HomeBindingBase)bind(component, view, R$layout.tk213_activity_home);
+    return (Tk213HomeBindingBase)bind(component, view, R.layout.tk213_activity_home);
   }
 }

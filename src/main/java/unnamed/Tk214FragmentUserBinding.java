@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.product.threelib.R$layout;
+import com.product.threelib.R;
 import com.product.threelib.ui.user.TkUserViewModel;
 
 /**
@@ -55,7 +55,7 @@ public abstract class Tk214FragmentUserBinding
   @Deprecated
   public static Tk214FragmentUserBinding bind(@NonNull View paramView, @Nullable Object paramObject)
   {
-    return (Tk214FragmentUserBinding)bind(paramObject, paramView, R$layout.tk214_fragment_user);
+    return (Tk214FragmentUserBinding)bind(paramObject, paramView, R.layout.tk214_fragment_user);
   }
   
   @NonNull
@@ -74,14 +74,14 @@ public abstract class Tk214FragmentUserBinding
   @NonNull
   public static Tk214FragmentUserBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, boolean paramBoolean, @Nullable Object paramObject)
   {
-    return (Tk214FragmentUserBinding)inflateInternal(paramLayoutInflater, R$layout.tk214_fragment_user, paramViewGroup, paramBoolean, paramObject);
+    return (Tk214FragmentUserBinding)inflateInternal(paramLayoutInflater, R.layout.tk214_fragment_user, paramViewGroup, paramBoolean, paramObject);
   }
   
   @Deprecated
   @NonNull
   public static Tk214FragmentUserBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable Object paramObject)
   {
-    return (Tk214FragmentUserBinding)inflateInternal(paramLayoutInflater, R$layout.tk214_fragment_user, null, false, paramObject);
+    return (Tk214FragmentUserBinding)inflateInternal(paramLayoutInflater, R.layout.tk214_fragment_user, null, false, paramObject);
   }
   
   @Nullable

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
-import com.tk.sevenlib.R$layout;
+import com.tk.sevenlib.R;
 import com.tk.sevenlib.record.Tk221RecordViewModel;
 
 /**
@@ -45,7 +45,7 @@ public abstract class Tk221ActivityRecordBinding extends ViewDataBinding {
     @NonNull
     public static Tk221ActivityRecordBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         // The cast holds only if the layout resource maps to this binding class.
-        return (Tk221ActivityRecordBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.tk221_activity_record, viewGroup, z, obj);
+        return (Tk221ActivityRecordBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.tk221_activity_record, viewGroup, z, obj);
     }
 
     public static Tk221ActivityRecordBinding bind(@NonNull View view) {
@@ -54,7 +54,7 @@ public abstract class Tk221ActivityRecordBinding extends ViewDataBinding {
 
     @Deprecated
     public static Tk221ActivityRecordBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (Tk221ActivityRecordBinding) ViewDataBinding.bind(obj, view, R$layout.tk221_activity_record);
+        return (Tk221ActivityRecordBinding) ViewDataBinding.bind(obj, view, R.layout.tk221_activity_record);
     }
 
     @NonNull
@@ -67,7 +67,7 @@ public abstract class Tk221ActivityRecordBinding extends ViewDataBinding {
     public static Tk221ActivityRecordBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // This inflates with no parent and no attach, so layout params from a parent are not
         // applied.
-        return (Tk221ActivityRecordBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.tk221_activity_record, (ViewGroup) null, false, obj);
+        return (Tk221ActivityRecordBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.tk221_activity_record, (ViewGroup) null, false, obj);
     }
 
     @Nullable

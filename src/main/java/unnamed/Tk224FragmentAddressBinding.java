@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.tk.sevenlib.R$layout;
+import com.tk.sevenlib.R;
 import com.tk.sevenlib.home.Tk224AddressFragmentViewModel;
 
 /**
@@ -36,7 +36,7 @@ public abstract class Tk224FragmentAddressBinding extends ViewDataBinding {
     public static Tk224FragmentAddressBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         // The layout id fixes which generated subclass inflateInternal returns, and the cast
         // depends on it.
-        return (Tk224FragmentAddressBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.tk224_fragment_address, viewGroup, z, obj);
+        return (Tk224FragmentAddressBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.tk224_fragment_address, viewGroup, z, obj);
     }
 
     public static Tk224FragmentAddressBinding bind(@NonNull View view) {
@@ -45,7 +45,7 @@ public abstract class Tk224FragmentAddressBinding extends ViewDataBinding {
 
     @Deprecated
     public static Tk224FragmentAddressBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (Tk224FragmentAddressBinding) ViewDataBinding.bind(obj, view, R$layout.tk224_fragment_address);
+        return (Tk224FragmentAddressBinding) ViewDataBinding.bind(obj, view, R.layout.tk224_fragment_address);
     }
 
     @NonNull
@@ -57,7 +57,7 @@ public abstract class Tk224FragmentAddressBinding extends ViewDataBinding {
     @NonNull
     public static Tk224FragmentAddressBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Inflates detached with no parent, so the caller must add the root view itself.
-        return (Tk224FragmentAddressBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.tk224_fragment_address, (ViewGroup) null, false, obj);
+        return (Tk224FragmentAddressBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.tk224_fragment_address, (ViewGroup) null, false, obj);
     }
 
     @Nullable

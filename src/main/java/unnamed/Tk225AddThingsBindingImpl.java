@@ -20,8 +20,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.dravevel.mvvm.widget.BaseClearEditText;
 import com.tk.sevenlib.BR;
-import com.tk.sevenlib.R$color;
-import com.tk.sevenlib.R$id;
+import com.tk.sevenlib.R;
 import com.tk.sevenlib.importantthings.Tk225AddThingsViewModel;
 
 /**
@@ -39,13 +38,13 @@ public class Tk225AddThingsBindingImpl extends Tk225AddThingsBinding implements 
     // Maps view ids that have no binding expression to their slots in the bindings array. Slots 0
     // to 4 are the bound views; 5 to 11 only need lookup by id.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.title, 5);
-    sViewsWithIds.put(R$id.line, 6);
-    sViewsWithIds.put(R$id.sxzt, 7);
-    sViewsWithIds.put(R$id.line2, 8);
-    sViewsWithIds.put(R$id.sj, 9);
-    sViewsWithIds.put(R$id.line3, 10);
-    sViewsWithIds.put(R$id.tjbz, 11);
+    sViewsWithIds.put(R.id.title, 5);
+    sViewsWithIds.put(R.id.line, 6);
+    sViewsWithIds.put(R.id.sxzt, 7);
+    sViewsWithIds.put(R.id.line2, 8);
+    sViewsWithIds.put(R.id.sj, 9);
+    sViewsWithIds.put(R.id.line3, 10);
+    sViewsWithIds.put(R.id.tjbz, 11);
   }
   // views
   @NonNull
@@ -292,7 +291,7 @@ public class Tk225AddThingsBindingImpl extends Tk225AddThingsBinding implements 
 
             // The grey colour marks an unset time, so it only applies while the text equals the
             // placeholder exactly. A null time counts as not the placeholder and gets black.
-            vmTimeTextColor = vmTimeIsPlaceholder ? getColorFromResource(timeText, R$color.color_999) : getColorFromResource(timeText, R$color.black);
+            vmTimeTextColor = vmTimeIsPlaceholder ? getColorFromResource(timeText, R.color.color_999) : getColorFromResource(timeText, R.color.black);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             if (vm != null) {
@@ -328,7 +327,7 @@ public class Tk225AddThingsBindingImpl extends Tk225AddThingsBinding implements 
 
             // With a null model or field, vmBtnClickAbleGet stays false, so the button shows the
             // disabled grey.
-            vmBtnClickAbleBackgroundColor = vmBtnClickAbleGet ? getColorFromResource(filterButton, R$color.tk225_theme_color) : getColorFromResource(filterButton, R$color.color_cbcbcb);
+            vmBtnClickAbleBackgroundColor = vmBtnClickAbleGet ? getColorFromResource(filterButton, R.color.tk225_theme_color) : getColorFromResource(filterButton, R.color.color_cbcbcb);
         }
     }
     if ((dirtyFlags & 0x34L) != 0) {

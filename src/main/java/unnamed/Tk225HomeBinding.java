@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.tk.sevenlib.R$layout;
+import com.tk.sevenlib.R;
 import com.tk.sevenlib.home.Tk225HomeViewModel;
 
 /**
@@ -114,7 +114,7 @@ public abstract class Tk225HomeBinding extends ViewDataBinding
     {
         // The cast holds only for a view inflated from tk225_fragment_home. The layout id tells
         // the library which concrete binding class to create.
-        return (Tk225HomeBinding) ViewDataBinding.bind(component, view, R$layout.tk225_fragment_home);
+        return (Tk225HomeBinding) ViewDataBinding.bind(component, view, R.layout.tk225_fragment_home);
     }
 
     /**
@@ -128,7 +128,7 @@ public abstract class Tk225HomeBinding extends ViewDataBinding
     {
         // With attachToRoot false, root only supplies layout params. The returned root view has no
         // parent yet.
-        return (Tk225HomeBinding) ViewDataBinding.inflateInternal(inflater, R$layout.tk225_fragment_home, root, attachToRoot, component);
+        return (Tk225HomeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.tk225_fragment_home, root, attachToRoot, component);
     }
 
     /**
@@ -150,7 +150,7 @@ public abstract class Tk225HomeBinding extends ViewDataBinding
     {
         // There is no parent, so the root view's layout params are not resolved against a
         // container and the caller must add the view itself.
-        return (Tk225HomeBinding) ViewDataBinding.inflateInternal(inflater, R$layout.tk225_fragment_home, null, false, component);
+        return (Tk225HomeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.tk225_fragment_home, null, false, component);
     }
 
     /**

@@ -20,8 +20,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.dravevel.mvvm.widget.BaseClearEditText;
 import com.dalnovia.eightlib.BR;
-import com.dalnovia.eightlib.R$color;
-import com.dalnovia.eightlib.R$id;
+import com.dalnovia.eightlib.R;
 import com.dalnovia.eightlib.widget.Tk228AddRecordsViewModel;
 
 /**
@@ -39,9 +38,9 @@ public class Tk228AddRecordsBinding extends Tk228DialogAddRecordsBinding impleme
     static {
         // These views carry ids but no binding expressions; their slots 12 to 14 fill out the
         // 15-entry array built by mapBindings.
-        sViewsWithIds.put(R$id.line, 12);
-        sViewsWithIds.put(R$id.line2, 13);
-        sViewsWithIds.put(R$id.tv_remark, 14);
+        sViewsWithIds.put(R.id.line, 12);
+        sViewsWithIds.put(R.id.line2, 13);
+        sViewsWithIds.put(R.id.tv_remark, 14);
     }
 
     /**
@@ -596,7 +595,7 @@ public class Tk228AddRecordsBinding extends Tk228DialogAddRecordsBinding impleme
 
                 // The colour is resolved against closeButton's context; enabled uses the theme
                 // colour, disabled the grey resource.
-                btnClickAbleGetViewGetColorTk228ThemeColorViewGetColorColorCbcbcb = getColorFromResource(closeButton, btnClickAbleGet ? R$color.tk228_theme_color : R$color.color_cbcbcb);
+                btnClickAbleGetViewGetColorTk228ThemeColorViewGetColorColorCbcbcb = getColorFromResource(closeButton, btnClickAbleGet ? R.color.tk228_theme_color : R.color.color_cbcbcb);
             }
         }
 

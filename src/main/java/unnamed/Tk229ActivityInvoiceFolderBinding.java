@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dalnovia.eightlib.R$layout;
+import com.dalnovia.eightlib.R;
 import com.dalnovia.eightlib.viewmodel.Tk229InvoiceFolderViewModel;
 import com.hjq.bar.TitleBar;
 
@@ -72,7 +72,7 @@ public abstract class Tk229ActivityInvoiceFolderBinding extends ViewDataBinding 
   @Deprecated
   public static Tk229ActivityInvoiceFolderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<Tk229ActivityInvoiceFolderBinding>inflateInternal(inflater, R$layout.tk229_activity_invoice_folder, root, attachToRoot, component);
+    return ViewDataBinding.<Tk229ActivityInvoiceFolderBinding>inflateInternal(inflater, R.layout.tk229_activity_invoice_folder, root, attachToRoot, component);
   }
 
   @NonNull
@@ -80,12 +80,12 @@ public abstract class Tk229ActivityInvoiceFolderBinding extends ViewDataBinding 
   public static Tk229ActivityInvoiceFolderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller must add the root view itself.
-    return ViewDataBinding.<Tk229ActivityInvoiceFolderBinding>inflateInternal(inflater, R$layout.tk229_activity_invoice_folder, null, false, component);
+    return ViewDataBinding.<Tk229ActivityInvoiceFolderBinding>inflateInternal(inflater, R.layout.tk229_activity_invoice_folder, null, false, component);
   }
 
   @Deprecated
   public static Tk229ActivityInvoiceFolderBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (Tk229ActivityInvoiceFolderBinding)bind(component, view, R$layout.tk229_activity_invoice_folder);
+    return (Tk229ActivityInvoiceFolderBinding)bind(component, view, R.layout.tk229_activity_invoice_folder);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.dalnovia.eightlib.R$layout;
+import com.dalnovia.eightlib.R;
 import com.dalnovia.eightlib.viewmodel.Tk229InvoiceFolderListViewModel;
 import com.hjq.bar.TitleBar;
 
@@ -72,14 +72,14 @@ public abstract class Tk229InvoiceFolderListBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All the inflate and bind overloads here use the same layout resource. The component argument
     // is an Object because inflateInternal accepts it in that form.
-    return ViewDataBinding.<Tk229InvoiceFolderListBinding>inflateInternal(inflater, R$layout.tk229_activity_invoice_folder_list, root, attachToRoot, component);
+    return ViewDataBinding.<Tk229InvoiceFolderListBinding>inflateInternal(inflater, R.layout.tk229_activity_invoice_folder_list, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static Tk229InvoiceFolderListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<Tk229InvoiceFolderListBinding>inflateInternal(inflater, R$layout.tk229_activity_invoice_folder_list, null, false, component);
+    return ViewDataBinding.<Tk229InvoiceFolderListBinding>inflateInternal(inflater, R.layout.tk229_activity_invoice_folder_list, null, false, component);
   }
 
   public static Tk229InvoiceFolderListBinding bind(@NonNull View view) {
@@ -89,6 +89,6 @@ public abstract class Tk229InvoiceFolderListBinding extends ViewDataBinding {
   @Deprecated
   public static Tk229InvoiceFolderListBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails if the view was not inflated from tk229_activity_invoice_folder_list.
-    return ViewDataBinding.<Tk229InvoiceFolderListBinding>bind(component, view, R$layout.tk229_activity_invoice_folder_list);
+    return ViewDataBinding.<Tk229InvoiceFolderListBinding>bind(component, view, R.layout.tk229_activity_invoice_folder_list);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.bar.TitleBar;
-import com.bridenia.ninelib.R$layout;
+import com.bridenia.ninelib.R;
 import com.bridenia.ninelib.car.Tk231AddCarStep2ViewModel;
 
 public abstract class Tk231AddCarStep2Binding
@@ -40,7 +40,7 @@ public abstract class Tk231AddCarStep2Binding
   @Deprecated
   public static Tk231AddCarStep2Binding bind(@NonNull View paramView, @Nullable Object paramObject)
   {
-    return (Tk231AddCarStep2Binding)bind(paramObject, paramView, R$layout.tk231_activity_add_car_step2);
+    return (Tk231AddCarStep2Binding)bind(paramObject, paramView, R.layout.tk231_activity_add_car_step2);
   }
   
   @NonNull
@@ -59,14 +59,14 @@ public abstract class Tk231AddCarStep2Binding
   @NonNull
   public static Tk231AddCarStep2Binding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, boolean paramBoolean, @Nullable Object paramObject)
   {
-    return (Tk231AddCarStep2Binding)inflateInternal(paramLayoutInflater, R$layout.tk231_activity_add_car_step2, paramViewGroup, paramBoolean, paramObject);
+    return (Tk231AddCarStep2Binding)inflateInternal(paramLayoutInflater, R.layout.tk231_activity_add_car_step2, paramViewGroup, paramBoolean, paramObject);
   }
   
   @Deprecated
   @NonNull
   public static Tk231AddCarStep2Binding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable Object paramObject)
   {
-    return (Tk231AddCarStep2Binding)inflateInternal(paramLayoutInflater, R$layout.tk231_activity_add_car_step2, null, false, paramObject);
+    return (Tk231AddCarStep2Binding)inflateInternal(paramLayoutInflater, R.layout.tk231_activity_add_car_step2, null, false, paramObject);
   }
   
   @Nullable

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.bar.TitleBar;
-import com.bridenia.ninelib.R$layout;
+import com.bridenia.ninelib.R;
 import com.bridenia.ninelib.add23.Tk232AddActivityViewModel;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
@@ -65,14 +65,14 @@ public abstract class Tk232AddActivityBinding extends ViewDataBinding {
     @NonNull
     public static Tk232AddActivityBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object _bindingComponent) {
-        return (Tk232AddActivityBinding)ViewDataBinding.inflateInternal(inflater, R$layout.tk232_activity_add, null, false, _bindingComponent);
+        return (Tk232AddActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.tk232_activity_add, null, false, _bindingComponent);
     }
     @Deprecated
     @NonNull
     public static Tk232AddActivityBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object _bindingComponent) {
-        return (Tk232AddActivityBinding)ViewDataBinding.inflateInternal(inflater, R$layout.tk232_activity_add, root, attachToRoot, _bindingComponent);
+        return (Tk232AddActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.tk232_activity_add, root, attachToRoot, _bindingComponent);
     }
     /**
      * The view must be the root of tk232_activity_add; any other layout makes the cast fail.
@@ -83,6 +83,6 @@ public abstract class Tk232AddActivityBinding extends ViewDataBinding {
     @Deprecated
     public static Tk232AddActivityBinding bind(@NonNull View view,
             @Nullable Object _bindingComponent) {
-        return (Tk232AddActivityBinding)bind(_bindingComponent, view, R$layout.tk232_activity_add);
+        return (Tk232AddActivityBinding)bind(_bindingComponent, view, R.layout.tk232_activity_add);
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bridenia.ninelib.R$layout;
+import com.bridenia.ninelib.R;
 import com.bridenia.ninelib.add23.Tk232AddActivityViewModel;
 import com.bridenia.ninelib.add23.Tk232AddFragmentViewModel;
 
@@ -55,7 +55,7 @@ public abstract class Tk232AddFragmentBinding
   @Deprecated
   public static Tk232AddFragmentBinding bind(@NonNull View paramView, @Nullable Object paramObject)
   {
-    return (Tk232AddFragmentBinding)bind(paramObject, paramView, R$layout.tk232_fragment_add_two);
+    return (Tk232AddFragmentBinding)bind(paramObject, paramView, R.layout.tk232_fragment_add_two);
   }
   
   @NonNull
@@ -74,14 +74,14 @@ public abstract class Tk232AddFragmentBinding
   @NonNull
   public static Tk232AddFragmentBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, boolean paramBoolean, @Nullable Object paramObject)
   {
-    return (Tk232AddFragmentBinding)inflateInternal(paramLayoutInflater, R$layout.tk232_fragment_add_two, paramViewGroup, paramBoolean, paramObject);
+    return (Tk232AddFragmentBinding)inflateInternal(paramLayoutInflater, R.layout.tk232_fragment_add_two, paramViewGroup, paramBoolean, paramObject);
   }
   
   @Deprecated
   @NonNull
   public static Tk232AddFragmentBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable Object paramObject)
   {
-    return (Tk232AddFragmentBinding)inflateInternal(paramLayoutInflater, R$layout.tk232_fragment_add_two, null, false, paramObject);
+    return (Tk232AddFragmentBinding)inflateInternal(paramLayoutInflater, R.layout.tk232_fragment_add_two, null, false, paramObject);
   }
   
   @Nullable

@@ -17,7 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dravevel.mvvm.widget.ShapeTextView;
 import com.product.twolib.BR;
-import com.product.twolib.R$id;
+import com.product.twolib.R;
 import com.product.twolib.ui.user.TkUserViewModel;
 
 /**
@@ -36,17 +36,17 @@ public class TkUserViewBinding extends FragmentUserBinding3 implements ClickHand
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R$id.top_pic, 9);
-        sViewsWithIds.put(R$id.card, 10);
-        sViewsWithIds.put(R$id.money, 11);
-        sViewsWithIds.put(R$id.card2, 12);
-        sViewsWithIds.put(R$id.line, 13);
-        sViewsWithIds.put(R$id.line2, 14);
-        sViewsWithIds.put(R$id.line3, 15);
-        sViewsWithIds.put(R$id.line4, 16);
-        sViewsWithIds.put(R$id.qq, 17);
-        sViewsWithIds.put(R$id.line5, 18);
-        sViewsWithIds.put(R$id.tel, 19);
+        sViewsWithIds.put(R.id.top_pic, 9);
+        sViewsWithIds.put(R.id.card, 10);
+        sViewsWithIds.put(R.id.money, 11);
+        sViewsWithIds.put(R.id.card2, 12);
+        sViewsWithIds.put(R.id.line, 13);
+        sViewsWithIds.put(R.id.line2, 14);
+        sViewsWithIds.put(R.id.line3, 15);
+        sViewsWithIds.put(R.id.line4, 16);
+        sViewsWithIds.put(R.id.qq, 17);
+        sViewsWithIds.put(R.id.line5, 18);
+        sViewsWithIds.put(R.id.tel, 19);
     }
 
     @NonNull

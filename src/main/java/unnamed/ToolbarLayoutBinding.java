@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.product.twolib.R$id;
+import com.product.twolib.R;
 
 /**
  * Binding for a layout with a title bar and no variables; there is nothing to observe and
@@ -21,7 +21,7 @@ public class ToolbarLayoutBinding extends FakeActivityBinding  {
     static {
         // bindings[1] is the title bar. It has an id and no bound expression, and it is handed to
         // the superclass.
-        sViewsWithIds.put(R$id.toolbar, 1);
+        sViewsWithIds.put(R.id.toolbar, 1);
     }
     // views
     @NonNull

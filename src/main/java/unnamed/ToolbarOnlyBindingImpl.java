@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.bar.TitleBar;
-import com.product.twolib.R$id;
+import com.product.twolib.R;
 
 /**
  * Binding with only a toolbar and no variables, so there is nothing to update in a rebind.
@@ -29,7 +29,7 @@ public class ToolbarOnlyBindingImpl
   static
   {
     // Slot 1 is the toolbar and slot 0 the root, which gives mapBindings a count of 2.
-    sViewsWithIds.put(R$id.toolbar, 1);
+    sViewsWithIds.put(R.id.toolbar, 1);
   }
   
   public ToolbarOnlyBindingImpl(@Nullable DataBindingComponent paramDataBindingComponent, @NonNull View paramView)

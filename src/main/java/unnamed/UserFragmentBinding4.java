@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.product.twolib.R$layout;
+import com.product.twolib.R;
 import com.product.twolib.ui.user.TkUserViewModel;
 
 public abstract class UserFragmentBinding4 extends ViewDataBinding {
@@ -70,14 +70,14 @@ public abstract class UserFragmentBinding4 extends ViewDataBinding {
   @NonNull
   public static UserFragmentBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<UserFragmentBinding4>inflateInternal(inflater, R$layout.tk206_fragment_user, root, attachToRoot, component);
+    return ViewDataBinding.<UserFragmentBinding4>inflateInternal(inflater, R.layout.tk206_fragment_user, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static UserFragmentBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<UserFragmentBinding4>inflateInternal(inflater, R$layout.tk206_fragment_user, null, false, component);
+    return ViewDataBinding.<UserFragmentBinding4>inflateInternal(inflater, R.layout.tk206_fragment_user, null, false, component);
   }
 
   /**
@@ -90,6 +90,6 @@ public abstract class UserFragmentBinding4 extends ViewDataBinding {
   @Deprecated
   public static UserFragmentBinding4 bind(@NonNull View view, @Nullable Object component) {
     // The layout id lets the binding lookup return the matching binding class for this cast.
-    return (UserFragmentBinding4)bind(component, view, R$layout.tk206_fragment_user);
+    return (UserFragmentBinding4)bind(component, view, R.layout.tk206_fragment_user);
   }
 }

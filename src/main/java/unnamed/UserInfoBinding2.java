@@ -13,7 +13,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.product.twolib.BR;
-import com.product.twolib.R$id;
+import com.product.twolib.R;
 import com.product.twolib.ui.user.TkUserViewModel;
 
 /**
@@ -27,7 +27,7 @@ public class UserInfoBinding2 extends UserFragmentBinding8 implements ClickHandl
 	private static final SparseIntArray viewIds = new SparseIntArray();
 
 	static {
-		viewIds.put(R$id.iv_top, 10);
+		viewIds.put(R.id.iv_top, 10);
 	}
 
 	@NonNull

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.product.twolib.BR;
-import com.product.twolib.R$id;
+import com.product.twolib.R;
 import com.product.twolib.ui.user.TkUserViewModel;
 
 /**
@@ -301,6 +301,6 @@ public class UserProfileBindingImpl extends TkUserFragmentBinding3 implements Cl
 
     static {
         sIncludes = null;
-        (sViewsWithIds = new SparseIntArray()).put(R$id.iv_top, 6);
+        (sViewsWithIds = new SparseIntArray()).put(R.id.iv_top, 6);
     }
 }

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.mibelia.frame.widget.BaseToolBar;
-import com.module.vip.R$layout;
+import com.module.vip.R;
 import com.module.vip.ui.model.VP2VerifyViewModel;
 import com.module.vip.ui.widget.VPClearEditText;
 
@@ -93,7 +93,7 @@ public abstract class VerifyActivityBinding2 extends ViewDataBinding {
   public static VerifyActivityBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A null root requires attachToRoot false; the hierarchy is then returned unattached.
-    return ViewDataBinding.<VerifyActivityBinding2>inflateInternal(inflater, R$layout.vp5_activity_verify, root, attachToRoot, component);
+    return ViewDataBinding.<VerifyActivityBinding2>inflateInternal(inflater, R.layout.vp5_activity_verify, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -101,7 +101,7 @@ public abstract class VerifyActivityBinding2 extends ViewDataBinding {
   public static VerifyActivityBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Always inflates detached, with no parent and no parent layout params.
-    return ViewDataBinding.<VerifyActivityBinding2>inflateInternal(inflater, R$layout.vp5_activity_verify, null, false, component);
+    return ViewDataBinding.<VerifyActivityBinding2>inflateInternal(inflater, R.layout.vp5_activity_verify, null, false, component);
   }
 
   public static VerifyActivityBinding2 bind(@NonNull View view) {
@@ -111,6 +111,6 @@ public abstract class VerifyActivityBinding2 extends ViewDataBinding {
   @Deprecated
   public static VerifyActivityBinding2 bind(@NonNull View view, @Nullable Object component) {
     // The cast fails unless the view was inflated from vp5_activity_verify.
-    return (VerifyActivityBinding2)bind(component, view, R$layout.vp5_activity_verify);
+    return (VerifyActivityBinding2)bind(component, view, R.layout.vp5_activity_verify);
   }
 }

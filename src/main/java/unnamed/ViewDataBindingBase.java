@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.module.vip.R$layout;
+import com.module.vip.R;
 import com.module.vip.ui.model.item.ProductItemViewModel;
 
 /**
@@ -96,7 +96,7 @@ public abstract class ViewDataBindingBase extends ViewDataBinding {
   public static ViewDataBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Uses the vp7_item layout; the root is only attached when attachToRoot is true.
-    return ViewDataBinding.<ViewDataBindingBase>inflateInternal(inflater, R$layout.vp7_item, root, attachToRoot, component);
+    return ViewDataBinding.<ViewDataBindingBase>inflateInternal(inflater, R.layout.vp7_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -108,7 +108,7 @@ public abstract class ViewDataBindingBase extends ViewDataBinding {
   @NonNull
   public static ViewDataBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ViewDataBindingBase>inflateInternal(inflater, R$layout.vp7_item, null, false, component);
+    return ViewDataBinding.<ViewDataBindingBase>inflateInternal(inflater, R.layout.vp7_item, null, false, component);
   }
 
   public static ViewDataBindingBase bind(@NonNull View view) {
@@ -118,6 +118,6 @@ public abstract class ViewDataBindingBase extends ViewDataBinding {
   @Deprecated
   public static ViewDataBindingBase bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view whose layout is vp7_item.
-    return (ViewDataBindingBase)bind(component, view, R$layout.vp7_item);
+    return (ViewDataBindingBase)bind(component, view, R.layout.vp7_item);
   }
 }

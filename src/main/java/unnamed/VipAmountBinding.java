@@ -23,8 +23,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.mibelia.frame.widget.BaseToolBar;
 import com.module.vip.BR;
-import com.module.vip.R$drawable;
-import com.module.vip.R$id;
+import com.module.vip.R;
 import com.module.vip.ui.model.VP2VipAmountActivityViewModel;
 
 /**
@@ -105,18 +104,18 @@ public class VipAmountBinding extends VP2VipAmountBinding implements ClickHandle
         // Maps view ids that have no binding expression to their slot in the bindings array. The
         // array holds 29 slots, 0 to 28.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.toolbar, 17);
-        sViewsWithIds.put(R$id.iv_top_bg, 18);
-        sViewsWithIds.put(R$id.iv_card_bg, 19);
-        sViewsWithIds.put(R$id.tv1, 20);
-        sViewsWithIds.put(R$id.tv_tag1, 21);
-        sViewsWithIds.put(R$id.tv_tag2, 22);
-        sViewsWithIds.put(R$id.tv_tag3, 23);
-        sViewsWithIds.put(R$id.tv_tag4, 24);
-        sViewsWithIds.put(R$id.card_view, 25);
-        sViewsWithIds.put(R$id.tv_use, 26);
-        sViewsWithIds.put(R$id.line4, 27);
-        sViewsWithIds.put(R$id.view_flipper, 28);
+        sViewsWithIds.put(R.id.toolbar, 17);
+        sViewsWithIds.put(R.id.iv_top_bg, 18);
+        sViewsWithIds.put(R.id.iv_card_bg, 19);
+        sViewsWithIds.put(R.id.tv1, 20);
+        sViewsWithIds.put(R.id.tv_tag1, 21);
+        sViewsWithIds.put(R.id.tv_tag2, 22);
+        sViewsWithIds.put(R.id.tv_tag3, 23);
+        sViewsWithIds.put(R.id.tv_tag4, 24);
+        sViewsWithIds.put(R.id.card_view, 25);
+        sViewsWithIds.put(R.id.tv_use, 26);
+        sViewsWithIds.put(R.id.line4, 27);
+        sViewsWithIds.put(R.id.view_flipper, 28);
     }
     // views
     @NonNull
@@ -331,7 +330,7 @@ public class VipAmountBinding extends VP2VipAmountBinding implements ClickHandle
                     }
                 }
                 // arrow points up while the price is shown
-                amountVmPriceVisibilityDrawable = AppCompatResources.getDrawable(ivArrow.getContext(), ((amountVmPriceVisible) ? (R$drawable.vp2_amount_arrow_up) : (R$drawable.vp2_amount_arrow_down)));
+                amountVmPriceVisibilityDrawable = AppCompatResources.getDrawable(ivArrow.getContext(), ((amountVmPriceVisible) ? (R.drawable.vp2_amount_arrow_up) : (R.drawable.vp2_amount_arrow_down)));
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
                     if (amountVm != null) {

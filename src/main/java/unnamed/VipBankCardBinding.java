@@ -23,7 +23,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.mibelia.frame.widget.BaseToolBar;
 import com.module.vip.BR;
-import com.module.vip.R$id;
+import com.module.vip.R;
 import com.module.vip.ui.model.VP2BindBankCardViewModel;
 
 /**
@@ -43,11 +43,11 @@ public class VipBankCardBinding extends BankCardBindingBase  {
         // Views that take no binding expression are mapped to fixed slots 17 to 21 so the base
         // class can reach them; these slots must stay below the array size 22 passed to
         // mapBindings.
-        sViewsWithIds.put(R$id.toolbar, 17);
-        sViewsWithIds.put(R$id.iv_text, 18);
-        sViewsWithIds.put(R$id.vp_gif, 19);
-        sViewsWithIds.put(R$id.line, 20);
-        sViewsWithIds.put(R$id.iv_bg, 21);
+        sViewsWithIds.put(R.id.toolbar, 17);
+        sViewsWithIds.put(R.id.iv_text, 18);
+        sViewsWithIds.put(R.id.vp_gif, 19);
+        sViewsWithIds.put(R.id.line, 20);
+        sViewsWithIds.put(R.id.iv_bg, 21);
     }
     // views
     @NonNull

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.module.vip.R$layout;
+import com.module.vip.R;
 import com.module.vip.ui.model.item.VPVipPrivilegeItemViewModel;
 
 /**
@@ -50,14 +50,14 @@ public abstract class VipGiftItemEmptyBinding extends ViewDataBinding {
   public static VipGiftItemEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Root may be null only when attachToRoot is false.
-    return ViewDataBinding.<VipGiftItemEmptyBinding>inflateInternal(inflater, R$layout.vp2_vip_gift_item_empty, root, attachToRoot, component);
+    return ViewDataBinding.<VipGiftItemEmptyBinding>inflateInternal(inflater, R.layout.vp2_vip_gift_item_empty, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static VipGiftItemEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<VipGiftItemEmptyBinding>inflateInternal(inflater, R$layout.vp2_vip_gift_item_empty, null, false, component);
+    return ViewDataBinding.<VipGiftItemEmptyBinding>inflateInternal(inflater, R.layout.vp2_vip_gift_item_empty, null, false, component);
   }
 
   public static VipGiftItemEmptyBinding bind(@NonNull View view) {
@@ -67,6 +67,6 @@ public abstract class VipGiftItemEmptyBinding extends ViewDataBinding {
   @Deprecated
   public static VipGiftItemEmptyBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from vp2_vip_gift_item_empty for this cast to succeed.
-    return (VipGiftItemEmptyBinding)bind(component, view, R$layout.vp2_vip_gift_item_empty);
+    return (VipGiftItemEmptyBinding)bind(component, view, R.layout.vp2_vip_gift_item_empty);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.module.vip.R$layout;
+import com.module.vip.R;
 import com.module.vip.ui.model.item.VPVipPrivilegeItemViewModel;
 
 /**
@@ -59,19 +59,19 @@ public abstract class VipGiftVipItemBinding extends ViewDataBinding {
   public static VipGiftVipItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload funnels into this layout id.
-    return ViewDataBinding.<VipGiftVipItemBinding>inflateInternal(inflater, R$layout.vp_vip_gift_vip_item, root, attachToRoot, component);
+    return ViewDataBinding.<VipGiftVipItemBinding>inflateInternal(inflater, R.layout.vp_vip_gift_vip_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static VipGiftVipItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<VipGiftVipItemBinding>inflateInternal(inflater, R$layout.vp_vip_gift_vip_item, null, false, component);
+    return ViewDataBinding.<VipGiftVipItemBinding>inflateInternal(inflater, R.layout.vp_vip_gift_vip_item, null, false, component);
   }
 
   @Deprecated
   public static VipGiftVipItemBinding bind(@NonNull View view, @Nullable Object component) {
     // Casts the result; a view from another layout cannot become this binding.
-    return (VipGiftVipItemBinding)bind(component, view, R$layout.vp_vip_gift_vip_item);
+    return (VipGiftVipItemBinding)bind(component, view, R.layout.vp_vip_gift_vip_item);
   }
 }

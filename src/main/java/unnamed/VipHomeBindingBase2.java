@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.module.vip.R$layout;
+import com.module.vip.R;
 import com.module.vip.ui.model.VP2HomeViewModel;
 
 /**
@@ -99,7 +99,7 @@ public abstract class VipHomeBindingBase2 extends ViewDataBinding {
   public static VipHomeBindingBase2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Root must be non-null when attachToRoot is true, because the views are added to it.
-    return ViewDataBinding.<VipHomeBindingBase2>inflateInternal(inflater, R$layout.vp6_fragment_home, root, attachToRoot, component);
+    return ViewDataBinding.<VipHomeBindingBase2>inflateInternal(inflater, R.layout.vp6_fragment_home, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -107,7 +107,7 @@ public abstract class VipHomeBindingBase2 extends ViewDataBinding {
   public static VipHomeBindingBase2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the returned root is not attached anywhere.
-    return ViewDataBinding.<VipHomeBindingBase2>inflateInternal(inflater, R$layout.vp6_fragment_home, null, false, component);
+    return ViewDataBinding.<VipHomeBindingBase2>inflateInternal(inflater, R.layout.vp6_fragment_home, null, false, component);
   }
 
   public static VipHomeBindingBase2 bind(@NonNull View view) {
@@ -117,6 +117,6 @@ public abstract class VipHomeBindingBase2 extends ViewDataBinding {
   @Deprecated
   public static VipHomeBindingBase2 bind(@NonNull View view, @Nullable Object component) {
     // Only views inflated from vp6_fragment_home bind here; any other layout fails the cast.
-    return (VipHomeBindingBase2)bind(component, view, R$layout.vp6_fragment_home);
+    return (VipHomeBindingBase2)bind(component, view, R.layout.vp6_fragment_home);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.module.vip.R$layout;
+import com.module.vip.R;
 import com.module.vip.ui.model.item.ProductItemViewModel;
 
 /**
@@ -82,7 +82,7 @@ public abstract class VipItemBinding extends ViewDataBinding {
   @NonNull
   public static VipItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<VipItemBinding>inflateInternal(inflater, R$layout.vp9_item, parent, attachToParent, component);
+    return ViewDataBinding.<VipItemBinding>inflateInternal(inflater, R.layout.vp9_item, parent, attachToParent, component);
   }
 
   @NonNull
@@ -93,7 +93,7 @@ public abstract class VipItemBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static VipItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<VipItemBinding>inflateInternal(inflater, R$layout.vp9_item, null, false, component);
+    return ViewDataBinding.<VipItemBinding>inflateInternal(inflater, R.layout.vp9_item, null, false, component);
   }
 
   /**
@@ -105,6 +105,6 @@ public abstract class VipItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static VipItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<VipItemBinding>bind(component, view, R$layout.vp9_item);
+    return ViewDataBinding.<VipItemBinding>bind(component, view, R.layout.vp9_item);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.module.vip.R$layout;
+import com.module.vip.R;
 import com.module.vip.ui.model.item.ProductItemViewModel;
 
 /**
@@ -62,7 +62,7 @@ public abstract class VipItemBinding4 extends ViewDataBinding {
   @Deprecated
   public static VipItemBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<VipItemBinding4>inflateInternal(inflater, R$layout.vp5_item, root, attachToRoot, component);
+    return ViewDataBinding.<VipItemBinding4>inflateInternal(inflater, R.layout.vp5_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class VipItemBinding4 extends ViewDataBinding {
   public static VipItemBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Without a root, layout params from a parent are not applied to the inflated item view.
-    return ViewDataBinding.<VipItemBinding4>inflateInternal(inflater, R$layout.vp5_item, null, false, component);
+    return ViewDataBinding.<VipItemBinding4>inflateInternal(inflater, R.layout.vp5_item, null, false, component);
   }
 
   public static VipItemBinding4 bind(@NonNull View view) {
@@ -85,6 +85,6 @@ public abstract class VipItemBinding4 extends ViewDataBinding {
   @Deprecated
   public static VipItemBinding4 bind(@NonNull View view, @Nullable Object component) {
     // The view must come from the vp5_item layout for this bind and cast to match.
-    return (VipItemBinding4)bind(component, view, R$layout.vp5_item);
+    return (VipItemBinding4)bind(component, view, R.layout.vp5_item);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.module.vip.R$layout;
+import com.module.vip.R;
 import com.module.vip.ui.model.item.ProductItemViewModel;
 
 /**
@@ -66,19 +66,19 @@ public abstract class VipItemCptjValidityBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads end here with this layout id; changing the layout means changing every
     // id in this class.
-    return ViewDataBinding.<VipItemCptjValidityBinding>inflateInternal(inflater, R$layout.vp_item_cptj_validity_vip, root, attachToRoot, component);
+    return ViewDataBinding.<VipItemCptjValidityBinding>inflateInternal(inflater, R.layout.vp_item_cptj_validity_vip, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static VipItemCptjValidityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<VipItemCptjValidityBinding>inflateInternal(inflater, R$layout.vp_item_cptj_validity_vip, null, false, component);
+    return ViewDataBinding.<VipItemCptjValidityBinding>inflateInternal(inflater, R.layout.vp_item_cptj_validity_vip, null, false, component);
   }
 
   @Deprecated
   public static VipItemCptjValidityBinding bind(@NonNull View view, @Nullable Object component) {
     // Casts the result, so binding a view from a different layout fails here or earlier in bind.
-    return (VipItemCptjValidityBinding)bind(component, view, R$layout.vp_item_cptj_validity_vip);
+    return (VipItemCptjValidityBinding)bind(component, view, R.layout.vp_item_cptj_validity_vip);
   }
 }

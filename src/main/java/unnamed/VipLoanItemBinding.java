@@ -14,8 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.module.vip.BR;
-import com.module.vip.R$drawable;
-import com.module.vip.R$id;
+import com.module.vip.R;
 import com.module.vip.ui.model.item.ProductItemViewModel;
 
 /**
@@ -34,7 +33,7 @@ public class VipLoanItemBinding extends VipLoanItemBindingBase {
         sViewsWithIds = new android.util.SparseIntArray();
         // The separator view gets an id but no binding expression. Its index 21 must agree with
         // the bindings[21] cast in the constructor.
-        sViewsWithIds.put(R$id.line, 21);
+        sViewsWithIds.put(R.id.line, 21);
     }
     // views
     @NonNull
@@ -551,7 +550,7 @@ public class VipLoanItemBinding extends VipLoanItemBindingBase {
                     // Otherwise it gets the gradient background and white text (-1 is opaque
                     // white).
                     ctaBackground = AppCompatResources.getDrawable(this.ctaText.getContext(),
-                            isVip ? R$drawable.shape_262424_15r : R$drawable.shape_f93152_ff5e3e_15r);
+                            isVip ? R.drawable.shape_262424_15r : R.drawable.shape_f93152_ff5e3e_15r);
                     badgeVisibility = isVip ? View.VISIBLE : View.GONE;
                     ctaTextColor = isVip ? -1258072 : -1;
                 } else {
@@ -780,7 +779,7 @@ public class VipLoanItemBinding extends VipLoanItemBindingBase {
             // card is white (-1).
             primaryCardColor = isVipValidity ? -1124166 : -1;
             cardBackgroundDrawable = AppCompatResources.getDrawable(this.cardBackground.getContext(),
-                    isVipValidity ? R$drawable.shape_f5e2c9_5r : R$drawable.shape_f7f7f7_5r);
+                    isVipValidity ? R.drawable.shape_f5e2c9_5r : R.drawable.shape_f7f7f7_5r);
             vipBadgeVisibility = isVipValidity ? View.VISIBLE : View.GONE;
             expiredVisibility = notVipValidity ? View.VISIBLE : View.GONE;
         } else {

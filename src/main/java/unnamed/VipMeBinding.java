@@ -23,9 +23,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.module.vip.BR;
-import com.module.vip.R$drawable;
-import com.module.vip.R$id;
-import com.module.vip.R$layout;
+import com.module.vip.R;
 import com.module.vip.ui.model.VP2MeViewModel;
 
 /**
@@ -47,12 +45,12 @@ public class VipMeBinding extends VipMeBindingBase {
         sIncludes.setIncludes(7,
                 new String[]{"vp9_me_top_non_vip", "vp9_me_top_vip"},
                 new int[]{11, 12},
-                new int[]{R$layout.vp9_me_top_non_vip, R$layout.vp9_me_top_vip});
+                new int[]{R.layout.vp9_me_top_non_vip, R.layout.vp9_me_top_vip});
         // These views have ids but no bindings. They are mapped only so the base class receives
         // them, at slots 13 and 14.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.title, 13);
-        sViewsWithIds.put(R$id.vip_label_bg, 14);
+        sViewsWithIds.put(R.id.title, 13);
+        sViewsWithIds.put(R.id.vip_label_bg, 14);
     }
 
     @NonNull
@@ -401,9 +399,9 @@ public class VipMeBinding extends VipMeBindingBase {
                     }
                 }
                 backgroundDrawable = AppCompatResources.getDrawable(this.rootLayout.getContext(),
-                        vmIsVipValidity ? R$drawable.shape_13275b_213f91 : R$drawable.shape_4293fe_60acfd);
+                        vmIsVipValidity ? R.drawable.shape_13275b_213f91 : R.drawable.shape_4293fe_60acfd);
                 vipIconDrawable = AppCompatResources.getDrawable(this.vipIconView.getContext(),
-                        vmIsVipValidity ? R$drawable.vp9_ic_vip_label : R$drawable.vp9_ic_non_vip_label);
+                        vmIsVipValidity ? R.drawable.vp9_ic_vip_label : R.drawable.vp9_ic_non_vip_label);
                 vipLabelContent = vmIsVipValidity ? "\u5df2\u5f00\u901a\u4f1a\u5458" : "\u672a\u5f00\u901a\u4f1a\u5458";
                 // Exactly one of the two top includes is visible at any time.
                 topNonVipVisibility = (vmIsVipValidity) ? (View.GONE) : (View.VISIBLE);

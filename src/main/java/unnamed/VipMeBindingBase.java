@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.module.vip.R$layout;
+import com.module.vip.R;
 import com.module.vip.ui.model.VP2MeViewModel;
 
 /**
@@ -96,7 +96,7 @@ public abstract class VipMeBindingBase extends ViewDataBinding {
   @Deprecated
   public static VipMeBindingBase bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from vp9_fragment_me.
-    return (VipMeBindingBase)bind(component, view, R$layout.vp9_fragment_me);
+    return (VipMeBindingBase)bind(component, view, R.layout.vp9_fragment_me);
   }
 
   /**
@@ -108,7 +108,7 @@ public abstract class VipMeBindingBase extends ViewDataBinding {
   public static VipMeBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here with the same layout id.
-    return (VipMeBindingBase)inflateInternal(inflater, R$layout.vp9_fragment_me, root, attachToRoot, component);
+    return (VipMeBindingBase)inflateInternal(inflater, R.layout.vp9_fragment_me, root, attachToRoot, component);
   }
 
   @NonNull
@@ -121,6 +121,6 @@ public abstract class VipMeBindingBase extends ViewDataBinding {
   public static VipMeBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching.
-    return (VipMeBindingBase)inflateInternal(inflater, R$layout.vp9_fragment_me, null, false, component);
+    return (VipMeBindingBase)inflateInternal(inflater, R.layout.vp9_fragment_me, null, false, component);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.module.vip.R$layout;
+import com.module.vip.R;
 import com.module.vip.ui.model.VPMeViewModel;
 
 /**
@@ -66,20 +66,20 @@ public abstract class VipMeBindingBase2 extends ViewDataBinding {
      */
     @Deprecated
     public static VipMeBindingBase2 bind(@NonNull View view, @Nullable Object component) {
-        return (VipMeBindingBase2)bind(component, view, R$layout.vp_layout_me_non_vip);
+        return (VipMeBindingBase2)bind(component, view, R.layout.vp_layout_me_non_vip);
     }
 
     @Deprecated
     @NonNull
     public static VipMeBindingBase2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (VipMeBindingBase2)inflateInternal(inflater, R$layout.vp_layout_me_non_vip, root, attachToRoot, component);
+        return (VipMeBindingBase2)inflateInternal(inflater, R.layout.vp_layout_me_non_vip, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static VipMeBindingBase2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so layout params from a root are not applied.
-        return (VipMeBindingBase2)inflateInternal(inflater, R$layout.vp_layout_me_non_vip, null, false, component);
+        return (VipMeBindingBase2)inflateInternal(inflater, R.layout.vp_layout_me_non_vip, null, false, component);
     }
 
     public static VipMeBindingBase2 bind(@NonNull View view) {

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.module.vip.R$layout;
+import com.module.vip.R;
 import com.module.vip.ui.model.VP2MeViewModel;
 
 public abstract class VipMeBindingBase3 extends ViewDataBinding {
@@ -45,7 +45,7 @@ public abstract class VipMeBindingBase3 extends ViewDataBinding {
   @NonNull
   public static VipMeBindingBase3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<VipMeBindingBase3>inflateInternal(inflater, R$layout.vp9_me_top_vip, root, attachToRoot, component);
+    return ViewDataBinding.<VipMeBindingBase3>inflateInternal(inflater, R.layout.vp9_me_top_vip, root, attachToRoot, component);
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class VipMeBindingBase3 extends ViewDataBinding {
   @NonNull
   public static VipMeBindingBase3 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<VipMeBindingBase3>inflateInternal(inflater, R$layout.vp9_me_top_vip, null, false, component);
+    return ViewDataBinding.<VipMeBindingBase3>inflateInternal(inflater, R.layout.vp9_me_top_vip, null, false, component);
   }
 
   public static VipMeBindingBase3 bind(@NonNull View view) {
@@ -66,6 +66,6 @@ public abstract class VipMeBindingBase3 extends ViewDataBinding {
 
   @Deprecated
   public static VipMeBindingBase3 bind(@NonNull View view, @Nullable Object component) {
-    return (VipMeBindingBase3)bind(component, view, R$layout.vp9_me_top_vip);
+    return (VipMeBindingBase3)bind(component, view, R.layout.vp9_me_top_vip);
   }
 }

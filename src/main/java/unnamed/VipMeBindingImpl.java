@@ -23,8 +23,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.module.vip.BR;
-import com.module.vip.R$drawable;
-import com.module.vip.R$id;
+import com.module.vip.R;
 import com.module.vip.ui.model.VPMeViewModel;
 import com.module.vip.ui.model.item.ProductItemViewModel;
 
@@ -37,13 +36,13 @@ public class VipMeBindingImpl extends VipMeBinding2 {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.tv_title, 15);
-        sViewsWithIds.put(R$id.tv_tag1, 16);
-        sViewsWithIds.put(R$id.tv_tag2, 17);
-        sViewsWithIds.put(R$id.tv_tag3, 18);
-        sViewsWithIds.put(R$id.tv_tag4, 19);
-        sViewsWithIds.put(R$id.line1, 20);
-        sViewsWithIds.put(R$id.line2, 21);
+        sViewsWithIds.put(R.id.tv_title, 15);
+        sViewsWithIds.put(R.id.tv_tag1, 16);
+        sViewsWithIds.put(R.id.tv_tag2, 17);
+        sViewsWithIds.put(R.id.tv_tag3, 18);
+        sViewsWithIds.put(R.id.tv_tag4, 19);
+        sViewsWithIds.put(R.id.line1, 20);
+        sViewsWithIds.put(R.id.line2, 21);
     }
 
     // views
@@ -456,12 +455,12 @@ public class VipMeBindingImpl extends VipMeBinding2 {
             }
             if ((dirtyFlags & 0x305L) != 0) {
                 topBackgroundDrawable = AppCompatResources.getDrawable(this.topBackground.getContext(),
-                        isVipValid ? R$drawable.vp3_home_vip_top_bg : R$drawable.vp3_home_def_top_bg);
+                        isVipValid ? R.drawable.vp3_home_vip_top_bg : R.drawable.vp3_home_def_top_bg);
                 vipBackgroundDrawable = AppCompatResources.getDrawable(this.vipBackgroundLayout.getContext(),
-                        isVipValid ? R$drawable.vp_shape_d9a663_e2b67b_11r : R$drawable.vp_shape_ccffffff_12r);
+                        isVipValid ? R.drawable.vp_shape_d9a663_e2b67b_11r : R.drawable.vp_shape_ccffffff_12r);
                 nonVipCardVisibility = isVipValid ? View.GONE : View.VISIBLE;
                 vipTagDrawable = AppCompatResources.getDrawable(this.vipTagImage.getContext(),
-                        isVipValid ? R$drawable.vp3_me_vip_tag : R$drawable.vp3_me_non_vip_tag);
+                        isVipValid ? R.drawable.vp3_me_vip_tag : R.drawable.vp3_me_non_vip_tag);
                 validityTextColor = Color.parseColor(isVipValid ? "#FFFFFF" : "#4F9AFC");
                 // goneVisibility holds 8, the same value as View.GONE.
                 vipBadgeCardVisibility = isVipValid ? View.VISIBLE : goneVisibility;

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dravevel.mvvm.widget.ShapeTextView;
-import com.module.vip.R$layout;
+import com.module.vip.R;
 import com.module.vip.ui.model.VPMeViewModel;
 
 /**
@@ -113,7 +113,7 @@ public abstract class VipMeFragmentBinding extends ViewDataBinding {
   public static VipMeFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false the caller must add the returned root to a parent itself.
-    return ViewDataBinding.<VipMeFragmentBinding>inflateInternal(inflater, R$layout.vp8_fragment_me, root, attachToRoot, component);
+    return ViewDataBinding.<VipMeFragmentBinding>inflateInternal(inflater, R.layout.vp8_fragment_me, root, attachToRoot, component);
   }
 
   @NonNull
@@ -121,7 +121,7 @@ public abstract class VipMeFragmentBinding extends ViewDataBinding {
   public static VipMeFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root gets no layout parameters from a container.
-    return ViewDataBinding.<VipMeFragmentBinding>inflateInternal(inflater, R$layout.vp8_fragment_me, null, false, component);
+    return ViewDataBinding.<VipMeFragmentBinding>inflateInternal(inflater, R.layout.vp8_fragment_me, null, false, component);
   }
 
   public static VipMeFragmentBinding bind(@NonNull View view) {
@@ -131,6 +131,6 @@ public abstract class VipMeFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static VipMeFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from vp8_fragment_me.
-    return (VipMeFragmentBinding)bind(component, view, R$layout.vp8_fragment_me);
+    return (VipMeFragmentBinding)bind(component, view, R.layout.vp8_fragment_me);
   }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.module.vip.R$layout;
+import com.module.vip.R;
 import com.module.vip.ui.model.VP2MeViewModel;
 
 /**
@@ -123,7 +123,7 @@ public abstract class VipMeFragmentBinding3 extends ViewDataBinding {
   public static VipMeFragmentBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passing attachToRoot false lets a fragment attach the returned root itself.
-    return ViewDataBinding.<VipMeFragmentBinding3>inflateInternal(inflater, R$layout.vp6_fragment_me, root, attachToRoot, component);
+    return ViewDataBinding.<VipMeFragmentBinding3>inflateInternal(inflater, R.layout.vp6_fragment_me, root, attachToRoot, component);
   }
 
   @NonNull
@@ -131,7 +131,7 @@ public abstract class VipMeFragmentBinding3 extends ViewDataBinding {
   public static VipMeFragmentBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so root layout parameters from a container are not applied.
-    return ViewDataBinding.<VipMeFragmentBinding3>inflateInternal(inflater, R$layout.vp6_fragment_me, null, false, component);
+    return ViewDataBinding.<VipMeFragmentBinding3>inflateInternal(inflater, R.layout.vp6_fragment_me, null, false, component);
   }
 
   public static VipMeFragmentBinding3 bind(@NonNull View view) {
@@ -141,6 +141,6 @@ public abstract class VipMeFragmentBinding3 extends ViewDataBinding {
   @Deprecated
   public static VipMeFragmentBinding3 bind(@NonNull View view, @Nullable Object component) {
     // The cast is valid only for a view whose layout is vp6_fragment_me.
-    return (VipMeFragmentBinding3)bind(component, view, R$layout.vp6_fragment_me);
+    return (VipMeFragmentBinding3)bind(component, view, R.layout.vp6_fragment_me);
   }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.module.vip.BR;
-import com.module.vip.R$id;
+import com.module.vip.R;
 
 /**
  * Binding for the VIP page layout. It keeps five observables of the view model in sync with the
@@ -23,10 +23,10 @@ public class VipPageBinding extends Vp7FragmentSuperBinding implements _internal
         sViewsWithIds = new android.util.SparseIntArray();
         // These views carry no bound expressions. They are only looked up, into slots 8 to 11 of
         // the bindings array.
-        sViewsWithIds.put(R$id.top_bg, 8);
-        sViewsWithIds.put(R$id.vp_title, 9);
-        sViewsWithIds.put(R$id.vp_big_gift_desc, 10);
-        sViewsWithIds.put(R$id.vp_big_gift_title, 11);
+        sViewsWithIds.put(R.id.top_bg, 8);
+        sViewsWithIds.put(R.id.vp_title, 9);
+        sViewsWithIds.put(R.id.vp_big_gift_desc, 10);
+        sViewsWithIds.put(R.id.vp_big_gift_title, 11);
     }
     // views
     @NonNull

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.mibelia.frame.widget.ShapeView;
-import com.module.vip.R$layout;
+import com.module.vip.R;
 import com.module.vip.ui.model.item.ProductItemViewModel;
 
 /**
@@ -87,19 +87,19 @@ public abstract class VipUi3ItemCptjNonVipBinding extends ViewDataBinding {
   public static VipUi3ItemCptjNonVipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload funnels into this layout id.
-    return ViewDataBinding.<VipUi3ItemCptjNonVipBinding>inflateInternal(inflater, R$layout.vp_ui3_item_cptj_non_vip, root, attachToRoot, component);
+    return ViewDataBinding.<VipUi3ItemCptjNonVipBinding>inflateInternal(inflater, R.layout.vp_ui3_item_cptj_non_vip, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static VipUi3ItemCptjNonVipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<VipUi3ItemCptjNonVipBinding>inflateInternal(inflater, R$layout.vp_ui3_item_cptj_non_vip, null, false, component);
+    return ViewDataBinding.<VipUi3ItemCptjNonVipBinding>inflateInternal(inflater, R.layout.vp_ui3_item_cptj_non_vip, null, false, component);
   }
 
   @Deprecated
   public static VipUi3ItemCptjNonVipBinding bind(@NonNull View view, @Nullable Object component) {
     // Casts the result; a view from another layout cannot become this binding.
-    return (VipUi3ItemCptjNonVipBinding)bind(component, view, R$layout.vp_ui3_item_cptj_non_vip);
+    return (VipUi3ItemCptjNonVipBinding)bind(component, view, R.layout.vp_ui3_item_cptj_non_vip);
   }
 }

@@ -8,8 +8,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
 import com.module.vip.BR;
-import com.module.vip.R$drawable;
-import com.module.vip.R$id;
+import com.module.vip.R;
 import com.module.vip.ui.model.VP2VerifyViewModel;
 
 /**
@@ -28,15 +27,15 @@ public class Vp2VerifyBinding extends VP2VerifyBinding {
         // Each value is the slot in the bindings array that mapBindings fills for a view that has
         // an id but no binding expression. Slots 0 to 10 are the views whose tags carry
         // expressions.
-        sViewsWithIds.put(R$id.toolbar, 11);
-        sViewsWithIds.put(R$id.iv_text, 12);
-        sViewsWithIds.put(R$id.vp_gif, 13);
-        sViewsWithIds.put(R$id.iv_bg, 14);
-        sViewsWithIds.put(R$id.tv_name, 15);
-        sViewsWithIds.put(R$id.tv_id_number, 16);
-        sViewsWithIds.put(R$id.line, 17);
-        sViewsWithIds.put(R$id.layout, 18);
-        sViewsWithIds.put(R$id.tv1, 19);
+        sViewsWithIds.put(R.id.toolbar, 11);
+        sViewsWithIds.put(R.id.iv_text, 12);
+        sViewsWithIds.put(R.id.vp_gif, 13);
+        sViewsWithIds.put(R.id.iv_bg, 14);
+        sViewsWithIds.put(R.id.tv_name, 15);
+        sViewsWithIds.put(R.id.tv_id_number, 16);
+        sViewsWithIds.put(R.id.line, 17);
+        sViewsWithIds.put(R.id.layout, 18);
+        sViewsWithIds.put(R.id.tv1, 19);
     }
     // views
     @NonNull
@@ -471,7 +470,7 @@ public class Vp2VerifyBinding extends VP2VerifyBinding {
                 }
 
                     // read verifyVm.enable.get() ? R.drawable.vp_shape_262424_22r : R.drawable.vp_shape_bfbfbf_22r
-                    submitBackground = AppCompatResources.getDrawable(this.submitButton.getContext(), (verifyVmEnableGet) ? (R$drawable.vp_shape_262424_22r) : (R$drawable.vp_shape_bfbfbf_22r));
+                    submitBackground = AppCompatResources.getDrawable(this.submitButton.getContext(), (verifyVmEnableGet) ? (R.drawable.vp_shape_262424_22r) : (R.drawable.vp_shape_bfbfbf_22r));
             }
             if ((dirtyFlags & 0x680L) != 0) {
 

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.mibelia.frame.widget.BaseToolBar;
-import com.module.vip.R$layout;
+import com.module.vip.R;
 import com.module.vip.ui.model.VP2VipAmountActivityViewModel;
 
 /**
@@ -102,7 +102,7 @@ public abstract class Vp2VipAmountBindingBase extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the views are added to root; with false, root only supplies layout
     // parameters.
-    return ViewDataBinding.<Vp2VipAmountBindingBase>inflateInternal(inflater, R$layout.vp5_activity_vip_amount, root, attachToRoot, component);
+    return ViewDataBinding.<Vp2VipAmountBindingBase>inflateInternal(inflater, R.layout.vp5_activity_vip_amount, root, attachToRoot, component);
   }
 
   @NonNull
@@ -111,7 +111,7 @@ public abstract class Vp2VipAmountBindingBase extends ViewDataBinding {
       @Nullable Object component) {
     // Passing a null parent and false means the inflated view has no layout parameters from a
     // container.
-    return ViewDataBinding.<Vp2VipAmountBindingBase>inflateInternal(inflater, R$layout.vp5_activity_vip_amount, null, false, component);
+    return ViewDataBinding.<Vp2VipAmountBindingBase>inflateInternal(inflater, R.layout.vp5_activity_vip_amount, null, false, component);
   }
 
   public static Vp2VipAmountBindingBase bind(@NonNull View view) {
@@ -121,6 +121,6 @@ public abstract class Vp2VipAmountBindingBase extends ViewDataBinding {
   @Deprecated
   public static Vp2VipAmountBindingBase bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view was inflated from vp5_activity_vip_amount.
-    return (Vp2VipAmountBindingBase)bind(component, view, R$layout.vp5_activity_vip_amount);
+    return (Vp2VipAmountBindingBase)bind(component, view, R.layout.vp5_activity_vip_amount);
   }
 }

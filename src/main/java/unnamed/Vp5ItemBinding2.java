@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.module.vip.R$layout;
+import com.module.vip.R;
 import com.module.vip.ui.model.item.ProductItemViewModel;
 
 /**
@@ -63,7 +63,7 @@ public abstract class Vp5ItemBinding2 extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false the root is used only for layout params, and the caller adds the
     // view itself.
-    return ViewDataBinding.<Vp5ItemBinding2>inflateInternal(inflater, R$layout.vp5_item_bkzq1, root, attachToRoot, component);
+    return ViewDataBinding.<Vp5ItemBinding2>inflateInternal(inflater, R.layout.vp5_item_bkzq1, root, attachToRoot, component);
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class Vp5ItemBinding2 extends ViewDataBinding {
   @NonNull
   public static Vp5ItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Passing a null parent means the inflated root gets no layout params from a container.
-    return ViewDataBinding.<Vp5ItemBinding2>inflateInternal(inflater, R$layout.vp5_item_bkzq1, null, false, component);
+    return ViewDataBinding.<Vp5ItemBinding2>inflateInternal(inflater, R.layout.vp5_item_bkzq1, null, false, component);
   }
 
   public static Vp5ItemBinding2 bind(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class Vp5ItemBinding2 extends ViewDataBinding {
   public static Vp5ItemBinding2 bind(@NonNull View view, @Nullable Object component) {
     // The cast succeeds only if the view was inflated from vp5_item_bkzq1; another layout's view
     // gives the wrong binding type.
-    return (Vp5ItemBinding2)bind(component, view, R$layout.vp5_item_bkzq1);
+    return (Vp5ItemBinding2)bind(component, view, R.layout.vp5_item_bkzq1);
   }
 }

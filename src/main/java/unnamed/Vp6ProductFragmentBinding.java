@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.module.vip.R$layout;
+import com.module.vip.R;
 import com.module.vip.ui.model.VP2ProductViewModel;
 import com.module.vip.ui.widget.VPRefreshLayout;
 
@@ -95,14 +95,14 @@ public abstract class Vp6ProductFragmentBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All inflate overloads end here with the vp6_fragment_product id; changing it breaks the
         // match with the generated subclass.
-        return ViewDataBinding.inflateInternal(inflater, R$layout.vp6_fragment_product, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.vp6_fragment_product, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static Vp6ProductFragmentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R$layout.vp6_fragment_product, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.vp6_fragment_product, null, false, component);
     }
 
     public static Vp6ProductFragmentBinding bind(@NonNull View view) {
@@ -113,6 +113,6 @@ public abstract class Vp6ProductFragmentBinding extends ViewDataBinding {
     public static Vp6ProductFragmentBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast only holds for a view inflated from vp6_fragment_product; another layout's root
         // fails at this point.
-        return (Vp6ProductFragmentBinding)bind(component, view, R$layout.vp6_fragment_product);
+        return (Vp6ProductFragmentBinding)bind(component, view, R.layout.vp6_fragment_product);
     }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.module.vip.R$layout;
+import com.module.vip.R;
 import com.module.vip.ui.model.VPVipViewModel;
 
 public abstract class Vp7FragmentSuperBinding extends ViewDataBinding {
@@ -47,7 +47,7 @@ public abstract class Vp7FragmentSuperBinding extends ViewDataBinding {
 
     @Deprecated
     public static Vp7FragmentSuperBinding bind(@NonNull View view, @Nullable Object component) {
-        return (Vp7FragmentSuperBinding) bind(component, view, R$layout.vp7_fragment_super);
+        return (Vp7FragmentSuperBinding) bind(component, view, R.layout.vp7_fragment_super);
     }
 
     @NonNull
@@ -58,7 +58,7 @@ public abstract class Vp7FragmentSuperBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static Vp7FragmentSuperBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
-        return (Vp7FragmentSuperBinding) inflateInternal(layoutInflater, R$layout.vp7_fragment_super, viewGroup, attachToParent, component);
+        return (Vp7FragmentSuperBinding) inflateInternal(layoutInflater, R.layout.vp7_fragment_super, viewGroup, attachToParent, component);
     }
 
     @NonNull
@@ -69,7 +69,7 @@ public abstract class Vp7FragmentSuperBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static Vp7FragmentSuperBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
-        return (Vp7FragmentSuperBinding) inflateInternal(layoutInflater, R$layout.vp7_fragment_super, null, false, component);
+        return (Vp7FragmentSuperBinding) inflateInternal(layoutInflater, R.layout.vp7_fragment_super, null, false, component);
     }
 
     @Nullable

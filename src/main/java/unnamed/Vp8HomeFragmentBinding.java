@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.module.vip.R$layout;
+import com.module.vip.R;
 import com.module.vip.ui.model.VPHomeViewModel;
 
 /**
@@ -97,7 +97,7 @@ public abstract class Vp8HomeFragmentBinding extends ViewDataBinding {
   public static Vp8HomeFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A null root is valid only with attachToRoot false.
-    return ViewDataBinding.<Vp8HomeFragmentBinding>inflateInternal(inflater, R$layout.vp8_fragment_home, root, attachToRoot, component);
+    return ViewDataBinding.<Vp8HomeFragmentBinding>inflateInternal(inflater, R.layout.vp8_fragment_home, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -105,7 +105,7 @@ public abstract class Vp8HomeFragmentBinding extends ViewDataBinding {
   public static Vp8HomeFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Always returns a detached hierarchy with no parent layout params.
-    return ViewDataBinding.<Vp8HomeFragmentBinding>inflateInternal(inflater, R$layout.vp8_fragment_home, null, false, component);
+    return ViewDataBinding.<Vp8HomeFragmentBinding>inflateInternal(inflater, R.layout.vp8_fragment_home, null, false, component);
   }
 
   public static Vp8HomeFragmentBinding bind(@NonNull View view) {
@@ -115,6 +115,6 @@ public abstract class Vp8HomeFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static Vp8HomeFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from vp8_fragment_home or the cast fails.
-    return (Vp8HomeFragmentBinding)bind(component, view, R$layout.vp8_fragment_home);
+    return (Vp8HomeFragmentBinding)bind(component, view, R.layout.vp8_fragment_home);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.module.vip.R$layout;
+import com.module.vip.R;
 import com.module.vip.ui.model.VP2ProductViewModel;
 
 /**
@@ -55,14 +55,14 @@ public abstract class Vp8ProductFragmentBinding extends ViewDataBinding {
     public static Vp8ProductFragmentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate overload reaches this call with the vp8_fragment_product id.
-        return ViewDataBinding.inflateInternal(inflater, R$layout.vp8_fragment_product, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.vp8_fragment_product, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static Vp8ProductFragmentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R$layout.vp8_fragment_product, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.vp8_fragment_product, null, false, component);
     }
 
     public static Vp8ProductFragmentBinding bind(@NonNull View view) {
@@ -73,6 +73,6 @@ public abstract class Vp8ProductFragmentBinding extends ViewDataBinding {
     public static Vp8ProductFragmentBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view came from vp8_fragment_product; a view from another layout
         // fails here.
-        return (Vp8ProductFragmentBinding)bind(component, view, R$layout.vp8_fragment_product);
+        return (Vp8ProductFragmentBinding)bind(component, view, R.layout.vp8_fragment_product);
     }
 }

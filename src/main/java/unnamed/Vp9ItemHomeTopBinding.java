@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.module.vip.R$layout;
+import com.module.vip.R;
 import com.module.vip.ui.model.item.ProductItemViewModel;
 
 public abstract class Vp9ItemHomeTopBinding extends ViewDataBinding {
@@ -45,7 +45,7 @@ public abstract class Vp9ItemHomeTopBinding extends ViewDataBinding {
 
     @Deprecated
     public static Vp9ItemHomeTopBinding bind(@NonNull View view, @Nullable Object component) {
-        return (Vp9ItemHomeTopBinding) bind(component, view, R$layout.vp9_item_home_top);
+        return (Vp9ItemHomeTopBinding) bind(component, view, R.layout.vp9_item_home_top);
     }
 
     @NonNull
@@ -56,7 +56,7 @@ public abstract class Vp9ItemHomeTopBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static Vp9ItemHomeTopBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
-        return (Vp9ItemHomeTopBinding) inflateInternal(layoutInflater, R$layout.vp9_item_home_top, viewGroup, attachToParent, component);
+        return (Vp9ItemHomeTopBinding) inflateInternal(layoutInflater, R.layout.vp9_item_home_top, viewGroup, attachToParent, component);
     }
 
     @NonNull
@@ -67,7 +67,7 @@ public abstract class Vp9ItemHomeTopBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static Vp9ItemHomeTopBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
-        return (Vp9ItemHomeTopBinding) inflateInternal(layoutInflater, R$layout.vp9_item_home_top, null, false, component);
+        return (Vp9ItemHomeTopBinding) inflateInternal(layoutInflater, R.layout.vp9_item_home_top, null, false, component);
     }
 
     @Nullable

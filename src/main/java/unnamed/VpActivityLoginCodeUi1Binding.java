@@ -8,8 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.module.vip.BR;
-import com.module.vip.R$color;
-import com.module.vip.R$id;
+import com.module.vip.R;
 
 /**
  * Data-binding class for a login screen; each view update is gated by bits of mDirtyFlags listed
@@ -24,7 +23,7 @@ public class VpActivityLoginCodeUi1Binding extends LoginCodeBinding  implements 
     static {
         // Index 10 of the bindings array holds the divider view, which has an id but no bound
         // expression, so it is passed to the base constructor without any setup here.
-        sViewsWithIds.put(R$id.di_login_line, 10);
+        sViewsWithIds.put(R.id.di_login_line, 10);
     }
     // views
     @NonNull
@@ -304,7 +303,7 @@ public class VpActivityLoginCodeUi1Binding extends LoginCodeBinding  implements 
             }
         }
         // read androidx.databinding.ViewDataBinding.getColorFromResource(codeButton, (!loginVm.waitingCode.get()) ? R.color.vp_login_not_wait : R.color.vp_login_wait)
-        codeButtonJavaLangObjectNull5 = androidx.databinding.ViewDataBinding.getColorFromResource(codeButton, (loginVmJavaLangObjectNullLoginVmWaitingCodeGet) ? R$color.vp_login_not_wait : R$color.vp_login_wait);
+        codeButtonJavaLangObjectNull5 = androidx.databinding.ViewDataBinding.getColorFromResource(codeButton, (loginVmJavaLangObjectNullLoginVmWaitingCodeGet) ? R.color.vp_login_not_wait : R.color.vp_login_wait);
             }
             if ((dirtyFlags & 0x182L) != 0) {
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.module.vip.R$layout;
+import com.module.vip.R;
 import com.module.vip.ui.model.VPProductViewModel;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
@@ -53,13 +53,13 @@ public abstract class VpActivityProductBinding extends ViewDataBinding {
      */
     @Deprecated
     public static VpActivityProductBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (VpActivityProductBinding) bind(bindingComponent, view, R$layout.vp_activity_product);
+        return (VpActivityProductBinding) bind(bindingComponent, view, R.layout.vp_activity_product);
     }
 
     @NonNull
     @Deprecated
     public static VpActivityProductBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponent) {
-        return (VpActivityProductBinding) inflateInternal(layoutInflater, R$layout.vp_activity_product, viewGroup, attachToParent, bindingComponent);
+        return (VpActivityProductBinding) inflateInternal(layoutInflater, R.layout.vp_activity_product, viewGroup, attachToParent, bindingComponent);
     }
 
     @NonNull
@@ -72,7 +72,7 @@ public abstract class VpActivityProductBinding extends ViewDataBinding {
     public static VpActivityProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent and without attaching, so layout params from a container are
         // not applied.
-        return (VpActivityProductBinding) inflateInternal(inflater, R$layout.vp_activity_product, null, false, component);
+        return (VpActivityProductBinding) inflateInternal(inflater, R.layout.vp_activity_product, null, false, component);
     }
 
     public static VpActivityProductBinding bind(@NonNull View view) {

@@ -20,8 +20,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.mibelia.frame.utils.AppMetaDataUtils;
 import com.mibelia.frame.widget.ShapeRelativeLayout;
 import com.module.vip.BR;
-import com.module.vip.R$color;
-import com.module.vip.R$id;
+import com.module.vip.R;
 import com.module.vip.ui.model.VPLoginPhoneActivityViewModel;
 
 /**
@@ -99,9 +98,9 @@ public class VpLoginPhoneActivityBinding extends LoginCodeBinding2
     // Views that have ids but no binding expressions, stored under slots 10-12 of the 13-entry
     // bindings array that mapBindings fills.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.vp_header_bg, 10);
-    sViewsWithIds.put(R$id.vp_logo, 11);
-    sViewsWithIds.put(R$id.di_login_line, 12);
+    sViewsWithIds.put(R.id.vp_header_bg, 10);
+    sViewsWithIds.put(R.id.vp_logo, 11);
+    sViewsWithIds.put(R.id.di_login_line, 12);
   }
 
   public VpLoginPhoneActivityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -340,7 +339,7 @@ public class VpLoginPhoneActivityBinding extends LoginCodeBinding2
 
         // If loginVm or waitingCode is null, the read defaults to false, so the button shows as
         // enabled with color_505052.
-        loginVmWaitingCodeAndroidColorColor505052ViewLoginVpTxtColorLoginWaitUi3JavaLangObjectNull = ((loginVmWaitingCodeGetLoginVmWaitingCodeGetBooleanFalse1) ? (getColorFromResource(obtainCodeView, R$color.color_505052)) : (getColorFromResource(obtainCodeView, R$color.vp_login_wait_ui3)));
+        loginVmWaitingCodeAndroidColorColor505052ViewLoginVpTxtColorLoginWaitUi3JavaLangObjectNull = ((loginVmWaitingCodeGetLoginVmWaitingCodeGetBooleanFalse1) ? (getColorFromResource(obtainCodeView, R.color.color_505052)) : (getColorFromResource(obtainCodeView, R.color.vp_login_wait_ui3)));
       }
       if ((dirtyFlags & 0xc2L) != 0) {
         if (loginVm != null) {

@@ -23,9 +23,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.module.vip.BR;
-import com.module.vip.R$anim;
-import com.module.vip.R$color;
-import com.module.vip.R$id;
+import com.module.vip.R;
 import com.module.vip.ui.model.VPLoginPhoneActivityViewModel;
 
 /**
@@ -109,9 +107,9 @@ public class VpLoginPhoneActivityBinding2 extends VpLoginPhoneActivityBindingBas
         sViewsWithIds = new SparseIntArray();
         // The numbers are slots in the bindings array and must match the casts in the constructor.
         // 14, 15 and 16 are views that have ids but no bound expressions.
-        sViewsWithIds.put(R$id.layout, 14);
-        sViewsWithIds.put(R$id.tv_title, 15);
-        sViewsWithIds.put(R$id.line, 16);
+        sViewsWithIds.put(R.id.layout, 14);
+        sViewsWithIds.put(R.id.tv_title, 15);
+        sViewsWithIds.put(R.id.line, 16);
     }
 
     public VpLoginPhoneActivityBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -411,7 +409,7 @@ public class VpLoginPhoneActivityBinding2 extends VpLoginPhoneActivityBindingBas
                     }
                 }
                 countdownTextColor = ViewDataBinding.getColorFromResource(this.countdownText,
-                        notWaitingCode ? R$color.vp6_login_not_wait : R$color.vp6_login_wait);
+                        notWaitingCode ? R.color.vp6_login_not_wait : R.color.vp6_login_wait);
             }
 
             if ((dirtyFlags & 0x610L) != 0) {
@@ -536,7 +534,7 @@ public class VpLoginPhoneActivityBinding2 extends VpLoginPhoneActivityBindingBas
             // The countdown text calls onClickLogin through sourceId 2. That sourceId is the
             // loginClick handler.
             ClickBindingAdapter.setOnClick(this.countdownText, loginClick, false, 0L);
-            this.loadingIcon.setAnimation(AnimationUtils.loadAnimation(getRoot().getContext(), R$anim.vp_login_rotate));
+            this.loadingIcon.setAnimation(AnimationUtils.loadAnimation(getRoot().getContext(), R.anim.vp_login_rotate));
         }
         if ((dirtyFlags & 0x620L) != 0) {
             this.loginButton.setEnabled(loginVmBtnCodeEnable);

@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.module.vip.R$layout;
+import com.module.vip.R;
 import com.module.vip.ui.model.VPLoginPhoneActivityViewModel;
 
 /**
@@ -62,13 +62,13 @@ public abstract class VpLoginPhoneActivityBindingBase extends ViewDataBinding {
   @Deprecated
   public static @NonNull VpLoginPhoneActivityBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<VpLoginPhoneActivityBindingBase>inflateInternal(inflater, R$layout.vp_activity_login_code_ui6, null, false, component);
+    return ViewDataBinding.<VpLoginPhoneActivityBindingBase>inflateInternal(inflater, R.layout.vp_activity_login_code_ui6, null, false, component);
   }
 
   @Deprecated
   public static @NonNull VpLoginPhoneActivityBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<VpLoginPhoneActivityBindingBase>inflateInternal(inflater, R$layout.vp_activity_login_code_ui6, root, attachToRoot, component);
+    return ViewDataBinding.<VpLoginPhoneActivityBindingBase>inflateInternal(inflater, R.layout.vp_activity_login_code_ui6, root, attachToRoot, component);
   }
 
   /**
@@ -81,7 +81,7 @@ public abstract class VpLoginPhoneActivityBindingBase extends ViewDataBinding {
 
   @Deprecated
   public static VpLoginPhoneActivityBindingBase bind(@NonNull View view, @Nullable Object component) {
-    return (VpLoginPhoneActivityBindingBase)bind(component, view, R$layout.vp_activity_login_code_ui6);
+    return (VpLoginPhoneActivityBindingBase)bind(component, view, R.layout.vp_activity_login_code_ui6);
   }
 
   /**

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.module.vip.BR;
-import com.module.vip.R$id;
+import com.module.vip.R;
 import com.module.vip.ui.model.item.ProductItemViewModel;
 import com.module.vip.ui.model.item.VPMainLoanDialogViewModel;
 import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
@@ -39,8 +39,8 @@ public class VpMainLoanDialogBinding extends VpMainLoanDialogBindingBase {
         sViewsWithIds = new SparseIntArray();
         // Slots 2 and 3 hold views with ids only. Slot 1, the recycler view, is a bound view
         // without an id entry. The array size 4 passed in the constructor must cover index 3.
-        sViewsWithIds.put(R$id.iv_bg, 2);
-        sViewsWithIds.put(R$id.iv_close, 3);
+        sViewsWithIds.put(R.id.iv_bg, 2);
+        sViewsWithIds.put(R.id.iv_close, 3);
     }
     private long dirtyFlags = -1L;
 

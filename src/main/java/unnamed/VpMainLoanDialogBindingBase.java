@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.module.vip.R$layout;
+import com.module.vip.R;
 import com.module.vip.ui.model.item.VPMainLoanDialogViewModel;
 
 /**
@@ -54,13 +54,13 @@ public abstract class VpMainLoanDialogBindingBase extends ViewDataBinding {
   @Deprecated
   public static @NonNull VpMainLoanDialogBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<VpMainLoanDialogBindingBase>inflateInternal(inflater, R$layout.vp_dialog_product, null, false, component);
+    return ViewDataBinding.<VpMainLoanDialogBindingBase>inflateInternal(inflater, R.layout.vp_dialog_product, null, false, component);
   }
 
   @Deprecated
   public static @NonNull VpMainLoanDialogBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<VpMainLoanDialogBindingBase>inflateInternal(inflater, R$layout.vp_dialog_product, root, attachToRoot, component);
+    return ViewDataBinding.<VpMainLoanDialogBindingBase>inflateInternal(inflater, R.layout.vp_dialog_product, root, attachToRoot, component);
   }
 
   /**
@@ -72,7 +72,7 @@ public abstract class VpMainLoanDialogBindingBase extends ViewDataBinding {
 
   @Deprecated
   public static VpMainLoanDialogBindingBase bind(@NonNull View view, @Nullable Object component) {
-    return (VpMainLoanDialogBindingBase)bind(component, view, R$layout.vp_dialog_product);
+    return (VpMainLoanDialogBindingBase)bind(component, view, R.layout.vp_dialog_product);
   }
 
   /**

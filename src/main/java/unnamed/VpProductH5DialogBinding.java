@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.module.vip.R$layout;
+import com.module.vip.R;
 import com.module.vip.ui.model.item.VPMainLoanDialogViewModel;
 
 /**
@@ -64,14 +64,14 @@ public abstract class VpProductH5DialogBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passing null for root with attachToRoot false returns an unattached hierarchy; the caller
     // must add it to a parent itself.
-    return ViewDataBinding.<VpProductH5DialogBinding>inflateInternal(inflater, R$layout.vp2_dialog_product_h5, root, attachToRoot, component);
+    return ViewDataBinding.<VpProductH5DialogBinding>inflateInternal(inflater, R.layout.vp2_dialog_product_h5, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static VpProductH5DialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<VpProductH5DialogBinding>inflateInternal(inflater, R$layout.vp2_dialog_product_h5, null, false, component);
+    return ViewDataBinding.<VpProductH5DialogBinding>inflateInternal(inflater, R.layout.vp2_dialog_product_h5, null, false, component);
   }
 
   public static VpProductH5DialogBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class VpProductH5DialogBinding extends ViewDataBinding {
   public static VpProductH5DialogBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only holds if the view was inflated from vp2_dialog_product_h5; another layout's
     // view fails here.
-    return (VpProductH5DialogBinding)bind(component, view, R$layout.vp2_dialog_product_h5);
+    return (VpProductH5DialogBinding)bind(component, view, R.layout.vp2_dialog_product_h5);
   }
 }
