@@ -75,7 +75,7 @@ public class OptionsPickerView<T> extends BasePickerView {
         return list != null && i >= 0 && i < list.size() ? list.get(i) : null;
     }
 
-    private void show(int level, List<?> list) {
+    private void showWheel(int level, List<?> list) {
         wheels[level].setVisibility(list == null ? View.GONE : View.VISIBLE);
         wheels[level].setItems(list);
         if (list != null) selected[level] = Math.max(0, Math.min(selected[level], list.size() - 1));
@@ -83,14 +83,14 @@ public class OptionsPickerView<T> extends BasePickerView {
     }
 
     private void refresh() {
-        show(0, items1);
+        showWheel(0, items1);
         if (linked) {
             List<T> second = at(items2, selected[0]);
-            show(1, second);
-            show(2, at(at(items3, selected[0]), selected[1]));
+            showWheel(1, second);
+            showWheel(2, at(at(items3, selected[0]), selected[1]));
         } else {
-            show(1, n2);
-            show(2, n3);
+            showWheel(1, n2);
+            showWheel(2, n3);
         }
     }
 
