@@ -24,7 +24,7 @@ public class OptionsPickerView<T> extends BasePickerView {
     private boolean linked;
 
     public OptionsPickerView(Context context, Config config, OnOptionsSelectListener listener, int[] selectOptions) {
-        super(context, config, R.layout.pickerview_options);
+        super(context, config, R.layout.pickerview_panel_options);
         this.listener = listener;
         this.selected = selectOptions != null ? selectOptions.clone() : new int[3];
         int[] ids = {R.id.options1, R.id.options2, R.id.options3};

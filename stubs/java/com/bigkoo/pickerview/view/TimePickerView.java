@@ -27,7 +27,7 @@ public class TimePickerView extends BasePickerView {
 
     public TimePickerView(Context context, Config config, OnTimeSelectListener listener, boolean[] type,
                           Calendar start, Calendar end, Calendar date, String[] labels) {
-        super(context, config, R.layout.pickerview_time);
+        super(context, config, R.layout.pickerview_panel_time);
         this.listener = listener;
         this.type = type != null && type.length == 6 ? type : new boolean[]{true, true, true, false, false, false};
         this.start = start != null ? (Calendar) start.clone() : yearStart(1900);
