@@ -51,9 +51,18 @@ final class InvoiceRoutes {
     }
 
     private StubServer.Route authed(Authed h) {
+        return authed(h, null);
+    }
+
+    /** For the paths whose result is a list: a refusal carries [] too, so no caller meets a null list. */
+    private StubServer.Route authedList(Authed h) {
+        return authed(h, new ArrayList<>());
+    }
+
+    private StubServer.Route authed(Authed h, Object empty) {
         return r -> {
             State.Account a = s.user(r);
-            if (a == null) return inv(401, "请先登录", null);
+            if (a == null) return inv(401, "请先登录", empty);
             synchronized (st) {
                 return h.handle(r, a);
             }
@@ -65,16 +74,16 @@ final class InvoiceRoutes {
         m.put("/user/login", this::login);
         m.put("/user/combination", authed(this::bind));
         m.put("/user/userinfo", authed((r, a) -> inv(0, "ok", user(a, r))));
-        m.put("/user/dcwms", authed(this::feedback));
+        m.put("/user/dcwms", authedList(this::feedback));
         m.put("/user/upload", this::upload);
         m.put("/banner/list", this::banners);
-        m.put("/folder/indexfolder", authed((r, a) -> inv(0, "ok", folders(a))));
-        m.put("/folder/folderlist", authed((r, a) -> inv(0, "ok", folders(a))));
+        m.put("/folder/indexfolder", authedList((r, a) -> inv(0, "ok", folders(a))));
+        m.put("/folder/folderlist", authedList((r, a) -> inv(0, "ok", folders(a))));
         m.put("/folder/folderadd", authed(this::addFolder));
         m.put("/folder/folderxg", authed(this::renameFolder));
         m.put("/folder/folderdel", authed(this::deleteFolder));
-        m.put("/folder/folderxq", authed(this::folderBills));
-        m.put("/folder/userlist", authed(this::members));
+        m.put("/folder/folderxq", authedList(this::folderBills));
+        m.put("/folder/userlist", authedList(this::members));
         m.put("/folder/incode", authed(this::join));
         m.put("/folder/deluser", authed(this::removeMember));
         m.put("/bill/billxq", authed(this::bill));
@@ -84,14 +93,14 @@ final class InvoiceRoutes {
         m.put("/billinfo/unthumbs", authed(this::takeFromImage));
         m.put("/billinfo/billss", authed(this::searchBills));
         m.put("/take/takeadd", authed(this::addBuyer));
-        m.put("/take/takelist", authed((r, a) -> inv(0, "ok", buyers(a))));
+        m.put("/take/takelist", authedList((r, a) -> inv(0, "ok", buyers(a))));
         m.put("/scan/checkbill", authed(this::scan));
         m.put("/electron/billcheck", authed(this::check));
         m.put("/electron/verification", authed(this::verify));
         m.put("/export/exportxin", authed(this::export));
         m.put("/export/sendemail", authed(this::sendMail));
-        m.put("/export/readexcel", authed(this::readSheet));
-        m.put("/pdfpl/pldaoru", authed(this::importList));
+        m.put("/export/readexcel", authedList(this::readSheet));
+        m.put("/pdfpl/pldaoru", authedList(this::importList));
     }
 
     // ---------------------------------------------------------------- accounts
@@ -166,7 +175,7 @@ final class InvoiceRoutes {
 
     private Reply feedback(Req r, State.Account a) {
         String content = r.p("content");
-        if (content == null || content.isEmpty()) return inv(1, "请输入反馈内容", null);
+        if (content == null || content.isEmpty()) return inv(1, "请输入反馈内容", new ArrayList<>());
         List<Map<String, String>> l = st.feedback.computeIfAbsent(a.id, k -> new ArrayList<>());
         Map<String, String> f = new LinkedHashMap<>();
         f.put("id", st.next(""));
