@@ -509,11 +509,16 @@ public final class StubServer {
 
     /** The pay page for an order: one button that posts to the order's submit URL. */
     String payHtml(Req r, State.Order o, String title) {
-        String submit = r.origin() + "/pay/" + o.orderNo + "/submit";
+        // Already allowed: the button's own URL carries success_back; else the submit URL decides when followed.
+        String submit = r.origin() + "/pay/" + o.orderNo + "/submit" + (payAllowed(o.orderNo) ? "?success_back=1" : "");
         return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + esc(title) + "</title></head><body>"
                 + "<h3 id=\"title\">" + esc(title) + "</h3>"
                 + "<p id=\"order\">订单号 " + o.orderNo + "</p><p id=\"amount\">¥" + yuan(o.amountCents) + "</p>"
                 + "<a id=\"pay\" href=\"" + submit + "\">立即支付</a></body></html>";
+    }
+
+    private boolean payAllowed(String orderNo) {
+        return allowAllPayments || allowedPayments.contains(orderNo);
     }
 
     static String esc(String s) {
@@ -529,10 +534,11 @@ public final class StubServer {
             if (o == null) return Reply.notFound(r.path);
             if (parts.length == 3) return Reply.html(payHtml(r, o, "vip".equals(o.kind) ? "开通会员" : "支付订单"));
             if ("submit".equals(parts[3])) {
-                if (allowAllPayments || allowedPayments.contains(orderNo)) {
+                if (payAllowed(orderNo)) {
                     payOrder(o);
                     return Reply.redirect(r.origin() + "/pay/" + orderNo + "/done?success_back=1");
                 }
+                if (r.params.containsKey("success_back")) return Reply.redirect(r.origin() + "/pay/" + orderNo + "/submit");
                 return Reply.html("<!DOCTYPE html><html><head><meta charset=\"utf-8\"></head><body>"
                         + "<p id=\"state\">支付未完成，订单 " + orderNo + " 未支付</p></body></html>");
             }
