@@ -261,6 +261,7 @@ final class LoanRoutes {
         }
         synchronized (st) {
             st.deviceLoanJson.put(loanKey(r, parsed), content);
+            st.deviceLoanJson.put(loanKey(r, null), content); // also where a later read without the phone looks
         }
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("code", 1);
