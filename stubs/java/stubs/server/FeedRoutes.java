@@ -115,7 +115,7 @@ final class FeedRoutes {
                 Map<String, Object> d = new LinkedHashMap<>();
                 d.put("id", details.size() + 1);
                 d.put("title", Catalog.s(g, "title"));
-                d.put("appprice", String.valueOf(g.get("price").getAsInt()));
+                d.put("appprice", StubServer.yuan(g.get("price").getAsLong())); // shown as is, so in yuan
                 d.put("imageBase", url(r, Catalog.s(g, "img")));
                 d.put("url", r.origin() + "/h5/store/" + Catalog.s(g, "code"));
                 details.add(d);
