@@ -4,7 +4,7 @@ import com.dravevel.mvvm.network.RetrofitClient
 
 class LoanClient : RetrofitClient() {
     override fun getBaseUrl(): String {
-        return "http://203.0.113.10:8080/"
+        return com.dravevel.mvvm.network.interceptor.AppUtils.getMetaDataFromApp(com.blankj.utilcode.util.Utils.getApp(), "DOMAIN_KEY")
     }
 
     object InstanceHolder {

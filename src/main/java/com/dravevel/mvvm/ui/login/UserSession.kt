@@ -24,6 +24,15 @@ class UserSession {
         return HomeTemplateStore.getInstance(DensityUtils.getContext()).homeTemplate == "DC_TK226"
     }
 
+    /** Property form of [getIsNetLogin], as Kotlin callers read it. */
+    val isNetLogin: Boolean
+        get() = getIsNetLogin()
+
+    // Callers read the phone and the token both as properties and through their Java getter names.
+    fun getUserPhone(): String? = userPhone
+
+    fun getUserToken(): String? = userToken
+
     fun init(path: String?) {
         loginPath = path
     }
@@ -44,7 +53,7 @@ class UserSession {
         }
 
     var userPhone: String?
-        get() = SpUtils.getInstance("SP_USER_KT")
+        @JvmName("userPhoneValue") get() = SpUtils.getInstance("SP_USER_KT")
             .getString("USER_PHONE")
         set(mUserPhone) {
             SpUtils.getInstance("SP_USER_KT")
@@ -52,7 +61,7 @@ class UserSession {
         }
 
     var userToken: String?
-        get() = SpUtils.getInstance("SP_USER_KT")
+        @JvmName("userTokenValue") get() = SpUtils.getInstance("SP_USER_KT")
             .getString("USER_TOKEN")
         set(userToken) {
             SpUtils.getInstance("SP_USER_KT")
@@ -134,9 +143,8 @@ class UserSession {
 
     companion object {
         //获取单例
-        @JvmStatic
         var instance: UserSession? = null
-            get() {
+            @JvmName("instanceValue") get() {
                 // Double-checked locking: the outer check skips the lock once the instance exists,
                 // and the inner check stops two threads that both saw null from each creating a
                 // session.
@@ -151,5 +159,12 @@ class UserSession {
                 return field
             }
             private set
+
+        @JvmStatic
+        fun getInstance(): UserSession? = instance
+
+        /** The companion under its shrunk name of the original build (`a.c.getInstance()`, a = UserSession). */
+        val c: Companion
+            get() = this
     }
 }

@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.BarUtils
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.priretro.mvvm.utils.ProductListSorter
-import com.priretro.mvvm.widget.AppBarStateChangeListener
+import com.dravevel.mvvm.widget.AppBarStateChangeListener
 import com.xahy.xehua.R
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

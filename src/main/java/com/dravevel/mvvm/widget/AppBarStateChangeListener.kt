@@ -1,4 +1,4 @@
-package com.priretro.mvvm.widget
+package com.dravevel.mvvm.widget
 
 import com.google.android.material.appbar.AppBarLayout
 import kotlin.math.abs
