@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * List adapter that shows at most maxItems entries; longer lists are cut to their first maxItems.
  */
-public class LimitedItemsBindingAdapter<T> extends me.tatarka.bindingcollectionadapter2.f<T> {
+public class LimitedItemsBindingAdapter<T> extends me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<T> {
     private int maxItems = 10; // default is 10
 
     public LimitedItemsBindingAdapter(int maxItems) {

@@ -20,7 +20,7 @@ public final class LooperSchedulers {
    * that holder class is first loaded.
    */
   private static final io.reactivex.rxjava3.core.Scheduler mainThreadScheduler =
-      SchedulerPlugins.initMainThreadScheduler(() -> MainThreadHolder.scheduler);
+      io.reactivex.rxjava3.android.plugins.RxAndroidPlugins.initMainThreadScheduler(() -> MainThreadHolder.scheduler);
 
   /** {@link io.reactivex.rxjava3.core.Scheduler} which executes actions on {@code looper}. */
   public static io.reactivex.rxjava3.core.Scheduler from(Looper looper) {
@@ -34,7 +34,7 @@ public final class LooperSchedulers {
    */
   public static io.reactivex.rxjava3.core.Scheduler mainThread() {
     // Goes through the plugin hook on every call rather than returning the cached field directly.
-    return SchedulerPlugins.onMainThreadScheduler(mainThreadScheduler);
+    return io.reactivex.rxjava3.android.plugins.RxAndroidPlugins.onMainThreadScheduler(mainThreadScheduler);
   }
 
   /**
@@ -60,10 +60,10 @@ public final class LooperSchedulers {
       // The probe message goes back to the pool whether or not the setter exists.
       message.recycle();
     }
-    return new HandlerScheduler(new Handler(looper), async);
+    return io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.from(looper, async);
   }
 
   private static final class MainThreadHolder {
-    static final io.reactivex.rxjava3.core.Scheduler scheduler = new HandlerScheduler(new Handler(Looper.getMainLooper()), true);
+    static final io.reactivex.rxjava3.core.Scheduler scheduler = io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.from(Looper.getMainLooper(), true);
   }
 }

@@ -5,7 +5,6 @@ import io.reactivex.rxjava3.internal.schedulers.ComputationScheduler;
 import io.reactivex.rxjava3.internal.schedulers.ExecutorScheduler;
 import io.reactivex.rxjava3.internal.schedulers.IoScheduler;
 import io.reactivex.rxjava3.internal.schedulers.NewThreadScheduler;
-import io.reactivex.rxjava3.internal.schedulers.SchedulerPoolFactory;
 import io.reactivex.rxjava3.internal.schedulers.SingleScheduler;
 import io.reactivex.rxjava3.internal.schedulers.TrampolineScheduler;
 
@@ -30,17 +29,17 @@ public final class Schedulers {
     static {
         // Each init call takes a supplier rather than a scheduler, so a hook can install its own
         // scheduler without the default holder class loading.
-        SINGLE = SchedulerPlugins.initSingleScheduler(new SingleSupplier());
+        SINGLE = io.reactivex.rxjava3.plugins.RxJavaPlugins.initSingleScheduler(new SingleSupplier());
 
-        COMPUTATION = SchedulerPlugins.initComputationScheduler(new ComputationSupplier());
+        COMPUTATION = io.reactivex.rxjava3.plugins.RxJavaPlugins.initComputationScheduler(new ComputationSupplier());
 
-        IO = SchedulerPlugins.initIoScheduler(new IoSupplier());
+        IO = io.reactivex.rxjava3.plugins.RxJavaPlugins.initIoScheduler(new IoSupplier());
 
         // Trampoline is not routed through an init hook and trampoline() returns it directly, so
         // plugins cannot replace it.
         TRAMPOLINE = TrampolineScheduler.instance();
 
-        NEW_THREAD = SchedulerPlugins.initNewThreadScheduler(new NewThreadSupplier());
+        NEW_THREAD = io.reactivex.rxjava3.plugins.RxJavaPlugins.initNewThreadScheduler(new NewThreadSupplier());
     }
 
     private Schedulers() {
@@ -49,7 +48,7 @@ public final class Schedulers {
 
 
     public static Scheduler computation() {
-        return SchedulerPlugins.onComputationScheduler(COMPUTATION);
+        return io.reactivex.rxjava3.plugins.RxJavaPlugins.onComputationScheduler(COMPUTATION);
     }
 
 
@@ -73,12 +72,12 @@ public final class Schedulers {
 
 
     public static Scheduler io() {
-        return SchedulerPlugins.onIoScheduler(IO);
+        return io.reactivex.rxjava3.plugins.RxJavaPlugins.onIoScheduler(IO);
     }
 
 
     public static Scheduler newThread() {
-        return SchedulerPlugins.onNewThreadScheduler(NEW_THREAD);
+        return io.reactivex.rxjava3.plugins.RxJavaPlugins.onNewThreadScheduler(NEW_THREAD);
     }
 
 
@@ -92,12 +91,11 @@ public final class Schedulers {
         newThread().shutdown();
         single().shutdown();
         trampoline().shutdown();
-        SchedulerPoolFactory.shutdown();
     }
 
 
     public static Scheduler single() {
-        return SchedulerPlugins.onSingleScheduler(SINGLE);
+        return io.reactivex.rxjava3.plugins.RxJavaPlugins.onSingleScheduler(SINGLE);
     }
 
 
@@ -107,7 +105,6 @@ public final class Schedulers {
         newThread().start();
         single().start();
         trampoline().start();
-        SchedulerPoolFactory.start();
     }
 
     public static Scheduler trampoline() {
@@ -118,28 +115,28 @@ public final class Schedulers {
      * Suppliers defer touching the holder classes, so a scheduler's thread pool exists only once
      * its holder is first loaded.
      */
-    static final class SingleSupplier implements ThrowingSupplier<Scheduler> {
+    static final class SingleSupplier implements io.reactivex.rxjava3.functions.Supplier<Scheduler> {
         @Override
         public Scheduler get() {
             return SingleHolder.INSTANCE;
         }
     }
 
-    static final class ComputationSupplier implements ThrowingSupplier<Scheduler> {
+    static final class ComputationSupplier implements io.reactivex.rxjava3.functions.Supplier<Scheduler> {
         @Override
         public Scheduler get() {
             return ComputationHolder.INSTANCE;
         }
     }
 
-    static final class IoSupplier implements ThrowingSupplier<Scheduler> {
+    static final class IoSupplier implements io.reactivex.rxjava3.functions.Supplier<Scheduler> {
         @Override
         public Scheduler get() {
             return IoHolder.INSTANCE;
         }
     }
 
-    static final class NewThreadSupplier implements ThrowingSupplier<Scheduler> {
+    static final class NewThreadSupplier implements io.reactivex.rxjava3.functions.Supplier<Scheduler> {
         @Override
         public Scheduler get() {
             return NewThreadHolder.INSTANCE;

@@ -20,12 +20,12 @@ public final class Schedulers2 {
     static final io.reactivex.Scheduler newThreadScheduler;
 
     static {
-        singleScheduler = SchedulerHooks.initSingleScheduler(new SingleSupplier());
-        computationScheduler = SchedulerHooks.initComputationScheduler(new ComputationSupplier());
-        ioScheduler = SchedulerHooks.initIoScheduler(new IoSupplier());
+        singleScheduler = io.reactivex.plugins.RxJavaPlugins.initSingleScheduler(new SingleSupplier());
+        computationScheduler = io.reactivex.plugins.RxJavaPlugins.initComputationScheduler(new ComputationSupplier());
+        ioScheduler = io.reactivex.plugins.RxJavaPlugins.initIoScheduler(new IoSupplier());
         // The trampoline scheduler bypasses the hooks, both here and in trampoline().
         trampolineScheduler = io.reactivex.internal.schedulers.TrampolineScheduler.instance();
-        newThreadScheduler = SchedulerHooks.initNewThreadScheduler(new NewThreadSupplier());
+        newThreadScheduler = io.reactivex.plugins.RxJavaPlugins.initNewThreadScheduler(new NewThreadSupplier());
     }
 
     /**
@@ -35,7 +35,7 @@ public final class Schedulers2 {
      */
     public static io.reactivex.Scheduler computation() {
         // The hook runs on every call, so its result may differ from the stored instance.
-        return SchedulerHooks.onComputationScheduler(computationScheduler);
+        return io.reactivex.plugins.RxJavaPlugins.onComputationScheduler(computationScheduler);
     }
 
     /**
@@ -59,7 +59,7 @@ public final class Schedulers2 {
      * @return a {@code Scheduler} meant for IO-bound work
      */
     public static io.reactivex.Scheduler io() {
-        return SchedulerHooks.onIoScheduler(ioScheduler);
+        return io.reactivex.plugins.RxJavaPlugins.onIoScheduler(ioScheduler);
     }
 
     /**
@@ -77,7 +77,7 @@ public final class Schedulers2 {
      * @return the new-thread {@code Scheduler}
      */
     public static io.reactivex.Scheduler newThread() {
-        return SchedulerHooks.onNewThreadScheduler(newThreadScheduler);
+        return io.reactivex.plugins.RxJavaPlugins.onNewThreadScheduler(newThreadScheduler);
     }
 
     /**
@@ -100,7 +100,7 @@ public final class Schedulers2 {
      * @return the single-thread {@code Scheduler}
      */
     public static io.reactivex.Scheduler single() {
-        return SchedulerHooks.onSingleScheduler(singleScheduler);
+        return io.reactivex.plugins.RxJavaPlugins.onSingleScheduler(singleScheduler);
     }
 
     /**

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Click forwarder in the shape of data binding's generated callback listener: one instance per
+ * view, tagged with a source id, so one binding method serves every clickable view.
+ */
+public final class CallbackListener implements View.OnClickListener {
+    public interface PositionClickCallback {
+        void _internalCallbackOnClick(int sourceId, View view);
+    }
+
+    final PositionClickCallback listener;
+    final int sourceId;
+
+    public CallbackListener(PositionClickCallback listener, int sourceId) {
+        this.listener = listener;
+        this.sourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(View view) {
+        listener._internalCallbackOnClick(sourceId, view);
+    }
+}

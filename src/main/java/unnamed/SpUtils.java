@@ -1,0 +1,160 @@
+package unnamed;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * SharedPreferences store, one per file name, on top of utilcode's SPUtils (so the default file
+ * is utilcode's own "spUtils"). Missing keys read as "", 0, false or an empty list. Lists are
+ * kept as Gson JSON. Callers reach the default store as getInstance(), instance (Kotlin),
+ * PreferenceHelper.instance or cacheManager.getInstance().
+ */
+public class SpUtils {
+    public static final String DEFAULT_NAME = "spUtils";
+    public static final SpUtils instance = new SpUtils(DEFAULT_NAME);
+
+    private static final Gson GSON = new Gson();
+    private final String name;
+
+    protected SpUtils(String name) {
+        this.name = name;
+    }
+
+    public static SpUtils getInstance() {
+        return instance;
+    }
+
+    public static SpUtils getInstance(String name) {
+        return name == null || name.trim().isEmpty() || DEFAULT_NAME.equals(name) ? instance : new SpUtils(name);
+    }
+
+    private com.blankj.utilcode.util.SPUtils sp() {
+        return com.blankj.utilcode.util.SPUtils.getInstance(name);
+    }
+
+    public void put(String key, String value) {
+        sp().put(key, value);
+    }
+
+    public void put(String key, int value) {
+        sp().put(key, value);
+    }
+
+    public void put(String key, long value) {
+        sp().put(key, value);
+    }
+
+    public void put(String key, float value) {
+        sp().put(key, value);
+    }
+
+    public void put(String key, double value) {
+        sp().put(key, (float) value);
+    }
+
+    public void put(String key, boolean value) {
+        sp().put(key, value);
+    }
+
+    public String getString(String key) {
+        return sp().getString(key, "");
+    }
+
+    public String getString(String key, String defaultValue) {
+        return sp().getString(key, defaultValue);
+    }
+
+    public int getInt(String key) {
+        return sp().getInt(key, 0);
+    }
+
+    public int getInt(String key, int defaultValue) {
+        return sp().getInt(key, defaultValue);
+    }
+
+    public long getLong(String key) {
+        return sp().getLong(key, 0L);
+    }
+
+    public long getLong(String key, long defaultValue) {
+        return sp().getLong(key, defaultValue);
+    }
+
+    public float getFloat(String key) {
+        return sp().getFloat(key, 0f);
+    }
+
+    public float getFloat(String key, float defaultValue) {
+        return sp().getFloat(key, defaultValue);
+    }
+
+    public boolean getBoolean(String key) {
+        return sp().getBoolean(key, false);
+    }
+
+    public boolean getBoolean(String key, boolean defaultValue) {
+        return sp().getBoolean(key, defaultValue);
+    }
+
+    /** Stores the list as JSON; a null list removes the key. */
+    public <T> void putList(String key, List<T> list) {
+        if (list == null) {
+            remove(key);
+        } else {
+            sp().put(key, GSON.toJson(list));
+        }
+    }
+
+    /** The stored list (a new, modifiable one), empty when nothing or no valid JSON is stored. */
+    public <T> List<T> getList(String key, Class<T> itemClass) {
+        String json = sp().getString(key, "");
+        List<T> list = null;
+        if (!json.isEmpty()) {
+            try {
+                list = GSON.fromJson(json, TypeToken.getParameterized(List.class, itemClass).getType());
+            } catch (RuntimeException badJson) {
+                list = null;
+            }
+        }
+        return list == null ? new ArrayList<T>() : new ArrayList<T>(list);
+    }
+
+    public boolean contains(String key) {
+        return sp().contains(key);
+    }
+
+    public void remove(String key) {
+        sp().remove(key);
+    }
+
+    public void clear() {
+        sp().clear();
+    }
+
+    /** The default store under the name some Kotlin callers use. */
+    public static final class PreferenceHelper {
+        public static final SpUtils instance = SpUtils.instance;
+
+        private PreferenceHelper() {
+        }
+
+        public static SpUtils getInstance() {
+            return instance;
+        }
+    }
+
+    /** The default store under the name some Kotlin callers use. */
+    public static final class cacheManager {
+        public static final SpUtils instance = SpUtils.instance;
+
+        private cacheManager() {
+        }
+
+        public static SpUtils getInstance() {
+            return instance;
+        }
+    }
+}

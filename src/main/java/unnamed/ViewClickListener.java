@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Click forwarder in the shape of data binding's generated callback listener: one instance per
+ * view, tagged with a source id, so one binding method serves every clickable view.
+ */
+public final class ViewClickListener implements View.OnClickListener {
+    public interface ClickCallback {
+        void _internalCallbackOnClick(int sourceId, View view);
+    }
+
+    /** The same callback under the name some bindings implement. */
+    public interface ClickListener extends ClickCallback {
+    }
+
+    /** The same callback under the name some bindings implement. */
+    public interface Listener extends ClickCallback {
+    }
+
+    final ClickCallback listener;
+    final int sourceId;
+
+    public ViewClickListener(ClickCallback listener, int sourceId) {
+        this.listener = listener;
+        this.sourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(View view) {
+        listener._internalCallbackOnClick(sourceId, view);
+    }
+}
