@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.mibelia.frame.http.DomainConfig;
 import com.mibelia.frame.utils.AppInfo;
 import com.mibelia.frame.utils.AppMetaDataUtils;
-import com.mibelia.frame.utils.PreferenceStore;
+import com.mibelia.frame.utils.SPUtils;
 
 import java.net.URLEncoder;
 import java.util.HashMap;
@@ -34,7 +34,10 @@ public class ApiConfig extends DomainConfig {
      * Static and mutable: whatever value is here when initDomain runs becomes the base domain, so
      * assign it before the first request.
      */
-    public static String domain = "";
+    public static String domain = AppMetaDataUtils.getMetaDataFromApp("DOMAIN_KEY");
+
+    /** The server's base URL: the manifest meta-data DOMAIN_KEY, the one setting every client reads. */
+    public static final String DOMAIN = domain;
 
     @Override
     public String initModuleName() {
@@ -167,13 +170,13 @@ public class ApiConfig extends DomainConfig {
     public String getVIPtjLb1() {return "VIPTJ_LB1";}
 
     public String getH5Domain() {
-        return "https://h5.portal.example";
+        return domain.replaceAll("/+$", "");
     }
 
 
     public String getRegisterRuleUrl() {
         // The app name is appended after "?" as a bare query string, without a key.
-        return "https://m.portal.example/h5/motion/agree/user.html?" + AppMetaDataUtils.getAppName();
+        return getH5Domain() + "/h5/motion/agree/user.html?" + AppMetaDataUtils.getAppName();
     }
 
 
@@ -319,7 +322,7 @@ public class ApiConfig extends DomainConfig {
         HashMap<String, String> paramMap = new HashMap<>();
         // The device id is created once and then reused from preferences, so it stays the same
         // across launches.
-        String uuid = PreferenceStore.getInstance().getString("NATIVE_DEVICE_TDID");
+        String uuid = SPUtils.getInstance().getString("NATIVE_DEVICE_TDID");
         if (TextUtils.isEmpty(uuid)) {
             // Prefers the OAID, marked with a "TDID" prefix. When there is none, a random UUID
             // marked with a "UUID" prefix is used.
@@ -328,13 +331,13 @@ public class ApiConfig extends DomainConfig {
             } else {
                 uuid = "UUID" + UUID.randomUUID();
             }
-            PreferenceStore.getInstance().put("NATIVE_DEVICE_TDID", uuid);
+            SPUtils.getInstance().put("NATIVE_DEVICE_TDID", uuid);
         }
         paramMap.put("deviceTDId", uuid);
         //加密唯一sign
         try {
             // If encryption throws, the map is returned with deviceTDId only and no deviceSign.
-            String deviceSign = AesCipher.encryptAES(uuid);
+            String deviceSign = com.mibelia.frame.encrypt.AESUtils.encryptAES(uuid);
             paramMap.put("deviceSign", deviceSign);
         } catch (Exception e) {
             e.printStackTrace();

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 
 import com.mibelia.frame.base.AppManager;
-import com.mibelia.frame.utils.AppUtils;
+import com.mibelia.frame.utils.AppMetaDataUtils;
 import com.mibelia.frame.utils.LogUtils;
 import com.tencent.smtt.sdk.QbSdk;
 
@@ -33,12 +33,12 @@ public class AppInitializer {
     }
 
     /**
-     * The string is passed to AppUtils.setLoadingAnim. The flag turns on logging and debug output.
+     * The string is passed to AppMetaDataUtils.setLoadingAnim. The flag turns on logging and debug output.
      * This method also starts the X5 web environment, and initPure does not.
      */
     public static void init(Application application2, String str, boolean z10) {
         setApplication(application2);
-        AppUtils.setLoadingAnim(str);
+        AppMetaDataUtils.setLoadingAnim(str);
         if (z10) {
             // The debug helpers are opened before AppDebugHelper.init, so init runs with logging
             // already on.
@@ -61,7 +61,7 @@ public class AppInitializer {
 
     public static void initPure(Application application2, String str, boolean z10) {
         setApplication(application2);
-        AppUtils.setLoadingAnim(str);
+        AppMetaDataUtils.setLoadingAnim(str);
         if (z10) {
             AppDebugHelper.openLog();
             AppDebugHelper.openDebug();
@@ -98,7 +98,7 @@ public class AppInitializer {
     public static synchronized void setApplication(@NonNull Application application2) {
         synchronized (AppInitializer.class) {
             application = application2;
-            AppUtils.init(application2);
+            AppMetaDataUtils.init(application2);
             application2.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
                 @Override // android.app.Application.ActivityLifecycleCallbacks
                 public void onActivityCreated(Activity activity, Bundle bundle) {

@@ -11,7 +11,7 @@ import okhttp3.ResponseBody;
 /**
  * Maps a raw response body into a BaseResponse, treating any code other than 1 as a server error.
  */
-public class BaseResponseMapper implements ThrowingFunction<ResponseBody, BaseResponse> {
+public class BaseResponseMapper implements io.reactivex.rxjava3.functions.Function<ResponseBody, BaseResponse> {
     @Override
     public BaseResponse apply(ResponseBody responseBody) throws Exception {
         BaseResponse httpResult = null;

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.mibelia.frame.utils.Logger
+import com.mibelia.frame.utils.LogUtils
 import com.dravevel.mvvm.bean.CheckCardIDBean
 import com.blankj.utilcode.util.GsonUtils
 import java.io.IOException
@@ -17,7 +17,7 @@ class CheckCardCallback(private val callback: CheckCardIdCallback) : Callback {
         // string() reads the whole body and closes it, so it can be read only once.
         val json = response.body()!!.string()
         val bean = GsonUtils.fromJson(json, CheckCardIDBean::class.java)
-        Logger.e("getCheckIDOff", "$bean=4444=")
+        LogUtils.e("getCheckIDOff", "$bean=4444=")
         callback.result(bean)
     }
 }

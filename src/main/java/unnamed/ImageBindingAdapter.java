@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.BindingAdapter;
 
-import com.mibelia.frame.utils.DisplayUtils;
+import com.mibelia.frame.utils.DensityUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.MultiTransformation;
@@ -60,7 +60,7 @@ public final class ImageBindingAdapter {
             case 2:
                 requestBuilder.apply(RequestOptions
                     .bitmapTransform(
-                        new RoundedCornersTransformation(DisplayUtils.dp2px(
+                        new RoundedCornersTransformation(DensityUtils.dp2px(
                             glidTransFilletRadius), 0, RoundedCornersTransformation
                             .CornerType.ALL))
                     .placeholder(placeholderRes));

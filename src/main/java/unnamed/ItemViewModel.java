@@ -8,7 +8,7 @@ import com.mibelia.frame.base.BaseViewModel;
 /**
  * Item-level view model, built from its parent BaseViewModel.
  */
-public class ItemViewModel extends com.mibelia.frame.base.e {
+public class ItemViewModel extends com.mibelia.frame.base.ItemViewModel<BaseViewModel> {
 
   /**
    * count starts at 1, not 0. selected starts false, and title and subtitle start empty, never

@@ -3,7 +3,7 @@ package unnamed;
 import android.webkit.JavascriptInterface;
 
 import com.mibelia.frame.utils.AppMetaDataUtils;
-import com.mibelia.frame.utils.ChannelUtils;
+import com.mibelia.frame.utils.AppInfo;
 
 public class JsBridge {
 
@@ -79,36 +79,36 @@ public class JsBridge {
 
     @JavascriptInterface
     public String jsGetAppStore() {
-        return ChannelUtils.getAppStore();
+        return AppInfo.getAppStore();
     }
 
     @JavascriptInterface
     public String jsGetChannel() {
-        return ChannelUtils.getChannel();
+        return AppInfo.getChannel();
     }
 
 
     @JavascriptInterface
     public String jsGetSubChannel() {
-        return ChannelUtils.getSubChannel();
+        return AppInfo.getSubChannel();
 
     }
 
     @JavascriptInterface
     public String jsGetTdId() {
-        return ChannelUtils.getTdOrUUId();
+        return AppInfo.getTdOrUUId();
 
     }
 
     @JavascriptInterface
     public String jsGetUmengKey() {
-        return ChannelUtils.getUmengKey();
+        return AppInfo.getUmengKey();
 
     }
 
     @JavascriptInterface
     public String jsGetUmId() {
-        return ChannelUtils.getUmid();
+        return AppInfo.getUmid();
 
     }
 

@@ -20,7 +20,7 @@ import okhttp3.ResponseBody;
  * Turns a raw response body into T, accepting only envelopes whose code is 1; any other code is
  * thrown as a ServerException carrying the result JSON.
  */
-public class JsonResponseConverter<T> implements ThrowingFunction<ResponseBody, T> {
+public class JsonResponseConverter<T> implements io.reactivex.rxjava3.functions.Function<ResponseBody, T> {
 
     private Type type;
 
@@ -55,7 +55,7 @@ public class JsonResponseConverter<T> implements ThrowingFunction<ResponseBody, 
 
         Gson gson = new GsonBuilder().serializeNulls().create();
 
-        Type gsonType = new TypeReference<BaseResponse<JsonObject>>() {}.getType();
+        Type gsonType = new com.google.gson.reflect.TypeToken<BaseResponse<JsonObject>>() {}.getType();
 
         LogUtils.i("ResultJSonRxMap", "gsonType=" + gsonType.toString());
         LogUtils.i("ResultJSonRxMap", "type=" + type.toString());

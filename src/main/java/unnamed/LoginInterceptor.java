@@ -31,14 +31,14 @@ public class LoginInterceptor implements IInterceptor {
                     ("2".equals(bundle.getString("auth")) && TextUtils.isEmpty(UserSession.getInstance().getTouristToken()))) {
 
                 if ("2".equals(bundle.getString("auth")) && TextUtils.isEmpty(UserSession.getInstance().getTouristToken())) {
-                    com.mibelia.frame.utils.f.e("LoginInterceptor", "没有游客token");
+                    com.mibelia.frame.utils.LogUtils.e("LoginInterceptor", "没有游客token");
                 }
 
                 // The login route gets the original extras with auth cleared, so it is not blocked
                 // in turn, plus the blocked path as target to return to.
                 if (!TextUtils.isEmpty(UserSession.getInstance().getLoginPath()))
                     AppDebugHelper.getInstance().build(UserSession.getInstance().getLoginPath()).with(bundle).withString("auth", "").withString("target", postcard.getPath()).navigation();
-                com.mibelia.frame.utils.k.showLong("请登录");
+                com.mibelia.frame.utils.ToastUtils.showLong("请登录");
                 // Every path ends in exactly one of onInterrupt or onContinue, which the router
                 // waits on before going on.
                 callback.onInterrupt(new RuntimeException("请登录"));//拦截行为并提示

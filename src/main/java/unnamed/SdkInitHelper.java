@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.mibelia.frame.http.HttpManager;
-import com.mibelia.frame.utils.AppConfigUtils;
+import com.mibelia.frame.utils.AppInfo;
 import com.mibelia.frame.utils.LogUtils;
 import com.bun.miitmdid.core.MdidSdkHelper;
 import com.bun.miitmdid.interfaces.IIdentifierListener;
@@ -17,7 +17,7 @@ import java.util.HashMap;
 
 /**
  * Stores app keys and channel settings and starts the analytics and device-identifier SDKs using
- * the context held by AppConfigUtils.
+ * the context held by AppInfo.
  */
 public class SdkInitHelper {
 
@@ -40,26 +40,26 @@ public class SdkInitHelper {
     }
 
     public static void init(String umengKey, String tdKey, String appStore, String channel,String subChannel){
-        AppConfigUtils.setUmengKey(umengKey);
-        AppConfigUtils.setTdKey(tdKey);
-        AppConfigUtils.setAppStore(appStore);
-        AppConfigUtils.setChannel(channel);
-        AppConfigUtils.setSubChannel(subChannel);
+        AppInfo.setUmengKey(umengKey);
+        AppInfo.setTdKey(tdKey);
+        AppInfo.setAppStore(appStore);
+        AppInfo.setChannel(channel);
+        AppInfo.setSubChannel(subChannel);
         // Analytics is started only with a non-empty key; the other settings are stored
         // regardless.
         if(!TextUtils.isEmpty(umengKey)){
-            UMConfigure.init(AppConfigUtils.getContext(),umengKey,appStore, UMConfigure.DEVICE_TYPE_PHONE,"");
-            AppConfigUtils.setUmid(UMConfigure.getUMIDString(AppConfigUtils.getContext()));
+            UMConfigure.init(AppInfo.getContext(),umengKey,appStore, UMConfigure.DEVICE_TYPE_PHONE,"");
+            AppInfo.setUmid(UMConfigure.getUMIDString(AppInfo.getContext()));
         }
 
-        MdidSdkHelper.InitSdk(AppConfigUtils.getContext(), true, new IIdentifierListener() {
+        MdidSdkHelper.InitSdk(AppInfo.getContext(), true, new IIdentifierListener() {
             @Override
             public void OnSupport(boolean b, IdSupplier idSupplier) {
                 String oaid = idSupplier.getOAID();
                 // The first non-empty OAID is kept, and the HTTP headers are rebuilt with it as
                 // deviceId. Later callbacks keep the stored value and only log.
-                if (TextUtils.isEmpty(AppConfigUtils.getOaid()) && !TextUtils.isEmpty(oaid)) {
-                    AppConfigUtils.setOaid(oaid);
+                if (TextUtils.isEmpty(AppInfo.getOaid()) && !TextUtils.isEmpty(oaid)) {
+                    AppInfo.setOaid(oaid);
                     HashMap<String, String> heads = new HashMap<>();
                     heads.put("deviceId", oaid);
                     HttpManager.getInstance().initHttpManager(heads);
@@ -73,13 +73,13 @@ public class SdkInitHelper {
      * 只保存配置并预初始化友盟
      */
     public static void initPure(String umengKey, String tdKey, String appStore, String channel,String subChannel){
-        AppConfigUtils.setUmengKey(umengKey);
-        AppConfigUtils.setTdKey(tdKey);
-        AppConfigUtils.setAppStore(appStore);
-        AppConfigUtils.setChannel(channel);
-        AppConfigUtils.setSubChannel(subChannel);
+        AppInfo.setUmengKey(umengKey);
+        AppInfo.setTdKey(tdKey);
+        AppInfo.setAppStore(appStore);
+        AppInfo.setChannel(channel);
+        AppInfo.setSubChannel(subChannel);
         // This calls preInit rather than init, unlike init above, and does not request the OAID.
-        UMConfigure.preInit(AppConfigUtils.getContext(),umengKey,appStore);
+        UMConfigure.preInit(AppInfo.getContext(),umengKey,appStore);
     }
 
 }

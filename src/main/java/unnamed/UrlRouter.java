@@ -6,10 +6,10 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.mibelia.frame.base.MainTabSwitchEvent;
-import com.mibelia.frame.utils.AppContextUtil;
+import com.mibelia.frame.utils.AppInfo;
 import com.mibelia.frame.utils.EventUtil;
-import com.mibelia.frame.utils.LogUtil;
-import com.mibelia.frame.utils.ToastUtil;
+import com.mibelia.frame.utils.LogUtils;
+import com.mibelia.frame.utils.ToastUtils;
 import com.mibelia.frame.wechart.WXMgr;
 
 import org.greenrobot.eventbus.EventBus;
@@ -26,18 +26,18 @@ public class UrlRouter {
         Set<String> keys = uri.getQueryParameterNames();
         Bundle bundle = null;
         if (!keys.isEmpty()) {
-            LogUtil.i("BaseRouter", "params is not null");
+            LogUtils.i("BaseRouter", "params is not null");
             bundle = new Bundle();
             for (String s : keys) {
                 try {
                     String value = uri.getQueryParameter(s);
                     bundle.putString(s, value);
-                    LogUtil.i("BaseRouter", "param=" + s);
-                    LogUtil.i("BaseRouter", "paramValue=" + value);
+                    LogUtils.i("BaseRouter", "param=" + s);
+                    LogUtils.i("BaseRouter", "paramValue=" + value);
                 } catch (Exception e) {/* ignore */}
             }
         }
-        LogUtil.i("BaseRouter", "path=" + uri.getPath());
+        LogUtils.i("BaseRouter", "path=" + uri.getPath());
         try {
             // A tab switch needs a "pos" parameter that parses as an int. A missing or non-numeric
             // value throws, the exception is swallowed, and routing falls through to the later
@@ -57,7 +57,7 @@ public class UrlRouter {
             // "event" parameter fires the event and then keeps routing.
             String event = bundle.getString("event", "");
             String eventTag = bundle.getString("eventTag", "");
-            if (!TextUtils.isEmpty(event)) EventUtil.doEvent(AppContextUtil.getContext(), event, eventTag);
+            if (!TextUtils.isEmpty(event)) EventUtil.doEvent(AppInfo.getContext(), event, eventTag);
         } catch (Exception e) {/* ignore */}
         try {
             String miniAppId = bundle.getString("miniAppId", "");
@@ -66,8 +66,8 @@ public class UrlRouter {
             // opens, and routing falls through.
             String miniType = bundle.getString("miniType", "0");
             if ("/base/miniProgram".equals(uri.getPath()) && !TextUtils.isEmpty(miniAppId) && !TextUtils.isEmpty(miniPath)) {
-                WXMgr.getInstance().openMiniApp(AppContextUtil.getContext(), miniAppId, miniPath, Integer.valueOf(miniType));
-                LogUtil.i("MINI_PROGRAM_URL", Integer.valueOf(miniType) + "==" + miniAppId + "===" + miniPath);
+                WXMgr.getInstance().openMiniApp(AppInfo.getContext(), miniAppId, miniPath, Integer.valueOf(miniType));
+                LogUtils.i("MINI_PROGRAM_URL", Integer.valueOf(miniType) + "==" + miniAppId + "===" + miniPath);
                 return;
             }
         } catch (Exception e) {/* ignore */}
@@ -79,7 +79,7 @@ public class UrlRouter {
                 // The application context has no activity task, so starting an activity from it
                 // needs FLAG_ACTIVITY_NEW_TASK.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                AppContextUtil.getContext().startActivity(intent);
+                AppInfo.getContext().startActivity(intent);
                 return;
             }
         } catch (Exception e) {/* ignore */}
@@ -88,7 +88,7 @@ public class UrlRouter {
             // instead of being thrown.
             AppDebugHelper.getInstance().build(uri.getPath()).with(bundle).navigation();
         } catch (Exception e) {
-            ToastUtil.showLong("router warning");
+            ToastUtils.showLong("router warning");
         }
     }
 

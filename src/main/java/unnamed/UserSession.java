@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.mibelia.frame.http.HttpManager;
-import com.mibelia.frame.utils.SpUtils;
+import com.mibelia.frame.utils.SPUtils;
 
 /**
  * Process-wide holder for the login path plus accessors for user data kept in the "SP_USER"
@@ -40,68 +40,68 @@ public class UserSession {
 
 
     public void setTouristToken(String token){
-        SpUtils.getInstance("SP_USER").put("TOURIST_TOKEN",token);
+        SPUtils.getInstance("SP_USER").put("TOURIST_TOKEN",token);
     }
     public String getTouristToken(){
-        return SpUtils.getInstance("SP_USER").getString("TOURIST_TOKEN");
+        return SPUtils.getInstance("SP_USER").getString("TOURIST_TOKEN");
     }
 
     public void setUserBindwx(boolean bindwx){
-        SpUtils.getInstance("SP_USER").put("USER_BINDWX",bindwx);
+        SPUtils.getInstance("SP_USER").put("USER_BINDWX",bindwx);
     }
     public boolean getUserBindwx(){
         // Defaults to false when never stored.
-        return SpUtils.getInstance("SP_USER").getBoolean("USER_BINDWX",false);
+        return SPUtils.getInstance("SP_USER").getBoolean("USER_BINDWX",false);
     }
 
     public void setUserNickname(String username){
-        SpUtils.getInstance("SP_USER").put("USER_NICKNAME",username);
+        SPUtils.getInstance("SP_USER").put("USER_NICKNAME",username);
     }
     public String getUserNickname(){
-        return SpUtils.getInstance("SP_USER").getString("USER_NICKNAME");
+        return SPUtils.getInstance("SP_USER").getString("USER_NICKNAME");
     }
 
     public void setUserPhone(String phone){
-        SpUtils.getInstance("SP_USER").put("USER_PHONE",phone);
+        SPUtils.getInstance("SP_USER").put("USER_PHONE",phone);
     }
     public String getUserPhone(){
-        return SpUtils.getInstance("SP_USER").getString("USER_PHONE");
+        return SPUtils.getInstance("SP_USER").getString("USER_PHONE");
     }
 
     public void setUserProfilephoto(String photo){
-        SpUtils.getInstance("SP_USER").put("USER_PROFILEPHOTO",photo);
+        SPUtils.getInstance("SP_USER").put("USER_PROFILEPHOTO",photo);
     }
     public String getUserProfilephoto(){
-        return SpUtils.getInstance("SP_USER").getString("USER_PROFILEPHOTO");
+        return SPUtils.getInstance("SP_USER").getString("USER_PROFILEPHOTO");
     }
 
     public void setUserRealname(String realname){
-        SpUtils.getInstance("SP_USER").put("USER_REALNAME",realname);
+        SPUtils.getInstance("SP_USER").put("USER_REALNAME",realname);
     }
     public String getUserRealname(){
-        return SpUtils.getInstance("SP_USER").getString("USER_REALNAME");
+        return SPUtils.getInstance("SP_USER").getString("USER_REALNAME");
     }
 
     public void setUserSex(int sex){
-        SpUtils.getInstance("SP_USER").put("USER_SEX",sex);
+        SPUtils.getInstance("SP_USER").put("USER_SEX",sex);
     }
     public int getUserSex(){
         // Defaults to 0 when never stored.
-        return SpUtils.getInstance("SP_USER").getInt("USER_SEX",0);
+        return SPUtils.getInstance("SP_USER").getInt("USER_SEX",0);
     }
 
     public void setUserSignature(String signature){
-        SpUtils.getInstance("SP_USER").put("USER_SIGNATURE",signature);
+        SPUtils.getInstance("SP_USER").put("USER_SIGNATURE",signature);
     }
     public String getUserSignature(){
-        return SpUtils.getInstance("SP_USER").getString("USER_SIGNATURE");
+        return SPUtils.getInstance("SP_USER").getString("USER_SIGNATURE");
     }
 
     public void setUserToken(String token){
-        SpUtils.getInstance("SP_USER").put("USER_TOKEN",token);
+        SPUtils.getInstance("SP_USER").put("USER_TOKEN",token);
     }
     public String getUserToken(){
-        return SpUtils.getInstance("SP_USER").getString("USER_TOKEN");
+        return SPUtils.getInstance("SP_USER").getString("USER_TOKEN");
     }
 
 
@@ -111,6 +111,6 @@ public class UserSession {
      */
     public void clearUser(){
         HttpManager.getInstance().clearRetrofitCash();
-        SpUtils.getInstance("SP_USER").clear();
+        SPUtils.getInstance("SP_USER").clear();
     }
 }

@@ -3,7 +3,7 @@ package com.mibelia.frame.http;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.mibelia.frame.utils.Logger;
+import com.mibelia.frame.utils.LogUtils;
 import com.mibelia.frame.utils.ToastUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -17,7 +17,7 @@ import unnamed.JsonResponseConverter;
 import unnamed.UrlRouter;
 import unnamed.UserSession;
 
-public abstract class BaseSubscriber<T> extends io.reactivex.rxjava3.observers.c<T> {
+public abstract class BaseSubscriber<T> extends io.reactivex.rxjava3.observers.DisposableObserver<T> {
 
     private JsonResponseConverter<T> resultMap;
     private Context context;
@@ -77,7 +77,7 @@ public abstract class BaseSubscriber<T> extends io.reactivex.rxjava3.observers.c
 
     @Override
     public void onError(Throwable e) {
-        Logger.e(e.getMessage());
+        LogUtils.e(e.getMessage());
         onRequestComplete();
         if (e instanceof ResponseThrowable) {
             onRequestError((ResponseThrowable) e);
@@ -89,7 +89,7 @@ public abstract class BaseSubscriber<T> extends io.reactivex.rxjava3.observers.c
 
 
     public void onRequestError(ResponseThrowable responseThrowable) {
-        Logger.i("BaseSubscriber", "errorcode=" + responseThrowable.getCode());
+        LogUtils.i("BaseSubscriber", "errorcode=" + responseThrowable.getCode());
         if (403 == responseThrowable.code) {
             //清除旧的缓存信息
             UserSession.getInstance().clearUser();
@@ -100,7 +100,7 @@ public abstract class BaseSubscriber<T> extends io.reactivex.rxjava3.observers.c
         onCustomErrorCode(responseThrowable);
         if (!TextUtils.isEmpty(responseThrowable.getResult())) {
             Type type = getSuperclassTypeParameter(getClass());
-            Logger.i("BaseSubscriber", "errorReuslt=" + responseThrowable.getResult());
+            LogUtils.i("BaseSubscriber", "errorReuslt=" + responseThrowable.getResult());
             if (String.class == type) {
                 onRequestErrorResult(responseThrowable.code, (T) responseThrowable.getResult());
             } else if (JsonObject.class == type) {

@@ -1,6 +1,6 @@
 package com.mibelia.frame.http;
 
-import com.mibelia.frame.utils.PreferenceStore;
+import com.mibelia.frame.utils.SPUtils;
 
 /**
  * 从 PreferenceStore 读取模块的域名配置
@@ -19,7 +19,7 @@ public abstract class DomainConfig {
     public abstract String initDomain();
 
     public String getDomain() {
-         return PreferenceStore.getInstance(initModuleName()).getString("domain_key", initDomain());
+         return SPUtils.getInstance(initModuleName()).getString("domain_key", initDomain());
     }
 
 }

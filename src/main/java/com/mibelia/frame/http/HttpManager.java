@@ -7,11 +7,14 @@ import android.text.TextUtils;
 import com.mibelia.frame.encrypt.AESUtils;
 import com.mibelia.frame.http.interceptor.HeaderInterceptor;
 import com.mibelia.frame.utils.AppInfo;
-import com.mibelia.frame.utils.Logger;
+import com.mibelia.frame.utils.LogUtils;
 import com.mibelia.frame.utils.RxTransformers;
 import com.google.gson.JsonObject;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.File;
 import java.io.IOException;
@@ -36,15 +39,13 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
-import unnamed.MainThreadScheduler;
 import unnamed.RequestConfig;
-import unnamed.Schedulers;
 import unnamed.BaseResponseMapper;
-import unnamed.ThrowingFunction;
 import unnamed.ResponseBodyStringFunction;
 
 public class HttpManager {
@@ -202,7 +203,7 @@ public class HttpManager {
                         .baseUrl(getBaseUrl(config))
                         .build();
                 retrofitCache.put(baseurl, curRetrofit);
-                Logger.e("retrofitBaseUrlCache", "未使用缓存");
+                LogUtils.e("retrofitBaseUrlCache", "未使用缓存");
             }
         } else {
             curRetrofit = new Retrofit.Builder()
@@ -215,50 +216,50 @@ public class HttpManager {
         final ApiService apiService = curRetrofit.create(ApiService.class);
 
 
-        ThrowingFunction baseResponseMapper = null;
+        Function<ResponseBody, Object> baseResponseMapper = null;
         switch (respType) {
             case ResultJson:
-                baseResponseMapper = baseSubscriber.getResultMap();
+                baseResponseMapper = baseSubscriber.getResultMap()::apply;
                 break;
             case BodyJson:
-                baseResponseMapper = new BaseResponseMapper();
+                baseResponseMapper = new BaseResponseMapper()::apply;
                 break;
             case BodyRaw:
-                baseResponseMapper = new ResponseBodyStringFunction();
+                baseResponseMapper = new ResponseBodyStringFunction()::apply;
                 break;
 
             default:
-                baseResponseMapper = baseSubscriber.getResultMap();
+                baseResponseMapper = baseSubscriber.getResultMap()::apply;
                 break;
 
         }
 
-        g0 observable = null;
+        Observable observable = null;
 
         commonParams.clear();
 
         try {
             String resSign = "" + System.currentTimeMillis();
             resSign = AESUtils.encryptAES(resSign);
-            Logger.e("currentTimeMillis=", System.currentTimeMillis() + "==");
+            LogUtils.e("currentTimeMillis=", System.currentTimeMillis() + "==");
             commonParams.put("sign", resSign);
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.e("encryptAES", "Exception==" + e.toString());
+            LogUtils.e("encryptAES", "Exception==" + e.toString());
         }
 
-        Logger.i("HttpManager", "reqmethod=" + config.getMethod());
+        LogUtils.i("HttpManager", "reqmethod=" + config.getMethod());
         switch (type) {
             case ForPostData:
                 observable = apiService.postCommonData(commonParams, config.getMethod(), config.getReqMap()).subscribeOn(Schedulers.io())
                         .unsubscribeOn(Schedulers.io())
-                        .observeOn(MainThreadScheduler.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .map(baseResponseMapper);
                 break;
             case ForGetData:
                 observable = apiService.getCommonData(commonParams, config.getMethod(), config.getReqMap()).subscribeOn(Schedulers.io())
                         .unsubscribeOn(Schedulers.io())
-                        .observeOn(MainThreadScheduler.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .map(baseResponseMapper);
                 break;
             case Uploadfile:
@@ -297,7 +298,7 @@ public class HttpManager {
                 }
                 observable = apiService.uploadFiles(commonParams, config.getMethod(), multipartBuilder.build()).subscribeOn(Schedulers.io())
                         .unsubscribeOn(Schedulers.io())
-                        .observeOn(MainThreadScheduler.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .map(baseResponseMapper);
                 break;
             case ForPostRequestBody:
@@ -313,7 +314,7 @@ public class HttpManager {
                 }
                 observable = apiService.uploadFiles(commonParams, config.getMethod(), requestBody).subscribeOn(Schedulers.io())
                         .unsubscribeOn(Schedulers.io())
-                        .observeOn(MainThreadScheduler.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .map(baseResponseMapper);
                 break;
         }
@@ -336,7 +337,10 @@ public class HttpManager {
 
     private String getBaseUrl(RequestConfig config) {
 
-        return config.getDomain() + config.getPath();
+        // domain (the DOMAIN_KEY setting, e.g. http://127.0.0.1:18080/) and path (/api/user/) joined with one '/'
+        String domain = config.getDomain() == null ? "" : config.getDomain().replaceAll("/+$", "");
+        String path = config.getPath() == null ? "" : config.getPath().replaceAll("^/+", "");
+        return domain + "/" + (path.isEmpty() || path.endsWith("/") ? path : path + "/");
     }
 
     public void doGetReq(final RequestConfig config, final BaseSubscriber baseSubscriber, RespType respType) {

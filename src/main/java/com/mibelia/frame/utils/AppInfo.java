@@ -10,11 +10,11 @@ import java.util.Objects;
 /**
  * 获得一些静态的信息
  */
-public final class AppInfo {
+public class AppInfo {
     /**
      * Static holder only; the constructor throws even if reached through reflection.
      */
-    private AppInfo() {
+    protected AppInfo() {
         throw new UnsupportedOperationException("u can't instantiate me...");
     }
 
@@ -62,6 +62,9 @@ public final class AppInfo {
     public static Context getContext() {
         // Throws NullPointerException with this message until init has run, so call init from the
         // Application before any caller needs a Context.
+        if (context == null) {
+            context = currentApplication();
+        }
         return Objects.requireNonNull(context, "should be initialized in application");
     }
 
@@ -81,7 +84,7 @@ public final class AppInfo {
     public static String getOaid() {
         // Unlike the other values, the oaid lives in the "permanent_sp" store rather than a static
         // field, so it survives process restarts.
-        return SpUtils.getInstance("permanent_sp").getString("oaid");
+        return SPUtils.getInstance("permanent_sp").getString("oaid");
     }
 
     public static String getSubChannel() {
@@ -102,6 +105,16 @@ public final class AppInfo {
 
     public static String getUmid() {
         return umid;
+    }
+
+    /** The running Application (ActivityThread.currentApplication), for callers that come before init. */
+    private static Context currentApplication() {
+        try {
+            Object app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            return app == null ? null : ((Context) app).getApplicationContext();
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
+        }
     }
 
     public static void init(@NonNull Context context) {
@@ -136,7 +149,7 @@ public final class AppInfo {
     }
 
     public static void setOaid(String oaid) {
-        SpUtils.getInstance("permanent_sp").put("oaid", oaid);
+        SPUtils.getInstance("permanent_sp").put("oaid", oaid);
     }
 
     public static void setProxyEanble(boolean proxyEanble) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.mibelia.frame.utils.Logger;
+import com.mibelia.frame.utils.LogUtils;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -40,12 +40,12 @@ public class WXRespActivity extends Activity implements IWXAPIEventHandler {
         // A reused activity gets later results here, so each new intent is parsed the same way as
         // the first.
         wxApi.handleIntent(intent, this);
-        Logger.i("WXRespActivity", "WXEntryActivity onNewIntent");
+        LogUtils.i("WXRespActivity", "WXEntryActivity onNewIntent");
     }
 
     @Override
     public void onReq(BaseReq baseReq) {
-        Logger.i("wxdev", "WXEntryActivity onReq:" + baseReq);
+        LogUtils.i("wxdev", "WXEntryActivity onReq:" + baseReq);
     }
 
     @Override
@@ -54,8 +54,8 @@ public class WXRespActivity extends Activity implements IWXAPIEventHandler {
         // only finishes the activity.
         switch (baseResp.getType()) {
             case 1:
-                Logger.i("WXRespActivity", "微信登录操作.....");
-                Logger.i("WXRespActivity", "code=" + baseResp.errCode);
+                LogUtils.i("WXRespActivity", "微信登录操作.....");
+                LogUtils.i("WXRespActivity", "code=" + baseResp.errCode);
                 // Only type 1 responses are cast to AuthResponse, so the cast relies on the type
                 // check above.
                 AuthResponse sendAuthResp = (AuthResponse) baseResp;
@@ -64,13 +64,13 @@ public class WXRespActivity extends Activity implements IWXAPIEventHandler {
                 EventBus.getDefault().post(wxEvent);
                 break;
             case 2:
-                Logger.i("WXRespActivity", "微信分享操作.....");
+                LogUtils.i("WXRespActivity", "微信分享操作.....");
                 WXEvent wxEvent1 = new WXEvent(WXEvent.WXEventType.SHARE, baseResp.errCode, "", null);
                 EventBus.getDefault().post(wxEvent1);
 
                 break;
             case 19:
-                Logger.i("WXRespActivity", "小程序回调.....");
+                LogUtils.i("WXRespActivity", "小程序回调.....");
                 LaunchMiniProgramRequest response = (LaunchMiniProgramRequest) baseResp;
                 WXEvent wxEvent3 = new WXEvent(WXEvent.WXEventType.MINIPROGRAM, baseResp.errCode, "",
                         response);

@@ -8,7 +8,7 @@ import android.content.ContextWrapper;
 import androidx.annotation.NonNull;
 import androidx.annotation.StyleRes;
 
-import com.mibelia.frame.utils.Logger;
+import com.mibelia.frame.utils.LogUtils;
 
 /**
  * Skips show and dismiss while the owning activity is finishing, so a closing screen never gets a
@@ -44,10 +44,10 @@ public class ProgressDialog extends Dialog {
 
     @Override
     public void dismiss() {
-        Logger.i("ProgressDialog", "dismiss");
+        LogUtils.i("ProgressDialog", "dismiss");
         Activity activity = getActivity();
         if (activity != null && activity.isFinishing()) {
-            Logger.i("ProgressDialog", "dismiss is finishing");
+            LogUtils.i("ProgressDialog", "dismiss is finishing");
             return;
         }
         super.dismiss();
@@ -55,10 +55,10 @@ public class ProgressDialog extends Dialog {
 
     @Override
     public void show() {
-        Logger.i("ProgressDialog", "show");
+        LogUtils.i("ProgressDialog", "show");
         Activity activity = getActivity();
         if (activity != null && activity.isFinishing()) {
-            Logger.i("ProgressDialog", "show is finishing");
+            LogUtils.i("ProgressDialog", "show is finishing");
             return;
         }
         super.show();

@@ -1,0 +1,5 @@
+package com.mibelia.frame;
+
+/** The invoice module's name of {@link DataBinderMapperImpl}. */
+public class FrameBinderMapper extends DataBinderMapperImpl {
+}

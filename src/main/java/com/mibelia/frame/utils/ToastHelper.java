@@ -1,0 +1,7 @@
+package com.mibelia.frame.utils;
+
+/** Another name of {@link ToastUtils}. */
+public class ToastHelper extends ToastUtils {
+    private ToastHelper() {
+    }
+}

@@ -1,0 +1,25 @@
+package com.mibelia.frame.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.annotation.Nullable;
+import android.view.View;
+
+import com.dravevel.mvvm.widget.ShapeDrawableHelper;
+
+/** View whose background is drawn from the ShapeView attributes (shape, solidColor, corners, stroke, gradient). */
+public class ShapeView extends View {
+    public ShapeView(Context context) {
+        this(context, null);
+    }
+
+    public ShapeView(Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public ShapeView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        ShapeDrawableHelper.proxyShapeAttributes(this, context, attrs, defStyleAttr);
+    }
+}
