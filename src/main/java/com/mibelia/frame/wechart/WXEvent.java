@@ -1,6 +1,6 @@
 package com.mibelia.frame.wechart;
 
-import unnamed.LaunchMiniProgramRequest;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 
 public class WXEvent {
 
@@ -11,14 +11,14 @@ public class WXEvent {
      */
     private int code;//微信操作resp.errCode
     private String loginCode;//微信登录code
-    private LaunchMiniProgramRequest miniProgramResp;//小程序回调
+    private WXLaunchMiniProgram.Resp miniProgramResp;//小程序回调
 
     /**
      * loginCode is only meaningful for LOGIN, and miniProgramResp only for MINIPROGRAM; other
      * types get "" and null.
      */
     public WXEvent(WXEventType type, int code, String loginCode,
-            LaunchMiniProgramRequest miniProgramResp) {
+            WXLaunchMiniProgram.Resp miniProgramResp) {
         this.type = type;
         this.code = code;
         this.loginCode = loginCode;
@@ -33,7 +33,7 @@ public class WXEvent {
         return loginCode;
     }
 
-    public LaunchMiniProgramRequest getMiniProgramResp() {
+    public WXLaunchMiniProgram.Resp getMiniProgramResp() {
         return miniProgramResp;
     }
 
@@ -49,7 +49,7 @@ public class WXEvent {
         this.loginCode = loginCode;
     }
 
-    public void setMiniProgramResp(LaunchMiniProgramRequest miniProgramResp) {
+    public void setMiniProgramResp(WXLaunchMiniProgram.Resp miniProgramResp) {
         this.miniProgramResp = miniProgramResp;
     }
 

@@ -8,14 +8,14 @@ import com.mibelia.frame.utils.ToastUtils;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import unnamed.AuthRequest;
-import unnamed.ImageObject;
-import unnamed.MediaMessage;
-import unnamed.MiniProgramObject;
-import unnamed.OpenMiniAppRequest;
-import unnamed.SendMessageRequest;
-import unnamed.TextObject;
-import unnamed.WebpageObject;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXImageObject;
+import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
+import com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject;
+import com.tencent.mm.opensdk.modelmsg.WXTextObject;
+import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 
 /**
  * 微信管理类
@@ -87,13 +87,13 @@ public class WXMgr {
             ToastUtils.showLong("您手机尚未安装微信，请安装后再试");
             return;
         }
-        OpenMiniAppRequest req = new OpenMiniAppRequest();
-        req.miniAppId = miniAppId;
+        WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
+        req.userName = miniAppId;
         // An empty path leaves pagePath unset so the mini program opens at its default page.
         if (!TextUtils.isEmpty(miniPagePath)) {
-            req.pagePath = miniPagePath;
+            req.path = miniPagePath;
         }
-        req.miniAppType = miniAppType;
+        req.miniprogramType = miniAppType;
         api.sendReq(req);
     }
 
@@ -114,7 +114,7 @@ public class WXMgr {
             ToastUtils.showLong("您手机尚未安装微信，请安装后再试");
             return;
         }
-        AuthRequest req = new AuthRequest();
+        SendAuth.Req req = new SendAuth.Req();
         req.scope = "snsapi_userinfo";
         // The state is the current time in millis and is handed back unchanged with the response.
         req.state = String.valueOf(System.currentTimeMillis());
@@ -144,8 +144,8 @@ public class WXMgr {
                     wxTarget = 1;
                     break;
             }
-            ImageObject imgObj = new ImageObject(bitmap);
-            MediaMessage msg = new MediaMessage();
+            WXImageObject imgObj = new WXImageObject(bitmap);
+            WXMediaMessage msg = new WXMediaMessage();
             msg.mediaObject = imgObj;
             Bitmap[] thumb = new Bitmap[1];
             // The thumbnail is scaled to 150x150 before the source is recycled; the source bitmap
@@ -155,7 +155,7 @@ public class WXMgr {
             // The true flag is passed so the helper may release the scaled thumbnail once it is
             // encoded.
             msg.thumbData = WXUtil.bmpToByteArray(thumb[0], true);
-            SendMessageRequest req = new SendMessageRequest();
+            SendMessageToWX.Req req = new SendMessageToWX.Req();
             req.transaction = buildTransaction("img");
             req.message = msg;
             req.scene = wxTarget;
@@ -176,23 +176,23 @@ public class WXMgr {
         if (!api.isWXAppInstalled()) {
             ToastUtils.showLong("您手机尚未安装微信，请安装后再试");
         } else {
-            MiniProgramObject miniProgramObj = new MiniProgramObject();
+            WXMiniProgramObject miniProgramObj = new WXMiniProgramObject();
             // This web page URL is what the share carries in place of the mini program where the
             // mini program cannot be opened.
             miniProgramObj.webpageUrl = miniAppFakeUrl;
             // The mini program type is always 0 here and the scene always 0, regardless of any
             // caller choice; miniAppScene is not read.
-            miniProgramObj.miniAppType = 0;
-            miniProgramObj.miniAppId = miniAppId;
-            miniProgramObj.pagePath = miniPagePath;
-            MediaMessage msg = new MediaMessage(miniProgramObj);
+            miniProgramObj.miniprogramType = 0;
+            miniProgramObj.userName = miniAppId;
+            miniProgramObj.path = miniPagePath;
+            WXMediaMessage msg = new WXMediaMessage(miniProgramObj);
             msg.title = miniAppTitle;
             msg.description = miniAppSubtitle;
             Bitmap[] thumb = new Bitmap[1];
             thumb[0] = Bitmap.createScaledBitmap(miniAppThumbnail, thumbSize, thumbSize, true);
             miniAppThumbnail.recycle();
             msg.thumbData = WXUtil.bmpToByteArray(thumb[0], true);
-            SendMessageRequest req = new SendMessageRequest();
+            SendMessageToWX.Req req = new SendMessageToWX.Req();
             req.transaction = buildTransaction("miniProgram");
             req.message = msg;
             req.scene = 0;
@@ -221,13 +221,13 @@ public class WXMgr {
                     wxTarget = 1;
                     break;
             }
-            TextObject textObj = new TextObject();
+            WXTextObject textObj = new WXTextObject();
             textObj.text = text;
-            MediaMessage mediaMessage = new MediaMessage();
+            WXMediaMessage mediaMessage = new WXMediaMessage();
             mediaMessage.mediaObject = textObj;
             // The text is also set as description so the message has a summary line.
             mediaMessage.description = text;
-            SendMessageRequest req = new SendMessageRequest();
+            SendMessageToWX.Req req = new SendMessageToWX.Req();
             req.transaction = buildTransaction("text");
             req.message = mediaMessage;
             req.scene = wxTarget;
@@ -257,9 +257,9 @@ public class WXMgr {
                     wxTarget = 1;
                     break;
             }
-            WebpageObject webPage = new WebpageObject();
+            WXWebpageObject webPage = new WXWebpageObject();
             webPage.webpageUrl = uri;
-            MediaMessage mediaMessage = new MediaMessage(webPage);
+            WXMediaMessage mediaMessage = new WXMediaMessage(webPage);
             mediaMessage.title = title;
             mediaMessage.description = text;
             Bitmap[] thumb = new Bitmap[1];
@@ -268,7 +268,7 @@ public class WXMgr {
             thumb[0] = Bitmap.createScaledBitmap(bitmap, thumbSize, thumbSize, true);
             bitmap.recycle();
             mediaMessage.thumbData = WXUtil.bmpToByteArray(thumb[0], true);
-            SendMessageRequest req = new SendMessageRequest();
+            SendMessageToWX.Req req = new SendMessageToWX.Req();
             req.transaction = buildTransaction("webpage");
             req.message = mediaMessage;
             req.scene = wxTarget;

@@ -11,10 +11,10 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import org.greenrobot.eventbus.EventBus;
 
-import unnamed.AuthResponse;
-import unnamed.BaseReq;
-import unnamed.BaseRequest;
-import unnamed.LaunchMiniProgramRequest;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 /**
  * 微信结果回调界面
@@ -49,7 +49,7 @@ public class WXRespActivity extends Activity implements IWXAPIEventHandler {
     }
 
     @Override
-    public void onResp(BaseRequest baseResp) {
+    public void onResp(BaseResp baseResp) {
         // Types 1, 2 and 19 are turned into LOGIN, SHARE and MINIPROGRAM events; any other type
         // only finishes the activity.
         switch (baseResp.getType()) {
@@ -58,7 +58,7 @@ public class WXRespActivity extends Activity implements IWXAPIEventHandler {
                 LogUtils.i("WXRespActivity", "code=" + baseResp.errCode);
                 // Only type 1 responses are cast to AuthResponse, so the cast relies on the type
                 // check above.
-                AuthResponse sendAuthResp = (AuthResponse) baseResp;
+                SendAuth.Resp sendAuthResp = (SendAuth.Resp) baseResp;
                 WXEvent wxEvent = new WXEvent(WXEvent.WXEventType.LOGIN, baseResp.errCode,
                         sendAuthResp.code, null);
                 EventBus.getDefault().post(wxEvent);
@@ -71,7 +71,7 @@ public class WXRespActivity extends Activity implements IWXAPIEventHandler {
                 break;
             case 19:
                 LogUtils.i("WXRespActivity", "小程序回调.....");
-                LaunchMiniProgramRequest response = (LaunchMiniProgramRequest) baseResp;
+                WXLaunchMiniProgram.Resp response = (WXLaunchMiniProgram.Resp) baseResp;
                 WXEvent wxEvent3 = new WXEvent(WXEvent.WXEventType.MINIPROGRAM, baseResp.errCode, "",
                         response);
                 EventBus.getDefault().post(wxEvent3);
