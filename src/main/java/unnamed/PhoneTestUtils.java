@@ -1,11 +1,9 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
-import android.os.Bundle;
 
 import com.blankj.utilcode.util.AppUtils;
+import com.mibelia.frame.utils.AppMetaDataUtils;
 
 /** Test-account check, manifest meta-data and version lookups. */
 public final class PhoneTestUtils {
@@ -19,17 +17,9 @@ public final class PhoneTestUtils {
         return phone != null && phone.trim().startsWith(TEST_PHONE_PREFIX);
     }
 
-    /** The application's meta-data value for key, as text; "" when absent or unreadable. */
+    /** The application's meta-data value for key, as text; "" when absent. */
     public static String getMetaDataFromApp(Context context, String key) {
-        try {
-            ApplicationInfo info = context.getPackageManager()
-                .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            Bundle metaData = info.metaData;
-            Object value = metaData == null ? null : metaData.get(key);
-            return value == null ? "" : String.valueOf(value);
-        } catch (PackageManager.NameNotFoundException | RuntimeException e) {
-            return "";
-        }
+        return AppMetaDataUtils.getMetaDataFromApp(context, key);
     }
 
     public static String getVersion() {
