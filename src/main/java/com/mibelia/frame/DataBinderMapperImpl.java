@@ -11,13 +11,19 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The frame module's data-binding mapper, as the generator writes it: layout id to binding. The frame's own
- * layouts have no binding implementation in this module (base_fragment_container is bound by the debit
- * module's FgContainerBinding), so its table is empty; it names the variable ids of com.mibelia.frame.BR.
+ * The frame module's data-binding mapper, as the generator writes it: layout id to binding. Its one bound
+ * layout is base_web_activity (base_fragment_container is bound by the debit module's FgContainerBinding).
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        if (layoutId == R.layout.base_web_activity) {
+            Object tag = view.getTag();
+            if ("layout/base_web_activity_0".equals(tag)) {
+                return new com.mibelia.frame.base.webkit.BaseWebActivityBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for base_web_activity is invalid. Received: " + tag);
+        }
         return null;
     }
 
@@ -28,7 +34,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
-        return 0;
+        return "layout/base_web_activity_0".equals(tag) ? R.layout.base_web_activity : 0;
     }
 
     @Override
@@ -46,6 +52,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         static {
             sKeys.put(BR._all, "_all");
+            sKeys.put(BR.baseWebVM, "baseWebVM");
             sKeys.put(BR.viewModel, "viewModel");
         }
     }
