@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.bridenia.loanmoduletwo.widget.popup.core.BasePopupView;
+import com.lxj.xpopup.core.BasePopupView;
 
 /**
  * Callbacks around a BasePopupView's lifecycle, from creation through show and dismiss.

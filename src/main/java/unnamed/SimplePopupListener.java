@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.bridenia.loanmoduletwo.widget.popup.core.BasePopupView;
+import com.lxj.xpopup.core.BasePopupView;
 
 /**
  * No-op PopupEventListener to subclass when only some callbacks are needed.

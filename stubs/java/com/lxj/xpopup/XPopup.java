@@ -2,7 +2,10 @@
 package com.lxj.xpopup;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.ImageView;
+
+import com.lxj.xpopup.core.BasePopupView;
 
 import com.lxj.xpopup.core.ImageViewerPopupView;
 import com.lxj.xpopup.impl.BottomListPopupView;
@@ -10,6 +13,7 @@ import com.lxj.xpopup.impl.ConfirmPopupView;
 import com.lxj.xpopup.interfaces.XPopupImageLoader;
 
 import unnamed.ConfirmListener;
+import unnamed.PopupEventListener;
 import unnamed.SelectListener;
 
 public class XPopup {
@@ -24,9 +28,43 @@ public class XPopup {
 
     public static class Builder {
         private final Context context;
+        private View anchor;
+        private PopupEventListener callback;
+        private boolean dismissOnBackPressed = true;
+        private boolean dismissOnTouchOutside = true;
 
         public Builder(Context context) {
             this.context = context;
+        }
+
+        /** The view a popup opens below (attach and part-shadow popups). */
+        public Builder atView(View view) {
+            anchor = view;
+            return this;
+        }
+
+        public Builder dismissOnBackPressed(boolean dismiss) {
+            dismissOnBackPressed = dismiss;
+            return this;
+        }
+
+        public Builder dismissOnTouchOutside(boolean dismiss) {
+            dismissOnTouchOutside = dismiss;
+            return this;
+        }
+
+        public Builder setPopupCallback(PopupEventListener listener) {
+            callback = listener;
+            return this;
+        }
+
+        /** Hands a popup the builder's anchor, callbacks and dismiss rules; show() opens it. */
+        public BasePopupView asCustom(BasePopupView popup) {
+            popup.anchor = anchor;
+            popup.callback = callback;
+            popup.dismissOnBackPressed = dismissOnBackPressed;
+            popup.dismissOnTouchOutside = dismissOnTouchOutside;
+            return popup;
         }
 
         public BottomListPopupView asBottomList(String title, String[] data, SelectListener listener) {
