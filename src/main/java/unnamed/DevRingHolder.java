@@ -7,41 +7,36 @@ import android.app.Application;
  * accessor.
  */
 public class DevRingHolder {
-    private static AppComponent component;
+    private static Application application;
+    private static HttpConfig httpConfig;
+    private static HttpManager2 httpManager;
 
     public static void create(){
 
     }
 
     /**
-     * 初始化RingHolder对象
+     * 初始化RingHolder对象: DevRing's HTTP settings and its request manager on them (the generated
+     * Dagger component that wired them is not in the sources).
      *
      * @param application Application
      */
     public static void init(Application application) {
-        // Replaces any earlier component. Accessors called before this see null.
-        component = DaggerAppComponent.builder()
-                .application(application)
-                .build();
+        // Replaces any earlier set. Accessors called before this see null.
+        DevRingHolder.application = application;
+        httpConfig = new HttpConfig();
+        httpManager = new HttpManager2(httpConfig);
     }
 
     public static HttpConfig configureHttp(){
-        // Unlike ringComponent, this has no null check and fails if init has not run.
-        return component.httpConfig();
+        return httpConfig;
     }
 
     public static HttpManager2 httpManager(){
-        return component.httpManager();
+        return httpManager;
     }
 
     public static Application application(){
-        return component.application();
+        return application;
     }
-
-    public static AppComponent ringComponent() {
-        // Fails fast with a message when init has not been called.
-        return Preconditions2.checkNotNull(component, "RingComponent为空，请先在Application中调用DevRing.init(Application)方法进行初始化");
-    }
-
-
 }

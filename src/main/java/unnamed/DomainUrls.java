@@ -6,10 +6,13 @@ public class DomainUrls {
     /**
      * Public and mutable, so any caller can replace the default base URL for later readers.
      */
-    public static String defaultUrl = "http://203.0.113.1:8080/";
+    public static String defaultUrl = com.mibelia.frame.utils.AppMetaDataUtils.getMetaDataFromApp(
+            com.blankj.utilcode.util.Utils.getApp(), "SERVER_URL_KEY");
+    /** The loan homes' server: the same as defaultUrl. */
+    public static String defaultUrl2 = defaultUrl;
 
     private static String getH5Domain() {
-        return "http://203.0.113.2";
+        return defaultUrl.replaceAll("/+$", "");
     }
 
     // Rebuilds the HTTP client only when the base URL actually changes

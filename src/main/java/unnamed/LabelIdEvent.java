@@ -1,13 +1,13 @@
 package unnamed;
 
-/** EventBus event. */
+/**
+ * Posted by the amount (type 1) and term (type 2) sort popups: the picked label's name and its id,
+ * null for "不限".
+ */
 public class LabelIdEvent {
-    private String label;
-    private Integer id;
-    private int type;
-
-    public LabelIdEvent() {
-    }
+    private final String label;
+    private final Integer id;
+    private final int type;
 
     public LabelIdEvent(String label, Integer id, int type) {
         this.label = label;
@@ -19,23 +19,11 @@ public class LabelIdEvent {
         return label;
     }
 
-    public void setLabel(String label) {
-        this.label = label;
-    }
-
     public Integer getId() {
         return id;
     }
 
-    public void setId(Integer id) {
-        this.id = id;
-    }
-
     public int getType() {
         return type;
-    }
-
-    public void setType(int type) {
-        this.type = type;
     }
 }
