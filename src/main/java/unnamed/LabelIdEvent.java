@@ -1,13 +1,13 @@
 package unnamed;
 
-/**
- * Posted by the amount (type 1) and term (type 2) sort popups: the picked label's name and its id,
- * null for "不限".
- */
+/** EventBus event. */
 public class LabelIdEvent {
-    private final String label;
-    private final Integer id;
-    private final int type;
+    private String label;
+    private Integer id;
+    private int type;
+
+    public LabelIdEvent() {
+    }
 
     public LabelIdEvent(String label, Integer id, int type) {
         this.label = label;
@@ -19,11 +19,23 @@ public class LabelIdEvent {
         return label;
     }
 
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
     public Integer getId() {
         return id;
     }
 
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
     public int getType() {
         return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
     }
 }
