@@ -433,7 +433,7 @@ object LoanMockDataUtils {
 
     @JvmStatic
     fun getH5Domain(): String {
-        return "http://203.0.113.10"
+        return AppUtils.getMetaDataFromApp(com.blankj.utilcode.util.Utils.getApp(), "DOMAIN_KEY").trimEnd('/')
     }
 
 }

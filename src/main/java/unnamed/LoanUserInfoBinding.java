@@ -18,7 +18,7 @@ import com.dravevel.mvvm.ui.userinfo.BaserUserInfoActivityViewModel;
  */
 public abstract class LoanUserInfoBinding extends ViewDataBinding {
   @Bindable
-  protected BaserUserInfoActivityViewModel loanUserInfoVM;
+  protected BaserUserInfoActivityViewModel mLoanUserInfoVM;
 
   /**
    * Nothing besides the base state is stored, so the views must be reached through the root.
@@ -34,7 +34,7 @@ public abstract class LoanUserInfoBinding extends ViewDataBinding {
 
   @Nullable
   public BaserUserInfoActivityViewModel getLoanUserInfoVM() {
-    return loanUserInfoVM;
+    return mLoanUserInfoVM;
   }
 
   /**

@@ -35,10 +35,20 @@ public abstract class LoginActivityBindingBase extends ViewDataBinding {
     public final ImageView imageView;
 
     @Bindable
-    protected BaseLoginActivityViewModel loginVm;
+    protected BaseLoginActivityViewModel mLoginVm;
 
     @NonNull
     public final TextView titleTextView;
+
+    /** The same views under the names the binding implementation uses. */
+    @NonNull
+    public final ImageView closeView;
+
+    @NonNull
+    public final BaseTextView loanLoginBtn;
+
+    @NonNull
+    public final TextView privacyText;
 
     /**
      * The LinearLayout and the two extra TextView arguments are dropped here, so adding a field
@@ -53,6 +63,9 @@ public abstract class LoginActivityBindingBase extends ViewDataBinding {
         this.baseTextView = baseTextView;
         this.imageView = imageView;
         this.titleTextView = titleTextView;
+        this.closeView = imageView;
+        this.loanLoginBtn = baseTextView;
+        this.privacyText = titleTextView;
     }
 
     /**
@@ -63,7 +76,7 @@ public abstract class LoginActivityBindingBase extends ViewDataBinding {
 
     @Nullable
     public BaseLoginActivityViewModel getLoginVm() {
-        return loginVm;
+        return mLoginVm;
     }
 
     @NonNull

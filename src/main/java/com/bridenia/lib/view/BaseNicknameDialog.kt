@@ -37,9 +37,9 @@ class BaseNicknameDialog @JvmOverloads constructor(context: Context, themeResId:
         // buttons do.
         setCanceledOnTouchOutside(false)
         setCancelable(false)
-        nicknameET = findViewById(R.id.loan_user_nickname)
-        userTitle = findViewById(R.id.loan_user_title)
-        findViewById<View>(R.id.loan_dialog_confirm).setOnClickListener {
+        nicknameET = findViewById<EditText>(R.id.loan_user_nickname)!!
+        userTitle = findViewById<TextView>(R.id.loan_user_title)!!
+        findViewById<View>(R.id.loan_dialog_confirm)!!.setOnClickListener {
             // Only type 1 handles confirm; for any other type the confirm button does nothing.
             if (type == 1) {
                 // Empty input or input made only of characters up to ' ' shows a toast and keeps
@@ -53,7 +53,7 @@ class BaseNicknameDialog @JvmOverloads constructor(context: Context, themeResId:
                 dismiss()
             }
         }
-        findViewById<View>(R.id.loan_dialog_cancel).setOnClickListener { dismiss() }
+        findViewById<View>(R.id.loan_dialog_cancel)!!.setOnClickListener { dismiss() }
     }
 
     /**

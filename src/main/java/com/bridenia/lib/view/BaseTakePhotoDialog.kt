@@ -22,17 +22,17 @@ class BaseTakePhotoDialog @JvmOverloads constructor(context: Context, themeResId
         lp?.y = 0
         lp?.width = WindowManager.LayoutParams.MATCH_PARENT
         window?.attributes = lp
-        findViewById<View>(R.id.base_takephoto_camera).setOnClickListener {
+        findViewById<View>(R.id.base_takephoto_camera)!!.setOnClickListener {
             // A callback must be set before the camera or gallery button is tapped.
             callBack!!.takeFromCamera()
             dismiss()
         }
-        findViewById<View>(R.id.base_takephoto_gallery).setOnClickListener {
+        findViewById<View>(R.id.base_takephoto_gallery)!!.setOnClickListener {
             callBack!!.takeFromGallery()
             dismiss()
         }
         // cancel() is used instead of dismiss() so the cancel listener runs and calls takeCancel.
-        findViewById<View>(R.id.base_takephoto_cancel).setOnClickListener { cancel() }
+        findViewById<View>(R.id.base_takephoto_cancel)!!.setOnClickListener { cancel() }
         // This also runs when the back key cancels the dialog, not only for the cancel button.
         setOnCancelListener { callBack!!.takeCancel() }
     }

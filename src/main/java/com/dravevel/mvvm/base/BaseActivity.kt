@@ -88,6 +88,18 @@ abstract class BaseActivity<VM : BaseViewModel<*, *>, DB : ViewDataBinding> : Ap
         }
     }
 
+    /** Paints the status bar. */
+    protected fun setStatusBarColor(color: Int) {
+        window.statusBarColor = color
+    }
+
+    /** Dark status bar icons (for a light status bar) when [dark], else light ones. */
+    protected fun setStatusHintDark(dark: Boolean) {
+        val decor = window.decorView
+        decor.systemUiVisibility = if (dark) decor.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+        else decor.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv()
+    }
+
     override fun onDestroy() {
         dismissLoading()
         super.onDestroy()

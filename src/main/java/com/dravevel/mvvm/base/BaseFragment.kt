@@ -29,7 +29,7 @@ abstract class BaseFragment<VM : BaseViewModel<*, *>, DB : ViewDataBinding> : Fr
 
     abstract fun layoutId(): Int
 
-    abstract fun initView(savedInstanceState: Bundle?)
+    open fun initView(savedInstanceState: Bundle?) {}
 
     open fun lazyLoadData() {}
 

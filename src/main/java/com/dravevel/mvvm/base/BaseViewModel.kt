@@ -24,8 +24,16 @@ import unnamed.SingleLiveEvent
  */
 open class BaseViewModel<M, V> : AndroidViewModel(currentApplication()), LifecycleObserver {
 
+    /** The running application, as Kotlin callers read it (`application`). */
+    val application: Application
+        @JvmName("application") get() = getApplication()
+
     /** One-shot events for the screen: loading dialog, toast, finish. */
+    @get:JvmName("defUIValue")
     val defUI: UIChange by lazy { UIChange() }
+
+    /** [defUI] as Java and some Kotlin callers read it. */
+    fun getDefUI(): UIChange = defUI
 
     /** Runs [block] in this view model's scope (main thread); cancelled when the view model is cleared. */
     fun launchUI(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch { block() }

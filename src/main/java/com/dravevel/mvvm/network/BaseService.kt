@@ -16,18 +16,18 @@ interface BaseService {
      * The price travels as a query parameter even though the request is a POST.
      */
     @POST("api/iou/buy")
-    suspend fun getPayHtml(@Query("price") price: String): BaseResult<String>
+    suspend fun getPayHtml(@Query("price") price: String?): BaseResult<String>
 
     
     @POST("api/login/pwdLogin")
-    suspend fun smsLogin(@Body body: RequestBody): BaseResult<ResultBean>
+    suspend fun smsLogin(@Body body: RequestBody?): BaseResult<ResultBean>
 
     @POST("api/login/sendPhoneData")
-    suspend fun sendPhoneData(@Body body: RequestBody): BaseResult<BasePhoneCodeBean>
+    suspend fun sendPhoneData(@Body body: RequestBody?): BaseResult<BasePhoneCodeBean>
 
     
     @POST("api/loan/updateLoanJsonInfoPo")
-    suspend fun updateLoanJsonInfoPo(@Body body: RequestBody): BaseResult<BasePhoneCodeBean>
+    suspend fun updateLoanJsonInfoPo(@Body body: RequestBody?): BaseResult<BasePhoneCodeBean>
 
     @GET("api/loan/getLoanJsonInfo")
     suspend fun getLoanJsonInfo(): BaseResult<BaseUserBean>

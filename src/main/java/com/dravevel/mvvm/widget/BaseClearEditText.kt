@@ -15,7 +15,7 @@ import com.dravevel.mvvm.R
  * An edit text with a clear button at its end: the button shows while the text holds more than blanks, and a tap
  * on it empties the field. The end drawable of the layout is the button, else base_ic_clear.
  */
-class BaseClearEditText @JvmOverloads constructor(
+open class BaseClearEditText @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = androidx.appcompat.R.attr.editTextStyle

@@ -92,6 +92,7 @@ public class BaseTextView extends AppCompatTextView {
      */
     @BindingAdapter("tv_temp_color")
     public static void setColorByTemp(BaseTextView tvView, String color) {
+        if (color == null) return; // no view model yet: the background stays as it is
         Log.e("asus", color);
         tvView.setSolidColor(color);
     }

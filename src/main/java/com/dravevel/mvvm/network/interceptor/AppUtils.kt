@@ -10,7 +10,7 @@ object AppUtils{
     fun getVersion(): String {
         return try {
             // Returns an empty string if the package lookup fails.
-            DensityUtils.context!!.packageManager.getPackageInfo(DensityUtils.context!!.packageName, 0).versionName
+            DensityUtils.context!!.packageManager.getPackageInfo(DensityUtils.context!!.packageName, 0).versionName ?: ""
         } catch (e: Exception) {
             e.printStackTrace()
             ""
@@ -30,7 +30,7 @@ object AppUtils{
 
     fun getAppLogo(): Int {
         return try {
-            DensityUtils.context!!.packageManager.getPackageInfo(DensityUtils.context!!.packageName, 0).applicationInfo.icon
+            DensityUtils.context!!.packageManager.getPackageInfo(DensityUtils.context!!.packageName, 0).applicationInfo!!.icon
         } catch (e: Exception) {
             e.printStackTrace()
             // Zero is returned on failure; callers passing it to setImageResource get no image.
@@ -45,13 +45,13 @@ object AppUtils{
                 DensityUtils.context!!.packageName,
                 0
             )
-            val labelRes = packageInfo.applicationInfo.labelRes
+            val labelRes = packageInfo.applicationInfo!!.labelRes
             // A positive labelRes is resolved through resources so the current locale applies;
             // otherwise the label is loaded from the package manager.
             return if (labelRes > 0) {
                 DensityUtils.context!!.resources.getString(labelRes)
             } else {
-                packageInfo.applicationInfo.loadLabel(packageManager).toString()
+                packageInfo.applicationInfo!!.loadLabel(packageManager).toString()
             }
         } catch (e: Exception) {
             e.printStackTrace()

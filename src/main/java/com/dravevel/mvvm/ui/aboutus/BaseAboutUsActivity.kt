@@ -16,8 +16,8 @@ class BaseAboutUsActivity : BaseActivity<NoViewModel, ViewDataBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtils.setWhiteStatusBar(this)
-        val img: ImageView = findViewById( R.id.base_about_img)
-        val tv: TextView = findViewById( R.id.base_app)
+        val img: ImageView = findViewById<ImageView>( R.id.base_about_img)!!
+        val tv: TextView = findViewById<TextView>( R.id.base_app)!!
         // Name and logo come from AppMetaDataUtils, so this screen shows whatever app the library
         // is packaged into.
         tv.text = AppMetaDataUtils.getAppName()

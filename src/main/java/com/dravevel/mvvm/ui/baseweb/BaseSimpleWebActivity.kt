@@ -61,16 +61,16 @@ class BaseSimpleWebActivity : BaseActivity<NoViewModel, ViewDataBinding>() {
         val title = intent.getStringExtra(WEB_TITLE)
         val html = intent.getStringExtra(WEB_URL_HTML)
         if (!TextUtils.isEmpty(html)) {
-            webView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null)
+            webView.loadDataWithBaseURL(null, html!!, "text/html", "utf-8", null)
         } else {
-            webView.loadUrl(url)
+            webView.loadUrl(url ?: "")
         }
         toolBar.setTitle(title)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        webView = findViewById(R.id.web_view)
-        toolBar = findViewById(R.id.web_toolbar)
+        webView = findViewById<WebView>(R.id.web_view)!!
+        toolBar = findViewById<TitleBar>(R.id.web_toolbar)!!
         StatusBarUtils.setWhiteStatusBar(this)
         initWebView()
     }
@@ -78,7 +78,7 @@ class BaseSimpleWebActivity : BaseActivity<NoViewModel, ViewDataBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         val url = webView.url
-        if (url.contains("success_back")) {
+        if (url?.contains("success_back") == true) {
             ToastUtils.showLong("支付成功")
             EventBus.getDefault().post(PaySuccessEvent())
         }

@@ -85,10 +85,9 @@ class BaseLoginActivityViewModel : BaseViewModel<Any, Any>() {
         else {
             val phoneNumber = phoneInput.get()!!.replace(Regex(" "), "")
             val passwordInput = msgInput.get()!!.replace(Regex(" "), "")
-            val cacheManager = SpUtils
-            val phoneCheck = cacheManager.getInstance("sp_user_no_clear").getString(phoneNumber)
+            val phoneCheck = SpUtils.getInstance("sp_user_no_clear").getString(phoneNumber)
             if (phoneCheck.isNullOrBlank()) {
-                cacheManager.getInstance("sp_user_no_clear").put(phoneNumber, passwordInput)
+                SpUtils.getInstance("sp_user_no_clear").put(phoneNumber, passwordInput)
                 handleUserInfo(phoneNumber, passwordInput)
             } else {
                 if (phoneCheck != passwordInput) {

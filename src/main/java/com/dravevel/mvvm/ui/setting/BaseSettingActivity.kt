@@ -102,9 +102,9 @@ class BaseSettingActivity : BaseActivity<BaseSettingViewModel, LoanSettingBaseBi
         cancelDialog = Dialog(this, R.style.Base_trans_dialog)
         cancelDialog?.also {
             it.setContentView(R.layout.base_layout_cancel)
-            it.findViewById<View>(R.id.lx_refuse).setOnClickListener(CancelDismissListener(it))
+            it.findViewById<View>(R.id.lx_refuse)!!.setOnClickListener(CancelDismissListener(it))
 
-            val btnConfirm = it.findViewById<BaseTextView>(R.id.lx_agree)
+            val btnConfirm = it.findViewById<BaseTextView>(R.id.lx_agree)!!
             btnConfirm.setSolidColor(LoanMockDataUtils.getColorByTemp(this))
             btnConfirm.setOnClickListener(CancelConfirmListener(it, this))
 
@@ -117,8 +117,8 @@ class BaseSettingActivity : BaseActivity<BaseSettingViewModel, LoanSettingBaseBi
         exitDialog = Dialog(this, R.style.Base_trans_dialog)
         exitDialog?.also {
             it.setContentView(R.layout.base_dialog_exit)
-            it.findViewById<View>(R.id.loan_dialog_cancel).setOnClickListener(ExitDismissListener(it))
-            val btnConfirm = it.findViewById<BaseTextView>(R.id.loan_dialog_confirm)
+            it.findViewById<View>(R.id.loan_dialog_cancel)!!.setOnClickListener(ExitDismissListener(it))
+            val btnConfirm = it.findViewById<BaseTextView>(R.id.loan_dialog_confirm)!!
             btnConfirm.setSolidColor(LoanMockDataUtils.getColorByTemp(this))
             // A stored HOME_TEMPLATE wins; an empty or missing one falls back to the APP_TEMPLATE
             // manifest meta-data.

@@ -162,7 +162,7 @@ class BaseUserInfoActivity : BaseActivity<BaserUserInfoActivityViewModel, LoanUs
 
     private fun showSelectPhoto() {
         //需要拍照和相册权限
-        AndPermission.with(this)
+        AndPermission.with(this).runtime()
             .permission(*requiredPermissions)
             .onGranted(Action<List<String>> {
                 showSelectDialog()
@@ -173,7 +173,7 @@ class BaseUserInfoActivity : BaseActivity<BaserUserInfoActivityViewModel, LoanUs
                         title(text = "提示")
                         message(text = "上传图片需要您的相机和相册权限,请设置权限")
                         positiveButton(text = "确认") {
-                            AndPermission.permissionSetting(this@BaseUserInfoActivity).execute()
+                            AndPermission.with(this@BaseUserInfoActivity).runtime().setting().start(0)
                         }
                         negativeButton(text = "取消")
                         debugMode(false)

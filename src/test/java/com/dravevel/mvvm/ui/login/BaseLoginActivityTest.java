@@ -1,0 +1,71 @@
+package com.dravevel.mvvm.ui.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import unnamed.LoginActivityBindingBase;
+import unnamed.SpUtils;
+
+/** Job 2: log in with phone and password (local account; the first login registers the phone). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class BaseLoginActivityTest {
+
+    private BaseLoginActivity open() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, BaseLoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        return Robolectric.buildActivity(BaseLoginActivity.class, intent).setup().get();
+    }
+
+    private static LoginActivityBindingBase binding(BaseLoginActivity activity) {
+        return (LoginActivityBindingBase) activity.getMBinding();
+    }
+
+    @Test
+    public void firstLoginRegistersThePhone() {
+        BaseLoginActivity activity = open();
+        activity.getViewModel().getPhoneInput().set("13800138000");
+        activity.getViewModel().getMsgInput().set("secret1");
+        binding(activity).checkBox.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(binding(activity).baseTextView.isEnabled());
+
+        binding(activity).baseTextView.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertEquals("secret1", SpUtils.getInstance("sp_user_no_clear").getString("13800138000"));
+        assertEquals("13800138000", UserSession.getInstance().getUserPhone());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void refusedWithoutAgreementOrWithAnEmptyField() {
+        BaseLoginActivity activity = open();
+        activity.getViewModel().getPhoneInput().set("13800138000");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse("empty password", binding(activity).baseTextView.isEnabled());
+
+        activity.getViewModel().getMsgInput().set("secret1");
+        activity.getViewModel().loginCommand();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请先同意用户隐私声明", ShadowToast.getTextOfLatestToast());
+        assertEquals("", SpUtils.getInstance("sp_user_no_clear").getString("13800138000"));
+    }
+}
