@@ -171,7 +171,7 @@ object LoanMockDataUtils {
 
 
     @JvmStatic
-    fun <T> getClassFromAssets(context: Context?, fileName: String?, clazz: Class<T>): T? {
+    fun <T> getClassFromAssets(context: Context?, fileName: String?, clazz: Class<T>): T {
         var inputStreamReader: InputStreamReader? = null
         var bufferedReader: BufferedReader? = null
         val builder = StringBuilder()
@@ -433,7 +433,7 @@ object LoanMockDataUtils {
 
     @JvmStatic
     fun getH5Domain(): String {
-        return AppUtils.getMetaDataFromApp(com.blankj.utilcode.util.Utils.getApp(), "DOMAIN_KEY").trimEnd('/')
+        return AppUtils.getMetaDataFromApp(com.blankj.utilcode.util.Utils.getApp(), "SERVER_URL_KEY").trimEnd('/')
     }
 
 }

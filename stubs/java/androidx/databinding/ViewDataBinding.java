@@ -18,8 +18,9 @@ import java.lang.ref.WeakReference;
 /**
  * Base of every generated binding: maps the views of an inflated layout by their tags, listens to the observables the
  * binding reads and runs {@link #executeBindings()} again when one of them changes. On the main thread a rebind runs at
- * once; from another thread it is posted to the main looper. While the lifecycle owner is not started, rebinds wait
- * for its start.
+ * once (the first binding, which the constructor asks for before any variable is set, is posted, as the real runtime
+ * posts every rebind); from another thread it is posted to the main looper. While the lifecycle owner is not started,
+ * rebinds wait for its start.
  */
 public abstract class ViewDataBinding extends BaseObservable {
 
@@ -62,6 +63,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     private final FieldListener[] mLocalFieldObservers;
     private ViewDataBinding mContainingBinding;
     private boolean mPendingRebind;
+    private boolean mExecutedOnce;
     private boolean mIsExecutingPendingBindings;
     private boolean mRebindRequestedWhileExecuting;
     private boolean mRebindHalted;
@@ -182,6 +184,7 @@ public abstract class ViewDataBinding extends BaseObservable {
                     }
                 }
                 if (!mRebindHalted) {
+                    mExecutedOnce = true;
                     executeBindings();
                     if (mRebindCallbacks != null) {
                         mRebindCallbacks.notifyCallbacks(this, REBOUND, null);
@@ -232,7 +235,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         if (owner != null && !owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             return; // the owner's start runs the pending bindings
         }
-        if (Looper.myLooper() == Looper.getMainLooper()) {
+        if (mExecutedOnce && Looper.myLooper() == Looper.getMainLooper()) {
             executePendingBindings();
             return;
         }

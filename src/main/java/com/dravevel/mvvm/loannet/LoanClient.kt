@@ -4,7 +4,7 @@ import com.dravevel.mvvm.network.RetrofitClient
 
 class LoanClient : RetrofitClient() {
     override fun getBaseUrl(): String {
-        return com.dravevel.mvvm.network.interceptor.AppUtils.getMetaDataFromApp(com.blankj.utilcode.util.Utils.getApp(), "DOMAIN_KEY")
+        return com.dravevel.mvvm.network.interceptor.AppUtils.getMetaDataFromApp(com.blankj.utilcode.util.Utils.getApp(), "SERVER_URL_KEY")
     }
 
     object InstanceHolder {
