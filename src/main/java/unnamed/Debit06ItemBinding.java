@@ -80,7 +80,7 @@ public class Debit06ItemBinding extends DebitBaseItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.debit06ItemViewModel == variableId) {
-            setDebit06ItemViewModel((Debit06ItemViewModel)variable);
+            setDebit06ItemViewModel((DebitLoanItemViewModel2)variable);
         }
         else {
             variableSet = false;
@@ -89,7 +89,7 @@ public class Debit06ItemBinding extends DebitBaseItemBinding {
     }
 
     @Override
-    public void setDebit06ItemViewModel(@Nullable Debit06ItemViewModel Vm) {
+    public void setDebit06ItemViewModel(@Nullable DebitLoanItemViewModel2 Vm) {
         this.mDebit06ItemViewModel = Vm;
         synchronized(this) {
             // Marks the item view model as replaced so every field group is reread.
@@ -158,7 +158,7 @@ public class Debit06ItemBinding extends DebitBaseItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Debit06ItemViewModel debit06ItemViewModel = mDebit06ItemViewModel;
+        DebitLoanItemViewModel2 debit06ItemViewModel = mDebit06ItemViewModel;
         java.lang.String debit06ItemViewModelProductNameGet = null;
         int debit06ItemViewModelImgSrcGet = 0;
         java.lang.String debit06ItemViewModelRateText = null;

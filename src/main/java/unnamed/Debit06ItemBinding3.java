@@ -100,8 +100,8 @@ public class Debit06ItemBinding3 extends Debit06ItemBindingBase2 {
     }
 
     @Override
-    public void setDebit06ItemViewModel(@Nullable DebitLoanItemViewModel2 Debit06ItemViewModel) {
-        this.mDebit06ItemViewModel = Debit06ItemViewModel;
+    public void setDebit06ItemViewModel(@Nullable DebitLoanItemViewModel2 DebitLoanItemViewModel2) {
+        this.mDebit06ItemViewModel = DebitLoanItemViewModel2;
         synchronized(this) {
             // Replacing the item view model sets 0x20, which every read block tests, so all fields
             // are re-read and re-registered.

@@ -394,14 +394,14 @@ public class DebitActivityProductDetail10Binding extends DebitActivityProductDet
             // A null listener is passed when vm is null, which removes the click handling from
             // these views.
             ClickBindingAdapter.setOnClick(this.tvTitle, clickListenerJavaLangObjectNullClickListener, false, 0);
-            ClickBindingAdapter.setOnClick(this.timeText, vmTimeJavaLangObjectNullTimeClickListener, false, 0);
-            ClickBindingAdapter.setOnClick(this.moneyText, vmMoneyJavaLangObjectNullMoneyClickListener, false, 0);
+            ClickBindingAdapter.setOnClick(this.tvLoanTerm, vmTimeJavaLangObjectNullTimeClickListener, false, 0);
+            ClickBindingAdapter.setOnClick(this.tvLoanTermTitle, vmMoneyJavaLangObjectNullMoneyClickListener, false, 0);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, vmMoneyGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLoanTerm, vmMoneyGet);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.moneyText, vmTimeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLoanTermTitle, vmTimeGet);
         }
         // The included rows run their own pending bindings after the values are pushed into them.
         executeBindingsOn(inputLayoutFirst);
@@ -461,7 +461,6 @@ public class DebitActivityProductDetail10Binding extends DebitActivityProductDet
         // The superclass receives the views from their fixed slots; 6 is the number of observable
         // fields this binding tracks.
         super(bindingComponent, root, 6,(androidx.cardview.widget.CardView) bindings[10],(android.widget.ImageView) bindings[14],(android.widget.LinearLayout) bindings[3],(android.view.View) bindings[15],(android.view.View) bindings[17],(com.mibelia.frame.widget.BaseToolBar) bindings[9],(android.widget.TextView) bindings[11],(android.widget.TextView) bindings[12],(android.widget.TextView) bindings[13],(android.widget.TextView) bindings[16],(android.widget.TextView) bindings[2],(android.widget.TextView) bindings[1]);
-        this.cardTitle.setTag(null);
         this.rootScrollView = (androidx.core.widget.NestedScrollView) bindings[0];
         this.rootScrollView.setTag(null);
         this.inputLayoutFirst = (DebitVerifyInputBinding2) bindings[6];
@@ -475,8 +474,8 @@ public class DebitActivityProductDetail10Binding extends DebitActivityProductDet
         this.selectLayout.setTag(null);
         this.tvTitle = (android.widget.TextView) bindings[5];
         this.tvTitle.setTag(null);
-        this.timeText.setTag(null);
-        this.moneyText.setTag(null);
+        this.tvLoanTerm.setTag(null);
+        this.tvLoanTermTitle.setTag(null);
         setRootTag(root);
         // Sets bit 0x80 so the first pass binds everything.
         invalidateAll();

@@ -111,7 +111,7 @@ public class DebitAllBinding extends DebitAllBindingBase  {
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableList<DebitLoanItemViewModel> debitAllVMDataList = null;
-        me.tatarka.bindingcollectionadapter2.k<DebitLoanItemViewModel> debitAllVMItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<DebitLoanItemViewModel> debitAllVMItemBinding = null;
         com.bridenia.shmoduledebit.model.DebitAllViewModel debitAllVM = mDebitAllVM;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -137,7 +137,7 @@ public class DebitAllBinding extends DebitAllBindingBase  {
 
             // Runs again on any dirty bit, so both a list change and a new view model hand the
             // current items and item binding to the adapter.
-            me.tatarka.bindingcollectionadapter2.g.setAdapter(this.mboundView1, me.tatarka.bindingcollectionadapter2.d.toItemBinding(debitAllVMItemBinding), debitAllVMDataList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(debitAllVMItemBinding), debitAllVMDataList, null, null, null, null);
         }
     }
     // dirty flag

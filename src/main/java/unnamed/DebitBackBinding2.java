@@ -102,7 +102,7 @@ public class DebitBackBinding2 extends DebitHasPayBinding  {
         boolean debitBackVMIsEmptyGetValue = false;
         // 空提示文字的可见性
         int debitBackVMIsEmptyRvVisibilityTxtShowEmptyVisible = 0;
-        me.tatarka.bindingcollectionadapter2.k<ItemStateViewModel> debitBackVMItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<ItemStateViewModel> debitBackVMItemBinding = null;
         // 0xd = 0x1|0x4|0x8 drives visibility and 0xe = 0x2|0x4|0x8 drives the adapter. 0xf means
         // any of them is set.
         if ((dirtyFlags & 0xfL) != 0) {
@@ -160,9 +160,9 @@ public class DebitBackBinding2 extends DebitHasPayBinding  {
         if ((dirtyFlags & 0xeL) != 0) {
             // The adapter is reinstalled whenever the list, the VM or everything changed, not only
             // when the list content changes.
-            me.tatarka.bindingcollectionadapter2.g.setAdapter(
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(
                     this.recyclerView,
-                    me.tatarka.bindingcollectionadapter2.d.toItemBinding(debitBackVMItemBinding),
+                    me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(debitBackVMItemBinding),
                     debitBackVMDataList,
                     null,
                     null,

@@ -121,7 +121,7 @@ public class DebitBackDetailBinding extends DebitBackDetailBinding2 {
         }
         androidx.databinding.ObservableList<ItemStateViewModel> debitBackDetailVMDataList = null;
         DebitBackDetailViewModel debitBackDetailVM = viewModel;
-        me.tatarka.bindingcollectionadapter2.k<ItemStateViewModel> debitBackDetailVMItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<ItemStateViewModel> debitBackDetailVMItemBinding = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -139,7 +139,7 @@ public class DebitBackDetailBinding extends DebitBackDetailBinding2 {
         if ((dirtyFlags & 0x7L) != 0) {
             // With a null model both the item binding and the list are null when passed to the
             // adapter setter.
-            me.tatarka.bindingcollectionadapter2.g.setAdapter(this.debitList, me.tatarka.bindingcollectionadapter2.d.toItemBinding(debitBackDetailVMItemBinding), debitBackDetailVMDataList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.debitList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(debitBackDetailVMItemBinding), debitBackDetailVMDataList, null, null, null, null);
         }
     }
     // dirty flag

@@ -17,7 +17,7 @@ import com.bridenia.shmoduledebit.R;
  */
 public abstract class DebitBaseItemBinding extends ViewDataBinding {
   @Bindable
-  protected Debit06ItemViewModel debit06ItemViewModel;
+  protected DebitLoanItemViewModel2 debit06ItemViewModel;
 
   protected DebitBaseItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -27,10 +27,10 @@ public abstract class DebitBaseItemBinding extends ViewDataBinding {
    * Subclasses store the model and request a rebind; null is allowed and getDebit06ItemViewModel
    * returns it unchanged.
    */
-  public abstract void setDebit06ItemViewModel(@Nullable Debit06ItemViewModel debit06ItemViewModel);
+  public abstract void setDebit06ItemViewModel(@Nullable DebitLoanItemViewModel2 debit06ItemViewModel);
 
   @Nullable
-  public Debit06ItemViewModel getDebit06ItemViewModel() {
+  public DebitLoanItemViewModel2 getDebit06ItemViewModel() {
     return debit06ItemViewModel;
   }
 

@@ -246,7 +246,7 @@ public class DebitDetailBinding extends DebitDetail07Binding  {
         ObservableField<String> debitDetailVMInterest = null;
         java.lang.String debitDetailVMPayDateGetResult = null;
         java.lang.String debitDetailVMPayExtraGetResult = null;
-        me.tatarka.bindingcollectionadapter2.k<DebitDetailItem> DebitDetailListItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<DebitDetailItem> DebitDetailListItemBinding = null;
         java.lang.String debitDetailVMPayExtraJavaLangObjectNullableAppendDebitDetailVMPayExtraGet = null;
         java.lang.String debitDetailVMTotalAmountGetResult = null;
 
@@ -396,8 +396,8 @@ public class DebitDetailBinding extends DebitDetail07Binding  {
 
             // The list adapter is rebuilt from the item binding and list together. The null
             // arguments leave the other adapter options unset.
-            me.tatarka.bindingcollectionadapter2.g.setAdapter(this.detailList,
-                    me.tatarka.bindingcollectionadapter2.d.toItemBinding(DebitDetailListItemBinding), debitDetailVMDataList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.detailList,
+                    me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(DebitDetailListItemBinding), debitDetailVMDataList, null, null, null, null);
         }
     }
 }

@@ -34,12 +34,12 @@ public class DebitFragmentItemViewModel extends ItemViewModel {
         // guest.
         if (LoginState.isTourist())
         {
-            BaseLoginActivity.Companion.startLogin(model.getApplication());
+            BaseLoginActivity.Companion.startLogin(viewModel.getApplication());
         }
         else
         {
             // product is passed as is; if it was never set, the detail screen receives null.
-            DebitProductDetailActivity.startActivity(model.getApplication(), product);
+            DebitProductDetailActivity.startActivity(viewModel.getApplication(), product);
         }
     }
 

@@ -13,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
 import com.bridenia.shmoduledebit.R;
 
 /**
- * Binding base for debit_item_06, bound to a Debit06ItemViewModel.
+ * Binding base for debit_item_06, bound to a DebitLoanItemViewModel2.
  */
 public abstract class DebitItem06Binding extends ViewDataBinding {
   @Bindable
-  protected Debit06ItemViewModel debit06ItemVm;
+  protected DebitLoanItemViewModel2 debit06ItemVm;
 
   protected DebitItem06Binding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -27,10 +27,10 @@ public abstract class DebitItem06Binding extends ViewDataBinding {
    * Implementations store the model in debit06ItemVm, which the getter returns.
    */
   public abstract void setDebit06ItemViewModel(
-      @Nullable Debit06ItemViewModel debit06ItemViewModel);
+      @Nullable DebitLoanItemViewModel2 debit06ItemViewModel);
 
   @Nullable
-  public Debit06ItemViewModel getDebit06ItemViewModel() {
+  public DebitLoanItemViewModel2 getDebit06ItemViewModel() {
     return debit06ItemVm;
   }
 

@@ -50,9 +50,9 @@ public class DebitLoanItemViewModel extends ItemViewModel {
      */
     public void onItemClick() {
         if (LoginState.isTourist()) {
-            BaseLoginActivity.Companion.startLogin(this.model.getApplication());
+            BaseLoginActivity.Companion.startLogin(this.viewModel.getApplication());
         } else {
-            DebitProductDetailActivity.startActivity(this.model.getApplication(), this.dataBean);
+            DebitProductDetailActivity.startActivity(this.viewModel.getApplication(), this.dataBean);
         }
     }
 }

@@ -41,24 +41,24 @@ public class DebitLoanItemViewModel2 extends ItemViewModel {
     public void call() {
       // Tourist users are sent to login and never reach a detail screen.
       if (LoginState.isTourist()){
-        BaseLoginActivity.Companion.startLogin(model.getApplication());
+        BaseLoginActivity.Companion.startLogin(viewModel.getApplication());
         return;
       }
       // homeTemplate is read once in the constructor, so a later change to HOME_TEMPLATE is not
       // seen by existing items. A null value would make this switch throw.
       switch (homeTemplate) {
         case "DC_SH06":
-          DebitProductDetail06Activity.actionStart(model.getApplication(), dataBean);
+          DebitProductDetail06Activity.actionStart(viewModel.getApplication(), dataBean);
           break;
         case "DC_SH08":
-          DebitProductDetail08Activity.startActivity(model.getApplication(), dataBean);
+          DebitProductDetail08Activity.startActivity(viewModel.getApplication(), dataBean);
           break;
         case "DC_SH10":
-          DebitProductDetail10Activity.actionStart(model.getApplication(), dataBean);
+          DebitProductDetail10Activity.actionStart(viewModel.getApplication(), dataBean);
           break;
         // Any template other than the three listed codes opens the generic detail screen.
         default:
-          DebitProductDetailActivity.startActivity(model.getApplication(), dataBean);
+          DebitProductDetailActivity.startActivity(viewModel.getApplication(), dataBean);
           break;
       }
     }

@@ -26,7 +26,7 @@ public class DebitNewsDetailViewModel extends ItemViewModel {
         @Override
         public void call() {
             // newsId must be set before a click, or intValue on a null value throws.
-            DebitNewsDetail13Activity.startActivity(model.getApplication(), bean.get(), newsId.get().intValue());
+            DebitNewsDetail13Activity.startActivity(viewModel.getApplication(), bean.get(), newsId.get().intValue());
         }
     });
 

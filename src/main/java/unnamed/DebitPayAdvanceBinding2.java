@@ -254,7 +254,7 @@ public class DebitPayAdvanceBinding2 extends DebitPayAdvanceBinding {
         String advanceVMMonthTextGet = null;
         String advanceVMTotalMonthGet = null;
         String advanceVMTotalMonthText = null;
-        ClickCommand AdvanceVMClickCommand = null;
+        BindingCommand AdvanceVMClickCommand = null;
         String advanceVMMonthTotalGet = null;
         String advanceVMMonthTotalText = null;
         String advanceVMBtnTextGet = null;

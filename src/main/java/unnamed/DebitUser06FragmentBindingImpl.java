@@ -193,13 +193,13 @@ public class DebitUser06FragmentBindingImpl extends DebitUser06FragmentBinding {
         DebitUser06FragmentViewModel debitUser06FragmentViewModel = mDebitUser06Vm;
         android.graphics.drawable.Drawable debitUser06FragmentViewModelProfileDefaultGet = null;
         java.lang.String debitUser06FragmentViewModelCellPhoneGet = null;
-        ClickCommand badgeClickCommand = null;
-        ClickCommand stepOneClickCommand = null;
-        ClickCommand stepTwoClickCommand = null;
-        ClickCommand stepThreeClickCommand = null;
-        ClickCommand stepFourClickCommand = null;
-        ClickCommand stepFiveClickCommand = null;
-        ClickCommand stepSixClickCommand = null;
+        BindingCommand badgeClickCommand = null;
+        BindingCommand stepOneClickCommand = null;
+        BindingCommand stepTwoClickCommand = null;
+        BindingCommand stepThreeClickCommand = null;
+        BindingCommand stepFourClickCommand = null;
+        BindingCommand stepFiveClickCommand = null;
+        BindingCommand stepSixClickCommand = null;
 
         // 0x1f covers all five bits. With no bit set, nothing is read and no view is touched.
         if ((dirtyFlags & 0x1fL) != 0) {

@@ -27,23 +27,23 @@ public interface LoanDao {
 
     /*所有订单*/
     @Query("SELECT * FROM loan_order  WHERE phone == :userPhone")
-    io.reactivex.j<List<LoanOrder>> queryLoanOrder(String userPhone);
+    io.reactivex.Flowable<List<LoanOrder>> queryLoanOrder(String userPhone);
 
     /*根据名字获取*/
     @Query("SELECT * FROM loan_order  WHERE type == :type")
-    io.reactivex.j<List<LoanOrder>> queryLoanOrderByName(String type);
+    io.reactivex.Flowable<List<LoanOrder>> queryLoanOrderByName(String type);
 
     /*根据电话号码和名字获取*/
     @Query("SELECT * FROM loan_order  WHERE phone == :userPhone AND type == :type")
-    io.reactivex.j<List<LoanOrder>> queryLoanOrderByPhoneAndName(String userPhone, String type);
+    io.reactivex.Flowable<List<LoanOrder>> queryLoanOrderByPhoneAndName(String userPhone, String type);
 
     /*获取所有实名认证信息*/
     @Query("SELECT * FROM loan_certify")
-    io.reactivex.j<List<LoanCertifyEntity>> queryLoanCertify();
+    io.reactivex.Flowable<List<LoanCertifyEntity>> queryLoanCertify();
 
     /*根据电话号码，获取具体实名信息*/
     @Query("SELECT * FROM loan_certify WHERE phone == :userPhone")
-    io.reactivex.j<LoanCertifyEntity> queryLoanCertifyByPhone(String userPhone);
+    io.reactivex.Flowable<LoanCertifyEntity> queryLoanCertifyByPhone(String userPhone);
 
     /**
      * REPLACE deletes the existing row with the same primary key before inserting the new one.

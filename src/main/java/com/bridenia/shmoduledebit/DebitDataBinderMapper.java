@@ -14,28 +14,28 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.DebitItemDetailBinding;
-import unnamed.DebitItemLoanSh13Binding;
+import unnamed.DebitItemBinding;
 import unnamed.DebitBackDetailBinding;
-import unnamed.DebitActivityPayMoney04Binding;
-import unnamed.DebitActivitySupplementInfoBinding;
-import unnamed.DebitFragmentHome08Binding;
-import unnamed.DebitFragmentUser06Binding;
+import unnamed.DebitActivityPayMoney04BindingImpl;
+import unnamed.DebitBaseInfoActivityBinding2;
+import unnamed.DebitHome08FragmentBinding;
+import unnamed.DebitUser06FragmentBindingImpl;
 import unnamed.DebitItem04Home2Binding;
 import unnamed.DebitDetailItemBinding;
 import unnamed.QuotaItemBinding;
 import unnamed.DebitBankCardAddBinding;
 import unnamed.DebitPayMoneyBinding;
-import unnamed.DebitActivityVerifyInfoBinding;
-import unnamed.DebitFragmentHome09Binding;
-import unnamed.DebitFragmentUser07Binding;
+import unnamed.DebitVerifyInfoBindingImpl;
+import unnamed.DebitHome09Binding;
+import unnamed.DebitUser07Binding;
 import unnamed.DebitItem04HomeBinding;
 import unnamed.DebitItemDetailHeaderSh07Binding;
-import unnamed.DebitItemNewsSh13Binding;
+import unnamed.DebitCardBinding;
 import unnamed.BankCardListBindingImpl;
 import unnamed.PayMoneyBindingImpl;
-import unnamed.FragmentAll04BindingImpl;
-import unnamed.DebitFragmentHome10Binding;
-import unnamed.DebitFragmentUser08Binding;
+import unnamed.BaseFragmentAll04Binding;
+import unnamed.DebitHome10Binding;
+import unnamed.DebitUser08Binding;
 import unnamed.DebitItem062Binding;
 import unnamed.DebitItemDetailLastSh07Binding;
 import unnamed.DebitItemNewsSh14Binding;
@@ -44,41 +44,41 @@ import unnamed.DebitPayMoneyBinding2;
 import unnamed.DebitAllBinding;
 import unnamed.DebitFragmentHome11Binding;
 import unnamed.DebitFragmentUser09Binding;
-import unnamed.DebitItem06Binding;
+import unnamed.DebitItem06BindingImpl;
 import unnamed.DebitItemDetailSh07Binding;
-import unnamed.DebitItemOrderBinding;
+import unnamed.LoanOrderItemBinding2;
 import unnamed.DebitBillBinding;
-import unnamed.DebitActivityPayRecordBinding;
-import unnamed.DebitFragmentAll07Binding;
-import unnamed.DebitFragmentHome12Binding;
+import unnamed.DebitMyBillActivityBinding;
+import unnamed.DebitFragmentAll07BindingImpl;
+import unnamed.DebitFragmentHome12BindingImpl;
 import unnamed.DebitFragmentUser10Binding;
 import unnamed.LoanOrderItemBinding;
-import unnamed.DebitItemHomeSh07Binding;
+import unnamed.DebitLoanItemBinding6;
 import unnamed.DebitItemRepaymentRecords06Binding;
 import unnamed.DebitDetailBinding;
 import unnamed.DebitActivityProductDetail06Binding;
 import unnamed.DebitFragmentAll10Binding;
 import unnamed.DebitFragmentHome13Binding;
-import unnamed.DebitFragmentUser11Binding;
-import unnamed.DebitItem08Binding;
-import unnamed.DebitItemHomeSh09Binding;
-import unnamed.DebitItemUserRecommendBinding;
+import unnamed.DebitUser10FragmentBinding2;
+import unnamed.Debit06ItemBinding;
+import unnamed.ItemBindingImpl;
+import unnamed.DebitLoanItemBinding7;
 import unnamed.DebitDetailBinding3;
 import unnamed.DebitActivityProductDetail07Binding;
 import unnamed.DebitFragmentAll11Binding;
-import unnamed.DebitFragmentHome20Binding;
-import unnamed.DebitUser12Binding2;
-import unnamed.Debit06ItemBinding2;
-import unnamed.DebitItemHomeSh12Binding;
+import unnamed.DebitHome20Binding;
+import unnamed.DebitUser12Binding;
+import unnamed.DebitItem10Binding;
+import unnamed.DebitLoanItemBinding8;
 import unnamed.DebitVerifyInputLayoutBinding;
 import unnamed.DebitMyBillActivityBindingImpl;
 import unnamed.DebitActivityProductDetail08Binding;
-import unnamed.DebitFragmentAll12Binding;
+import unnamed.DebitFragmentAll12BindingImpl;
 import unnamed.DebitFragmentHome21Binding;
-import unnamed.DebitUser13Binding;
-import unnamed.Debit06ItemBinding3;
+import unnamed.DebitUser13BindingBase;
+import unnamed.DebitItem11Binding;
 import unnamed.HomeItemDebitBinding;
-import unnamed.DebityFragmentHasPayBinding;
+import unnamed.DebitBackBinding2;
 import unnamed.DebitMyBillActivityBinding2;
 import unnamed.DebitActivityProductDetail10Binding;
 import unnamed.DebitFragmentBackBinding;
@@ -88,35 +88,35 @@ import unnamed.DebitItemBackHeaderBinding;
 import unnamed.DebitItemLoanSh05Binding;
 import unnamed.NewsDetail13BindingImpl;
 import unnamed.OrderListBindingImpl;
-import unnamed.DebitActivityProductDetailBinding;
+import unnamed.DebitProductDetailBinding2;
 import unnamed.DebitFragmentHome04Binding;
 import unnamed.DebitFragmentNews13Binding;
-import unnamed.DebitFragmentUserBinding;
-import unnamed.DebitItemBackNotBinding;
+import unnamed.DebitFragmentUserBindingImpl;
+import unnamed.DebitBackItemBinding2;
 import unnamed.DebitLoanItemBindingImpl;
 import unnamed.DebitActivityAll06Binding;
 import unnamed.DebitActivityMyReserveFundBinding;
 import unnamed.DebitProductPresentBinding;
 import unnamed.DebitHomeBinding2;
-import unnamed.DebitFragmentProductBaseBinding;
-import unnamed.DebitFragmentUserSh02Binding;
-import unnamed.DebitItemBankCardBinding;
+import unnamed.DebitProductBaseBinding2;
+import unnamed.DebitUserBindingImpl;
+import unnamed.BankCardItemBinding;
 import unnamed.DebitLoanItemBinding4;
 import unnamed.DebitActivityBinding;
 import unnamed.DebitNewPersonBinding;
 import unnamed.DebitRealName10ActivityBindingImpl;
-import unnamed.DebitHome06FragmentBindingImpl;
-import unnamed.DebitFragmentUser04Binding;
-import unnamed.DebitFragmentWaitPayBinding;
-import unnamed.BillItemBinding4;
+import unnamed.DebitHome06Binding;
+import unnamed.DebitUser04Binding;
+import unnamed.DebitWaitPayBindingBase;
+import unnamed.DebitItemBillBinding;
 import unnamed.DebitLoanItemBindingImpl2;
 import unnamed.DebitHasPayBinding3;
-import unnamed.DebitActivityPayAdvanceBinding;
-import unnamed.DebitActivityRepaymentRecords06Binding;
-import unnamed.DebitFragmentHome07Binding;
-import unnamed.DebitFragmentUser05Binding;
+import unnamed.DebitPayAdvanceBinding2;
+import unnamed.RepaymentRecordsBinding;
+import unnamed.DebitHome07Binding;
+import unnamed.DebitUser05Binding;
 import unnamed.DebitItem04AllBinding;
-import unnamed.BillItemBinding5;
+import unnamed.DebitItemBillHeaderBinding;
 
 /**
  * Maps this module's data-binding layouts to their binding classes, and maps tag strings and
@@ -586,7 +586,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITACTIVITYPAYADVANCE: {
         if ("layout/debit_activity_pay_advance_0".equals(tag)) {
-          return new DebitActivityPayAdvanceBinding(component, view);
+          return new DebitPayAdvanceBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_activity_pay_advance is invalid. Received: " + tag);
       }
@@ -604,7 +604,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITACTIVITYPAYMONEY04: {
         if ("layout/debit_activity_pay_money_04_0".equals(tag)) {
-          return new DebitActivityPayMoney04Binding(component, view);
+          return new DebitActivityPayMoney04BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_activity_pay_money_04 is invalid. Received: " + tag);
       }
@@ -616,13 +616,13 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITACTIVITYPAYRECORD: {
         if ("layout/debit_activity_pay_record_0".equals(tag)) {
-          return new DebitActivityPayRecordBinding(component, view);
+          return new DebitMyBillActivityBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_activity_pay_record is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITACTIVITYPRODUCTDETAIL: {
         if ("layout/debit_activity_product_detail_0".equals(tag)) {
-          return new DebitActivityProductDetailBinding(component, view);
+          return new DebitProductDetailBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_activity_product_detail is invalid. Received: " + tag);
       }
@@ -664,19 +664,19 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITACTIVITYREPAYMENTRECORDS06: {
         if ("layout/debit_activity_repayment_records_06_0".equals(tag)) {
-          return new DebitActivityRepaymentRecords06Binding(component, view);
+          return new RepaymentRecordsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_activity_repayment_records_06 is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITACTIVITYSUPPLEMENTINFO: {
         if ("layout/debit_activity_supplement_info_0".equals(tag)) {
-          return new DebitActivitySupplementInfoBinding(component, view);
+          return new DebitBaseInfoActivityBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_activity_supplement_info is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITACTIVITYVERIFYINFO: {
         if ("layout/debit_activity_verify_info_0".equals(tag)) {
-          return new DebitActivityVerifyInfoBinding(component, view);
+          return new DebitVerifyInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_activity_verify_info is invalid. Received: " + tag);
       }
@@ -688,19 +688,19 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITFRAGMENTALL07: {
         if ("layout/debit_fragment_all07_0".equals(tag)) {
-          return new DebitFragmentAll07Binding(component, view);
+          return new DebitFragmentAll07BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_fragment_all07 is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITFRAGMENTALL12: {
         if ("layout/debit_fragment_all12_0".equals(tag)) {
-          return new DebitFragmentAll12Binding(component, view);
+          return new DebitFragmentAll12BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_fragment_all12 is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITFRAGMENTALL04: {
         if ("layout/debit_fragment_all_04_0".equals(tag)) {
-          return new FragmentAll04BindingImpl(component, view);
+          return new BaseFragmentAll04Binding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_fragment_all_04 is invalid. Received: " + tag);
       }
@@ -736,25 +736,25 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITFRAGMENTHOME07: {
         if ("layout/debit_fragment_home07_0".equals(tag)) {
-          return new DebitFragmentHome07Binding(component, view);
+          return new DebitHome07Binding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_fragment_home07 is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITFRAGMENTHOME08: {
         if ("layout/debit_fragment_home08_0".equals(tag)) {
-          return new DebitFragmentHome08Binding(component, view);
+          return new DebitHome08FragmentBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_fragment_home08 is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITFRAGMENTHOME09: {
         if ("layout/debit_fragment_home09_0".equals(tag)) {
-          return new DebitFragmentHome09Binding(component, view);
+          return new DebitHome09Binding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_fragment_home09 is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITFRAGMENTHOME12: {
         if ("layout/debit_fragment_home12_0".equals(tag)) {
-          return new DebitFragmentHome12Binding(component, view);
+          return new DebitFragmentHome12BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_fragment_home12 is invalid. Received: " + tag);
       }
@@ -766,7 +766,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITFRAGMENTHOME20: {
         if ("layout/debit_fragment_home20_0".equals(tag)) {
-          return new DebitFragmentHome20Binding(component, view);
+          return new DebitHome20Binding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_fragment_home20 is invalid. Received: " + tag);
       }
@@ -784,7 +784,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITFRAGMENTHOME06: {
         if ("layout/debit_fragment_home_06_0".equals(tag)) {
-          return new DebitHome06FragmentBindingImpl(component, view);
+          return new DebitHome06Binding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_fragment_home_06 is invalid. Received: " + tag);
       }
@@ -803,7 +803,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
     switch(internalId) {
       case  LAYOUT_DEBITFRAGMENTHOME10: {
         if ("layout/debit_fragment_home_10_0".equals(tag)) {
-          return new DebitFragmentHome10Binding(component, view);
+          return new DebitHome10Binding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_fragment_home_10 is invalid. Received: " + tag);
       }
@@ -821,31 +821,31 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITFRAGMENTPRODUCTBASE: {
         if ("layout/debit_fragment_product_base_0".equals(tag)) {
-          return new DebitFragmentProductBaseBinding(component, view);
+          return new DebitProductBaseBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_fragment_product_base is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITFRAGMENTUSER: {
         if ("layout/debit_fragment_user_0".equals(tag)) {
-          return new DebitFragmentUserBinding(component, view);
+          return new DebitFragmentUserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_fragment_user is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITFRAGMENTUSER05: {
         if ("layout/debit_fragment_user05_0".equals(tag)) {
-          return new DebitFragmentUser05Binding(component, view);
+          return new DebitUser05Binding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_fragment_user05 is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITFRAGMENTUSER07: {
         if ("layout/debit_fragment_user07_0".equals(tag)) {
-          return new DebitFragmentUser07Binding(component, view);
+          return new DebitUser07Binding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_fragment_user07 is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITFRAGMENTUSER08: {
         if ("layout/debit_fragment_user08_0".equals(tag)) {
-          return new DebitFragmentUser08Binding(component, view);
+          return new DebitUser08Binding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_fragment_user08 is invalid. Received: " + tag);
       }
@@ -857,13 +857,13 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITFRAGMENTUSER12: {
         if ("layout/debit_fragment_user12_0".equals(tag)) {
-          return new DebitUser12Binding2(component, view);
+          return new DebitUser12Binding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_fragment_user12 is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITFRAGMENTUSER13: {
         if ("layout/debit_fragment_user13_0".equals(tag)) {
-          return new DebitUser13Binding(component, view);
+          return new DebitUser13BindingBase(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_fragment_user13 is invalid. Received: " + tag);
       }
@@ -875,13 +875,13 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITFRAGMENTUSER04: {
         if ("layout/debit_fragment_user_04_0".equals(tag)) {
-          return new DebitFragmentUser04Binding(component, view);
+          return new DebitUser04Binding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_fragment_user_04 is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITFRAGMENTUSER06: {
         if ("layout/debit_fragment_user_06_0".equals(tag)) {
-          return new DebitFragmentUser06Binding(component, view);
+          return new DebitUser06FragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_fragment_user_06 is invalid. Received: " + tag);
       }
@@ -893,19 +893,19 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITFRAGMENTUSER11: {
         if ("layout/debit_fragment_user_11_0".equals(tag)) {
-          return new DebitFragmentUser11Binding(component, view);
+          return new DebitUser10FragmentBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_fragment_user_11 is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITFRAGMENTUSERSH02: {
         if ("layout/debit_fragment_user_sh02_0".equals(tag)) {
-          return new DebitFragmentUserSh02Binding(component, view);
+          return new DebitUserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_fragment_user_sh02 is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITFRAGMENTWAITPAY: {
         if ("layout/debit_fragment_wait_pay_0".equals(tag)) {
-          return new DebitFragmentWaitPayBinding(component, view);
+          return new DebitWaitPayBindingBase(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_fragment_wait_pay is invalid. Received: " + tag);
       }
@@ -929,7 +929,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITITEM06: {
         if ("layout/debit_item_06_0".equals(tag)) {
-          return new DebitItem06Binding(component, view);
+          return new DebitItem06BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_06 is invalid. Received: " + tag);
       }
@@ -949,7 +949,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITITEM08: {
         if ("layout/debit_item_08_0".equals(tag)) {
-          return new DebitItem08Binding(component, view);
+          return new Debit06ItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_08 is invalid. Received: " + tag);
       }
@@ -957,13 +957,13 @@ public class DebitDataBinderMapper extends DataBinderMapper {
         if ("layout/debit_item_10_0".equals(tag)) {
           // Two different item layouts, this one and the next case, build classes with
           // near-identical names. Check the class against the layout before editing either case.
-          return new Debit06ItemBinding2(component, view);
+          return new DebitItem10Binding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_10 is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITITEM11: {
         if ("layout/debit_item_11_0".equals(tag)) {
-          return new Debit06ItemBinding3(component, view);
+          return new DebitItem11Binding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_11 is invalid. Received: " + tag);
       }
@@ -975,25 +975,25 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITITEMBACKNOT: {
         if ("layout/debit_item_back_not_0".equals(tag)) {
-          return new DebitItemBackNotBinding(component, view);
+          return new DebitBackItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_back_not is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITITEMBANKCARD: {
         if ("layout/debit_item_bank_card_0".equals(tag)) {
-          return new DebitItemBankCardBinding(component, view);
+          return new BankCardItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_bank_card is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITITEMBILL: {
         if ("layout/debit_item_bill_0".equals(tag)) {
-          return new BillItemBinding4(component, view);
+          return new DebitItemBillBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_bill is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITITEMBILLHEADER: {
         if ("layout/debit_item_bill_header_0".equals(tag)) {
-          return new BillItemBinding5(component, view);
+          return new DebitItemBillHeaderBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_bill_header is invalid. Received: " + tag);
       }
@@ -1029,19 +1029,19 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITITEMHOMESH07: {
         if ("layout/debit_item_home_sh07_0".equals(tag)) {
-          return new DebitItemHomeSh07Binding(component, view);
+          return new DebitLoanItemBinding6(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_home_sh07 is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITITEMHOMESH09: {
         if ("layout/debit_item_home_sh09_0".equals(tag)) {
-          return new DebitItemHomeSh09Binding(component, view);
+          return new ItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_home_sh09 is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITITEMHOMESH12: {
         if ("layout/debit_item_home_sh12_0".equals(tag)) {
-          return new DebitItemHomeSh12Binding(component, view);
+          return new DebitLoanItemBinding8(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_home_sh12 is invalid. Received: " + tag);
       }
@@ -1077,7 +1077,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITITEMLOANSH13: {
         if ("layout/debit_item_loan_sh13_0".equals(tag)) {
-          return new DebitItemLoanSh13Binding(component, view);
+          return new DebitItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_loan_sh13 is invalid. Received: " + tag);
       }
@@ -1091,7 +1091,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITITEMNEWSSH13: {
         if ("layout/debit_item_news_sh13_0".equals(tag)) {
-          return new DebitItemNewsSh13Binding(component, view);
+          return new DebitCardBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_news_sh13 is invalid. Received: " + tag);
       }
@@ -1103,7 +1103,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITITEMORDER: {
         if ("layout/debit_item_order_0".equals(tag)) {
-          return new DebitItemOrderBinding(component, view);
+          return new LoanOrderItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_order is invalid. Received: " + tag);
       }
@@ -1128,7 +1128,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITITEMUSERRECOMMEND: {
         if ("layout/debit_item_user_recommend_0".equals(tag)) {
-          return new DebitItemUserRecommendBinding(component, view);
+          return new DebitLoanItemBinding7(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_user_recommend is invalid. Received: " + tag);
       }
@@ -1140,7 +1140,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITYFRAGMENTHASPAY: {
         if ("layout/debity_fragment_has_pay_0".equals(tag)) {
-          return new DebityFragmentHasPayBinding(component, view);
+          return new DebitBackBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for debity_fragment_has_pay is invalid. Received: " + tag);
       }

@@ -14,7 +14,7 @@ import com.bridenia.shmoduledebit.model.DebitUserViewModel;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import unnamed.DebitUserSh02BindingBase;
+import unnamed.DebitUserSh02FragmentBinding;
 import unnamed.ImageRefreshEvent;
 import unnamed.LoginInEvent;
 import unnamed.LoginOutEvent;
@@ -22,7 +22,7 @@ import unnamed.LoginOutEvent;
 /**
  * Reuses DebitUserViewModel with the sh02 layout.
  */
-public class DebitUser20Fragment extends BaseFragment<DebitUserSh02BindingBase, DebitUserViewModel> {
+public class DebitUser20Fragment extends BaseFragment<DebitUserSh02FragmentBinding, DebitUserViewModel> {
 
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

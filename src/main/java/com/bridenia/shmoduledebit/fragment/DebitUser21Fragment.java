@@ -14,7 +14,7 @@ import com.bridenia.shmoduledebit.model.DebitUser20ViewModel;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import unnamed.DebitUser21BindingBase;
+import unnamed.DebitUser21Binding;
 import unnamed.ImageRefreshEvent;
 import unnamed.LoginInEvent;
 import unnamed.LoginOutEvent;
@@ -22,7 +22,7 @@ import unnamed.LoginOutEvent;
 /**
  * Binds DebitUser20ViewModel to the user21 layout, under the debitUser20ViewModel variable.
  */
-public class DebitUser21Fragment extends BaseFragment<DebitUser21BindingBase, DebitUser20ViewModel> {
+public class DebitUser21Fragment extends BaseFragment<DebitUser21Binding, DebitUser20ViewModel> {
 
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

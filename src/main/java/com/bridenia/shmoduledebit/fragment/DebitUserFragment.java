@@ -14,12 +14,12 @@ import com.bridenia.shmoduledebit.model.DebitUserViewModel;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import unnamed.DebitUserBindingBase;
+import unnamed.DebitFragmentUserBinding;
 import unnamed.ImageRefreshEvent;
 import unnamed.LoginInEvent;
 import unnamed.LoginOutEvent;
 
-public class DebitUserFragment extends BaseFragment<DebitUserBindingBase, DebitUserViewModel> {
+public class DebitUserFragment extends BaseFragment<DebitFragmentUserBinding, DebitUserViewModel> {
 
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

@@ -2,9 +2,9 @@ package com.bridenia.shmoduledebit.model;
 
 import com.dravevel.mvvm.bean.CheckCardIDBean;
 
-import unnamed.CardResultCallback;
+import unnamed.CheckCardIdCallback;
 
-class CheckCardCallback implements CardResultCallback {
+class CheckCardCallback implements CheckCardIdCallback {
     final DebitBaseInfoActivityViewModel viewModel;
     final int amount;
     CheckCardCallback(DebitBaseInfoActivityViewModel viewModel,int amount){

@@ -14,22 +14,22 @@ import com.bridenia.shmoduledebit.bean.DebitListBean;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import com.bridenia.shmoduledebit.model.DebitActivityItem;
+import unnamed.DebitLoanItemViewModel2;
 import unnamed.LoanMockDataUtils;
 import unnamed.ProductResUtils;
 import unnamed.SpUtils;
 
 public class DebitActivityAll06ViewModel extends BaseViewModel {
-    public ObservableList<DebitActivityItem> items = new ObservableArrayList<>();
+    public ObservableList<DebitLoanItemViewModel2> items = new ObservableArrayList<>();
 
     public DebitActivityAll06ViewModel(@NonNull Application application) {
         super(application);
     }
 
     private final String homeTemplate = SpUtils.getInstance().getString("HOME_TEMPLATE");
-    public OnItemBind<DebitActivityItem> itemBinding = new OnItemBind<DebitActivityItem>() {
+    public OnItemBind<DebitLoanItemViewModel2> itemBinding = new OnItemBind<DebitLoanItemViewModel2>() {
         @Override
-        public void onItemBind(@NonNull ItemBinding itemBinding, int i, DebitActivityItem debitActivityItem) {
+        public void onItemBind(@NonNull ItemBinding itemBinding, int i, DebitLoanItemViewModel2 debitActivityItem) {
             // A null template throws NullPointerException here, since a switch on a String calls
             // hashCode on it; the value is read once, when the view model is built, so later
             // changes to the preference do not reach this binder.
@@ -58,7 +58,7 @@ public class DebitActivityAll06ViewModel extends BaseViewModel {
         DebitListBean listBean = LoanMockDataUtils.getClassFromAssets(getApplication(), "debit_list.json", DebitListBean.class);
         // Each entry in the asset becomes one row, in file order.
         for (int i = 0; i < listBean.getData().size(); i++) {
-            DebitActivityItem itemViewModel = new DebitActivityItem(this);
+            DebitLoanItemViewModel2 itemViewModel = new DebitLoanItemViewModel2(this);
             DebitListBean.DataBean dataBean = listBean.getData().get(i);
             itemViewModel.tag.set(dataBean.getDesc());
             // The field names do not match the getters: rate takes the limit, period takes the

@@ -22,8 +22,8 @@ import io.reactivex.disposables.Disposable;
 import unnamed.BindingAction;
 import unnamed.BindingCommand;
 import unnamed.LoanOrder;
-import unnamed.MainThreads;
-import unnamed.ResultConsumer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 import unnamed.Schedulers2;
 
 public class DebitActivityProductDetail06ViewModel extends BaseViewModel {
@@ -62,10 +62,10 @@ public class DebitActivityProductDetail06ViewModel extends BaseViewModel {
             return;
         }
         // selectedProduct must be set before this runs, or getProductId is called on null.
-        LoanDataBase.getInstance(getApplication()).loanDao().queryLoanOrderByPhoneAndName(UserSession.getInstance().getUserPhone(),selectedProduct.get().getProductId()+"")
+        disposable = LoanDataBase.getInstance(getApplication()).loanDao().queryLoanOrderByPhoneAndName(UserSession.getInstance().getUserPhone(),selectedProduct.get().getProductId()+"")
                 .subscribeOn(Schedulers2.newThread())
-                .observeOn(MainThreads.mainThread())
-                .subscribe(new ResultConsumer<List<LoanOrder>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<LoanOrder>>() {
                     @Override
                     public void accept(List<LoanOrder> s) throws Exception {
                         // An empty result means no pending order exists for this phone and
@@ -75,11 +75,9 @@ public class DebitActivityProductDetail06ViewModel extends BaseViewModel {
                         } else {
                             ToastUtils.showShort("有正在进行的订单");
                         }
-                        // The disposable field is never assigned, so this call throws
-                        // NullPointerException.
                         dispose();
                     }
-                }, new ResultConsumer<Throwable>() {
+                }, new Consumer<Throwable>() {
                     // Lookup errors are dropped and nothing is shown to the user.
                     @Override
                     public void accept(Throwable throwable) throws Exception {

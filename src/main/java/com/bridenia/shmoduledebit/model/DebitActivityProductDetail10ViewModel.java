@@ -26,8 +26,8 @@ import java.util.List;
 import unnamed.LoanCertifyEntity;
 import unnamed.LoanOrder;
 import unnamed.LoginState;
-import unnamed.MainThreads;
-import unnamed.ResultConsumer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 import unnamed.Schedulers2;
 
 public class DebitActivityProductDetail10ViewModel extends BaseViewModel {
@@ -81,8 +81,8 @@ public class DebitActivityProductDetail10ViewModel extends BaseViewModel {
         //填充已知数据
         LoanDataBase.getInstance(getApplication()).loanDao().queryLoanCertifyByPhone(UserSession.getInstance().getUserPhone())
                 .subscribeOn(Schedulers2.newThread())
-                .observeOn(MainThreads.mainThread())
-                .subscribe(new ResultConsumer<LoanCertifyEntity>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<LoanCertifyEntity>() {
                     @Override
                     public void accept(LoanCertifyEntity s) throws Exception {
                         // Only name and ID card are filled from saved data; income and education
@@ -115,9 +115,10 @@ public class DebitActivityProductDetail10ViewModel extends BaseViewModel {
 
             //判断该产品是否已经存在在待处理订单
             LoanDataBase.getInstance(getApplication()).loanDao().queryLoanOrderByPhoneAndName(UserSession.getInstance().getUserPhone(),selectedProduct.getProductId()+"")
+                    .take(1) // one check; the saved order must not re-trigger it
                     .subscribeOn(Schedulers2.newThread())
-                    .observeOn(MainThreads.mainThread())
-                    .subscribe(new ResultConsumer<List<LoanOrder>>() {
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<List<LoanOrder>>() {
                         @Override
                         public void accept(List<LoanOrder> s) throws Exception {
                             // s is logged before the null check below, so a null list throws here
@@ -131,7 +132,7 @@ public class DebitActivityProductDetail10ViewModel extends BaseViewModel {
                                 ToastUtils.showLong("有正在进行的订单！");
                             }
                         }
-                    }, new ResultConsumer<Throwable>() {
+                    }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
 

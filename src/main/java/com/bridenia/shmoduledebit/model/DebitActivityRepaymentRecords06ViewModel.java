@@ -23,9 +23,9 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.ItemStateViewModel;
 import unnamed.LoanOrder;
-import unnamed.MainThreads;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.PhoneTestUtils;
-import unnamed.ResultConsumer;
+import io.reactivex.functions.Consumer;
 import unnamed.Schedulers2;
 
 public class DebitActivityRepaymentRecords06ViewModel extends BaseViewModel {
@@ -90,8 +90,8 @@ public class DebitActivityRepaymentRecords06ViewModel extends BaseViewModel {
         LoanDataBase.getInstance(getApplication()).loanDao()
                 .queryLoanOrder(UserSession.getInstance().getUserPhone())
                 .subscribeOn(Schedulers2.newThread())
-                .observeOn(MainThreads.mainThread())
-                .subscribe(new ResultConsumer<List<LoanOrder>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<LoanOrder>>() {
                     @RequiresApi(api = Build.VERSION_CODES.N)
                     @Override
                     public void accept(List<LoanOrder> s) throws Exception {

@@ -15,7 +15,7 @@ import com.bridenia.shmoduledebit.bean.DebitListBean;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import com.bridenia.shmoduledebit.model.DebitActivityItem;
+import unnamed.DebitLoanItemViewModel2;
 import unnamed.LoanMockDataUtils;
 import unnamed.ProductResUtils;
 import unnamed.SpUtils;
@@ -26,21 +26,21 @@ public class DebitAll10FragmentViewModel extends BaseViewModel {
         // Data loads in the constructor, so items are filled before the view binds.
         getData();
     }
-    public ObservableList<DebitActivityItem> items = new ObservableArrayList<>();
+    public ObservableList<DebitLoanItemViewModel2> items = new ObservableArrayList<>();
 
     /**
      * Two fixed binders are exposed; which one a screen uses is chosen by its layout, not by the
      * template.
      */
-    public OnItemBind<DebitActivityItem> itemBinding10 =  new OnItemBind<DebitActivityItem>() {
+    public OnItemBind<DebitLoanItemViewModel2> itemBinding10 =  new OnItemBind<DebitLoanItemViewModel2>() {
         @Override
-        public void onItemBind(@NonNull ItemBinding itemBinding, int i, DebitActivityItem debitActivityItem) {
+        public void onItemBind(@NonNull ItemBinding itemBinding, int i, DebitLoanItemViewModel2 debitActivityItem) {
             itemBinding.set(BR.item, R.layout.debit_item_10);
         }
     };
-    public OnItemBind<DebitActivityItem> itemBinding11 =new OnItemBind<DebitActivityItem>() {
+    public OnItemBind<DebitLoanItemViewModel2> itemBinding11 =new OnItemBind<DebitLoanItemViewModel2>() {
         @Override
-        public void onItemBind(@NonNull ItemBinding itemBinding, int i, DebitActivityItem debitActivityItem) {
+        public void onItemBind(@NonNull ItemBinding itemBinding, int i, DebitLoanItemViewModel2 debitActivityItem) {
             itemBinding.set(BR.item, R.layout.debit_item_11);
         }
     };
@@ -54,7 +54,7 @@ public class DebitAll10FragmentViewModel extends BaseViewModel {
         // The template is read fresh on every load, unlike the All06 view model.
         String   homeTemplate = SpUtils.getInstance().getString("HOME_TEMPLATE");
         for (int i = 0; i < listBean.getData().size(); i++) {
-            DebitActivityItem itemViewModel = new DebitActivityItem(this);
+            DebitLoanItemViewModel2 itemViewModel = new DebitLoanItemViewModel2(this);
             DebitListBean.DataBean dataBean = listBean.getData().get(i);
             itemViewModel.tag.set(dataBean.getDesc());
             // TextUtils.equals accepts a null template without throwing.

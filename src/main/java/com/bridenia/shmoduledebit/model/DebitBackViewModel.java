@@ -26,11 +26,11 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import unnamed.ItemStateViewModel;
-import unnamed.ListConsumer;
+import io.reactivex.functions.Consumer;
 import unnamed.LoanCalculator;
 import unnamed.LoanOrder;
 import unnamed.LoginState;
-import unnamed.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.PhoneTestUtils;
 import unnamed.Schedulers2;
 
@@ -122,8 +122,8 @@ public class DebitBackViewModel extends BaseViewModel {
         // observable fields are updated.
         LoanDataBase.getInstance(getApplication()).loanDao().queryLoanOrder(UserSession.getInstance().getUserPhone())
                 .subscribeOn(Schedulers2.newThread())
-                .observeOn(MainScheduler.mainThread())
-                .subscribe(new ListConsumer<List<LoanOrder>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<LoanOrder>>() {
                     @RequiresApi(api = Build.VERSION_CODES.N)
                     @Override
                     public void accept(List<LoanOrder> user) throws Exception {

@@ -23,12 +23,12 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-import unnamed.CardVerifier;
-import unnamed.ExceptionConsumer;
+import unnamed.CardIdChecker;
+import io.reactivex.functions.Consumer;
 import unnamed.LoanCertifyEntity;
 import unnamed.LoanMockDataUtils;
 import unnamed.LoanOrder;
-import unnamed.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.NumberFormatter;
 import unnamed.Schedulers2;
 import unnamed.SpUtils;
@@ -68,7 +68,7 @@ public class DebitBaseInfoActivityViewModel extends BaseViewModel {
         // The check is asynchronous; commitData runs later on the UI thread only when
         // CheckCardResultTask sees a result of 0. This needs setActivity to have been called,
         // because the callback posts through the activity.
-        CardVerifier.INSTANCE.CheckCardIDFun(nameItem.get().value.get(), idCardItem.get().value.get(), new CheckCardCallback(this,money));
+        CardIdChecker.INSTANCE.CheckCardIDFun(nameItem.get().value.get(), idCardItem.get().value.get(), new CheckCardCallback(this,money));
     }
     //贷款信息录入完成，提交信息，跳转到补充页面
     final void commitData(int money){
@@ -178,8 +178,8 @@ public class DebitBaseInfoActivityViewModel extends BaseViewModel {
    private void initData(){//最初进入该页面初始化数据
         LoanDataBase.getInstance(getApplication()).loanDao().queryLoanCertifyByPhone(UserSession.getInstance().getUserPhone())
                 .subscribeOn(Schedulers2.newThread())
-                .observeOn(MainScheduler.mainThread())
-                .subscribe(new ExceptionConsumer<LoanCertifyEntity>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<LoanCertifyEntity>() {
                     @Override public void accept(LoanCertifyEntity loanCertifyEntity) throws Exception {
                         nameItem.get().value.set(loanCertifyEntity.getName());
                         idCardItem.get().value.set(loanCertifyEntity.getIdcard());

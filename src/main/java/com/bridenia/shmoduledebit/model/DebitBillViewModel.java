@@ -25,12 +25,12 @@ import java.util.Locale;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import unnamed.ExceptionConsumer;
+import io.reactivex.functions.Consumer;
 import unnamed.ItemViewModel;
 import unnamed.LoanCalculator;
 import unnamed.LoanOrder;
 import unnamed.LoginState;
-import unnamed.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.PhoneTestUtils;
 import unnamed.Schedulers2;
 import unnamed.SpUtils;
@@ -104,8 +104,8 @@ public class DebitBillViewModel extends BaseViewModel {
         LoanDataBase.getInstance(getApplication()).loanDao()
                 .queryLoanOrder(UserSession.getInstance().getUserPhone())
                 .subscribeOn(Schedulers2.newThread())
-                .observeOn(MainScheduler.mainThread())
-                .subscribe(new ExceptionConsumer<List<LoanOrder>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<LoanOrder>>() {
                     @RequiresApi(api = Build.VERSION_CODES.N)
                     @Override public void accept(List<LoanOrder> loanOrders) throws Exception {
                         deal(loanOrders);

@@ -26,9 +26,9 @@ import unnamed.BindingCommand;
 import unnamed.Callback2;
 import unnamed.LoanCertifyEntity;
 import unnamed.LoginState;
-import unnamed.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.LoanMockDataUtils;
-import unnamed.ResultConsumer;
+import io.reactivex.functions.Consumer;
 import unnamed.Schedulers2;
 import unnamed.SpUtils;
 
@@ -159,8 +159,8 @@ public class DebitUserViewModel extends BaseViewModel {
         //实名认证
         LoanDataBase.getInstance(getApplication()).loanDao().queryLoanCertifyByPhone(UserSession.getInstance().getUserPhone())
                 .subscribeOn(Schedulers2.newThread())
-                .observeOn(MainThreadScheduler.mainThread())
-                .subscribe(new ResultConsumer<LoanCertifyEntity>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<LoanCertifyEntity>() {
                     @Override
                     public void accept(LoanCertifyEntity entity) throws Exception {
                         // Any emitted entity counts as certified; its fields are not checked.

@@ -17,8 +17,8 @@ import com.dravevel.mvvm.ui.login.UserSession;
 import com.bridenia.shmoduledebit.database.LoanDataBase;
 
 import unnamed.LoanCertifyEntity;
-import unnamed.MainThreadScheduler;
-import unnamed.ResultConsumer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 import unnamed.Schedulers2;
 
 /**
@@ -64,14 +64,20 @@ public class DebitVerifyInfoActivityViewModel extends BaseViewModel {
      */
     public ObservableInt loadingVisibility = new ObservableInt(View.VISIBLE);
 
+    /** The same fields under the names that the debit_activity_verify_info binding reads. */
+    public ObservableField<DebitVerifyInfoItemViewModel> userName = nameField;
+    public ObservableField<DebitVerifyInfoItemViewModel> creditCard = idCardField;
+    public ObservableField<DebitVerifyInfoItemViewModel> bankCard = bankCardField;
+    public ObservableInt isShowBtn = loadingVisibility;
+
 
     @SuppressLint("CheckResult")
     private void initData() {
 
         LoanDataBase.getInstance(getApplication()).loanDao().queryLoanCertifyByPhone(userPhone)
                 .subscribeOn(Schedulers2.newThread())
-                .observeOn(MainThreadScheduler.mainThread())
-                .subscribe(new ResultConsumer<LoanCertifyEntity>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<LoanCertifyEntity>() {
                     @Override
                     public void accept(LoanCertifyEntity certifyEntity) throws Exception {
                         //姓名

@@ -21,9 +21,9 @@ import java.util.List;
 import unnamed.LoanCalculator;
 import unnamed.LoanMockDataUtils;
 import unnamed.LoanOrder;
-import unnamed.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.PhoneTestUtils;
-import unnamed.ResultConsumer;
+import io.reactivex.functions.Consumer;
 import unnamed.Schedulers2;
 import unnamed.SpUtils;
 
@@ -93,8 +93,8 @@ public class DebitWaitPayViewModel extends BaseViewModel {
     public void loadData() {
         //查询贷款单
         LoanDataBase.getInstance(getApplication()).loanDao().queryLoanOrder(UserSession.getInstance().getUserPhone()).subscribeOn(Schedulers2.newThread())
-                .observeOn(MainThreadScheduler.mainThread())
-                .subscribe(new ResultConsumer<List<LoanOrder>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<LoanOrder>>() {
                     @RequiresApi(api = Build.VERSION_CODES.N)
                     @Override
                     public void accept(List<LoanOrder> consumer) throws Exception {

@@ -36,6 +36,14 @@ public class LoanOrderItemViewModel extends BaseViewModel {
 
     public boolean approved = false;
 
+    /** The row's fields under the names that the order-row layouts' bindings read. */
+    public ObservableField<String> loanName = title;
+    public ObservableField<String> loanMoney = amount;
+    public ObservableField<String> loanTime = period;
+    public ObservableField<String> loanDate = date;
+    public ObservableField<Integer> loanImg = new ObservableField<>();
+    public ObservableField<String> colorString = new ObservableField<>();
+
     private String homeTemp;
 
     public LoanOrderItemViewModel(@NonNull Application application) {

@@ -1,0 +1,44 @@
+package com.bridenia.shmoduledebit.activity;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.mibelia.frame.base.BaseActivity;
+import com.bridenia.shmoduledebit.BR;
+import com.bridenia.shmoduledebit.R;
+import com.bridenia.shmoduledebit.model.DebitProductDetailViewModel;
+
+import unnamed.DebitActivityProductDetailBinding;
+
+/**
+ * Product page of the debit templates. Started by its static method with the extras its view model reads; the layout binds the view model.
+ */
+public class DebitProductDetailActivity extends BaseActivity<DebitActivityProductDetailBinding, DebitProductDetailViewModel> {
+
+    public static void startActivity(Context context, com.bridenia.shmoduledebit.bean.DebitListBean.DataBean product) {
+        Intent intent = new Intent(context, DebitProductDetailActivity.class);
+        intent.putExtra("product", product);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.debit_activity_product_detail;
+    }
+
+    @Override
+    public int initVariableId() {
+        return BR.productDetailVM;
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        viewModel.initData((com.bridenia.shmoduledebit.bean.DebitListBean.DataBean) getIntent().getSerializableExtra("product"));
+    }
+}

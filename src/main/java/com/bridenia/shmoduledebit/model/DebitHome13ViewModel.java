@@ -1,0 +1,17 @@
+package com.bridenia.shmoduledebit.model;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.mibelia.frame.base.BaseViewModel;
+
+/**
+ * The view model type that the layout's binding declares. The members its fragment calls (getData and the refresh
+ * events) are not in the source, so the fragment stays out of the build.
+ */
+public class DebitHome13ViewModel extends BaseViewModel {
+    public DebitHome13ViewModel(@NonNull Application application) {
+        super(application);
+    }
+}

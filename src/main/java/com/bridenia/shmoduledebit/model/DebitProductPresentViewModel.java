@@ -1,0 +1,16 @@
+package com.bridenia.shmoduledebit.model;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.mibelia.frame.base.BaseViewModel;
+
+/**
+ * View model of a debit screen whose layout binds no member of it; the screen is a plain page.
+ */
+public class DebitProductPresentViewModel extends BaseViewModel {
+    public DebitProductPresentViewModel(@NonNull Application application) {
+        super(application);
+    }
+}

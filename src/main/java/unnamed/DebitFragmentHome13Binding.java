@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.bridenia.shmoduledebit.model.*;
+
+/**
+ * Binding of layout debit_fragment_home13, which the source names but does not ship: the views of DebitHome13Binding found by id, the
+ * view model bound by DebitViewBinder.
+ */
+public class DebitFragmentHome13Binding extends DebitHome13Binding {
+    private Object boundModel;
+
+    public DebitFragmentHome13Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0,
+                DebitViewBinder.find(root, "frame_layout"),
+                DebitViewBinder.find(root, "image_view"),
+                DebitViewBinder.find(root, "image_view1"),
+                DebitViewBinder.find(root, "refresh_layout"),
+                DebitViewBinder.find(root, "shape_view"));
+        setRootTag(root);
+    }
+
+    @Override
+    public void setVm(@Nullable DebitHome13ViewModel vm) {
+        this.vm = vm;
+        boundModel = vm;
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (variable instanceof DebitHome13ViewModel) {
+            setVm((DebitHome13ViewModel) variable);
+            return true;
+        }
+        boundModel = variable;
+        requestRebind();
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        DebitViewBinder.bind(getRoot(), boundModel);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        requestRebind();
+    }
+}

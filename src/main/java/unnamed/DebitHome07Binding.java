@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of layout debit_fragment_home07, which the source names but does not ship: its views by id, the view model
+ * bound by DebitViewBinder.
+ */
+public class DebitHome07Binding extends ViewDataBinding {
+    public final android.widget.TextView title;
+    public final android.widget.TextView maxQuota;
+    public final androidx.recyclerview.widget.RecyclerView items;
+    private Object boundModel;
+
+    public DebitHome07Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        this.title = DebitViewBinder.find(root, "title");
+        this.maxQuota = DebitViewBinder.find(root, "max_quota");
+        this.items = DebitViewBinder.find(root, "items");
+        setRootTag(root);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boundModel = variable;
+        requestRebind();
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        DebitViewBinder.bind(getRoot(), boundModel);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        requestRebind();
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of layout debit_item_repayment_records_06, which the source names but does not ship: its views by id, the view model
+ * bound by DebitViewBinder.
+ */
+public class DebitItemRepaymentRecords06Binding extends ViewDataBinding {
+    public final android.widget.TextView title;
+    public final android.widget.TextView time;
+    public final android.widget.TextView content;
+    public final android.widget.TextView status;
+    private Object boundModel;
+
+    public DebitItemRepaymentRecords06Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        this.title = DebitViewBinder.find(root, "title");
+        this.time = DebitViewBinder.find(root, "time");
+        this.content = DebitViewBinder.find(root, "content");
+        this.status = DebitViewBinder.find(root, "status");
+        setRootTag(root);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boundModel = variable;
+        requestRebind();
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        DebitViewBinder.bind(getRoot(), boundModel);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        requestRebind();
+    }
+}

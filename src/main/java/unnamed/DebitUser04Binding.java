@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of layout debit_fragment_user_04, which the source names but does not ship: its views by id, the view model
+ * bound by DebitViewBinder.
+ */
+public class DebitUser04Binding extends ViewDataBinding {
+    public final android.widget.ImageView topBg;
+    public final android.view.View line;
+    public final android.view.View line2;
+    public final android.view.View line3;
+    private Object boundModel;
+
+    public DebitUser04Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        this.topBg = DebitViewBinder.find(root, "top_bg");
+        this.line = DebitViewBinder.find(root, "line");
+        this.line2 = DebitViewBinder.find(root, "line_2");
+        this.line3 = DebitViewBinder.find(root, "line_3");
+        setRootTag(root);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boundModel = variable;
+        requestRebind();
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        DebitViewBinder.bind(getRoot(), boundModel);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        requestRebind();
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of layout debit_fragment_user07, which the source names but does not ship: its views by id, the view model
+ * bound by DebitViewBinder.
+ */
+public class DebitUser07Binding extends ViewDataBinding {
+    public final android.widget.TextView debitTitle;
+    public final com.mibelia.frame.widget.ShapeLinearLayout dbMineSetting;
+    public final com.mibelia.frame.widget.ShapeLinearLayout debitUserSetting;
+    private Object boundModel;
+
+    public DebitUser07Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        this.debitTitle = DebitViewBinder.find(root, "debit_title");
+        this.dbMineSetting = DebitViewBinder.find(root, "db_mine_setting");
+        this.debitUserSetting = DebitViewBinder.find(root, "debit_user_setting");
+        setRootTag(root);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boundModel = variable;
+        requestRebind();
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        DebitViewBinder.bind(getRoot(), boundModel);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        requestRebind();
+    }
+}
