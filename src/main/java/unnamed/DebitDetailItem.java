@@ -22,6 +22,17 @@ public class DebitDetailItem extends ItemViewModel {
     public ObservableField<Boolean> isInterestFree = new ObservableField<>(false);
     public ObservableField<Boolean> isDateSet = new ObservableField<>(false);
 
+    /** The same row under the names that the repayment-plan view model writes. */
+    public ObservableField<String> startDate = dateText;
+    public ObservableField<String> period = numText;
+    public ObservableField<String> monthlyPayment = perText;
+    public ObservableField<String> totalRepayment = repayText;
+    public ObservableField<String> totalInterest = interestText;
+    public ObservableField<Boolean> highlighted = isChecked;
+    /** The plan's header row, and the template colour it is drawn in. */
+    public ObservableField<Boolean> header = new ObservableField<>(false);
+    public ObservableField<String> tempColor = new ObservableField<>("");
+
     public DebitDetailItem(@NonNull BaseViewModel viewModel) {
         super(viewModel);
 

@@ -38,4 +38,8 @@ object LoanCalculator {
         c.set(Calendar.DAY_OF_MONTH, REPAYMENT_DAY)
         return SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(c.time)
     }
+
+    /** What has been repaid on a loan: nothing, since no repayment is ever taken (paying is refused). */
+    @JvmStatic
+    fun getHadRepaymentTotalAmount(amount: Int): Float = 0f
 }

@@ -2,17 +2,13 @@ package unnamed;
 
 import android.text.TextUtils;
 
-import com.dravevel.mvvm.ui.login.UserSession;
-
-/**
- * Whether the app runs for a guest: nobody has signed in, so the session holds no user token.
- */
+/** Whether the user browses as a tourist, i.e. has not logged in: no user token is stored. */
 public final class LoginState {
     private LoginState() {
     }
 
+    /** Reads the token where UserSession keeps it ("SP_USER" / "USER_TOKEN"). */
     public static boolean isTourist() {
-        UserSession session = UserSession.getInstance();
-        return session == null || TextUtils.isEmpty(session.getUserToken());
+        return TextUtils.isEmpty(SpUtils.getInstance("SP_USER").getString("USER_TOKEN"));
     }
 }

@@ -14,24 +14,24 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.DebitItemDetailBinding;
-import unnamed.DebitItemBinding;
-import unnamed.DebitBackDetailBinding;
+import unnamed.DebitItemLoanSh13Binding;
+import unnamed.DebitActivityBackDetailBinding;
 import unnamed.DebitActivityPayMoney04BindingImpl;
-import unnamed.DebitBaseInfoActivityBinding2;
-import unnamed.DebitHome08FragmentBinding;
-import unnamed.DebitUser06FragmentBindingImpl;
+import unnamed.DebitActivitySupplementInfoBinding;
+import unnamed.DebitFragmentHome08Binding;
+import unnamed.DebitFragmentUser06Binding;
 import unnamed.DebitItem04Home2Binding;
-import unnamed.DebitDetailItemBinding;
-import unnamed.QuotaItemBinding;
-import unnamed.DebitBankCardAddBinding;
+import unnamed.DebitItemDetailHeaderBinding;
+import unnamed.DebitItemLoanSh14Binding;
+import unnamed.DebitActivityBankCardAddBinding;
 import unnamed.DebitPayMoneyBinding;
 import unnamed.DebitVerifyInfoBindingImpl;
 import unnamed.DebitHome09Binding;
 import unnamed.DebitUser07Binding;
 import unnamed.DebitItem04HomeBinding;
 import unnamed.DebitItemDetailHeaderSh07Binding;
-import unnamed.DebitCardBinding;
-import unnamed.BankCardListBindingImpl;
+import unnamed.DebitItemNewsSh13LayoutBinding;
+import unnamed.DebitActivityBankCardListBinding;
 import unnamed.PayMoneyBindingImpl;
 import unnamed.BaseFragmentAll04Binding;
 import unnamed.DebitHome10Binding;
@@ -39,46 +39,46 @@ import unnamed.DebitUser08Binding;
 import unnamed.DebitItem062Binding;
 import unnamed.DebitItemDetailLastSh07Binding;
 import unnamed.DebitItemNewsSh14Binding;
-import unnamed.DebitBaseInfoActivityBinding;
-import unnamed.DebitPayMoneyBinding2;
-import unnamed.DebitAllBinding;
+import unnamed.DebitActivityBaseInfoBinding;
+import unnamed.DebitActivityPayMoneyBinding;
+import unnamed.DebitFragmentAll05Binding;
 import unnamed.DebitFragmentHome11Binding;
-import unnamed.DebitFragmentUser09Binding;
-import unnamed.DebitItem06BindingImpl;
+import unnamed.DebitFragmentUser09LayoutBinding;
+import unnamed.DebitItem06LayoutBinding;
 import unnamed.DebitItemDetailSh07Binding;
 import unnamed.LoanOrderItemBinding2;
 import unnamed.DebitBillBinding;
-import unnamed.DebitMyBillActivityBinding;
-import unnamed.DebitFragmentAll07BindingImpl;
+import unnamed.DebitActivityPayRecordLayoutBinding;
+import unnamed.DebitFragmentAll07LayoutBinding;
 import unnamed.DebitFragmentHome12BindingImpl;
 import unnamed.DebitFragmentUser10Binding;
-import unnamed.LoanOrderItemBinding;
-import unnamed.DebitLoanItemBinding6;
+import unnamed.DebitItem06OrderLayoutBinding;
+import unnamed.DebitItemHomeSh07Binding;
 import unnamed.DebitItemRepaymentRecords06Binding;
-import unnamed.DebitDetailBinding;
-import unnamed.DebitActivityProductDetail06Binding;
-import unnamed.DebitFragmentAll10Binding;
+import unnamed.DebitActivityDetail07Binding;
+import unnamed.DebitActivityProductDetail06LayoutBinding;
+import unnamed.DebitFragmentAll10LayoutBinding;
 import unnamed.DebitFragmentHome13Binding;
-import unnamed.DebitUser10FragmentBinding2;
-import unnamed.Debit06ItemBinding;
-import unnamed.ItemBindingImpl;
-import unnamed.DebitLoanItemBinding7;
-import unnamed.DebitDetailBinding3;
+import unnamed.DebitFragmentUser11Binding;
+import unnamed.DebitItem08Binding;
+import unnamed.DebitItemHomeSh09LayoutBinding;
+import unnamed.DebitItemUserRecommendLayoutBinding;
+import unnamed.DebitActivityDetailBinding;
 import unnamed.DebitActivityProductDetail07Binding;
 import unnamed.DebitFragmentAll11Binding;
 import unnamed.DebitHome20Binding;
 import unnamed.DebitUser12Binding;
 import unnamed.DebitItem10Binding;
-import unnamed.DebitLoanItemBinding8;
+import unnamed.DebitItemHomeSh12Binding;
 import unnamed.DebitVerifyInputLayoutBinding;
-import unnamed.DebitMyBillActivityBindingImpl;
+import unnamed.DebitActivityMyBill06Binding;
 import unnamed.DebitActivityProductDetail08Binding;
 import unnamed.DebitFragmentAll12BindingImpl;
 import unnamed.DebitFragmentHome21Binding;
 import unnamed.DebitUser13BindingBase;
 import unnamed.DebitItem11Binding;
-import unnamed.HomeItemDebitBinding;
-import unnamed.DebitBackBinding2;
+import unnamed.DebitItemHomeTk20Binding;
+import unnamed.DebityFragmentHasPayBinding;
 import unnamed.DebitMyBillActivityBinding2;
 import unnamed.DebitActivityProductDetail10Binding;
 import unnamed.DebitFragmentBackBinding;
@@ -88,31 +88,31 @@ import unnamed.DebitItemBackHeaderBinding;
 import unnamed.DebitItemLoanSh05Binding;
 import unnamed.NewsDetail13BindingImpl;
 import unnamed.OrderListBindingImpl;
-import unnamed.DebitProductDetailBinding2;
-import unnamed.DebitFragmentHome04Binding;
+import unnamed.DebitActivityProductDetailLayoutBinding;
+import unnamed.DebitFragmentHome04LayoutBinding;
 import unnamed.DebitFragmentNews13Binding;
 import unnamed.DebitFragmentUserBindingImpl;
-import unnamed.DebitBackItemBinding2;
-import unnamed.DebitLoanItemBindingImpl;
-import unnamed.DebitActivityAll06Binding;
-import unnamed.DebitActivityMyReserveFundBinding;
-import unnamed.DebitProductPresentBinding;
-import unnamed.DebitHomeBinding2;
+import unnamed.DebitItemBackNotLayoutBinding;
+import unnamed.DebitItemLoanSh07Binding;
+import unnamed.DebitActivityAll06LayoutBinding;
+import unnamed.DebitActivityMyReserveFundLayoutBinding;
+import unnamed.DebitActivityProductPresentBinding;
+import unnamed.DebitFragmentHome05Binding;
 import unnamed.DebitProductBaseBinding2;
-import unnamed.DebitUserBindingImpl;
-import unnamed.BankCardItemBinding;
-import unnamed.DebitLoanItemBinding4;
-import unnamed.DebitActivityBinding;
-import unnamed.DebitNewPersonBinding;
+import unnamed.DebitFragmentUserSh02Binding;
+import unnamed.DebitItemBankCardLayoutBinding;
+import unnamed.DebitItemLoanSh092Binding;
+import unnamed.DebitActivityAll08LayoutBinding;
+import unnamed.DebitActivityNewPersonBinding;
 import unnamed.DebitRealName10ActivityBindingImpl;
 import unnamed.DebitHome06Binding;
 import unnamed.DebitUser04Binding;
 import unnamed.DebitWaitPayBindingBase;
 import unnamed.DebitItemBillBinding;
 import unnamed.DebitLoanItemBindingImpl2;
-import unnamed.DebitHasPayBinding3;
-import unnamed.DebitPayAdvanceBinding2;
-import unnamed.RepaymentRecordsBinding;
+import unnamed.DebitActivityBack03Binding;
+import unnamed.DebitActivityPayAdvanceBinding;
+import unnamed.DebitActivityRepaymentRecords06Binding;
 import unnamed.DebitHome07Binding;
 import unnamed.DebitUser05Binding;
 import unnamed.DebitItem04AllBinding;
@@ -494,7 +494,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITACTIVITYALL06: {
         if ("layout/debit_activity_all_06_0".equals(tag)) {
-          return new DebitActivityAll06Binding(component, view);
+          return new DebitActivityAll06LayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_activity_all_06 is invalid. Received: " + tag);
       }
@@ -502,37 +502,37 @@ public class DebitDataBinderMapper extends DataBinderMapper {
         if ("layout/debit_activity_all_08_0".equals(tag)) {
           // The class built here is named differently from its layout. The pairing is fixed only
           // by this case, so renaming either side requires changing this line as well.
-          return new DebitActivityBinding(component, view);
+          return new DebitActivityAll08LayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_activity_all_08 is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITACTIVITYBACK03: {
         if ("layout/debit_activity_back03_0".equals(tag)) {
-          return new DebitHasPayBinding3(component, view);
+          return new DebitActivityBack03Binding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_activity_back03 is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITACTIVITYBACKDETAIL: {
         if ("layout/debit_activity_back_detail_0".equals(tag)) {
-          return new DebitBackDetailBinding(component, view);
+          return new DebitActivityBackDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_activity_back_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITACTIVITYBANKCARDADD: {
         if ("layout/debit_activity_bank_card_add_0".equals(tag)) {
-          return new DebitBankCardAddBinding(component, view);
+          return new DebitActivityBankCardAddBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_activity_bank_card_add is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITACTIVITYBANKCARDLIST: {
         if ("layout/debit_activity_bank_card_list_0".equals(tag)) {
-          return new BankCardListBindingImpl(component, view);
+          return new DebitActivityBankCardListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_activity_bank_card_list is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITACTIVITYBASEINFO: {
         if ("layout/debit_activity_base_info_0".equals(tag)) {
-          return new DebitBaseInfoActivityBinding(component, view);
+          return new DebitActivityBaseInfoBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_activity_base_info is invalid. Received: " + tag);
       }
@@ -544,13 +544,13 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITACTIVITYDETAIL: {
         if ("layout/debit_activity_detail_0".equals(tag)) {
-          return new DebitDetailBinding3(component, view);
+          return new DebitActivityDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_activity_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITACTIVITYDETAIL07: {
         if ("layout/debit_activity_detail07_0".equals(tag)) {
-          return new DebitDetailBinding(component, view);
+          return new DebitActivityDetail07Binding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_activity_detail07 is invalid. Received: " + tag);
       }
@@ -562,7 +562,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITACTIVITYMYBILL06: {
         if ("layout/debit_activity_my_bill_06_0".equals(tag)) {
-          return new DebitMyBillActivityBindingImpl(component, view);
+          return new DebitActivityMyBill06Binding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_activity_my_bill_06 is invalid. Received: " + tag);
       }
@@ -574,25 +574,25 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITACTIVITYMYRESERVEFUND: {
         if ("layout/debit_activity_my_reserve_fund_0".equals(tag)) {
-          return new DebitActivityMyReserveFundBinding(component, view);
+          return new DebitActivityMyReserveFundLayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_activity_my_reserve_fund is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITACTIVITYNEWPERSON: {
         if ("layout/debit_activity_new_person_0".equals(tag)) {
-          return new DebitNewPersonBinding(component, view);
+          return new DebitActivityNewPersonBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_activity_new_person is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITACTIVITYPAYADVANCE: {
         if ("layout/debit_activity_pay_advance_0".equals(tag)) {
-          return new DebitPayAdvanceBinding2(component, view);
+          return new DebitActivityPayAdvanceBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_activity_pay_advance is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITACTIVITYPAYMONEY: {
         if ("layout/debit_activity_pay_money_0".equals(tag)) {
-          return new DebitPayMoneyBinding2(component, view);
+          return new DebitActivityPayMoneyBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_activity_pay_money is invalid. Received: " + tag);
       }
@@ -616,13 +616,13 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITACTIVITYPAYRECORD: {
         if ("layout/debit_activity_pay_record_0".equals(tag)) {
-          return new DebitMyBillActivityBinding(component, view);
+          return new DebitActivityPayRecordLayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_activity_pay_record is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITACTIVITYPRODUCTDETAIL: {
         if ("layout/debit_activity_product_detail_0".equals(tag)) {
-          return new DebitProductDetailBinding2(component, view);
+          return new DebitActivityProductDetailLayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_activity_product_detail is invalid. Received: " + tag);
       }
@@ -640,7 +640,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITACTIVITYPRODUCTDETAIL06: {
         if ("layout/debit_activity_product_detail_06_0".equals(tag)) {
-          return new DebitActivityProductDetail06Binding(component, view);
+          return new DebitActivityProductDetail06LayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_activity_product_detail_06 is invalid. Received: " + tag);
       }
@@ -652,7 +652,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITACTIVITYPRODUCTPRESENT: {
         if ("layout/debit_activity_product_present_0".equals(tag)) {
-          return new DebitProductPresentBinding(component, view);
+          return new DebitActivityProductPresentBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_activity_product_present is invalid. Received: " + tag);
       }
@@ -664,13 +664,13 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITACTIVITYREPAYMENTRECORDS06: {
         if ("layout/debit_activity_repayment_records_06_0".equals(tag)) {
-          return new RepaymentRecordsBinding(component, view);
+          return new DebitActivityRepaymentRecords06Binding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_activity_repayment_records_06 is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITACTIVITYSUPPLEMENTINFO: {
         if ("layout/debit_activity_supplement_info_0".equals(tag)) {
-          return new DebitBaseInfoActivityBinding2(component, view);
+          return new DebitActivitySupplementInfoBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_activity_supplement_info is invalid. Received: " + tag);
       }
@@ -682,13 +682,13 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITFRAGMENTALL05: {
         if ("layout/debit_fragment_all05_0".equals(tag)) {
-          return new DebitAllBinding(component, view);
+          return new DebitFragmentAll05Binding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_fragment_all05 is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITFRAGMENTALL07: {
         if ("layout/debit_fragment_all07_0".equals(tag)) {
-          return new DebitFragmentAll07BindingImpl(component, view);
+          return new DebitFragmentAll07LayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_fragment_all07 is invalid. Received: " + tag);
       }
@@ -706,7 +706,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITFRAGMENTALL10: {
         if ("layout/debit_fragment_all_10_0".equals(tag)) {
-          return new DebitFragmentAll10Binding(component, view);
+          return new DebitFragmentAll10LayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_fragment_all_10 is invalid. Received: " + tag);
       }
@@ -730,7 +730,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITFRAGMENTHOME05: {
         if ("layout/debit_fragment_home05_0".equals(tag)) {
-          return new DebitHomeBinding2(component, view);
+          return new DebitFragmentHome05Binding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_fragment_home05 is invalid. Received: " + tag);
       }
@@ -742,7 +742,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITFRAGMENTHOME08: {
         if ("layout/debit_fragment_home08_0".equals(tag)) {
-          return new DebitHome08FragmentBinding(component, view);
+          return new DebitFragmentHome08Binding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_fragment_home08 is invalid. Received: " + tag);
       }
@@ -778,7 +778,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITFRAGMENTHOME04: {
         if ("layout/debit_fragment_home_04_0".equals(tag)) {
-          return new DebitFragmentHome04Binding(component, view);
+          return new DebitFragmentHome04LayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_fragment_home_04 is invalid. Received: " + tag);
       }
@@ -851,7 +851,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITFRAGMENTUSER09: {
         if ("layout/debit_fragment_user09_0".equals(tag)) {
-          return new DebitFragmentUser09Binding(component, view);
+          return new DebitFragmentUser09LayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_fragment_user09 is invalid. Received: " + tag);
       }
@@ -881,7 +881,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITFRAGMENTUSER06: {
         if ("layout/debit_fragment_user_06_0".equals(tag)) {
-          return new DebitUser06FragmentBindingImpl(component, view);
+          return new DebitFragmentUser06Binding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_fragment_user_06 is invalid. Received: " + tag);
       }
@@ -893,13 +893,13 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITFRAGMENTUSER11: {
         if ("layout/debit_fragment_user_11_0".equals(tag)) {
-          return new DebitUser10FragmentBinding2(component, view);
+          return new DebitFragmentUser11Binding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_fragment_user_11 is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITFRAGMENTUSERSH02: {
         if ("layout/debit_fragment_user_sh02_0".equals(tag)) {
-          return new DebitUserBindingImpl(component, view);
+          return new DebitFragmentUserSh02Binding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_fragment_user_sh02 is invalid. Received: " + tag);
       }
@@ -929,7 +929,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITITEM06: {
         if ("layout/debit_item_06_0".equals(tag)) {
-          return new DebitItem06BindingImpl(component, view);
+          return new DebitItem06LayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_06 is invalid. Received: " + tag);
       }
@@ -943,13 +943,13 @@ public class DebitDataBinderMapper extends DataBinderMapper {
         if ("layout/debit_item_06_order_0".equals(tag)) {
           // This layout's binding class is named after neither the layout nor its constant. Only
           // this case records the pairing.
-          return new LoanOrderItemBinding(component, view);
+          return new DebitItem06OrderLayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_06_order is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITITEM08: {
         if ("layout/debit_item_08_0".equals(tag)) {
-          return new Debit06ItemBinding(component, view);
+          return new DebitItem08Binding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_08 is invalid. Received: " + tag);
       }
@@ -975,13 +975,13 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITITEMBACKNOT: {
         if ("layout/debit_item_back_not_0".equals(tag)) {
-          return new DebitBackItemBinding2(component, view);
+          return new DebitItemBackNotLayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_back_not is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITITEMBANKCARD: {
         if ("layout/debit_item_bank_card_0".equals(tag)) {
-          return new BankCardItemBinding(component, view);
+          return new DebitItemBankCardLayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_bank_card is invalid. Received: " + tag);
       }
@@ -1005,7 +1005,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITITEMDETAILHEADER: {
         if ("layout/debit_item_detail_header_0".equals(tag)) {
-          return new DebitDetailItemBinding(component, view);
+          return new DebitItemDetailHeaderBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_detail_header is invalid. Received: " + tag);
       }
@@ -1029,25 +1029,25 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITITEMHOMESH07: {
         if ("layout/debit_item_home_sh07_0".equals(tag)) {
-          return new DebitLoanItemBinding6(component, view);
+          return new DebitItemHomeSh07Binding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_home_sh07 is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITITEMHOMESH09: {
         if ("layout/debit_item_home_sh09_0".equals(tag)) {
-          return new ItemBindingImpl(component, view);
+          return new DebitItemHomeSh09LayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_home_sh09 is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITITEMHOMESH12: {
         if ("layout/debit_item_home_sh12_0".equals(tag)) {
-          return new DebitLoanItemBinding8(component, view);
+          return new DebitItemHomeSh12Binding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_home_sh12 is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITITEMHOMETK20: {
         if ("layout/debit_item_home_tk20_0".equals(tag)) {
-          return new HomeItemDebitBinding(component, view);
+          return new DebitItemHomeTk20Binding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_home_tk20 is invalid. Received: " + tag);
       }
@@ -1059,7 +1059,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITITEMLOANSH07: {
         if ("layout/debit_item_loan_sh07_0".equals(tag)) {
-          return new DebitLoanItemBindingImpl(component, view);
+          return new DebitItemLoanSh07Binding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_loan_sh07 is invalid. Received: " + tag);
       }
@@ -1071,13 +1071,13 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITITEMLOANSH092: {
         if ("layout/debit_item_loan_sh09_2_0".equals(tag)) {
-          return new DebitLoanItemBinding4(component, view);
+          return new DebitItemLoanSh092Binding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_loan_sh09_2 is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITITEMLOANSH13: {
         if ("layout/debit_item_loan_sh13_0".equals(tag)) {
-          return new DebitItemBinding(component, view);
+          return new DebitItemLoanSh13Binding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_loan_sh13 is invalid. Received: " + tag);
       }
@@ -1085,13 +1085,13 @@ public class DebitDataBinderMapper extends DataBinderMapper {
         if ("layout/debit_item_loan_sh14_0".equals(tag)) {
           // This case is the only place where this layout is tied to its binding class, since the
           // class name differs from the layout name.
-          return new QuotaItemBinding(component, view);
+          return new DebitItemLoanSh14Binding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_loan_sh14 is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITITEMNEWSSH13: {
         if ("layout/debit_item_news_sh13_0".equals(tag)) {
-          return new DebitCardBinding(component, view);
+          return new DebitItemNewsSh13LayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_news_sh13 is invalid. Received: " + tag);
       }
@@ -1128,7 +1128,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITITEMUSERRECOMMEND: {
         if ("layout/debit_item_user_recommend_0".equals(tag)) {
-          return new DebitLoanItemBinding7(component, view);
+          return new DebitItemUserRecommendLayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_user_recommend is invalid. Received: " + tag);
       }
@@ -1140,7 +1140,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITYFRAGMENTHASPAY: {
         if ("layout/debity_fragment_has_pay_0".equals(tag)) {
-          return new DebitBackBinding2(component, view);
+          return new DebityFragmentHasPayBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debity_fragment_has_pay is invalid. Received: " + tag);
       }

@@ -10,12 +10,12 @@ import com.bridenia.shmoduledebit.BR;
 import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.model.DebitActivityAll06ViewModel;
 
-import unnamed.DebitActivityAll08Binding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * All products of template SH08. Started by its static method with the extras its view model reads; the layout binds the view model.
  */
-public class DebitAll08Activity extends BaseActivity<DebitActivityAll08Binding, DebitActivityAll06ViewModel> {
+public class DebitAll08Activity extends BaseActivity<ViewDataBinding, DebitActivityAll06ViewModel> {
 
     public static void actionStart(Context context) {
         Intent intent = new Intent(context, DebitAll08Activity.class);

@@ -10,12 +10,12 @@ import com.bridenia.shmoduledebit.BR;
 import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.model.DebitHasPayViewModel;
 
-import unnamed.DebitHasPayBinding2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Repaid loans of template SH03. Started by its static method with the extras its view model reads; the layout binds the view model.
  */
-public class DebitBack03Activity extends BaseActivity<DebitHasPayBinding2, DebitHasPayViewModel> {
+public class DebitBack03Activity extends BaseActivity<ViewDataBinding, DebitHasPayViewModel> {
 
     public static void startActivitySelf(Context context) {
         Intent intent = new Intent(context, DebitBack03Activity.class);

@@ -10,12 +10,12 @@ import com.bridenia.shmoduledebit.BR;
 import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.model.DebitBackDetailViewModel;
 
-import unnamed.DebitBackDetailBinding2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Repayment plan of a loan of the given amount. Started by its static method with the extras its view model reads; the layout binds the view model.
  */
-public class DebitBackDetailActivity extends BaseActivity<DebitBackDetailBinding2, DebitBackDetailViewModel> {
+public class DebitBackDetailActivity extends BaseActivity<ViewDataBinding, DebitBackDetailViewModel> {
 
     public static void startActivitySelf(Context context, int money) {
         Intent intent = new Intent(context, DebitBackDetailActivity.class);

@@ -10,12 +10,12 @@ import com.bridenia.shmoduledebit.BR;
 import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.model.DebitDetail07ViewModel;
 
-import unnamed.DebitDetail07Binding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Repayment detail of a loan of the given amount (template SH07). Started by its static method with the extras its view model reads; the layout binds the view model.
  */
-public class DebitDetail07Activity extends BaseActivity<DebitDetail07Binding, DebitDetail07ViewModel> {
+public class DebitDetail07Activity extends BaseActivity<ViewDataBinding, DebitDetail07ViewModel> {
 
     public static void startActivitySelf(Context context, int amount) {
         Intent intent = new Intent(context, DebitDetail07Activity.class);

@@ -10,12 +10,12 @@ import com.bridenia.shmoduledebit.BR;
 import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.model.DebitDetailViewModel;
 
-import unnamed.DebitDetailBinding2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Repayment detail of a loan of the given amount. Started by its static method with the extras its view model reads; the layout binds the view model.
  */
-public class DebitDetailActivity extends BaseActivity<DebitDetailBinding2, DebitDetailViewModel> {
+public class DebitDetailActivity extends BaseActivity<ViewDataBinding, DebitDetailViewModel> {
 
     public static void startActivitySelf(Context context, int amount) {
         Intent intent = new Intent(context, DebitDetailActivity.class);

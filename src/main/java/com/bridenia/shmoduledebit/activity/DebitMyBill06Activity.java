@@ -10,12 +10,12 @@ import com.bridenia.shmoduledebit.BR;
 import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.model.DebitMyBillActivityViewModel;
 
-import unnamed.BaseDebitBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The user's bills (template SH06). Started by its static method with the extras its view model reads; the layout binds the view model.
  */
-public class DebitMyBill06Activity extends BaseActivity<BaseDebitBinding, DebitMyBillActivityViewModel> {
+public class DebitMyBill06Activity extends BaseActivity<ViewDataBinding, DebitMyBillActivityViewModel> {
 
     public static void startActivitySelf(Context context) {
         Intent intent = new Intent(context, DebitMyBill06Activity.class);

@@ -10,12 +10,12 @@ import com.bridenia.shmoduledebit.BR;
 import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.model.DebitMyOrderActivityViewModel;
 
-import unnamed.MyOrderActivityBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The signed-in user's loan orders. Started by its static method with the extras its view model reads; the layout binds the view model.
  */
-public class DebitMyOrderActivity extends BaseActivity<MyOrderActivityBinding, DebitMyOrderActivityViewModel> {
+public class DebitMyOrderActivity extends BaseActivity<ViewDataBinding, DebitMyOrderActivityViewModel> {
 
     public static void startActivitySelf(Context context) {
         Intent intent = new Intent(context, DebitMyOrderActivity.class);

@@ -10,12 +10,12 @@ import com.bridenia.shmoduledebit.BR;
 import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.model.DebitActivityMyReserveFundViewModel;
 
-import unnamed.DebitActivityMyReserveFundBindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Reserve-fund products. Started by its static method with the extras its view model reads; the layout binds the view model.
  */
-public class DebitMyReserveFundActivity extends BaseActivity<DebitActivityMyReserveFundBindingBase, DebitActivityMyReserveFundViewModel> {
+public class DebitMyReserveFundActivity extends BaseActivity<ViewDataBinding, DebitActivityMyReserveFundViewModel> {
 
     public static void actionStart(Context context) {
         Intent intent = new Intent(context, DebitMyReserveFundActivity.class);

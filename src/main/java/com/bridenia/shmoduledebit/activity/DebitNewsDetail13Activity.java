@@ -10,12 +10,12 @@ import com.bridenia.shmoduledebit.BR;
 import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.model.DebitNewsDetail13ViewModel;
 
-import unnamed.NewsDetail13Binding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * A loan news article of templates SH13/SH14. Started by its static method with the extras its view model reads; the layout binds the view model.
  */
-public class DebitNewsDetail13Activity extends BaseActivity<NewsDetail13Binding, DebitNewsDetail13ViewModel> {
+public class DebitNewsDetail13Activity extends BaseActivity<ViewDataBinding, DebitNewsDetail13ViewModel> {
 
     public static void startActivity(Context context, com.bridenia.shmoduledebit.bean.LoanInfoBean.ListBean news, int newsId) {
         Intent intent = new Intent(context, DebitNewsDetail13Activity.class);

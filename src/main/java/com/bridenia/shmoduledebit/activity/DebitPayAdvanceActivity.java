@@ -10,12 +10,12 @@ import com.bridenia.shmoduledebit.BR;
 import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.model.DebitPayAdvanceViewModel;
 
-import unnamed.DebitPayAdvanceBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Early repayment of a bill. Started by its static method with the extras its view model reads; the layout binds the view model.
  */
-public class DebitPayAdvanceActivity extends BaseActivity<DebitPayAdvanceBinding, DebitPayAdvanceViewModel> {
+public class DebitPayAdvanceActivity extends BaseActivity<ViewDataBinding, DebitPayAdvanceViewModel> {
 
     public static void startActivitySelf(Context context, int money, int month) {
         Intent intent = new Intent(context, DebitPayAdvanceActivity.class);

@@ -10,12 +10,12 @@ import com.bridenia.shmoduledebit.BR;
 import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.model.DebitActivityPayMoney04ViewModel;
 
-import unnamed.DebitActivityPayMoney04Binding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Repay screen of template SH04. Started by its static method with the extras its view model reads; the layout binds the view model.
  */
-public class DebitPayMoney04Activity extends BaseActivity<DebitActivityPayMoney04Binding, DebitActivityPayMoney04ViewModel> {
+public class DebitPayMoney04Activity extends BaseActivity<ViewDataBinding, DebitActivityPayMoney04ViewModel> {
 
     public static void startActivitySelf(Context context, String amount, String period, boolean approved) {
         Intent intent = new Intent(context, DebitPayMoney04Activity.class);

@@ -10,12 +10,12 @@ import com.bridenia.shmoduledebit.BR;
 import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.model.DebitPayMoneyActivityViewModel;
 
-import unnamed.DebitPayMoneyActivityBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Repay screen of template SH06. Started by its static method with the extras its view model reads; the layout binds the view model.
  */
-public class DebitPayMoney06Activity extends BaseActivity<DebitPayMoneyActivityBinding, DebitPayMoneyActivityViewModel> {
+public class DebitPayMoney06Activity extends BaseActivity<ViewDataBinding, DebitPayMoneyActivityViewModel> {
 
     public static void startActivitySelf(Context context, int amount, boolean approved) {
         Intent intent = new Intent(context, DebitPayMoney06Activity.class);

@@ -10,12 +10,12 @@ import com.bridenia.shmoduledebit.BR;
 import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.model.DebitPayMoneyActivityViewModel;
 
-import unnamed.PayMoneyBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Repay screen of templates SH07 and SH12. Started by its static method with the extras its view model reads; the layout binds the view model.
  */
-public class DebitPayMoney07Activity extends BaseActivity<PayMoneyBinding, DebitPayMoneyActivityViewModel> {
+public class DebitPayMoney07Activity extends BaseActivity<ViewDataBinding, DebitPayMoneyActivityViewModel> {
 
     public static void startActivitySelf(Context context, int amount, boolean approved, int stage) {
         Intent intent = new Intent(context, DebitPayMoney07Activity.class);

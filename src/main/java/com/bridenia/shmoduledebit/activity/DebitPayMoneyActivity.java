@@ -10,12 +10,12 @@ import com.bridenia.shmoduledebit.BR;
 import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.model.DebitPayMoneyActivityViewModel;
 
-import unnamed.DebitPayMoneyBindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Repay screen of an order. Started by its static method with the extras its view model reads; the layout binds the view model.
  */
-public class DebitPayMoneyActivity extends BaseActivity<DebitPayMoneyBindingBase, DebitPayMoneyActivityViewModel> {
+public class DebitPayMoneyActivity extends BaseActivity<ViewDataBinding, DebitPayMoneyActivityViewModel> {
 
     public static void startActivitySelf(Context context, int amount, boolean approved) {
         Intent intent = new Intent(context, DebitPayMoneyActivity.class);

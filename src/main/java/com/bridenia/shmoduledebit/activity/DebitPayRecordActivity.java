@@ -10,12 +10,12 @@ import com.bridenia.shmoduledebit.BR;
 import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.model.DebitMyBillActivityViewModel;
 
-import unnamed.DebitActivityPayRecordBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The user's payment records. Started by its static method with the extras its view model reads; the layout binds the view model.
  */
-public class DebitPayRecordActivity extends BaseActivity<DebitActivityPayRecordBinding, DebitMyBillActivityViewModel> {
+public class DebitPayRecordActivity extends BaseActivity<ViewDataBinding, DebitMyBillActivityViewModel> {
 
     public static void startActivitySelf(Context context) {
         Intent intent = new Intent(context, DebitPayRecordActivity.class);

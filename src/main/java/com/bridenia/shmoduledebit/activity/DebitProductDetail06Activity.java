@@ -10,12 +10,12 @@ import com.bridenia.shmoduledebit.BR;
 import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.model.DebitActivityProductDetail06ViewModel;
 
-import unnamed.ProductDetail06Binding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Product page of template SH06. Started by its static method with the extras its view model reads; the layout binds the view model.
  */
-public class DebitProductDetail06Activity extends BaseActivity<ProductDetail06Binding, DebitActivityProductDetail06ViewModel> {
+public class DebitProductDetail06Activity extends BaseActivity<ViewDataBinding, DebitActivityProductDetail06ViewModel> {
 
     public static void actionStart(Context context, com.bridenia.shmoduledebit.bean.DebitListBean.DataBean product) {
         Intent intent = new Intent(context, DebitProductDetail06Activity.class);

@@ -10,12 +10,12 @@ import com.bridenia.shmoduledebit.BR;
 import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.model.DebitProductDetailViewModel;
 
-import unnamed.DebitProductDetailBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Product page of template SH08. Started by its static method with the extras its view model reads; the layout binds the view model.
  */
-public class DebitProductDetail08Activity extends BaseActivity<DebitProductDetailBinding, DebitProductDetailViewModel> {
+public class DebitProductDetail08Activity extends BaseActivity<ViewDataBinding, DebitProductDetailViewModel> {
 
     public static void startActivity(Context context, com.bridenia.shmoduledebit.bean.DebitListBean.DataBean product) {
         Intent intent = new Intent(context, DebitProductDetail08Activity.class);

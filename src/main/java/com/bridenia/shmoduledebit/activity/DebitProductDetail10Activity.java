@@ -10,12 +10,12 @@ import com.bridenia.shmoduledebit.BR;
 import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.model.DebitActivityProductDetail10ViewModel;
 
-import unnamed.DebitActivityProductDetail10BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Product page of templates SH10/SH11: the application form (name, ID card, income, education, amount, term). Started by its static method with the extras its view model reads; the layout binds the view model.
  */
-public class DebitProductDetail10Activity extends BaseActivity<DebitActivityProductDetail10BindingBase, DebitActivityProductDetail10ViewModel> {
+public class DebitProductDetail10Activity extends BaseActivity<ViewDataBinding, DebitActivityProductDetail10ViewModel> {
 
     public static void actionStart(Context context, com.bridenia.shmoduledebit.bean.DebitListBean.DataBean product) {
         Intent intent = new Intent(context, DebitProductDetail10Activity.class);

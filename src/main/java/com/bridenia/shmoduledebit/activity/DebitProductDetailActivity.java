@@ -10,12 +10,12 @@ import com.bridenia.shmoduledebit.BR;
 import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.model.DebitProductDetailViewModel;
 
-import unnamed.DebitActivityProductDetailBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Product page of the debit templates. Started by its static method with the extras its view model reads; the layout binds the view model.
  */
-public class DebitProductDetailActivity extends BaseActivity<DebitActivityProductDetailBinding, DebitProductDetailViewModel> {
+public class DebitProductDetailActivity extends BaseActivity<ViewDataBinding, DebitProductDetailViewModel> {
 
     public static void startActivity(Context context, com.bridenia.shmoduledebit.bean.DebitListBean.DataBean product) {
         Intent intent = new Intent(context, DebitProductDetailActivity.class);

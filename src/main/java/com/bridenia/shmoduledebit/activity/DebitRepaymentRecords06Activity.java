@@ -10,12 +10,12 @@ import com.bridenia.shmoduledebit.BR;
 import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.model.DebitActivityRepaymentRecords06ViewModel;
 
-import unnamed.DebitRepaymentRecords06Binding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Repayment records (template SH06). Started by its static method with the extras its view model reads; the layout binds the view model.
  */
-public class DebitRepaymentRecords06Activity extends BaseActivity<DebitRepaymentRecords06Binding, DebitActivityRepaymentRecords06ViewModel> {
+public class DebitRepaymentRecords06Activity extends BaseActivity<ViewDataBinding, DebitActivityRepaymentRecords06ViewModel> {
 
     public static void actionStart(Context context) {
         Intent intent = new Intent(context, DebitRepaymentRecords06Activity.class);

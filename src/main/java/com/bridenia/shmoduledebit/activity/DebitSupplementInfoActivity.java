@@ -10,12 +10,12 @@ import com.bridenia.shmoduledebit.BR;
 import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.model.DebitBaseInfoActivityViewModel;
 
-import unnamed.DebitSupplementInfoBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Supplementary information of a loan application for the given product. Started by its static method with the extras its view model reads; the layout binds the view model.
  */
-public class DebitSupplementInfoActivity extends BaseActivity<DebitSupplementInfoBinding, DebitBaseInfoActivityViewModel> {
+public class DebitSupplementInfoActivity extends BaseActivity<ViewDataBinding, DebitBaseInfoActivityViewModel> {
 
     public static void startActivitySelf(Context context, com.bridenia.shmoduledebit.bean.DebitListBean.DataBean product) {
         Intent intent = new Intent(context, DebitSupplementInfoActivity.class);

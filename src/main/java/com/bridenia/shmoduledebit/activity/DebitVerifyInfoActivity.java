@@ -10,12 +10,12 @@ import com.bridenia.shmoduledebit.BR;
 import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.model.DebitVerifyInfoActivityViewModel;
 
-import unnamed.DebitVerifyInfoBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Real-name information (name, ID card, bank card) of the signed-in user. Started by its static method with the extras its view model reads; the layout binds the view model.
  */
-public class DebitVerifyInfoActivity extends BaseActivity<DebitVerifyInfoBinding, DebitVerifyInfoActivityViewModel> {
+public class DebitVerifyInfoActivity extends BaseActivity<ViewDataBinding, DebitVerifyInfoActivityViewModel> {
 
     public static void startActivitySelf(Context context) {
         Intent intent = new Intent(context, DebitVerifyInfoActivity.class);

@@ -10,12 +10,12 @@ import com.bridenia.shmoduledebit.BR;
 import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.model.DebitProductPresentViewModel;
 
-import unnamed.DebitProductPresentBindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The product presentation page. Started by its static method with the extras its view model reads; the layout binds the view model.
  */
-public class ProductPresentActivity extends BaseActivity<DebitProductPresentBindingBase, DebitProductPresentViewModel> {
+public class ProductPresentActivity extends BaseActivity<ViewDataBinding, DebitProductPresentViewModel> {
 
     public static void startActivity(Context context) {
         Intent intent = new Intent(context, ProductPresentActivity.class);

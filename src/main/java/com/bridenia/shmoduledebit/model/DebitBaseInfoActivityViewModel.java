@@ -16,7 +16,7 @@ import com.bridenia.shmoduledebit.activity.DebitSupplementInfoActivity;
 import com.bridenia.shmoduledebit.bean.DebitListBean;
 import com.bridenia.shmoduledebit.database.LoanDataBase;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -90,7 +90,7 @@ public class DebitBaseInfoActivityViewModel extends BaseViewModel {
     public void onClickBase(){
         // The submit only goes ahead when all four required fields hold non-empty text; the money
         // and month pickers count as required.
-        g0.just(nameItem,idCardItem,moneyItem,monthItem)
+        Observable.just(nameItem,idCardItem,moneyItem,monthItem)
                 .all(field -> !TextUtils.isEmpty(field.get().value.get()))
                 .subscribe(haveAll->{
                     if(haveAll){
@@ -137,7 +137,7 @@ public class DebitBaseInfoActivityViewModel extends BaseViewModel {
     public void onClickSupplement(){
        // insuranceItem is left out of this stream and checked separately below, so all eleven
        // supplement fields must be non-empty.
-       g0.just(marriageItem,residenceItem,creditItem,workUnitItem,incomeItem,workYearsItem,fundItem,socialSecurityItem,houseItem,carItem)
+       Observable.just(marriageItem,residenceItem,creditItem,workUnitItem,incomeItem,workYearsItem,fundItem,socialSecurityItem,houseItem,carItem)
                .all(field -> !TextUtils.isEmpty(field.get().value.get()))
                .subscribe(aBoolean -> {
                   if(aBoolean && !TextUtils.isEmpty(insuranceItem.get().value.get())){

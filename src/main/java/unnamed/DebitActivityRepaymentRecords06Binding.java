@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of layout debit_activity_repayment_records_06, whose binding in the source does not compile yet: its views by id, the view model
+ * bound by DebitViewBinder.
+ */
+public class DebitActivityRepaymentRecords06Binding extends ViewDataBinding {
+    private Object boundModel;
+
+    public DebitActivityRepaymentRecords06Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        setRootTag(root);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boundModel = variable;
+        requestRebind();
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        DebitViewBinder.bind(getRoot(), boundModel);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        requestRebind();
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of layout debit_activity_supplement_info, whose binding in the source does not compile yet: its views by id, the view model
+ * bound by DebitViewBinder.
+ */
+public class DebitActivitySupplementInfoBinding extends ViewDataBinding {
+    public final android.widget.TextView tvTitle;
+    public final android.view.View line;
+    public final android.view.View line2;
+    public final android.view.View line3;
+    private Object boundModel;
+
+    public DebitActivitySupplementInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        this.tvTitle = DebitViewBinder.find(root, "tv_title");
+        this.line = DebitViewBinder.find(root, "line");
+        this.line2 = DebitViewBinder.find(root, "line_2");
+        this.line3 = DebitViewBinder.find(root, "line_3");
+        setRootTag(root);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boundModel = variable;
+        requestRebind();
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        DebitViewBinder.bind(getRoot(), boundModel);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        requestRebind();
+    }
+}

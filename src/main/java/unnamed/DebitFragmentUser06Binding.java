@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of layout debit_fragment_user_06, whose binding in the source does not compile yet: its views by id, the view model
+ * bound by DebitViewBinder.
+ */
+public class DebitFragmentUser06Binding extends ViewDataBinding {
+    public final android.widget.ImageView ivAvatar;
+    public final android.widget.TextView title;
+    private Object boundModel;
+
+    public DebitFragmentUser06Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        this.ivAvatar = DebitViewBinder.find(root, "iv_avatar");
+        this.title = DebitViewBinder.find(root, "title");
+        setRootTag(root);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boundModel = variable;
+        requestRebind();
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        DebitViewBinder.bind(getRoot(), boundModel);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        requestRebind();
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of layout debit_fragment_user09, whose binding in the source does not compile yet: its views by id, the view model
+ * bound by DebitViewBinder.
+ */
+public class DebitFragmentUser09LayoutBinding extends ViewDataBinding {
+    public final android.widget.ImageView avatar;
+    public final android.widget.TextView nameText;
+    public final android.widget.ImageView vector;
+    private Object boundModel;
+
+    public DebitFragmentUser09LayoutBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        this.avatar = DebitViewBinder.find(root, "avatar");
+        this.nameText = DebitViewBinder.find(root, "name_text");
+        this.vector = DebitViewBinder.find(root, "vector");
+        setRootTag(root);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boundModel = variable;
+        requestRebind();
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        DebitViewBinder.bind(getRoot(), boundModel);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        requestRebind();
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of layout debit_item_06_order, whose binding in the source does not compile yet: its views by id, the view model
+ * bound by DebitViewBinder.
+ */
+public class DebitItem06OrderLayoutBinding extends ViewDataBinding {
+    public final android.widget.TextView tvPrice;
+    public final android.view.View line;
+    public final android.widget.TextView btn;
+    private Object boundModel;
+
+    public DebitItem06OrderLayoutBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        this.tvPrice = DebitViewBinder.find(root, "tv_price");
+        this.line = DebitViewBinder.find(root, "line");
+        this.btn = DebitViewBinder.find(root, "btn");
+        setRootTag(root);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boundModel = variable;
+        requestRebind();
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        DebitViewBinder.bind(getRoot(), boundModel);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        requestRebind();
+    }
+}
