@@ -92,7 +92,7 @@ public class FragmentLoanTwoHomeBindingImpl extends LoanTwoHomeFragmentBinding5 
 
     @Override
     public void setLoanTwoHomeFragmentViewModel(@Nullable com.bridenia.loanmoduletwo.model.LoanTwoHomeFragmentViewModel LoanTwoHomeFragmentViewModel) {
-        this.mLoanTwoHomeFragmentViewModel = LoanTwoHomeFragmentViewModel;
+        this.mViewModel = LoanTwoHomeFragmentViewModel;
         synchronized(this) {
             // Flag 3 marks that the view model changed, and it is part of all three masks, so all
             // three adapters are rebound.
@@ -157,7 +157,7 @@ public class FragmentLoanTwoHomeBindingImpl extends LoanTwoHomeFragmentBinding5 
         me.tatarka.bindingcollectionadapter2.OnItemBind<com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel> loanTwoHomeFragmentViewModelDownItemBinding = null;
         androidx.databinding.ObservableList<com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel> loanTwoHomeFragmentViewModelHomeHeaderItem = null;
         androidx.databinding.ObservableList<com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel> loanTwoHomeFragmentViewModelDownItem = null;
-        com.bridenia.loanmoduletwo.model.LoanTwoHomeFragmentViewModel loanTwoHomeFragmentViewModel = mLoanTwoHomeFragmentViewModel;
+        com.bridenia.loanmoduletwo.model.LoanTwoHomeFragmentViewModel loanTwoHomeFragmentViewModel = this.mViewModel;
         me.tatarka.bindingcollectionadapter2.OnItemBind<com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel> loanTwoHomeFragmentViewModelHomeHeaderItemBinding = null;
         me.tatarka.bindingcollectionadapter2.OnItemBind<com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel> loanTwoHomeFragmentViewModelItemsSYTJLoanTwoHomeFragmentViewModelSytjItemBinding = null;
 
@@ -171,10 +171,10 @@ public class FragmentLoanTwoHomeBindingImpl extends LoanTwoHomeFragmentBinding5 
                     // With a null view model, the lists and item bindings stay null. Registration
                     // then drops the listeners and the adapters receive nulls.
                     if (loanTwoHomeFragmentViewModel != null) {
-                        // read loanTwoHomeFragmentViewModel.items
-                        loanTwoHomeFragmentViewModelItemsSYTJ = loanTwoHomeFragmentViewModel.items;
-                        // read loanTwoHomeFragmentViewModel.sytjItemBinding
-                        loanTwoHomeFragmentViewModelItemsSYTJLoanTwoHomeFragmentViewModelSytjItemBinding = loanTwoHomeFragmentViewModel.sytjItemBinding;
+                        // read loanTwoHomeFragmentViewModel.topItems
+                        loanTwoHomeFragmentViewModelItemsSYTJ = loanTwoHomeFragmentViewModel.topItems;
+                        // read loanTwoHomeFragmentViewModel.topItemBinding
+                        loanTwoHomeFragmentViewModelItemsSYTJLoanTwoHomeFragmentViewModelSytjItemBinding = loanTwoHomeFragmentViewModel.topItemBinding;
                     }
 
 
@@ -187,8 +187,8 @@ public class FragmentLoanTwoHomeBindingImpl extends LoanTwoHomeFragmentBinding5 
                     if (loanTwoHomeFragmentViewModel != null) {
                         // read loanTwoHomeFragmentViewModel.syrmItems
                         loanTwoHomeFragmentViewModelDownItem = loanTwoHomeFragmentViewModel.syrmItems;
-                        // read loanTwoHomeFragmentViewModel.downItemBinding
-                        loanTwoHomeFragmentViewModelDownItemBinding = loanTwoHomeFragmentViewModel.downItemBinding;
+                        // read loanTwoHomeFragmentViewModel.syrmItemBinding
+                        loanTwoHomeFragmentViewModelDownItemBinding = loanTwoHomeFragmentViewModel.syrmItemBinding;
                     }
 
 
@@ -201,8 +201,8 @@ public class FragmentLoanTwoHomeBindingImpl extends LoanTwoHomeFragmentBinding5 
                     if (loanTwoHomeFragmentViewModel != null) {
                         // read loanTwoHomeFragmentViewModel.entryItems
                         loanTwoHomeFragmentViewModelHomeHeaderItem = loanTwoHomeFragmentViewModel.entryItems;
-                        // read loanTwoHomeFragmentViewModel.homeHeaderItemBinding
-                        loanTwoHomeFragmentViewModelHomeHeaderItemBinding = loanTwoHomeFragmentViewModel.homeHeaderItemBinding;
+                        // read loanTwoHomeFragmentViewModel.entryItemBinding
+                        loanTwoHomeFragmentViewModelHomeHeaderItemBinding = loanTwoHomeFragmentViewModel.entryItemBinding;
                     }
 
 
@@ -227,7 +227,7 @@ public class FragmentLoanTwoHomeBindingImpl extends LoanTwoHomeFragmentBinding5 
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): loanTwoHomeFragmentViewModel.items
+        flag 0 (0x1L): loanTwoHomeFragmentViewModel.topItems
         flag 1 (0x2L): loanTwoHomeFragmentViewModel.syrmItems
         flag 2 (0x4L): loanTwoHomeFragmentViewModel.entryItems
         flag 3 (0x8L): loanTwoHomeFragmentViewModel

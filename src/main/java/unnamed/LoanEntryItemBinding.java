@@ -19,7 +19,7 @@ import com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel;
 public abstract class LoanEntryItemBinding extends ViewDataBinding {
 
     @Bindable
-    protected LoanTwoItemViewModel loanItemVm;
+    protected LoanTwoItemViewModel mLoanItemVm;
 
     protected LoanEntryItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -66,6 +66,6 @@ public abstract class LoanEntryItemBinding extends ViewDataBinding {
 
     @Nullable
     public LoanTwoItemViewModel getLoanItemVm() {
-        return loanItemVm;
+        return mLoanItemVm;
     }
 }

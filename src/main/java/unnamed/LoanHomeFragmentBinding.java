@@ -24,7 +24,7 @@ public abstract class LoanHomeFragmentBinding extends androidx.databinding.ViewD
     public final com.github.nuptboyzhb.lib.SuperSwipeRefreshLayout swipeRefresh;
 
     @Bindable
-    protected LoanTwoHomeFragmentViewModel homeVm;
+    protected LoanTwoHomeFragmentViewModel mHomeVm;
 
     /**
      * The layout supplies titleMessage, but this class keeps no field for it.
@@ -39,7 +39,7 @@ public abstract class LoanHomeFragmentBinding extends androidx.databinding.ViewD
 
     @Nullable
     public LoanTwoHomeFragmentViewModel getHomeVm() {
-        return homeVm;
+        return mHomeVm;
     }
 
     @NonNull

@@ -22,7 +22,7 @@ import com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel;
 public abstract class LoanItemSytjBinding extends ViewDataBinding {
 
     @Bindable
-    protected LoanTwoItemViewModel loanTwoItemViewModel;
+    protected LoanTwoItemViewModel mLoanTwoItemViewModel;
     @NonNull
     public final ImageView image;
     @NonNull
@@ -81,6 +81,6 @@ public abstract class LoanItemSytjBinding extends ViewDataBinding {
 
     @Nullable
     public LoanTwoItemViewModel getLoanTwoItemViewModel() {
-        return loanTwoItemViewModel;
+        return mLoanTwoItemViewModel;
     }
 }

@@ -125,7 +125,7 @@ public class LoanRecommendBinding extends RecommendActivityBinding  {
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableList<com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel> vmDownItem = null;
-        me.tatarka.bindingcollectionadapter2.k<com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel> vmDownItemItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel> vmDownItemItemBinding = null;
         com.bridenia.loanmoduletwo.model.LoanTwoRecommendViewModel vm = mVm;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -146,7 +146,7 @@ public class LoanRecommendBinding extends RecommendActivityBinding  {
 
             // Runs whenever any of the three bits is set; a null list or item binding is passed
             // through unchanged to setAdapter.
-            me.tatarka.bindingcollectionadapter2.g.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.d.toItemBinding(vmDownItemItemBinding), vmDownItem, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(vmDownItemItemBinding), vmDownItem, null, null, null, null);
         }
     }
 }

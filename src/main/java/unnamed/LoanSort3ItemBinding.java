@@ -21,10 +21,10 @@ import com.bridenia.loanmoduletwo.model.LoanTwoSort3ViewModel;
 public abstract class LoanSort3ItemBinding extends ViewDataBinding {
 
     @Bindable
-    protected LoanTwoSort3ViewModel loanTwoSort3ViewModel;
+    protected LoanTwoSort3ViewModel mLoanTwoSort3ViewModel;
 
     @Bindable
-    protected LoanTwoListFragmentViewModel.OnSort3ItemClickListener listener;
+    protected LoanTwoListFragmentViewModel.OnSort3ItemClickListener mListener;
 
     protected LoanSort3ItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -73,13 +73,13 @@ public abstract class LoanSort3ItemBinding extends ViewDataBinding {
 
     @Nullable
     public LoanTwoSort3ViewModel getLoanTwoSort3ViewModel() {
-        return loanTwoSort3ViewModel;
+        return mLoanTwoSort3ViewModel;
     }
 
     public abstract void setListener(@Nullable LoanTwoListFragmentViewModel.OnSort3ItemClickListener listener);
 
     @Nullable
     public LoanTwoListFragmentViewModel.OnSort3ItemClickListener getListener() {
-        return listener;
+        return mListener;
     }
 }

@@ -8,7 +8,7 @@ import com.bridenia.loanmoduletwo.bean.LoanTwoLabelBean;
 import com.bridenia.loanmoduletwo.bean.LoanTwoListBean;
 import com.bridenia.loanmoduletwo.bean.LoanTwoPhoneCodeBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
@@ -16,7 +16,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 /**
- * Retrofit endpoints for the loan module; every call returns a g0 of the response bean.
+ * Retrofit endpoints for the loan module; every call returns a Observable of the response bean.
  */
 public interface LoanTwoApi {
 
@@ -24,41 +24,41 @@ public interface LoanTwoApi {
 
     //获取轮播图
     @GET("api/banner/getBannerInfoList")
-    g0<LoanBannerBean> getBannerData(@Query("merchantId") String merchantId, @Query("channelId") String channelId, @Query("umengId") String umengId);
+    Observable<LoanBannerBean> getBannerData(@Query("merchantId") String merchantId, @Query("channelId") String channelId, @Query("umengId") String umengId);
 
     //筛选标签接口
     @GET("api/label/getAllLabel")
-    g0<LoanTwoLabelBean> getAllLabel();
+    Observable<LoanTwoLabelBean> getAllLabel();
 
     //获取首页各类Entry接口
     @GET("api/type/getTypeInfoListById")
-    g0<LoanTwoHomeEntryBean> getTypeInfoListById(@Query("templateId") String templateId, @Query("moduleId") String moduleId);
+    Observable<LoanTwoHomeEntryBean> getTypeInfoListById(@Query("templateId") String templateId, @Query("moduleId") String moduleId);
 
     /**
      * Sort and label filters are boxed Integers, so a null argument leaves that query parameter
      * out of the request.
      */
     @GET("api/product/searchAndSortProducts")
-    g0<LoanTwoItemBean> searchAndSortProducts(@Query("templateId") String templateId, @Query("moduleId") String moduleId,@Query("typeSort") Integer typeSort,@Query ("loanAmountSort") Integer loanAmountSort, @Query("interestRateSort") Integer interestRateSort, @Query("loanTimeSort") Integer loanTimeSort, @Query("loanSuccessSort") Integer loanSuccessSort, @Query("labelId") Integer labelId, @Query("amountLabelId") Integer amountLabelId,@Query("termLabelId") Integer termLabelId);
+    Observable<LoanTwoItemBean> searchAndSortProducts(@Query("templateId") String templateId, @Query("moduleId") String moduleId,@Query("typeSort") Integer typeSort,@Query ("loanAmountSort") Integer loanAmountSort, @Query("interestRateSort") Integer interestRateSort, @Query("loanTimeSort") Integer loanTimeSort, @Query("loanSuccessSort") Integer loanSuccessSort, @Query("labelId") Integer labelId, @Query("amountLabelId") Integer amountLabelId,@Query("termLabelId") Integer termLabelId);
 
     /**
      * typeId is the in-app type id, as the trailing note says.
      */
     @GET("api/type/queryProductsByType")
-    g0<LoanTwoListBean> getAllList(@Query("templateId") String templateId, @Query("typeId") String typeId);       //根据端内typeId 查询指定产品列表
+    Observable<LoanTwoListBean> getAllList(@Query("templateId") String templateId, @Query("typeId") String typeId);       //根据端内typeId 查询指定产品列表
 
 
     @GET("api/product/queryProductsByModule")
-    g0<LoanTwoItemBean> queryProductsByModule(@Query("templateId") String templateId, @Query("moduleId") String moduleId,@Query("type") int type);
+    Observable<LoanTwoItemBean> queryProductsByModule(@Query("templateId") String templateId, @Query("moduleId") String moduleId,@Query("type") int type);
 
     //产品点击上报接口
     @FormUrlEncoded
     @POST("api/product/click")
-    g0<LoanTwoPhoneCodeBean> reportData(@Field("productId") String productId);
+    Observable<LoanTwoPhoneCodeBean> reportData(@Field("productId") String productId);
 
     //查询单个产品
     @GET("api/product/queryDetail")
-    g0<LoanTwoDetailBean> queryDetail(@Query("productId") int productId);
+    Observable<LoanTwoDetailBean> queryDetail(@Query("productId") int productId);
 
 
 }

@@ -123,14 +123,14 @@ public class LoanTwoDetailActivityBinding extends LoanTwoActivityDetailBinding  
             );
         // Bound views carry a layout tag that mapBindings uses to find them. The tag is cleared
         // once the view is captured so it is not read as user data later.
-        this.applyConditionText.setTag(null);
-        this.applyButton.setTag(null);
+        this.buttonText.setTag(null);
+        this.applyCountText.setTag(null);
         this.progressText.setTag(null);
         this.amountText.setTag(null);
-        this.logoImage.setTag(null);
-        this.productNameText.setTag(null);
+        this.backImage.setTag(null);
+        this.periodText.setTag(null);
         this.rateText.setTag(null);
-        this.limitText.setTag(null);
+        this.dateText.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.statusText = (android.widget.TextView) bindings[1];
@@ -392,7 +392,7 @@ public class LoanTwoDetailActivityBinding extends LoanTwoActivityDetailBinding  
                 ObservableField<String> applyConditionField = null;
                 if (loanTwoDetailActivityViewModel != null) {
                     // read LoanTwoDetailActivityViewModel.applyCondition
-                    applyConditionField = loanTwoDetailActivityViewModel.applyCondition;
+                    applyConditionField = loanTwoDetailActivityViewModel.tipText;
                 }
                 // Registering with a null field drops the old listener for slot 0. A replaced view
                 // model then stops driving this binding.
@@ -405,7 +405,7 @@ public class LoanTwoDetailActivityBinding extends LoanTwoActivityDetailBinding  
             if ((dirtyFlags & 0x6002L) != 0) {
                 if (loanTwoDetailActivityViewModel != null) {
                     // read LoanTwoDetailActivityViewModel.hadSellOut
-                    hadSellOutField = loanTwoDetailActivityViewModel.hadSellOut;
+                    hadSellOutField = loanTwoDetailActivityViewModel.applyState;
                 }
                 // The button adapter takes the ObservableInt itself rather than its value. For
                 // that reason the field reference, not the result of get, is kept.
@@ -418,7 +418,7 @@ public class LoanTwoDetailActivityBinding extends LoanTwoActivityDetailBinding  
             if ((dirtyFlags & 0x6004L) != 0) {
                 if (loanTwoDetailActivityViewModel != null) {
                     // read LoanTwoDetailActivityViewModel.items and its item binding
-                    itemsField = loanTwoDetailActivityViewModel.items;
+                    itemsField = loanTwoDetailActivityViewModel.detailItems;
                     // itemBinding is not observable and has no slot of its own. It is refreshed
                     // only through the view model bit or a full invalidation.
                     itemBinding = loanTwoDetailActivityViewModel.itemBinding;
@@ -431,7 +431,7 @@ public class LoanTwoDetailActivityBinding extends LoanTwoActivityDetailBinding  
                 ObservableField<String> loanAmountUnitField = null;
                 if (loanTwoDetailActivityViewModel != null) {
                     // read LoanTwoDetailActivityViewModel.loanAmountUnit
-                    loanAmountUnitField = loanTwoDetailActivityViewModel.loanAmountUnit;
+                    loanAmountUnitField = loanTwoDetailActivityViewModel.amountText;
                 }
                 updateRegistration(3, loanAmountUnitField);
 
@@ -443,7 +443,7 @@ public class LoanTwoDetailActivityBinding extends LoanTwoActivityDetailBinding  
                 ObservableField<String> todayFinishedRateStringField = null;
                 if (loanTwoDetailActivityViewModel != null) {
                     // read LoanTwoDetailActivityViewModel.todayFinishedRateString
-                    todayFinishedRateStringField = loanTwoDetailActivityViewModel.todayFinishedRateString;
+                    todayFinishedRateStringField = loanTwoDetailActivityViewModel.progressText;
                 }
                 updateRegistration(4, todayFinishedRateStringField);
 
@@ -455,7 +455,7 @@ public class LoanTwoDetailActivityBinding extends LoanTwoActivityDetailBinding  
                 ObservableInt loanNumberField = null;
                 if (loanTwoDetailActivityViewModel != null) {
                     // read LoanTwoDetailActivityViewModel.loanNumber
-                    loanNumberField = loanTwoDetailActivityViewModel.loanNumber;
+                    loanNumberField = loanTwoDetailActivityViewModel.applyCount;
                 }
                 updateRegistration(5, loanNumberField);
 
@@ -466,7 +466,7 @@ public class LoanTwoDetailActivityBinding extends LoanTwoActivityDetailBinding  
             if ((dirtyFlags & 0x6040L) != 0) {
                 if (loanTwoDetailActivityViewModel != null) {
                     // read LoanTwoDetailActivityViewModel.logoPicture
-                    logoPictureField = loanTwoDetailActivityViewModel.logoPicture;
+                    logoPictureField = loanTwoDetailActivityViewModel.statusText;
                 }
                 // Like the button, the image adapter receives the ObservableField itself, not its
                 // current string.
@@ -486,7 +486,7 @@ public class LoanTwoDetailActivityBinding extends LoanTwoActivityDetailBinding  
                 ObservableField<String> productNameField = null;
                 if (loanTwoDetailActivityViewModel != null) {
                     // read LoanTwoDetailActivityViewModel.productName
-                    productNameField = loanTwoDetailActivityViewModel.productName;
+                    productNameField = loanTwoDetailActivityViewModel.webTitle;
                 }
                 updateRegistration(7, productNameField);
 
@@ -500,7 +500,7 @@ public class LoanTwoDetailActivityBinding extends LoanTwoActivityDetailBinding  
                 ObservableField<String> interestRateUnitField = null;
                 if (loanTwoDetailActivityViewModel != null) {
                     // read LoanTwoDetailActivityViewModel.interestRateUnit
-                    interestRateUnitField = loanTwoDetailActivityViewModel.interestRateUnit;
+                    interestRateUnitField = loanTwoDetailActivityViewModel.rateText;
                 }
                 updateRegistration(9, interestRateUnitField);
 
@@ -512,7 +512,7 @@ public class LoanTwoDetailActivityBinding extends LoanTwoActivityDetailBinding  
                 ObservableField<String> termUnitField = null;
                 if (loanTwoDetailActivityViewModel != null) {
                     // read LoanTwoDetailActivityViewModel.termUnit
-                    termUnitField = loanTwoDetailActivityViewModel.termUnit;
+                    termUnitField = loanTwoDetailActivityViewModel.limitText;
                 }
                 updateRegistration(8, termUnitField);
 
@@ -522,7 +522,7 @@ public class LoanTwoDetailActivityBinding extends LoanTwoActivityDetailBinding  
                 ObservableInt maximumLoanAmountField = null;
                 if (loanTwoDetailActivityViewModel != null) {
                     // read LoanTwoDetailActivityViewModel.maximumLoanAmount
-                    maximumLoanAmountField = loanTwoDetailActivityViewModel.maximumLoanAmount;
+                    maximumLoanAmountField = loanTwoDetailActivityViewModel.progressPercent;
                 }
                 updateRegistration(10, maximumLoanAmountField);
 
@@ -534,7 +534,7 @@ public class LoanTwoDetailActivityBinding extends LoanTwoActivityDetailBinding  
                 ObservableField<String> minimumInterestRateStringField = null;
                 if (loanTwoDetailActivityViewModel != null) {
                     // read LoanTwoDetailActivityViewModel.minimumInterestRateString
-                    minimumInterestRateStringField = loanTwoDetailActivityViewModel.minimumInterestRateString;
+                    minimumInterestRateStringField = loanTwoDetailActivityViewModel.dateText;
                 }
                 updateRegistration(11, minimumInterestRateStringField);
 
@@ -548,7 +548,7 @@ public class LoanTwoDetailActivityBinding extends LoanTwoActivityDetailBinding  
                 ObservableField<String> loanTermField = null;
                 if (loanTwoDetailActivityViewModel != null) {
                     // read LoanTwoDetailActivityViewModel.loanTerm
-                    loanTermField = loanTwoDetailActivityViewModel.loanTerm;
+                    loanTermField = loanTwoDetailActivityViewModel.periodText;
                 }
                 updateRegistration(12, loanTermField);
 
@@ -560,15 +560,15 @@ public class LoanTwoDetailActivityBinding extends LoanTwoActivityDetailBinding  
         // The view writes come after all reads. They use the same masks, so a view is touched only
         // when one of its inputs changed.
         if ((dirtyFlags & 0x6001L) != 0) {
-            TextViewBindingAdapter.setText(this.applyConditionText, applyConditionGet);
+            TextViewBindingAdapter.setText(this.buttonText, applyConditionGet);
         }
         if ((dirtyFlags & 0x6002L) != 0) {
-            CommonBindingAdapters.setTextAndBackground2(this.applyButton, hadSellOutField);
+            CommonBindingAdapters.setTextAndBackground2(this.applyCountText, hadSellOutField);
         }
         // The click command is rebound only on a view model change or a full invalidation.
         // hadSellOut changes leave it in place.
         if ((dirtyFlags & 0x6000L) != 0) {
-            CommandBindingAdapter.onClickCommand(this.applyButton, reportCommand, false);
+            CommandBindingAdapter.onClickCommand(this.applyCountText, reportCommand, false);
         }
         if ((dirtyFlags & 0x6010L) != 0) {
             TextViewBindingAdapter.setText(this.progressText, todayFinishedRateStringGet);
@@ -577,16 +577,16 @@ public class LoanTwoDetailActivityBinding extends LoanTwoActivityDetailBinding  
             TextViewBindingAdapter.setText(this.amountText, loanAmountText);
         }
         if ((dirtyFlags & 0x6040L) != 0) {
-            CommonBindingAdapters.setRoundImageUrl(this.logoImage, logoPictureField);
+            CommonBindingAdapters.setRoundImageUrl(this.backImage, logoPictureField);
         }
         if ((dirtyFlags & 0x6080L) != 0) {
-            TextViewBindingAdapter.setText(this.productNameText, productNameGet);
+            TextViewBindingAdapter.setText(this.periodText, productNameGet);
         }
         if ((dirtyFlags & 0x6200L) != 0) {
             TextViewBindingAdapter.setText(this.rateText, interestRateText);
         }
         if ((dirtyFlags & 0x6100L) != 0) {
-            TextViewBindingAdapter.setText(this.limitText, termUnitText);
+            TextViewBindingAdapter.setText(this.dateText, termUnitText);
         }
         if ((dirtyFlags & 0x6020L) != 0) {
             TextViewBindingAdapter.setText(this.statusText, loanNumberApplyText);
@@ -596,7 +596,7 @@ public class LoanTwoDetailActivityBinding extends LoanTwoActivityDetailBinding  
         }
         if ((dirtyFlags & 0x6004L) != 0) {
             // The four trailing nulls leave the optional adapter arguments unset.
-            me.tatarka.bindingcollectionadapter2.g.setAdapter(this.itemsList, itemBinding, itemsField, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.itemsList, itemBinding, itemsField, null, null, null, null);
         }
         if ((dirtyFlags & 0x6400L) != 0) {
             TextViewBindingAdapter.setText(this.loanNumberText, maximumLoanAmountText);

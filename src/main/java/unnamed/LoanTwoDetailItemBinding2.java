@@ -125,7 +125,7 @@ public class LoanTwoDetailItemBinding2 extends LoanTwoDetailItemBinding {
 
                 if (ViewModel != null) {
                     //read ViewModel.label
-                    viewModelLabel = ViewModel.label;
+                    viewModelLabel = ViewModel.itemText;
                 }
                 // Re-registers on every pass, so swapping the model or its label moves the
                 // listener to the new field. A null value drops it.

@@ -103,11 +103,11 @@ public class LoanTwoDialogBack2Binding extends LoanTwoDialogBackBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeVmItems((androidx.databinding.ObservableList<com.bridenia.loanmoduletwo.model.BackDialogItem>) object, fieldId);
+                return onChangeVmItems((androidx.databinding.ObservableList<com.bridenia.loanmoduletwo.model.LoanTwoBackDialogItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmItems(androidx.databinding.ObservableList<com.bridenia.loanmoduletwo.model.BackDialogItem> VmItems, int fieldId) {
+    private boolean onChangeVmItems(androidx.databinding.ObservableList<com.bridenia.loanmoduletwo.model.LoanTwoBackDialogItemViewModel> VmItems, int fieldId) {
         // Only BR._all marks the list dirty. Other property ids are ignored.
         if (fieldId == BR._all) {
             synchronized (this) {
@@ -127,8 +127,8 @@ public class LoanTwoDialogBack2Binding extends LoanTwoDialogBackBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableList<com.bridenia.loanmoduletwo.model.BackDialogItem> vmItems = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.bridenia.loanmoduletwo.model.BackDialogItem> vmItemBinding = null;
+        androidx.databinding.ObservableList<com.bridenia.loanmoduletwo.model.LoanTwoBackDialogItemViewModel> vmItems = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.bridenia.loanmoduletwo.model.LoanTwoBackDialogItemViewModel> vmItemBinding = null;
         com.bridenia.loanmoduletwo.model.LoanTwoBackDialogViewModel vm = this.vm;
 
         if ((dirtyFlags & 0x7L) != 0) {

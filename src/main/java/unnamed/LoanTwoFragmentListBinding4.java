@@ -279,7 +279,7 @@ public class LoanTwoFragmentListBinding4 extends LoanTwoFragmentListBinding {
         int androidxDatabindingViewDataBindingSafeUnboxListDataHasDataGet = 0;
         androidx.databinding.ObservableField<java.lang.String> listDataSortContent1 = null;
         androidx.databinding.ObservableList<com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel> listDataDownItem1 = null;
-        me.tatarka.bindingcollectionadapter2.k<com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel> listDataDownItemItemBinding1 = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel> listDataDownItemItemBinding1 = null;
         java.lang.String listDataSortContentGet3 = null;
         int androidxDatabindingViewDataBindingSafeUnboxListDataHasNoDataGet = 0;
         androidx.databinding.ObservableField<java.lang.String> listDataSortContent = null;
@@ -288,12 +288,12 @@ public class LoanTwoFragmentListBinding4 extends LoanTwoFragmentListBinding {
         androidx.databinding.ObservableInt listDataHasData = null;
         androidx.databinding.ObservableField<java.lang.String> listDataSortContent2 = null;
         androidx.databinding.ObservableBoolean listDataHadSortSelect2 = null;
-        me.tatarka.bindingcollectionadapter2.k<com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel> listDataRecommendItemItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel> listDataRecommendItemItemBinding = null;
         androidx.databinding.ObservableList<com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel> listDataRecommendItem = null;
-        ClickCommand headerClick = null;
-        ClickCommand contentClick = null;
-        ClickCommand footerClick = null;
-        ClickCommand onRefresh = null;
+        BindingCommand headerClick = null;
+        BindingCommand contentClick = null;
+        BindingCommand footerClick = null;
+        BindingCommand onRefresh = null;
 
         // 0xfff covers bits 0-11. Nothing is read when no bit is set.
         if ((dirtyFlags & 0xfffL) != 0) {
@@ -305,7 +305,7 @@ public class LoanTwoFragmentListBinding4 extends LoanTwoFragmentListBinding {
 
                     if (listData != null) {
                         // read ListData.sortContent2
-                        listDataSortContent = listData.sortContent2;
+                        listDataSortContent = listData.loanAmountLabel;
                     }
                     // Registration runs even when the value is null, which unhooks the listener
                     // from any previous observable held in slot 0.
@@ -323,20 +323,20 @@ public class LoanTwoFragmentListBinding4 extends LoanTwoFragmentListBinding {
 
                     if (listData != null) {
                         // read ListData.headerClick
-                        headerClick = listData.headerClick;
+                        headerClick = listData.comprehensiveSortCommand;
                         // read ListData.onRefresh
-                        onRefresh = listData.onRefresh;
+                        onRefresh = listData.refreshCommand;
                         // read ListData.footerClick
-                        footerClick = listData.footerClick;
+                        footerClick = listData.loanTermSortCommand;
                         // read ListData.contentClick
-                        contentClick = listData.contentClick;
+                        contentClick = listData.loanAmountSortCommand;
                     }
             }
             if ((dirtyFlags & 0xc02L) != 0) {
 
                     if (listData != null) {
                         // read ListData.hasData
-                        listDataHasData = listData.hasData;
+                        listDataHasData = listData.listVisibility;
                     }
                     updateRegistration(1, listDataHasData);
 
@@ -350,7 +350,7 @@ public class LoanTwoFragmentListBinding4 extends LoanTwoFragmentListBinding {
 
                     if (listData != null) {
                         // read ListData.hadSortSelect2
-                        listDataHadSortSelect1 = listData.hadSortSelect2;
+                        listDataHadSortSelect1 = listData.loanAmountSortSelected;
                     }
                     updateRegistration(2, listDataHadSortSelect1);
 
@@ -366,7 +366,7 @@ public class LoanTwoFragmentListBinding4 extends LoanTwoFragmentListBinding {
 
                     if (listData != null) {
                         // read ListData.sortContent
-                        listDataSortContent1 = listData.sortContent;
+                        listDataSortContent1 = listData.comprehensiveSortLabel;
                     }
                     updateRegistration(3, listDataSortContent1);
 
@@ -380,9 +380,9 @@ public class LoanTwoFragmentListBinding4 extends LoanTwoFragmentListBinding {
 
                     if (listData != null) {
                         // read ListData.recommendItem
-                        listDataRecommendItem = listData.recommendItem;
+                        listDataRecommendItem = listData.recommendProducts;
                         // read ListData.recommendItemItemBinding
-                        listDataRecommendItemItemBinding = listData.recommendItemItemBinding;
+                        listDataRecommendItemItemBinding = listData.recommendItemBinding;
                     }
                     updateRegistration(4, listDataRecommendItem);
             }
@@ -390,9 +390,9 @@ public class LoanTwoFragmentListBinding4 extends LoanTwoFragmentListBinding {
 
                     if (listData != null) {
                         // read ListData.downItem
-                        listDataDownItem1 = listData.downItem;
+                        listDataDownItem1 = listData.downProducts;
                         // read ListData.downItemItemBinding
-                        listDataDownItemItemBinding1 = listData.downItemItemBinding;
+                        listDataDownItemItemBinding1 = listData.downItemBinding;
                     }
                     updateRegistration(5, listDataDownItem1);
             }
@@ -400,7 +400,7 @@ public class LoanTwoFragmentListBinding4 extends LoanTwoFragmentListBinding {
 
                     if (listData != null) {
                         // read ListData.sortContent3
-                        listDataSortContent2 = listData.sortContent3;
+                        listDataSortContent2 = listData.loanTermLabel;
                     }
                     updateRegistration(6, listDataSortContent2);
 
@@ -414,7 +414,7 @@ public class LoanTwoFragmentListBinding4 extends LoanTwoFragmentListBinding {
 
                     if (listData != null) {
                         // read ListData.hadSortSelect3
-                        listDataHadSortSelect = listData.hadSortSelect3;
+                        listDataHadSortSelect = listData.loanTermSortSelected;
                     }
                     updateRegistration(7, listDataHadSortSelect);
 
@@ -430,7 +430,7 @@ public class LoanTwoFragmentListBinding4 extends LoanTwoFragmentListBinding {
 
                     if (listData != null) {
                         // read ListData.hadSortSelect
-                        listDataHadSortSelect2 = listData.hadSortSelect;
+                        listDataHadSortSelect2 = listData.comprehensiveSortSelected;
                     }
                     updateRegistration(8, listDataHadSortSelect2);
 
@@ -444,7 +444,7 @@ public class LoanTwoFragmentListBinding4 extends LoanTwoFragmentListBinding {
 
                     if (listData != null) {
                         // read ListData.hasNoData
-                        listDataHasNoData = listData.hasNoData;
+                        listDataHasNoData = listData.emptyViewVisibility;
                     }
                     updateRegistration(9, listDataHasNoData);
 
@@ -486,11 +486,11 @@ public class LoanTwoFragmentListBinding4 extends LoanTwoFragmentListBinding {
 
             // The adapter is rebuilt on a list change or a view model change. A null list or item
             // binding is passed through unchanged.
-            me.tatarka.bindingcollectionadapter2.g.setAdapter(this.downItemsRecycler, me.tatarka.bindingcollectionadapter2.d.toItemBinding(listDataDownItemItemBinding1), listDataDownItem1, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.downItemsRecycler, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(listDataDownItemItemBinding1), listDataDownItem1, null, null, null, null);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.g.setAdapter(this.listRecycler, me.tatarka.bindingcollectionadapter2.d.toItemBinding(listDataRecommendItemItemBinding), listDataRecommendItem, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.listRecycler, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(listDataRecommendItemItemBinding), listDataRecommendItem, null, null, null, null);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
 
@@ -520,16 +520,16 @@ public class LoanTwoFragmentListBinding4 extends LoanTwoFragmentListBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): listData.sortContent2
-        flag 1 (0x2L): listData.hasData
-        flag 2 (0x4L): listData.hadSortSelect2
-        flag 3 (0x8L): listData.sortContent
-        flag 4 (0x10L): listData.recommendItem
-        flag 5 (0x20L): listData.downItem
-        flag 6 (0x40L): listData.sortContent3
-        flag 7 (0x80L): listData.hadSortSelect3
-        flag 8 (0x100L): listData.hadSortSelect
-        flag 9 (0x200L): listData.hasNoData
+        flag 0 (0x1L): listData.loanAmountLabel
+        flag 1 (0x2L): listData.listVisibility
+        flag 2 (0x4L): listData.loanAmountSortSelected
+        flag 3 (0x8L): listData.comprehensiveSortLabel
+        flag 4 (0x10L): listData.recommendProducts
+        flag 5 (0x20L): listData.downProducts
+        flag 6 (0x40L): listData.loanTermLabel
+        flag 7 (0x80L): listData.loanTermSortSelected
+        flag 8 (0x100L): listData.comprehensiveSortSelected
+        flag 9 (0x200L): listData.emptyViewVisibility
         flag 10 (0x400L): listData
     flag mapping end*/
 }

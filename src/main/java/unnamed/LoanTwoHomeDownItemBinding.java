@@ -26,7 +26,7 @@ public abstract class LoanTwoHomeDownItemBinding extends ViewDataBinding {
   public final TextView dateText;
 
   @Bindable
-  protected LoanTwoItemViewModel loanItemVm;
+  protected LoanTwoItemViewModel mLoanItemVm;
 
   @NonNull
   public final TextView rateText;
@@ -88,7 +88,7 @@ public abstract class LoanTwoHomeDownItemBinding extends ViewDataBinding {
 
   @Nullable
   public LoanTwoItemViewModel getLoanItemVm() {
-    return loanItemVm;
+    return mLoanItemVm;
   }
 
   public abstract void setLoanItemVm(@Nullable LoanTwoItemViewModel loanItemVm);

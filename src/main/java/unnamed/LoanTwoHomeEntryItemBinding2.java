@@ -96,7 +96,7 @@ public class LoanTwoHomeEntryItemBinding2 extends LoanTwoHomeEntryItemBinding im
     public void setLoanItemVm(@Nullable LoanTwoItemViewModel LoanItemVm) {
         // Null is accepted. The next pass then binds a null image and null text, and drops the
         // field listeners.
-        this.loanItemVm = LoanItemVm;
+        this.mLoanItemVm = LoanItemVm;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -150,7 +150,7 @@ public class LoanTwoHomeEntryItemBinding2 extends LoanTwoHomeEntryItemBinding im
         java.lang.String loanItemVmImgGet = null;
         ObservableField<java.lang.String> loanItemVmTitle = null;
         java.lang.String loanItemVmTitleGet = null;
-        LoanTwoItemViewModel loanItemVm = this.loanItemVm;
+        LoanTwoItemViewModel loanItemVm = this.mLoanItemVm;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -159,15 +159,15 @@ public class LoanTwoHomeEntryItemBinding2 extends LoanTwoHomeEntryItemBinding im
 
 
                     if (loanItemVm != null) {
-                        // read loanItemVm.img
-                        loanItemVmImg = loanItemVm.img;
+                        // read loanItemVm.productName
+                        loanItemVmImg = loanItemVm.productName;
                     }
                     // Called even with null, so the listener on a previous view model's field is
                     // removed.
                     updateRegistration(0, loanItemVmImg);
 
                     if (loanItemVmImg != null) {
-                        // read loanItemVm.img.get()
+                        // read loanItemVm.productName.get()
                         loanItemVmImgGet = loanItemVmImg.get();
                     }
             }
@@ -175,13 +175,13 @@ public class LoanTwoHomeEntryItemBinding2 extends LoanTwoHomeEntryItemBinding im
 
 
                     if (loanItemVm != null) {
-                        // read loanItemVm.title
-                        loanItemVmTitle = loanItemVm.title;
+                        // read loanItemVm.titleText
+                        loanItemVmTitle = loanItemVm.titleText;
                     }
                     updateRegistration(1, loanItemVmTitle);
 
                     if (loanItemVmTitle != null) {
-                        // read loanItemVm.title.get()
+                        // read loanItemVm.titleText.get()
                         loanItemVmTitleGet = loanItemVmTitle.get();
                     }
             }
@@ -204,7 +204,7 @@ public class LoanTwoHomeEntryItemBinding2 extends LoanTwoHomeEntryItemBinding im
     // Listener Stub Implementations
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
-        LoanTwoItemViewModel loanItemVm = this.loanItemVm;
+        LoanTwoItemViewModel loanItemVm = this.mLoanItemVm;
         boolean loanItemVmJavaLangObjectNull = false;
 
 

@@ -35,7 +35,7 @@ public abstract class LoanTwoHomeFragmentBaseBinding extends ViewDataBinding {
   public final SuperSwipeRefreshLayout refreshLayout;
 
   @Bindable
-  protected LoanTwoHomeFragmentViewModel loanTwoHomeFragmentViewModel;
+  protected LoanTwoHomeFragmentViewModel mLoanTwoHomeFragmentViewModel;
 
   protected LoanTwoHomeFragmentBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Banner banner, TextView bringUp, TextView coliseum, RecyclerView demandRecycler,
@@ -53,7 +53,7 @@ public abstract class LoanTwoHomeFragmentBaseBinding extends ViewDataBinding {
 
   @Nullable
   public LoanTwoHomeFragmentViewModel getLoanTwoHomeFragmentViewModel() {
-    return loanTwoHomeFragmentViewModel;
+    return mLoanTwoHomeFragmentViewModel;
   }
 
   @NonNull

@@ -42,7 +42,7 @@ public class LoanTwoHomeFragmentBinding2 extends LoanTwoHomeFragmentBinding {
 
     /**
      * Each bit in this mask marks a piece of the layout for refresh. 0x1 to 0x40 are the
-     * observables vm.logo, loanAmount, rate, maxTerm, downItem, name and itemsSYTJ in local field
+     * observables vm.topLogo, loanAmount, rate, maxTerm, downItem, name and itemsSYTJ in local field
      * ids 0 to 6. 0x80 is the vm variable and 0x100 marks a full rebind. -1 starts with everything
      * dirty.
      */
@@ -249,15 +249,15 @@ public class LoanTwoHomeFragmentBinding2 extends LoanTwoHomeFragmentBinding {
         java.lang.String vmRateGet = null;
         androidx.databinding.ObservableList<com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel> vmDownItem = null;
         java.lang.String vmMaxTermGet = null;
-        ClickCommand vmLoanClickCommand = null;
+        BindingCommand vmLoanClickCommand = null;
         me.tatarka.bindingcollectionadapter2.OnItemBind<com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel> vmItemsSYTJItemBindingAnyLayoutXmlLoanModuleTwoLayoutLoanTwoItemView = null;
         androidx.databinding.ObservableField<java.lang.String> vmLogo = null;
         androidx.databinding.ObservableField<java.lang.String> vmRate = null;
-        ClickCommand vmOnRefreshViewOnClickCommand = null;
+        BindingCommand vmOnRefreshViewOnClickCommand = null;
         java.lang.String vmLogoGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmName = null;
         androidx.databinding.ObservableField<java.lang.String> vmLoanAmount = null;
-        ClickCommand vmLoanTwoHomeFragmentViewModelOnDownMoreClickAndroidViewViewOnClickCommand = null;
+        BindingCommand vmLoanTwoHomeFragmentViewModelOnDownMoreClickAndroidViewViewOnClickCommand = null;
 
         // 0x1ff covers all nine bits. Each inner mask is the field's own bit plus 0x180 (vm and
         // full rebind). For example, 0x184 is rate or vm or all.
@@ -267,8 +267,8 @@ public class LoanTwoHomeFragmentBinding2 extends LoanTwoHomeFragmentBinding {
             if ((dirtyFlags & 0x181L) != 0) {
 
                     if (vm != null) {
-                        // read vm.logo
-                        vmLogo = vm.logo;
+                        // read vm.topLogo
+                        vmLogo = vm.topLogo;
                     }
                     // Registration runs even when the value is null, so a listener on an old
                     // observable is dropped when the vm changes.
@@ -276,69 +276,69 @@ public class LoanTwoHomeFragmentBinding2 extends LoanTwoHomeFragmentBinding {
 
 
                     if (vmLogo != null) {
-                        // read vm.logo.get()
+                        // read vm.topLogo.get()
                         vmLogoGet = vmLogo.get();
                     }
             }
             if ((dirtyFlags & 0x1c0L) != 0) {
 
                     if (vm != null) {
-                        // read vm.itemsSYTJ
-                        vmItemsSYTJ = vm.itemsSYTJ;
-                        // read vm.itemsSYTJ.itemBinding
-                        vmItemsSYTJItemBindingAnyLayoutXmlLoanModuleTwoLayoutLoanTwoItemView = vm.itemsSYTJItemBinding;
+                        // read vm.topItems
+                        vmItemsSYTJ = vm.topItems;
+                        // read vm.topItems.itemBinding
+                        vmItemsSYTJItemBindingAnyLayoutXmlLoanModuleTwoLayoutLoanTwoItemView = vm.topItemBinding;
                     }
                     updateRegistration(6, vmItemsSYTJ);
             }
             if ((dirtyFlags & 0x182L) != 0) {
 
                     if (vm != null) {
-                        // read vm.loanAmount
-                        vmLoanAmount = vm.loanAmount;
+                        // read vm.topLoanAmount
+                        vmLoanAmount = vm.topLoanAmount;
                     }
                     updateRegistration(1, vmLoanAmount);
 
 
                     if (vmLoanAmount != null) {
-                        // read vm.loanAmount.get()
+                        // read vm.topLoanAmount.get()
                         vmLoanAmountGet = vmLoanAmount.get();
                     }
             }
             if ((dirtyFlags & 0x184L) != 0) {
 
                     if (vm != null) {
-                        // read vm.rate
-                        vmRate = vm.rate;
+                        // read vm.topInterestRate
+                        vmRate = vm.topInterestRate;
                     }
                     updateRegistration(2, vmRate);
 
 
                     if (vmRate != null) {
-                        // read vm.rate.get()
+                        // read vm.topInterestRate.get()
                         vmRateGet = vmRate.get();
                     }
 
 
-                    // read ("日息最低" + vm.rate.get() + "%")
+                    // read ("日息最低" + vm.topInterestRate.get() + "%")
                     simplecondition1 = ("日息最低" + vmRateGet
                                         + "%");
             }
             if ((dirtyFlags & 0x188L) != 0) {
 
                     if (vm != null) {
-                        // read vm.maxTerm
-                        vmMaxTerm = vm.maxTerm;
+                        // read vm.topLoanTerm
+                        vmMaxTerm = vm.topLoanTerm;
                     }
                     updateRegistration(3, vmMaxTerm);
 
 
                     if (vmMaxTerm != null) {
-                        // read vm.maxTerm.get()
+                        // read vm.topLoanTerm.get()
                         vmMaxTermGet = vmMaxTerm.get();
                     }
 
 
-                    // read ("最高" + vm.maxTerm.get() + "分期")
+                    // read ("最高" + vm.topLoanTerm.get() + "分期")
                     vmMaxTermContextResourcesGetString20XmlVmMaxTermXmlVmMaxTermJavaLangStringJavaLangStringNullVmMaxTermGetContextString20Var20VmMaxTermGet = ("最高"
                                                                         + vmMaxTermGet
                                                                         + "分期");
@@ -346,35 +346,35 @@ public class LoanTwoHomeFragmentBinding2 extends LoanTwoHomeFragmentBinding {
             if ((dirtyFlags & 0x180L) != 0) {
 
                     if (vm != null) {
-                        // read vm.onRefresh
-                        vmOnRefreshViewOnClickCommand = vm.onRefresh;
-                        // read vm.onLoanClick
-                        vmLoanClickCommand = vm.onLoanClick;
-                        // read vm.onDownMoreClick
-                        vmLoanTwoHomeFragmentViewModelOnDownMoreClickAndroidViewViewOnClickCommand = vm.onDownMoreClick;
+                        // read vm.listItemCommand
+                        vmOnRefreshViewOnClickCommand = vm.listItemCommand;
+                        // read vm.applyCommand
+                        vmLoanClickCommand = vm.applyCommand;
+                        // read vm.moreRecommendCommand
+                        vmLoanTwoHomeFragmentViewModelOnDownMoreClickAndroidViewViewOnClickCommand = vm.moreRecommendCommand;
                     }
             }
             if ((dirtyFlags & 0x190L) != 0) {
 
                     if (vm != null) {
-                        // read vm.downItem
-                        vmDownItem = vm.downItem;
-                        // read vm.downItem.itemBinding
-                        vmDownItemBindingAnyLayoutXmlLoanModuleTwoLayoutLoanTwoItemView = vm.downItemBinding;
+                        // read vm.syrmItems
+                        vmDownItem = vm.syrmItems;
+                        // read vm.syrmItems.itemBinding
+                        vmDownItemBindingAnyLayoutXmlLoanModuleTwoLayoutLoanTwoItemView = vm.syrmItemBinding;
                     }
                     updateRegistration(4, vmDownItem);
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
 
                     if (vm != null) {
-                        // read vm.name
-                        vmName = vm.name;
+                        // read vm.topProductName
+                        vmName = vm.topProductName;
                     }
                     updateRegistration(5, vmName);
 
 
                     if (vmName != null) {
-                        // read vm.name.get()
+                        // read vm.topProductName.get()
                         vmNameGet = vmName.get();
                     }
             }
@@ -393,7 +393,7 @@ public class LoanTwoHomeFragmentBinding2 extends LoanTwoHomeFragmentBinding {
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-            // loanButton is wired to vm.onRefresh, and the loan-click command goes to footerView.
+            // loanButton is wired to vm.listItemCommand, and the loan-click command goes to footerView.
             // Keep this pairing in mind before reassigning commands.
             CommandBindingAdapter.onClickCommand(this.loanButton, vmOnRefreshViewOnClickCommand, false);
             CommandBindingAdapter.onClickCommand(this.subtitleView, vmLoanTwoHomeFragmentViewModelOnDownMoreClickAndroidViewViewOnClickCommand, false);

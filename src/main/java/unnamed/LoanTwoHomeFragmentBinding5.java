@@ -33,7 +33,7 @@ public abstract class LoanTwoHomeFragmentBinding5 extends ViewDataBinding {
   public final SuperSwipeRefreshLayout refreshLayout;
 
   @Bindable
-  protected LoanTwoHomeFragmentViewModel viewModel;
+  protected LoanTwoHomeFragmentViewModel mViewModel;
 
   protected LoanTwoHomeFragmentBinding5(Object _bindingComponent, View _root, int _localFieldCount,
       Banner bannerLayout, ImageView viewOne, TextView productOneTitle, TextView productOneText,
@@ -56,7 +56,7 @@ public abstract class LoanTwoHomeFragmentBinding5 extends ViewDataBinding {
 
   @Nullable
   public LoanTwoHomeFragmentViewModel getLoanTwoHomeFragmentViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public static LoanTwoHomeFragmentBinding5 bind(@NonNull View view) {

@@ -75,8 +75,8 @@ public class LoanTwoHomeFragmentBinding6 extends LoanTwoHomeFragmentBaseBinding 
         this.rootLayout.setTag(null);
         this.recyclerView = (RecyclerView) bindings[3];
         this.recyclerView.setTag(null);
-        this.entryRecyclerView.setTag(null);
-        this.topRecyclerView.setTag(null);
+        this.demandRecycler.setTag(null);
+        this.recommendRecycler.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first frame binds all lists even before a view model is
         // set.
@@ -117,7 +117,7 @@ public class LoanTwoHomeFragmentBinding6 extends LoanTwoHomeFragmentBaseBinding 
 
     @Override
     public void setLoanTwoHomeFragmentViewModel(@Nullable LoanTwoHomeFragmentViewModel LoanTwoHomeFragmentViewModel) {
-        this.viewModel = LoanTwoHomeFragmentViewModel;
+        this.mLoanTwoHomeFragmentViewModel = LoanTwoHomeFragmentViewModel;
         synchronized(this) {
             // Bit 0x8 stands for the view model itself; every mask below contains it, so swapping
             // the model refreshes all lists.
@@ -180,7 +180,7 @@ public class LoanTwoHomeFragmentBinding6 extends LoanTwoHomeFragmentBaseBinding 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bridenia.loanmoduletwo.model.LoanTwoHomeFragmentViewModel viewModel = this.viewModel;
+        com.bridenia.loanmoduletwo.model.LoanTwoHomeFragmentViewModel viewModel = this.mLoanTwoHomeFragmentViewModel;
         OnItemBind<LoanTwoItemViewModel> viewModelHomeItemOneEntryItemBinding = null;
         ObservableList<LoanTwoItemViewModel> viewModelHomeItemOneSYRMitems = null;
         OnItemBind<LoanTwoItemViewModel> viewModelHomeItemOneSYTJItemBinding = null;
@@ -195,9 +195,9 @@ public class LoanTwoHomeFragmentBinding6 extends LoanTwoHomeFragmentBaseBinding 
             // list.
             if ((dirtyFlags & 0x19L) != 0) {
 
-                    if (viewModel != null) {
-                        viewModelItemsSYTJ = viewModel.topItems;
-                        viewModelHomeItemOneSYTJItemBinding = viewModel.topItemBinding;
+                    if (this.mLoanTwoHomeFragmentViewModel != null) {
+                        viewModelItemsSYTJ = this.mLoanTwoHomeFragmentViewModel.topItems;
+                        viewModelHomeItemOneSYTJItemBinding = this.mLoanTwoHomeFragmentViewModel.topItemBinding;
                     }
                     // Registering null when the view model is absent drops the listener on the old
                     // list, so a stale list can no longer mark this binding dirty.
@@ -205,17 +205,17 @@ public class LoanTwoHomeFragmentBinding6 extends LoanTwoHomeFragmentBaseBinding 
             }
             if ((dirtyFlags & 0x1aL) != 0) {
 
-                    if (viewModel != null) {
-                        viewModelHomeItemOneSYRMitems = viewModel.syrmItems;
-                        viewModelHomeItemOneSYRMItemBinding = viewModel.syrmItemBinding;
+                    if (this.mLoanTwoHomeFragmentViewModel != null) {
+                        viewModelHomeItemOneSYRMitems = this.mLoanTwoHomeFragmentViewModel.syrmItems;
+                        viewModelHomeItemOneSYRMItemBinding = this.mLoanTwoHomeFragmentViewModel.syrmItemBinding;
                     }
                     updateRegistration(1, viewModelHomeItemOneSYRMitems);
             }
             if ((dirtyFlags & 0x1cL) != 0) {
 
-                    if (viewModel != null) {
-                        viewModelHomeItemOneEntryItemBinding = viewModel.entryItemBinding;
-                        viewModelHomeItemOneEntryitems = viewModel.entryItems;
+                    if (this.mLoanTwoHomeFragmentViewModel != null) {
+                        viewModelHomeItemOneEntryItemBinding = this.mLoanTwoHomeFragmentViewModel.entryItemBinding;
+                        viewModelHomeItemOneEntryitems = this.mLoanTwoHomeFragmentViewModel.entryItems;
                     }
                     updateRegistration(2, viewModelHomeItemOneEntryitems);
             }
@@ -227,10 +227,10 @@ public class LoanTwoHomeFragmentBinding6 extends LoanTwoHomeFragmentBaseBinding 
         }
         // 0x1c = 0x10 | 0x8 | 0x4 for the list in slot 2.
         if ((dirtyFlags & 0x1cL) != 0) {
-            BindingRecyclerViewAdapters.setAdapter(this.entryRecyclerView, BindingCollectionAdapters.<com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel>toItemBinding(viewModelHomeItemOneEntryItemBinding), viewModelHomeItemOneEntryitems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.demandRecycler, BindingCollectionAdapters.<com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel>toItemBinding(viewModelHomeItemOneEntryItemBinding), viewModelHomeItemOneEntryitems, null, null, null, null);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            BindingRecyclerViewAdapters.setAdapter(this.topRecyclerView, BindingCollectionAdapters.<com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel>toItemBinding(viewModelHomeItemOneSYTJItemBinding), viewModelItemsSYTJ, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recommendRecycler, BindingCollectionAdapters.<com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel>toItemBinding(viewModelHomeItemOneSYTJItemBinding), viewModelItemsSYTJ, null, null, null, null);
         }
     }
 

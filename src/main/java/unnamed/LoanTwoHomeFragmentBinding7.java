@@ -40,7 +40,7 @@ public abstract class LoanTwoHomeFragmentBinding7 extends ViewDataBinding {
   public final SuperSwipeRefreshLayout swipeRefresh;
 
   @Bindable
-  protected LoanTwoHomeFragmentViewModel loanTwoHomeFragmentViewModel;
+  protected LoanTwoHomeFragmentViewModel mLoanTwoHomeFragmentViewModel;
 
   /**
    * The recyclerView1 argument is the second list, so it is stored as secondRecyclerView; swapping
@@ -70,7 +70,7 @@ public abstract class LoanTwoHomeFragmentBinding7 extends ViewDataBinding {
    */
   @Nullable
   public LoanTwoHomeFragmentViewModel getLoanTwoHomeFragmentViewModel() {
-    return loanTwoHomeFragmentViewModel;
+    return mLoanTwoHomeFragmentViewModel;
   }
 
   /**

@@ -72,20 +72,20 @@ public class LoanTwoHomeFragmentBindingImpl extends LoanTwoHomeFragmentBinding3 
             );
         // Tags are cleared on bound views before setRootTag, so only the root carries the binding
         // tag.
-        this.ivLogo.setTag(null);
+        this.headerImage.setTag(null);
         this.mTvName = (android.widget.TextView) bindings[2];
         this.mTvName.setTag(null);
         this.mTvMaxTerm = (android.widget.TextView) bindings[5];
         this.mTvMaxTerm.setTag(null);
         this.mTvDetail = (android.widget.TextView) bindings[6];
         this.mTvDetail.setTag(null);
-        this.syrmRecycler.setTag(null);
+        this.listRecycler.setTag(null);
         this.refreshLayout.setTag(null);
-        this.tvRate.setTag(null);
-        this.topRecycler.setTag(null);
-        this.tvAmount.setTag(null);
-        this.moreRecommendView.setTag(null);
-        this.todayNewView.setTag(null);
+        this.subtitleText.setTag(null);
+        this.bannerRecycler.setTag(null);
+        this.amountText.setTag(null);
+        this.actionText.setTag(null);
+        this.balanceText.setTag(null);
         setRootTag(root);
         // Starts with a full rebind so every view is filled once, even before a vm is set.
         invalidateAll();
@@ -127,7 +127,7 @@ public class LoanTwoHomeFragmentBindingImpl extends LoanTwoHomeFragmentBinding3 
 
     @Override
     public void setVm(@Nullable com.bridenia.loanmoduletwo.model.LoanTwoHomeFragmentViewModel Vm) {
-        this.viewModel = Vm;
+        this.mVm = Vm;
         synchronized(this) {
             // Bit 0x80 is in every field mask (0x181, 0x182 and so on), so a new vm re-reads all
             // of its fields and re-registers listeners.
@@ -239,17 +239,17 @@ public class LoanTwoHomeFragmentBindingImpl extends LoanTwoHomeFragmentBinding3 
         androidx.databinding.ObservableField<java.lang.String> vmRate = null;
         androidx.databinding.ObservableList<com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel> vmDownItem = null;
         androidx.databinding.ObservableField<java.lang.String> vmLoanAmount = null;
-        com.bridenia.loanmoduletwo.model.LoanTwoHomeFragmentViewModel vm = this.viewModel;
+        com.bridenia.loanmoduletwo.model.LoanTwoHomeFragmentViewModel vm = this.mVm;
         androidx.databinding.ObservableField<java.lang.String> vmName = null;
         java.lang.String vmNameJavaLangObjectNullName = null;
-        me.tatarka.bindingcollectionadapter2.k<com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel> vmDownItemItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel> vmDownItemItemBinding = null;
         java.lang.String vmLoanAmountJavaLangObjectNullLoanAmount = null;
         BindingCommand vmListItemCommand = null;
         java.lang.String vmRateJavaLangObjectNullRate5JavaLangStringPercentVmRateJavaLangObjectNullRate1 = null;
         BindingCommand vmMoreRecommendCommand = null;
         java.lang.String vmRateJavaLangObjectNullRate6 = null;
         BindingCommand vmTodayNewCommand = null;
-        me.tatarka.bindingcollectionadapter2.k<com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel> vmItemsSYTJItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel> vmItemsSYTJItemBinding = null;
         androidx.databinding.ObservableField<java.lang.String> vmLogo = null;
         java.lang.String vmLogoJavaLangObjectNullLogo = null;
         java.lang.String vmMaxTermJavaLangObjectNullMaxTerm = null;
@@ -368,7 +368,7 @@ public class LoanTwoHomeFragmentBindingImpl extends LoanTwoHomeFragmentBinding3 
 
             // Logo is applied only when its bit, the vm bit or the full bit is set. A null URI
             // string is passed through as is.
-            ImageBindingAdapter.setImageUri(this.ivLogo, vmLogoJavaLangObjectNullLogo, null, 1, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.headerImage, vmLogoJavaLangObjectNullLogo, null, 1, 0, 0, 0);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
@@ -382,26 +382,26 @@ public class LoanTwoHomeFragmentBindingImpl extends LoanTwoHomeFragmentBinding3 
 
             // All three click targets are rebound together, since they share the 0x180 condition.
             CommandBindingAdapter.onClickCommand(this.mTvDetail, vmListItemCommand, false);
-            CommandBindingAdapter.onClickCommand(this.moreRecommendView, vmMoreRecommendCommand, false);
-            CommandBindingAdapter.onClickCommand(this.todayNewView, vmTodayNewCommand, false);
+            CommandBindingAdapter.onClickCommand(this.actionText, vmMoreRecommendCommand, false);
+            CommandBindingAdapter.onClickCommand(this.balanceText, vmTodayNewCommand, false);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
             // The bottom list (slot 4, syrmItems) feeds syrmRecycler, and the top list (slot 6)
             // feeds topRecycler.
-            me.tatarka.bindingcollectionadapter2.g.setAdapter(this.syrmRecycler, me.tatarka.bindingcollectionadapter2.d.toItemBinding(vmDownItemItemBinding), vmDownItem, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.listRecycler, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(vmDownItemItemBinding), vmDownItem, null, null, null, null);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRate, vmRateJavaLangObjectNullRate6);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, vmRateJavaLangObjectNullRate6);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.g.setAdapter(this.topRecycler, me.tatarka.bindingcollectionadapter2.d.toItemBinding(vmItemsSYTJItemBinding), vmItemsSYTJ, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.bannerRecycler, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(vmItemsSYTJItemBinding), vmItemsSYTJ, null, null, null, null);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, vmLoanAmountJavaLangObjectNullLoanAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, vmLoanAmountJavaLangObjectNullLoanAmount);
         }
     }
 }

@@ -104,7 +104,7 @@ public class LoanTwoHomeFragmentBindingImpl2 extends LoanTwoHomeFragmentBinding4
         this.tvMore.setTag(null);
         this.tvNotice.setTag(null);
         this.tvSubtitle.setTag(null);
-        this.tvSuccessRate.setTag(null);
+        this.tvBalance.setTag(null);
         this.tvTips.setTag(null);
         setRootTag(root);
         // Forces one complete first bind before any variable is set.
@@ -148,7 +148,7 @@ public class LoanTwoHomeFragmentBindingImpl2 extends LoanTwoHomeFragmentBinding4
 
     @Override
     public void setHomeVm(@Nullable com.bridenia.loanmoduletwo.model.LoanTwoHomeFragmentViewModel HomeVm) {
-        this.homeVm = HomeVm;
+        this.mHomeVm = HomeVm;
         synchronized(this) {
             // 0x4000 marks homeVm itself as replaced; every mask includes it, so a new view model
             // refreshes all views and re-registers all observables.
@@ -332,7 +332,7 @@ public class LoanTwoHomeFragmentBindingImpl2 extends LoanTwoHomeFragmentBinding4
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LoanTwoHomeFragmentViewModel homeVm = this.homeVm;
+        LoanTwoHomeFragmentViewModel homeVm = this.mHomeVm;
         String maximumLoanAmountTitle;
         String homeVmMaximumLoanAmountGet;
         OnItemBind<LoanTwoItemViewModel> homeVmHomeHeaderItemBinding;
@@ -355,8 +355,8 @@ public class LoanTwoHomeFragmentBindingImpl2 extends LoanTwoHomeFragmentBinding4
         // runs.
         if ((dirtyFlags & 0xffffL) != 0) {
             if ((dirtyFlags & 0xc000L) != 0 && homeVm != null) {
-                // read homeVm.sellOutApplyCommand
-                homeVmSellOutApplyCommand = homeVm.sellOutApplyCommand;
+                // read homeVm.applyCommand
+                homeVmSellOutApplyCommand = homeVm.applyCommand;
                 // read homeVm.refreshRecommendCommand
                 homeVmRefreshRecommendCommand = homeVm.refreshRecommendCommand;
             } else {
@@ -366,8 +366,8 @@ public class LoanTwoHomeFragmentBindingImpl2 extends LoanTwoHomeFragmentBinding4
             // Each mask joins the field's own bit with 0xc000 (homeVm replaced or full
             // invalidation); for example 0xc001 means productName, homeVm or everything.
             if ((dirtyFlags & 0xc001L) != 0) {
-                // read homeVm.productName.get()
-                ObservableField<String> homeVmProductName = homeVm != null ? homeVm.productName : null;
+                // read homeVm.tjProductName.get()
+                ObservableField<String> homeVmProductName = homeVm != null ? homeVm.tjProductName : null;
                 // Re-registers slot 0 to the current field, which drops the listener on an old
                 // view model's field; passing null unregisters.
                 updateRegistration(0, homeVmProductName);
@@ -378,18 +378,18 @@ public class LoanTwoHomeFragmentBindingImpl2 extends LoanTwoHomeFragmentBinding4
             // 0xc012 joins averageLoanAmount (0x2) and loanAmountUnit (0x10) because the subtitle
             // combines both.
             if ((dirtyFlags & 0xc012L) != 0) {
-                ObservableField<String> homeVmAverageLoanAmount = homeVm != null ? homeVm.averageLoanAmount : null;
-                ObservableField<String> homeVmLoanAmountUnit = homeVm != null ? homeVm.loanAmountUnit : null;
+                ObservableField<String> homeVmAverageLoanAmount = homeVm != null ? homeVm.tjAverageLoanAmount : null;
+                ObservableField<String> homeVmLoanAmountUnit = homeVm != null ? homeVm.tjLoanAmountUnit : null;
                 updateRegistration(1, homeVmAverageLoanAmount);
                 updateRegistration(4, homeVmLoanAmountUnit);
                 String homeVmAverageLoanAmountGet = homeVmAverageLoanAmount != null ? homeVmAverageLoanAmount.get() : null;
                 String homeVmLoanAmountUnitGet = homeVmLoanAmountUnit != null ? homeVmLoanAmountUnit.get() : null;
-                // "per capita" label + homeVm.averageLoanAmount.get() + homeVm.loanAmountUnit.get()
+                // "per capita" label + homeVm.tjAverageLoanAmount.get() + homeVm.tjLoanAmountUnit.get()
                 averageLoanAmountText = "\u4eba\u5747" + homeVmAverageLoanAmountGet + homeVmLoanAmountUnitGet;
                 // The max-amount title depends only on the unit, so a change to averageLoanAmount
                 // alone leaves it null and tvHint is not set below.
                 if ((dirtyFlags & 0xc010L) != 0) {
-                    // "max borrowable(" + homeVm.loanAmountUnit.get() + ")"
+                    // "max borrowable(" + homeVm.tjLoanAmountUnit.get() + ")"
                     maximumLoanAmountTitle = "\u6700\u9ad8\u53ef\u501f(" + homeVmLoanAmountUnitGet + ")";
                 } else {
                     maximumLoanAmountTitle = null;
@@ -399,16 +399,16 @@ public class LoanTwoHomeFragmentBindingImpl2 extends LoanTwoHomeFragmentBinding4
                 maximumLoanAmountTitle = null;
             }
             if ((dirtyFlags & 0xc004L) != 0) {
-                // read homeVm.maximumLoanAmount.get()
-                ObservableField<String> homeVmMaximumLoanAmount = homeVm != null ? homeVm.maximumLoanAmount : null;
+                // read homeVm.tjLoanAmount.get()
+                ObservableField<String> homeVmMaximumLoanAmount = homeVm != null ? homeVm.tjLoanAmount : null;
                 updateRegistration(2, homeVmMaximumLoanAmount);
                 homeVmMaximumLoanAmountGet = homeVmMaximumLoanAmount != null ? homeVmMaximumLoanAmount.get() : null;
             } else {
                 homeVmMaximumLoanAmountGet = null;
             }
             if ((dirtyFlags & 0xc008L) != 0) {
-                // read homeVm.logoPicture.get()
-                ObservableField<String> homeVmLogoPicture = homeVm != null ? homeVm.logoPicture : null;
+                // read homeVm.tjLogo.get()
+                ObservableField<String> homeVmLogoPicture = homeVm != null ? homeVm.tjLogo : null;
                 updateRegistration(3, homeVmLogoPicture);
                 homeVmLogoPictureGet = homeVmLogoPicture != null ? homeVmLogoPicture.get() : null;
             } else {
@@ -416,9 +416,9 @@ public class LoanTwoHomeFragmentBindingImpl2 extends LoanTwoHomeFragmentBinding4
             }
             if ((dirtyFlags & 0xc020L) != 0) {
                 if (homeVm != null) {
-                    // read homeVm.homeHeaderItem
-                    homeVmHomeHeaderItemBinding = homeVm.homeHeaderItemBinding;
-                    homeVmHomeHeaderItem = homeVm.homeHeaderItem;
+                    // read homeVm.entryItems
+                    homeVmHomeHeaderItemBinding = homeVm.entryItemBinding;
+                    homeVmHomeHeaderItem = homeVm.entryItems;
                 } else {
                     homeVmHomeHeaderItem = null;
                     homeVmHomeHeaderItemBinding = null;
@@ -431,8 +431,8 @@ public class LoanTwoHomeFragmentBindingImpl2 extends LoanTwoHomeFragmentBinding4
                 homeVmHomeHeaderItemBinding = null;
             }
             if ((dirtyFlags & 0xc040L) != 0) {
-                // homeVm.loanSuccessRate.get() + "% of applicants paid out"
-                ObservableDouble homeVmLoanSuccessRate = homeVm != null ? homeVm.loanSuccessRate : null;
+                // homeVm.tjLoanSuccessRate.get() + "% of applicants paid out"
+                ObservableDouble homeVmLoanSuccessRate = homeVm != null ? homeVm.tjLoanSuccessRate : null;
                 updateRegistration(6, homeVmLoanSuccessRate);
                 // A missing success rate becomes 0.0, so the text starts with "0.0%"; doubles
                 // print with a decimal part, e.g. 85.0.
@@ -442,9 +442,9 @@ public class LoanTwoHomeFragmentBindingImpl2 extends LoanTwoHomeFragmentBinding4
             }
             if ((dirtyFlags & 0xc080L) != 0) {
                 if (homeVm != null) {
-                    // read homeVm.recommendItem
-                    homeVmRecommendItem = homeVm.recommendItem;
-                    homeVmRecommendItemBinding = homeVm.recommendItemBinding;
+                    // read homeVm.yyzyItems
+                    homeVmRecommendItem = homeVm.yyzyItems;
+                    homeVmRecommendItemBinding = homeVm.yyzyItemBinding;
                 } else {
                     homeVmRecommendItem = null;
                     homeVmRecommendItemBinding = null;
@@ -456,9 +456,9 @@ public class LoanTwoHomeFragmentBindingImpl2 extends LoanTwoHomeFragmentBinding4
             }
             if ((dirtyFlags & 0xc100L) != 0) {
                 if (homeVm != null) {
-                    // read homeVm.downItem
-                    homeVmDownItem = homeVm.downItem;
-                    homeVmDownItemBinding = homeVm.downItemBinding;
+                    // read homeVm.syrmItems
+                    homeVmDownItem = homeVm.syrmItems;
+                    homeVmDownItemBinding = homeVm.syrmItemBinding;
                 } else {
                     homeVmDownItem = null;
                     homeVmDownItemBinding = null;
@@ -470,9 +470,9 @@ public class LoanTwoHomeFragmentBindingImpl2 extends LoanTwoHomeFragmentBinding4
             }
             // 0xd200 joins minimumInterestRate (0x200) and interestRateUnit (0x1000) with 0xc000.
             if ((dirtyFlags & 0xd200L) != 0) {
-                // homeVm.interestRateUnit.get() + homeVm.minimumInterestRate.get() + "%"
-                ObservableDouble homeVmMinimumInterestRate = homeVm != null ? homeVm.minimumInterestRate : null;
-                ObservableField<String> homeVmInterestRateUnit = homeVm != null ? homeVm.interestRateUnit : null;
+                // homeVm.tjInterestRateUnit.get() + homeVm.tjInterestRate.get() + "%"
+                ObservableDouble homeVmMinimumInterestRate = homeVm != null ? homeVm.tjInterestRate : null;
+                ObservableField<String> homeVmInterestRateUnit = homeVm != null ? homeVm.tjInterestRateUnit : null;
                 updateRegistration(9, homeVmMinimumInterestRate);
                 updateRegistration(12, homeVmInterestRateUnit);
                 double homeVmMinimumInterestRateGet = homeVmMinimumInterestRate != null ? homeVmMinimumInterestRate.get() : 0.0;
@@ -483,8 +483,8 @@ public class LoanTwoHomeFragmentBindingImpl2 extends LoanTwoHomeFragmentBinding4
                 interestRateText = null;
             }
             if ((dirtyFlags & 0xc400L) != 0) {
-                // read homeVm.hadSellOut
-                homeVmHadSellOut = homeVm != null ? homeVm.hadSellOut : null;
+                // read homeVm.tjStatus
+                homeVmHadSellOut = homeVm != null ? homeVm.tjStatus : null;
                 updateRegistration(10, homeVmHadSellOut);
                 // The value is read but not used; the ObservableInt itself is handed to the
                 // adapter below.
@@ -496,9 +496,9 @@ public class LoanTwoHomeFragmentBindingImpl2 extends LoanTwoHomeFragmentBinding4
             }
             // 0xe800 joins loanTime (0x800) and loanTimeUnit (0x2000) with 0xc000.
             if ((dirtyFlags & 0xe800L) != 0) {
-                // homeVm.loanTime.get() + homeVm.loanTimeUnit.get() + "credited"
-                ObservableInt homeVmLoanTime = homeVm != null ? homeVm.loanTime : null;
-                ObservableField<String> homeVmLoanTimeUnit = homeVm != null ? homeVm.loanTimeUnit : null;
+                // homeVm.tjLoanTime.get() + homeVm.tjLoanTimeUnit.get() + "credited"
+                ObservableInt homeVmLoanTime = homeVm != null ? homeVm.tjLoanTime : null;
+                ObservableField<String> homeVmLoanTimeUnit = homeVm != null ? homeVm.tjLoanTimeUnit : null;
                 updateRegistration(11, homeVmLoanTime);
                 updateRegistration(13, homeVmLoanTimeUnit);
                 // Int and String are added as text, e.g. 2 and "h" make "2h" followed by the
@@ -571,26 +571,26 @@ public class LoanTwoHomeFragmentBindingImpl2 extends LoanTwoHomeFragmentBinding4
             TextViewBindingAdapter.setText(this.tvSubtitle, averageLoanAmountText);
         }
         if ((dirtyFlags & 0xd200L) != 0) {
-            TextViewBindingAdapter.setText(this.tvSuccessRate, interestRateText);
+            TextViewBindingAdapter.setText(this.tvBalance, interestRateText);
         }
     }
     // dirty flag
     private  long mDirtyFlags = -1L;
     /* flag mapping
-        flag 0 (0x1L): homeVm.productName
-        flag 1 (0x2L): homeVm.averageLoanAmount
-        flag 2 (0x4L): homeVm.maximumLoanAmount
-        flag 3 (0x8L): homeVm.logoPicture
-        flag 4 (0x10L): homeVm.loanAmountUnit
-        flag 5 (0x20L): homeVm.homeHeaderItem
-        flag 6 (0x40L): homeVm.loanSuccessRate
-        flag 7 (0x80L): homeVm.recommendItem
-        flag 8 (0x100L): homeVm.downItem
-        flag 9 (0x200L): homeVm.minimumInterestRate
-        flag 10 (0x400L): homeVm.hadSellOut
-        flag 11 (0x800L): homeVm.loanTime
-        flag 12 (0x1000L): homeVm.interestRateUnit
-        flag 13 (0x2000L): homeVm.loanTimeUnit
+        flag 0 (0x1L): homeVm.tjProductName
+        flag 1 (0x2L): homeVm.tjAverageLoanAmount
+        flag 2 (0x4L): homeVm.tjLoanAmount
+        flag 3 (0x8L): homeVm.tjLogo
+        flag 4 (0x10L): homeVm.tjLoanAmountUnit
+        flag 5 (0x20L): homeVm.entryItems
+        flag 6 (0x40L): homeVm.tjLoanSuccessRate
+        flag 7 (0x80L): homeVm.yyzyItems
+        flag 8 (0x100L): homeVm.syrmItems
+        flag 9 (0x200L): homeVm.tjInterestRate
+        flag 10 (0x400L): homeVm.tjStatus
+        flag 11 (0x800L): homeVm.tjLoanTime
+        flag 12 (0x1000L): homeVm.tjInterestRateUnit
+        flag 13 (0x2000L): homeVm.tjLoanTimeUnit
         flag 14 (0x4000L): homeVm
         flag 15 (0x8000L): null
     flag mapping end*/

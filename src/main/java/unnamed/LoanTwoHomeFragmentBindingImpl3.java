@@ -163,10 +163,10 @@ public class LoanTwoHomeFragmentBindingImpl3 extends LoanHomeFragmentBinding  {
             if ((dirtyFlags & 0x19L) != 0) {
 
                     if (homeVm != null) {
-                        // read homeVm.homeHeaderItem
-                        homeVmHomeHeaderItem = homeVm.homeHeaderItem;
-                        // read homeVm.homeHeaderItemBinding
-                        homeVmHomeHeaderItemItemBinding = homeVm.homeHeaderItemBinding;
+                        // read homeVm.entryItems
+                        homeVmHomeHeaderItem = homeVm.entryItems;
+                        // read homeVm.entryItemBinding
+                        homeVmHomeHeaderItemItemBinding = homeVm.entryItemBinding;
                     }
                     // Registering null when homeVm is null drops the listener on the old list.
                     updateRegistration(0, homeVmHomeHeaderItem);
@@ -174,20 +174,20 @@ public class LoanTwoHomeFragmentBindingImpl3 extends LoanHomeFragmentBinding  {
             if ((dirtyFlags & 0x1aL) != 0) {
 
                     if (homeVm != null) {
-                        // read homeVm.recommendItem
-                        homeVmRecommendItem = homeVm.recommendItem;
-                        // read homeVm.recommendItemBinding
-                        homeVmRecommendItemItemBinding = homeVm.recommendItemBinding;
+                        // read homeVm.yyzyItems
+                        homeVmRecommendItem = homeVm.yyzyItems;
+                        // read homeVm.yyzyItemBinding
+                        homeVmRecommendItemItemBinding = homeVm.yyzyItemBinding;
                     }
                     updateRegistration(1, homeVmRecommendItem);
             }
             if ((dirtyFlags & 0x1cL) != 0) {
 
                     if (homeVm != null) {
-                        // read homeVm.downItem
-                        homeVmDownItem = homeVm.downItem;
-                        // read homeVm.downItemBinding
-                        homeVmDownItemItemBinding = homeVm.downItemBinding;
+                        // read homeVm.syrmItems
+                        homeVmDownItem = homeVm.syrmItems;
+                        // read homeVm.syrmItemBinding
+                        homeVmDownItemItemBinding = homeVm.syrmItemBinding;
                     }
                     updateRegistration(2, homeVmDownItem);
             }
@@ -210,9 +210,9 @@ public class LoanTwoHomeFragmentBindingImpl3 extends LoanHomeFragmentBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): homeVm.homeHeaderItem
-        flag 1 (0x2L): homeVm.recommendItem
-        flag 2 (0x4L): homeVm.downItem
+        flag 0 (0x1L): homeVm.entryItems
+        flag 1 (0x2L): homeVm.yyzyItems
+        flag 2 (0x4L): homeVm.syrmItems
         flag 3 (0x8L): homeVm
         flag 4 (0x10L): null
     flag mapping end*/

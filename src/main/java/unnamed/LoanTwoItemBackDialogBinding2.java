@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bridenia.loanmoduletwo.LoanTwoBR;
 
 /**
- * Binds a LoanTwoBackDialogItemViewModel to one dialog row: vm.logo goes to avatarImage, vm.name
+ * Binds a LoanTwoBackDialogItemViewModel to one dialog row: vm.logoUrl goes to avatarImage, vm.productName
  * to titleText, and vm.dismissCommand becomes the click on the root.
  */
 public class LoanTwoItemBackDialogBinding2 extends LoanTwoItemBackDialogBinding {
@@ -29,7 +29,7 @@ public class LoanTwoItemBackDialogBinding2 extends LoanTwoItemBackDialogBinding 
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LoanTwoItemBackDialogBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 2 is the number of observed fields: local id 0 is vm.logo and 1 is vm.name, matching the
+        // 2 is the number of observed fields: local id 0 is vm.logoUrl and 1 is vm.productName, matching the
         // cases in onFieldChange.
         super(bindingComponent, root, 2
             , (de.hdodenhof.circleimageview.CircleImageView) bindings[1]
@@ -140,15 +140,15 @@ public class LoanTwoItemBackDialogBinding2 extends LoanTwoItemBackDialogBinding 
             // 0xd is the logo bit plus the vm and invalidate bits. A name-only change (0x2) does
             // not re-read the logo.
             if ((dirtyFlags & 0xdL) != 0) {
-                    // read vm.logo
-                    VmLogo = (vm != null) ? vm.logo : null;
+                    // read vm.logoUrl
+                    VmLogo = (vm != null) ? vm.logoUrl : null;
                     // Registering the current field, or null, moves the listener to whichever
                     // ObservableField the vm holds now.
                     updateRegistration(0, VmLogo);
 
 
                     if (VmLogo != null) {
-                        // read vm.logo.get()
+                        // read vm.logoUrl.get()
                         vmLogoGet = VmLogo.get();
                     }
             }
@@ -159,13 +159,13 @@ public class LoanTwoItemBackDialogBinding2 extends LoanTwoItemBackDialogBinding 
                     vmDismissCommand = (vm != null) ? vm.dismissCommand : null;
             }
             if ((dirtyFlags & 0xeL) != 0) {
-                    // read vm.name
-                    VmName = (vm != null) ? vm.name : null;
+                    // read vm.productName
+                    VmName = (vm != null) ? vm.productName : null;
                     updateRegistration(1, VmName);
 
 
                     if (VmName != null) {
-                        // read vm.name.get()
+                        // read vm.productName.get()
                         vmNameGet = VmName.get();
                     }
             }
@@ -186,8 +186,8 @@ public class LoanTwoItemBackDialogBinding2 extends LoanTwoItemBackDialogBinding 
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm.logo
-        flag 1 (0x2L): vm.name
+        flag 0 (0x1L): vm.logoUrl
+        flag 1 (0x2L): vm.productName
         flag 2 (0x4L): vm
         flag 3 (0x8L): null
     flag mapping end*/

@@ -32,7 +32,7 @@ public abstract class LoanTwoItemBinding extends ViewDataBinding {
   public final TextView fourthText;
 
   @Bindable
-  protected LoanTwoItemViewModel viewModel;
+  protected LoanTwoItemViewModel mViewModel;
 
   /**
    * firstText1, pic1 and tip1 are accepted for layout order but not stored, so they cannot be
@@ -55,7 +55,7 @@ public abstract class LoanTwoItemBinding extends ViewDataBinding {
 
   @Nullable
   public LoanTwoItemViewModel getLoanTwoItemViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

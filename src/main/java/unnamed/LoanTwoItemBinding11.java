@@ -172,42 +172,42 @@ public class LoanTwoItemBinding11 extends LoanTwoItemBinding10 implements LoanTw
             if ((dirtyFlags & 0x19L) != 0) {
 
                 if (ViewModel != null) {
-                    // read ViewModel.loanName
-                    viewModelLoanName = ViewModel.loanName;
+                    // read ViewModel.iconUrl
+                    viewModelLoanName = ViewModel.iconUrl;
                 }
                 updateRegistration(0, viewModelLoanName);
 
 
                 if (viewModelLoanName != null) {
-                    // read ViewModel.loanName.get()
+                    // read ViewModel.iconUrl.get()
                     viewModelLoanNameGet = viewModelLoanName.get();
                 }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
 
                     if (ViewModel != null) {
-                        // read ViewModel.maxLoanAmount
-                        viewModelMaxLoanAmount = ViewModel.maxLoanAmount;
+                        // read ViewModel.status
+                        viewModelMaxLoanAmount = ViewModel.status;
                     }
                     // When the model is null, the registration is dropped and the amount below
                     // falls back to 0.
                     updateRegistration(1, viewModelMaxLoanAmount);
 
 
-                    // read "¥" + ViewModel.maxLoanAmount.get(), 0 when the field is missing
+                    // read "¥" + ViewModel.status.get(), 0 when the field is missing
                     viewModelMaxLoanAmountJavaLangObjectNullViewModelMaxLoanAmountGet = "\u00a5" + (viewModelMaxLoanAmount != null ? viewModelMaxLoanAmount.get() : 0);
             }
             if ((dirtyFlags & 0x1cL) != 0) {
 
                 if (ViewModel != null) {
-                    // read ViewModel.img
-                    viewModelImg = ViewModel.img;
+                    // read ViewModel.productName
+                    viewModelImg = ViewModel.productName;
                 }
                 updateRegistration(2, viewModelImg);
 
 
                 if (viewModelImg != null) {
-                    // read ViewModel.img.get()
+                    // read ViewModel.productName.get()
                     viewModelImgGet = viewModelImg.get();
                 }
             }

@@ -174,8 +174,8 @@ public class LoanTwoItemBinding12 extends LoanTwoItemGoodAndNewBinding implement
             if ((dirtyFlags & 0x19L) != 0) {
                 ObservableField<String> img = null;
                 if (loanItemVm != null) {
-                    // read loanItemVm.img
-                    img = loanItemVm.img;
+                    // read loanItemVm.productName
+                    img = loanItemVm.productName;
                 }
                 // Called even with null, so a listener left on a previous view model's field is
                 // dropped.
@@ -187,8 +187,8 @@ public class LoanTwoItemBinding12 extends LoanTwoItemGoodAndNewBinding implement
             if ((dirtyFlags & 0x1aL) != 0) {
                 ObservableField<String> loanRangeStr = null;
                 if (loanItemVm != null) {
-                    // read loanItemVm.loanRangeStr
-                    loanRangeStr = loanItemVm.loanRangeStr;
+                    // read loanItemVm.phone
+                    loanRangeStr = loanItemVm.phone;
                 }
                 updateRegistration(1, loanRangeStr);
                 if (loanRangeStr != null) {
@@ -198,8 +198,8 @@ public class LoanTwoItemBinding12 extends LoanTwoItemGoodAndNewBinding implement
             if ((dirtyFlags & 0x1cL) != 0) {
                 ObservableField<String> loanName = null;
                 if (loanItemVm != null) {
-                    // read loanItemVm.loanName
-                    loanName = loanItemVm.loanName;
+                    // read loanItemVm.iconUrl
+                    loanName = loanItemVm.iconUrl;
                 }
                 updateRegistration(2, loanName);
                 if (loanName != null) {
@@ -238,9 +238,9 @@ public class LoanTwoItemBinding12 extends LoanTwoItemGoodAndNewBinding implement
         }
     }
     /* flag mapping
-        flag 0 (0x1L): loanItemVm.img
-        flag 1 (0x2L): loanItemVm.loanRangeStr
-        flag 2 (0x4L): loanItemVm.loanName
+        flag 0 (0x1L): loanItemVm.productName
+        flag 1 (0x2L): loanItemVm.phone
+        flag 2 (0x4L): loanItemVm.iconUrl
         flag 3 (0x8L): loanItemVm
         flag 4 (0x10L): null
     flag mapping end*/

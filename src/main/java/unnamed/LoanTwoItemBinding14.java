@@ -54,15 +54,15 @@ public class LoanTwoItemBinding14 extends LoanItemSytjBinding implements ClickCa
             if ((dirtyFlags & 0x19L) != 0) {
 
                     if (loanTwoItemViewModel != null) {
-                        // read loanTwoItemViewModel.loanName
-                        loanTwoItemViewModelLoanName = loanTwoItemViewModel.loanName;
+                        // read loanTwoItemViewModel.iconUrl
+                        loanTwoItemViewModelLoanName = loanTwoItemViewModel.iconUrl;
                     }
                     // Registers even for null so slot 0 stops observing a replaced model's field.
                     updateRegistration(0, loanTwoItemViewModelLoanName);
 
 
                     if (loanTwoItemViewModelLoanName != null) {
-                        // read loanTwoItemViewModel.loanName.get()
+                        // read loanTwoItemViewModel.iconUrl.get()
                         loanTwoItemViewModelLoanNameGet = loanTwoItemViewModelLoanName.get();
                     }
             }
@@ -70,33 +70,33 @@ public class LoanTwoItemBinding14 extends LoanItemSytjBinding implements ClickCa
             if ((dirtyFlags & 0x1aL) != 0) {
 
                     if (loanTwoItemViewModel != null) {
-                        // read loanTwoItemViewModel.maxLoanAmount
-                        loanTwoItemViewModelMaxLoanAmount = loanTwoItemViewModel.maxLoanAmount;
+                        // read loanTwoItemViewModel.status
+                        loanTwoItemViewModelMaxLoanAmount = loanTwoItemViewModel.status;
                     }
                     updateRegistration(1, loanTwoItemViewModelMaxLoanAmount);
 
 
                     if (loanTwoItemViewModelMaxLoanAmount != null) {
-                        // read loanTwoItemViewModel.maxLoanAmount.get()
+                        // read loanTwoItemViewModel.status.get()
                         loanTwoItemViewModelMaxLoanAmountGet = loanTwoItemViewModelMaxLoanAmount.get();
                     }
 
 
-                    // read ("" + loanTwoItemViewModel.maxLoanAmount.get())
+                    // read ("" + loanTwoItemViewModel.status.get())
                     loanTwoItemViewModelMaxLoanAmountGetStringExtension = ("" + loanTwoItemViewModelMaxLoanAmountGet);
             }
             // 0x1c: img, model or one-time.
             if ((dirtyFlags & 0x1cL) != 0) {
 
                     if (loanTwoItemViewModel != null) {
-                        // read loanTwoItemViewModel.img
-                        loanTwoItemViewModelImg = loanTwoItemViewModel.img;
+                        // read loanTwoItemViewModel.productName
+                        loanTwoItemViewModelImg = loanTwoItemViewModel.productName;
                     }
                     updateRegistration(2, loanTwoItemViewModelImg);
 
 
                     if (loanTwoItemViewModelImg != null) {
-                        // read loanTwoItemViewModel.img.get()
+                        // read loanTwoItemViewModel.productName.get()
                         loanTwoItemViewModelImgGet = loanTwoItemViewModelImg.get();
                     }
             }
@@ -145,9 +145,9 @@ public class LoanTwoItemBinding14 extends LoanItemSytjBinding implements ClickCa
         }
     }
     /* flag mapping
-        flag 0 (0x1L): loanTwoItemViewModel.loanName
-        flag 1 (0x2L): loanTwoItemViewModel.maxLoanAmount
-        flag 2 (0x4L): loanTwoItemViewModel.img
+        flag 0 (0x1L): loanTwoItemViewModel.iconUrl
+        flag 1 (0x2L): loanTwoItemViewModel.status
+        flag 2 (0x4L): loanTwoItemViewModel.productName
         flag 3 (0x8L): loanTwoItemViewModel
         flag 4 (0x10L): null
     flag mapping end*/
@@ -266,9 +266,9 @@ public class LoanTwoItemBinding14 extends LoanItemSytjBinding implements ClickCa
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): loanTwoItemViewModel.loanName
-        flag 1 (0x2L): loanTwoItemViewModel.maxLoanAmount
-        flag 2 (0x4L): loanTwoItemViewModel.img
+        flag 0 (0x1L): loanTwoItemViewModel.iconUrl
+        flag 1 (0x2L): loanTwoItemViewModel.status
+        flag 2 (0x4L): loanTwoItemViewModel.productName
         flag 3 (0x8L): loanTwoItemViewModel
         flag 4 (0x10L): null
     flag mapping end*/

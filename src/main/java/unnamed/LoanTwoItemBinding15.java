@@ -27,7 +27,7 @@ public abstract class LoanTwoItemBinding15 extends ViewDataBinding {
   public final TextView title;
 
   @Bindable
-  protected LoanTwoItemViewModel loanTwoItemViewModel;
+  protected LoanTwoItemViewModel mLoanTwoItemViewModel;
 
   /**
    * The view arguments arrive in the order the subclass passes them; only content and title are
@@ -51,7 +51,7 @@ public abstract class LoanTwoItemBinding15 extends ViewDataBinding {
    */
   @Nullable
   public LoanTwoItemViewModel getLoanTwoItemViewModel() {
-    return loanTwoItemViewModel;
+    return mLoanTwoItemViewModel;
   }
 
   /**

@@ -143,7 +143,7 @@ public class LoanTwoItemBinding2 extends LoanTwoItemBinding implements ClickCall
 
         ObservableField<java.lang.String> loanName = null;
         java.lang.String loanTwoItemViewModelLoanNameGet = null;
-        LoanTwoItemViewModel loanTwoItemViewModel = mLoanTwoItemViewModel;
+        LoanTwoItemViewModel loanTwoItemViewModel = this.mViewModel;
         // 0xff covers every bit, so with nothing dirty no field is read and no listener is
         // touched.
         if ((dirtyFlags & 0xffL) != 0) {
@@ -152,8 +152,8 @@ public class LoanTwoItemBinding2 extends LoanTwoItemBinding implements ClickCall
             // model re-reads every field, not only the one that changed.
             if ( ( dirtyFlags & 0xc1L ) != 0 ) {
                     if (loanTwoItemViewModel != null) {
-                        // read loanTwoItemViewModel.loanLabel2
-                        loanLabel2 = loanTwoItemViewModel.loanLabel2;
+                        // read loanTwoItemViewModel.shareText
+                        loanLabel2 = loanTwoItemViewModel.shareText;
                     }
                     // Called even with null so a listener on the previous view model's field is
                     // dropped and its changes stop marking this binding dirty.
@@ -167,8 +167,8 @@ public class LoanTwoItemBinding2 extends LoanTwoItemBinding implements ClickCall
             }
             if ( ( dirtyFlags & 0xc2L ) != 0 ) {
                     if (loanTwoItemViewModel != null) {
-                        // read loanTwoItemViewModel.loanName
-                        loanName = loanTwoItemViewModel.loanName;
+                        // read loanTwoItemViewModel.iconUrl
+                        loanName = loanTwoItemViewModel.iconUrl;
                     }
                 updateRegistration(1, loanName);
 
@@ -180,8 +180,8 @@ public class LoanTwoItemBinding2 extends LoanTwoItemBinding implements ClickCall
             }
             if ( ( dirtyFlags & 0xc4L ) != 0 ) {
                     if (loanTwoItemViewModel != null) {
-                        // read loanTwoItemViewModel.loanRange
-                        loanRange = loanTwoItemViewModel.loanRange;
+                        // read loanTwoItemViewModel.phone
+                        loanRange = loanTwoItemViewModel.phone;
                     }
                     updateRegistration(2, loanRange);
 
@@ -190,19 +190,19 @@ public class LoanTwoItemBinding2 extends LoanTwoItemBinding implements ClickCall
                     // read observableField.get
                     loanTwoItemViewModelLoanRangeGet = loanRange.get();
                 }
-                // read loanTwoItemViewModel.loanRange.get()
+                // read loanTwoItemViewModel.phone.get()
                 loanTwoItemViewModelLoanRange = loanTwoItemViewModelLoanRangeGet;
-                // read ("¥" + loanTwoItemViewModel.loanRange.get())
+                // read ("¥" + loanTwoItemViewModel.phone.get())
                 loanTwoItemViewModelLoanRange = "¥" + loanTwoItemViewModelLoanRange;
             }
             // 0xd8 joins two field bits (0x8 and 0x10) with 0x40 and 0x80, because one text is
             // built from both fields.
             if ( ( dirtyFlags & 0xd8L ) != 0 ) {
                     if (loanTwoItemViewModel != null) {
-                        // read loanTwoItemViewModel.interestRateUnit
-                        loanTwoItemViewModelInterestRateUnit = loanTwoItemViewModel.interestRateUnit;
-                        // read loanTwoItemViewModel.minimumInterestRate
-                        loanTwoItemViewModelMinimumInterestRate = loanTwoItemViewModel.minimumInterestRate;
+                        // read loanTwoItemViewModel.tagText
+                        loanTwoItemViewModelInterestRateUnit = loanTwoItemViewModel.tagText;
+                        // read loanTwoItemViewModel.ratio
+                        loanTwoItemViewModelMinimumInterestRate = loanTwoItemViewModel.ratio;
                     }
                 updateRegistration(3, loanTwoItemViewModelInterestRateUnit);
                 updateRegistration(4, loanTwoItemViewModelMinimumInterestRate);
@@ -216,17 +216,17 @@ public class LoanTwoItemBinding2 extends LoanTwoItemBinding implements ClickCall
                     loanTwoItemViewModelMinimumInterestRateGet = loanTwoItemViewModelMinimumInterestRate.get();
                 }
 
-                // read loanTwoItemViewModel.interestRateUnit.get() + ": "
+                // read loanTwoItemViewModel.tagText.get() + ": "
                 loanTwoItemViewModelInterestRateUnitGetString = loanTwoItemViewModelInterestRateUnitGet + ": ";
-                // read (loanTwoItemViewModel.interestRateUnit.get() + ": ") + loanTwoItemViewModel.minimumInterestRate.get()
+                // read (loanTwoItemViewModel.tagText.get() + ": ") + loanTwoItemViewModel.ratio.get()
                 loanTwoItemViewModelInterestRateUnitConcatMinimumInterestRate = loanTwoItemViewModelInterestRateUnitGetString + loanTwoItemViewModelMinimumInterestRateGet;
-                // read ((loanTwoItemViewModel.interestRateUnit.get() + ": ") + loanTwoItemViewModel.minimumInterestRate.get()) + ("%")
+                // read ((loanTwoItemViewModel.tagText.get() + ": ") + loanTwoItemViewModel.ratio.get()) + ("%")
                 loanTwoItemViewModelInterestRateUnitConcatMinimumInterestRate = loanTwoItemViewModelInterestRateUnitConcatMinimumInterestRate + "%";
             }
             if ( ( dirtyFlags & 0xe0L ) != 0 ) {
                     if (loanTwoItemViewModel != null) {
-                        // read loanTwoItemViewModel.img
-                        img = loanTwoItemViewModel.img;
+                        // read loanTwoItemViewModel.productName
+                        img = loanTwoItemViewModel.productName;
                     }
                     updateRegistration(5, img);
 
@@ -301,7 +301,7 @@ public class LoanTwoItemBinding2 extends LoanTwoItemBinding implements ClickCall
     }
     @Override
     public void setLoanTwoItemViewModel(@Nullable com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel LoanTwoItemViewModel) {
-        this.mLoanTwoItemViewModel = LoanTwoItemViewModel;
+        this.mViewModel = LoanTwoItemViewModel;
         synchronized (this) {
             // Only 0x40 is needed: each field mask includes it, so all field reads and
             // registrations are redone against the new object.
@@ -372,7 +372,7 @@ public class LoanTwoItemBinding2 extends LoanTwoItemBinding implements ClickCall
         // loanTwoItemViewModel != null
         boolean loanTwoItemViewModelJavaLangObjectNull = false;
         // loanTwoItemViewModel
-        com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel loanTwoItemViewModel = mLoanTwoItemViewModel;
+        com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel loanTwoItemViewModel = this.mViewModel;
 
 
         loanTwoItemViewModelJavaLangObjectNull = (loanTwoItemViewModel) != (null);

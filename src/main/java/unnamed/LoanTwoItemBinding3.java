@@ -34,7 +34,7 @@ public abstract class LoanTwoItemBinding3 extends ViewDataBinding {
     public final TextView fourthTextView;
 
     @Bindable
-    protected LoanTwoItemViewModel loanTwoItemViewModel;
+    protected LoanTwoItemViewModel mLoanTwoItemViewModel;
 
     /**
      * Seven views are passed in but only four are kept, and the field names do not line up with
@@ -96,7 +96,7 @@ public abstract class LoanTwoItemBinding3 extends ViewDataBinding {
 
     @Nullable
     public LoanTwoItemViewModel getLoanTwoItemViewModel() {
-        return loanTwoItemViewModel;
+        return mLoanTwoItemViewModel;
     }
 
     public abstract void setLoanTwoItemViewModel(@Nullable LoanTwoItemViewModel loanTwoItemViewModel);

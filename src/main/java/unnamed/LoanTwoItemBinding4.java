@@ -223,47 +223,47 @@ public class LoanTwoItemBinding4 extends LoanTwoItemBinding3 implements ClickCal
             if ((dirtyFlags & 0xc1L) != 0) {
 
                     if (loanTwoItemViewModel != null) {
-                        // read loanTwoItemViewModel.loanLabel2
-                        loanTwoItemViewModelLoanLabel2 = loanTwoItemViewModel.loanLabel2;
+                        // read loanTwoItemViewModel.shareText
+                        loanTwoItemViewModelLoanLabel2 = loanTwoItemViewModel.shareText;
                     }
                     updateRegistration(0, loanTwoItemViewModelLoanLabel2);
 
 
                     if (loanTwoItemViewModelLoanLabel2 != null) {
-                        // read loanTwoItemViewModel.loanLabel2.get()
+                        // read loanTwoItemViewModel.shareText.get()
                         loanTwoItemViewModelLoanLabel2Get = loanTwoItemViewModelLoanLabel2.get();
                     }
             }
             if ((dirtyFlags & 0xc2L) != 0) {
 
                     if (loanTwoItemViewModel != null) {
-                        // read loanTwoItemViewModel.loanName
-                        loanTwoItemViewModelLoanName = loanTwoItemViewModel.loanName;
+                        // read loanTwoItemViewModel.iconUrl
+                        loanTwoItemViewModelLoanName = loanTwoItemViewModel.iconUrl;
                     }
                     updateRegistration(1, loanTwoItemViewModelLoanName);
 
 
                     if (loanTwoItemViewModelLoanName != null) {
-                        // read loanTwoItemViewModel.loanName.get()
+                        // read loanTwoItemViewModel.iconUrl.get()
                         loanTwoItemViewModelLoanNameGet = loanTwoItemViewModelLoanName.get();
                     }
             }
             if ((dirtyFlags & 0xc4L) != 0) {
 
                     if (loanTwoItemViewModel != null) {
-                        // read loanTwoItemViewModel.loanRange
-                        loanTwoItemViewModelLoanRange = loanTwoItemViewModel.loanRange;
+                        // read loanTwoItemViewModel.phone
+                        loanTwoItemViewModelLoanRange = loanTwoItemViewModel.phone;
                     }
                     updateRegistration(2, loanTwoItemViewModelLoanRange);
 
 
                     if (loanTwoItemViewModelLoanRange != null) {
-                        // read loanTwoItemViewModel.loanRange.get()
+                        // read loanTwoItemViewModel.phone.get()
                         loanTwoItemViewModelLoanRangeGet = loanTwoItemViewModelLoanRange.get();
                     }
 
 
-                    // read ("¥" + loanTwoItemViewModel.loanRange.get())
+                    // read ("¥" + loanTwoItemViewModel.phone.get())
                     loanTwoItemViewModelLoanRangeText = "¥" + loanTwoItemViewModelLoanRangeGet;
             }
             // 0xd8 combines bits 0x8 and 0x10 because one text uses both the unit and the rate. A
@@ -271,21 +271,21 @@ public class LoanTwoItemBinding4 extends LoanTwoItemBinding3 implements ClickCal
             if ((dirtyFlags & 0xd8L) != 0) {
 
                     if (loanTwoItemViewModel != null) {
-                        // read loanTwoItemViewModel.interestRateUnit
-                        loanTwoItemViewModelInterestRateUnit = loanTwoItemViewModel.interestRateUnit;
-                        // read loanTwoItemViewModel.minimumInterestRate
-                        loanTwoItemViewModelMinimumInterestRate = loanTwoItemViewModel.minimumInterestRate;
+                        // read loanTwoItemViewModel.tagText
+                        loanTwoItemViewModelInterestRateUnit = loanTwoItemViewModel.tagText;
+                        // read loanTwoItemViewModel.ratio
+                        loanTwoItemViewModelMinimumInterestRate = loanTwoItemViewModel.ratio;
                     }
                     updateRegistration(3, loanTwoItemViewModelInterestRateUnit);
                     updateRegistration(4, loanTwoItemViewModelMinimumInterestRate);
 
 
                     if (loanTwoItemViewModelInterestRateUnit != null) {
-                        // read loanTwoItemViewModel.interestRateUnit.get()
+                        // read loanTwoItemViewModel.tagText.get()
                         loanTwoItemViewModelInterestRateUnitGet = loanTwoItemViewModelInterestRateUnit.get();
                     }
                     if (loanTwoItemViewModelMinimumInterestRate != null) {
-                        // read loanTwoItemViewModel.minimumInterestRate.get()
+                        // read loanTwoItemViewModel.ratio.get()
                         loanTwoItemViewModelMinimumInterestRateGet = loanTwoItemViewModelMinimumInterestRate.get();
                     }
 
@@ -297,14 +297,14 @@ public class LoanTwoItemBinding4 extends LoanTwoItemBinding3 implements ClickCal
             if ((dirtyFlags & 0xe0L) != 0) {
 
                     if (loanTwoItemViewModel != null) {
-                        // read loanTwoItemViewModel.img
-                        loanTwoItemViewModelImg = loanTwoItemViewModel.img;
+                        // read loanTwoItemViewModel.productName
+                        loanTwoItemViewModelImg = loanTwoItemViewModel.productName;
                     }
                     updateRegistration(5, loanTwoItemViewModelImg);
 
 
                     if (loanTwoItemViewModelImg != null) {
-                        // read loanTwoItemViewModel.img.get()
+                        // read loanTwoItemViewModel.productName.get()
                         loanTwoItemViewModelImgGet = loanTwoItemViewModelImg.get();
                     }
             }

@@ -18,7 +18,7 @@ import com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel;
  */
 public abstract class LoanTwoItemBinding7 extends ViewDataBinding {
   @Bindable
-  protected LoanTwoItemViewModel vm;
+  protected LoanTwoItemViewModel mVm;
 
   protected LoanTwoItemBinding7(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -32,7 +32,7 @@ public abstract class LoanTwoItemBinding7 extends ViewDataBinding {
 
   @Nullable
   public LoanTwoItemViewModel getLoanItemVm() {
-    return vm;
+    return mVm;
   }
 
   @NonNull

@@ -192,74 +192,74 @@ public class LoanTwoItemBinding8 extends LoanTwoHomeMxdItemBinding implements On
             if ((dirtyFlags & 0x61L) != 0) {
 
                     if (loanItemVm != null) {
-                        // read loanItemVm.img
-                        loanItemVmImg = loanItemVm.img;
+                        // read loanItemVm.productName
+                        loanItemVmImg = loanItemVm.productName;
                     }
                     updateRegistration(0, loanItemVmImg);
 
 
                     if (loanItemVmImg != null) {
-                        // read loanItemVm.img.get()
+                        // read loanItemVm.productName.get()
                         loanItemVmImgGet = loanItemVmImg.get();
                     }
             }
             if ((dirtyFlags & 0x62L) != 0) {
 
                     if (loanItemVm != null) {
-                        // read loanItemVm.productDescription
-                        loanItemVmProductDescription = loanItemVm.productDescription;
+                        // read loanItemVm.badge
+                        loanItemVmProductDescription = loanItemVm.badge;
                     }
                     updateRegistration(1, loanItemVmProductDescription);
 
 
                     if (loanItemVmProductDescription != null) {
-                        // read loanItemVm.productDescription.get()
+                        // read loanItemVm.badge.get()
                         loanItemVmProductDescriptionGet = loanItemVmProductDescription.get();
                     }
             }
             if ((dirtyFlags & 0x64L) != 0) {
 
                     if (loanItemVm != null) {
-                        // read loanItemVm.loanName
-                        loanItemVmLoanName = loanItemVm.loanName;
+                        // read loanItemVm.iconUrl
+                        loanItemVmLoanName = loanItemVm.iconUrl;
                     }
                     updateRegistration(2, loanItemVmLoanName);
 
 
                     if (loanItemVmLoanName != null) {
-                        // read loanItemVm.loanName.get()
+                        // read loanItemVm.iconUrl.get()
                         loanItemVmLoanNameGet = loanItemVmLoanName.get();
                     }
             }
             if ((dirtyFlags & 0x68L) != 0) {
 
                     if (loanItemVm != null) {
-                        // read loanItemVm.loanRangeMax
-                        loanItemVmLoanRangeMax = loanItemVm.loanRangeMax;
+                        // read loanItemVm.tagLine
+                        loanItemVmLoanRangeMax = loanItemVm.tagLine;
                     }
                     updateRegistration(3, loanItemVmLoanRangeMax);
 
 
                     if (loanItemVmLoanRangeMax != null) {
-                        // read loanItemVm.loanRangeMax.get()
+                        // read loanItemVm.tagLine.get()
                         loanItemVmLoanRangeMaxGet = loanItemVmLoanRangeMax.get();
                     }
 
 
-                    // read ("¥ ") + (loanItemVm.loanRangeMax.get())
+                    // read ("¥ ") + (loanItemVm.tagLine.get())
                     loanRangeMaxDisplay = ("¥ ") + (loanItemVmLoanRangeMaxGet);
             }
             if ((dirtyFlags & 0x70L) != 0) {
 
                     if (loanItemVm != null) {
-                        // read loanItemVm.minimumInterestRateDescUI
-                        loanItemVmMinimumInterestRateDescUI = loanItemVm.minimumInterestRateDescUI;
+                        // read loanItemVm.hint
+                        loanItemVmMinimumInterestRateDescUI = loanItemVm.hint;
                     }
                     updateRegistration(4, loanItemVmMinimumInterestRateDescUI);
 
 
                     if (loanItemVmMinimumInterestRateDescUI != null) {
-                        // read loanItemVm.minimumInterestRateDescUI.get()
+                        // read loanItemVm.hint.get()
                         loanItemVmMinimumInterestRateDescUIGet = loanItemVmMinimumInterestRateDescUI.get();
                     }
             }
@@ -316,11 +316,11 @@ public class LoanTwoItemBinding8 extends LoanTwoHomeMxdItemBinding implements On
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): loanItemVm.img
-        flag 1 (0x2L): loanItemVm.productDescription
-        flag 2 (0x4L): loanItemVm.loanName
-        flag 3 (0x8L): loanItemVm.loanRangeMax
-        flag 4 (0x10L): loanItemVm.minimumInterestRateDescUI
+        flag 0 (0x1L): loanItemVm.productName
+        flag 1 (0x2L): loanItemVm.badge
+        flag 2 (0x4L): loanItemVm.iconUrl
+        flag 3 (0x8L): loanItemVm.tagLine
+        flag 4 (0x10L): loanItemVm.hint
         flag 5 (0x20L): loanItemVm
     flag mapping end*/
 }

@@ -53,14 +53,14 @@ public class LoanTwoItemBindingImpl extends LoanTwoItemBinding5 implements Click
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[7]
             );
-        this.tvPrice.setTag(null);
-        this.tvRemark.setTag(null);
+        this.titleText.setTag(null);
+        this.priceText.setTag(null);
         this.mCardView = (androidx.cardview.widget.CardView) bindings[0];
         this.mCardView.setTag(null);
         this.mIvLogo = (android.widget.ImageView) bindings[1];
         this.mIvLogo.setTag(null);
-        this.tvSubtitle.setTag(null);
-        this.tvRange.setTag(null);
+        this.statusText.setTag(null);
+        this.nameText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback5 = new ClickCallback(this, 1);
@@ -236,7 +236,7 @@ public class LoanTwoItemBindingImpl extends LoanTwoItemBinding5 implements Click
             if ((dirtyFlags & 0xc2L) != 0) {
 
                     if (loanTwoItemViewModel != null) {
-                        loanTwoItemViewModelLoanName1 = loanTwoItemViewModel.loanName;
+                        loanTwoItemViewModelLoanName1 = loanTwoItemViewModel.iconUrl;
                     }
                     updateRegistration(1, loanTwoItemViewModelLoanName1);
 
@@ -248,7 +248,7 @@ public class LoanTwoItemBindingImpl extends LoanTwoItemBinding5 implements Click
             if ((dirtyFlags & 0xc4L) != 0) {
 
                     if (loanTwoItemViewModel != null) {
-                        loanTwoItemViewModelLoanRange1 = loanTwoItemViewModel.loanRange;
+                        loanTwoItemViewModelLoanRange1 = loanTwoItemViewModel.phone;
                     }
                     updateRegistration(2, loanTwoItemViewModelLoanRange1);
 
@@ -291,7 +291,7 @@ public class LoanTwoItemBindingImpl extends LoanTwoItemBinding5 implements Click
             if ((dirtyFlags & 0xe0L) != 0) {
 
                     if (loanTwoItemViewModel != null) {
-                        loanTwoItemViewModelImg1 = loanTwoItemViewModel.img;
+                        loanTwoItemViewModelImg1 = loanTwoItemViewModel.productName;
                     }
                     updateRegistration(5, loanTwoItemViewModelImg1);
 
@@ -303,11 +303,11 @@ public class LoanTwoItemBindingImpl extends LoanTwoItemBinding5 implements Click
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, loanTwoItemViewModelLoanRangeJavaLangObjectNullLoanRange);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, loanTwoItemViewModelLoanRangeJavaLangObjectNullLoanRange);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRemark, loanTwoItemViewModelLoanLabel2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, loanTwoItemViewModelLoanLabel2);
         }
         // Only the full rebind bit sets the listener. The listener reads the current view model at
         // click time, so a view model change needs no re-set.
@@ -322,11 +322,11 @@ public class LoanTwoItemBindingImpl extends LoanTwoItemBinding5 implements Click
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubtitle, loanTwoItemViewModelLoanName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, loanTwoItemViewModelLoanName);
         }
         if ((dirtyFlags & 0xd8L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRange, loanTwoItemViewModelInterestRateUnitJavaLangObjectNullInterestRateUnitJavaLangStringNewLineLoanTwoItemViewModelMinimumInterestRateJavaLangObjectNullMinimumInterestRate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, loanTwoItemViewModelInterestRateUnitJavaLangObjectNullInterestRateUnitJavaLangStringNewLineLoanTwoItemViewModelMinimumInterestRateJavaLangObjectNullMinimumInterestRate);
         }
     }
     @Override

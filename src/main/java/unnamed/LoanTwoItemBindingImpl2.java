@@ -222,16 +222,16 @@ public class LoanTwoItemBindingImpl2 extends LoanTwoTemp5ItemBinding implements 
             // 0x69 = 0x40 | 0x20 | 0x08 | 0x01: the interest text depends on both the unit and the
             // minimum rate, so either field changing recomputes it.
             if ((dirtyFlags & 0x69L) != 0) {
-                // read loanTwoItemViewModel.interestRateUnit
+                // read loanTwoItemViewModel.tagText
                 if (loanTwoItemViewModel != null) {
-                    loanTwoItemViewModelInterestRateUnit = loanTwoItemViewModel.interestRateUnit;
+                    loanTwoItemViewModelInterestRateUnit = loanTwoItemViewModel.tagText;
                 }
                 // Registration is refreshed even when the field is null, which drops the listener
                 // on the previous view model's field.
                 updateRegistration(0, loanTwoItemViewModelInterestRateUnit);
-                // read loanTwoItemViewModel.minimumInterestRate
+                // read loanTwoItemViewModel.ratio
                 if (loanTwoItemViewModel != null) {
-                    loanTwoItemViewModelMinimumInterestRate = loanTwoItemViewModel.minimumInterestRate;
+                    loanTwoItemViewModelMinimumInterestRate = loanTwoItemViewModel.ratio;
                 }
                 updateRegistration(3, loanTwoItemViewModelMinimumInterestRate);
 
@@ -250,10 +250,10 @@ public class LoanTwoItemBindingImpl2 extends LoanTwoTemp5ItemBinding implements 
 
             // 0x62 = full rebind, view model change or loanName change.
             if ((dirtyFlags & 0x62L) != 0) {
-                // read loanTwoItemViewModel.loanName.get()
-                // read loanTwoItemViewModel.loanName
+                // read loanTwoItemViewModel.iconUrl.get()
+                // read loanTwoItemViewModel.iconUrl
                 if (loanTwoItemViewModel != null) {
-                    loanTwoItemViewModelLoanName = loanTwoItemViewModel.loanName;
+                    loanTwoItemViewModelLoanName = loanTwoItemViewModel.iconUrl;
                 }
                 updateRegistration(1, loanTwoItemViewModelLoanName);
 
@@ -263,10 +263,10 @@ public class LoanTwoItemBindingImpl2 extends LoanTwoTemp5ItemBinding implements 
             }
             // 0x64 = full rebind, view model change or loanAmountRange change.
             if ((dirtyFlags & 0x64L) != 0) {
-                // read loanTwoItemViewModel.loanAmountRange.get()
-                // read loanTwoItemViewModel.loanAmountRange
+                // read loanTwoItemViewModel.phone.get()
+                // read loanTwoItemViewModel.phone
                 if (loanTwoItemViewModel != null) {
-                    loanTwoItemViewModelLoanAmountRange = loanTwoItemViewModel.loanAmountRange;
+                    loanTwoItemViewModelLoanAmountRange = loanTwoItemViewModel.phone;
                 }
                 updateRegistration(2, loanTwoItemViewModelLoanAmountRange);
 
@@ -276,10 +276,10 @@ public class LoanTwoItemBindingImpl2 extends LoanTwoTemp5ItemBinding implements 
             }
             // 0x70 = full rebind, view model change or img change.
             if ((dirtyFlags & 0x70L) != 0) {
-                // read loanTwoItemViewModel.img.get()
-                // read loanTwoItemViewModel.img
+                // read loanTwoItemViewModel.productName.get()
+                // read loanTwoItemViewModel.productName
                 if (loanTwoItemViewModel != null) {
-                    loanTwoItemViewModelImg = loanTwoItemViewModel.img;
+                    loanTwoItemViewModelImg = loanTwoItemViewModel.productName;
                 }
                 updateRegistration(4, loanTwoItemViewModelImg);
 

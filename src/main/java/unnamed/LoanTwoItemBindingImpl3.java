@@ -54,10 +54,10 @@ public class LoanTwoItemBindingImpl3 extends LoanTwoTemp8ItemSyrmBinding impleme
         this.image.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.loanNameText.setTag(null);
-        this.rateAndTermText.setTag(null);
-        this.maxLoanTermText.setTag(null);
-        this.maxLoanAmountText.setTag(null);
+        this.infoText.setTag(null);
+        this.titleText.setTag(null);
+        this.tagText.setTag(null);
+        this.priceText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback2 = new ClickListenerHolder(this, 1);
@@ -285,21 +285,21 @@ public class LoanTwoItemBindingImpl3 extends LoanTwoTemp8ItemSyrmBinding impleme
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.loanNameText, loanTwoItemViewModelLoanNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.infoText, loanTwoItemViewModelLoanNameGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rateAndTermText, loanTwoItemViewModelRateAndTermGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, loanTwoItemViewModelRateAndTermGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
             // maxLoanTermText goes through the module's own setText3 adapter instead of the stock
             // TextView adapter.
-            ViewBindingAdapters.setText3(this.maxLoanTermText, loanTwoItemViewModelMaxLoanTermGet);
+            ViewBindingAdapters.setText3(this.tagText, loanTwoItemViewModelMaxLoanTermGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.maxLoanAmountText, loanTwoItemViewModelMaxLoanAmountString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, loanTwoItemViewModelMaxLoanAmountString);
         }
     }
     // Listener Stub Implementations

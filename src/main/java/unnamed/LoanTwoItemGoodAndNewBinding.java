@@ -19,7 +19,7 @@ import com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel;
  */
 public abstract class LoanTwoItemGoodAndNewBinding extends ViewDataBinding {
   @Bindable
-  protected LoanTwoItemViewModel loanItemVm;
+  protected LoanTwoItemViewModel mLoanItemVm;
 
   protected LoanTwoItemGoodAndNewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -32,7 +32,7 @@ public abstract class LoanTwoItemGoodAndNewBinding extends ViewDataBinding {
 
   @Nullable
   public LoanTwoItemViewModel getLoanItemVm() {
-    return loanItemVm;
+    return mLoanItemVm;
   }
 
   @NonNull

@@ -228,8 +228,8 @@ public class LoanTwoItemTemp4Syrm2Binding extends LoanTwoItemBinding15 implement
             // 0x61 means loanName (0x1), the model (0x20) or a full rebind (0x40).
             if ((dirtyFlags & 0x61L) != 0) {
                     if (loanTwoItemViewModel != null) {
-                        // read loanTwoItemViewModel.loanName
-                        loanTwoItemViewModelLoanName = loanTwoItemViewModel.loanName;
+                        // read loanTwoItemViewModel.iconUrl
+                        loanTwoItemViewModelLoanName = loanTwoItemViewModel.iconUrl;
                     }
                     // With no model this registers null, which drops the watch on the old model's
                     // field, so the old field no longer marks this slot.
@@ -237,7 +237,7 @@ public class LoanTwoItemTemp4Syrm2Binding extends LoanTwoItemBinding15 implement
 
 
                     if (loanTwoItemViewModelLoanName != null) {
-                        // read loanTwoItemViewModel.loanName.get()
+                        // read loanTwoItemViewModel.iconUrl.get()
                         loanTwoItemViewModelLoanNameGet = loanTwoItemViewModelLoanName.get();
                     }
             }
@@ -245,14 +245,14 @@ public class LoanTwoItemTemp4Syrm2Binding extends LoanTwoItemBinding15 implement
             // concatenated, so the title shows "¥null".
             if ((dirtyFlags & 0x62L) != 0) {
                     if (loanTwoItemViewModel != null) {
-                        // read loanTwoItemViewModel.loanRange
-                        loanTwoItemViewModelLoanRange = loanTwoItemViewModel.loanRange;
+                        // read loanTwoItemViewModel.phone
+                        loanTwoItemViewModelLoanRange = loanTwoItemViewModel.phone;
                     }
                     updateRegistration(1, loanTwoItemViewModelLoanRange);
 
 
                     if (loanTwoItemViewModelLoanRange != null) {
-                        // read loanTwoItemViewModel.loanRange.get()
+                        // read loanTwoItemViewModel.phone.get()
                         loanTwoItemViewModelLoanRangeGet = loanTwoItemViewModelLoanRange.get();
                     }
 
@@ -265,21 +265,21 @@ public class LoanTwoItemTemp4Syrm2Binding extends LoanTwoItemBinding15 implement
             // and with no model the text is "null: 0.0%".
             if ((dirtyFlags & 0x6cL) != 0) {
                     if (loanTwoItemViewModel != null) {
-                        // read loanTwoItemViewModel.interestRateUnit
-                        loanTwoItemViewModelInterestRateUnit = loanTwoItemViewModel.interestRateUnit;
-                        // read loanTwoItemViewModel.minimumInterestRate
-                        loanTwoItemViewModelMinimumInterestRate = loanTwoItemViewModel.minimumInterestRate;
+                        // read loanTwoItemViewModel.tagText
+                        loanTwoItemViewModelInterestRateUnit = loanTwoItemViewModel.tagText;
+                        // read loanTwoItemViewModel.ratio
+                        loanTwoItemViewModelMinimumInterestRate = loanTwoItemViewModel.ratio;
                     }
                     updateRegistration(2, loanTwoItemViewModelInterestRateUnit);
                     updateRegistration(3, loanTwoItemViewModelMinimumInterestRate);
 
 
                     if (loanTwoItemViewModelInterestRateUnit != null) {
-                        // read loanTwoItemViewModel.interestRateUnit.get()
+                        // read loanTwoItemViewModel.tagText.get()
                         loanTwoItemViewModelInterestRateUnitGet = loanTwoItemViewModelInterestRateUnit.get();
                     }
                     if (loanTwoItemViewModelMinimumInterestRate != null) {
-                        // read loanTwoItemViewModel.minimumInterestRate.get()
+                        // read loanTwoItemViewModel.ratio.get()
                         loanTwoItemViewModelMinimumInterestRateGet1 = loanTwoItemViewModelMinimumInterestRate.get();
                     }
 
@@ -290,14 +290,14 @@ public class LoanTwoItemTemp4Syrm2Binding extends LoanTwoItemBinding15 implement
             // 0x70 means img, the model or a full rebind.
             if ((dirtyFlags & 0x70L) != 0) {
                     if (loanTwoItemViewModel != null) {
-                        // read loanTwoItemViewModel.img
-                        loanTwoItemViewModelImg = loanTwoItemViewModel.img;
+                        // read loanTwoItemViewModel.productName
+                        loanTwoItemViewModelImg = loanTwoItemViewModel.productName;
                     }
                     updateRegistration(4, loanTwoItemViewModelImg);
 
 
                     if (loanTwoItemViewModelImg != null) {
-                        // read loanTwoItemViewModel.img.get()
+                        // read loanTwoItemViewModel.productName.get()
                         loanTwoItemViewModelImgGet = loanTwoItemViewModelImg.get();
                     }
             }

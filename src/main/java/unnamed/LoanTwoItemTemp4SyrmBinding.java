@@ -81,7 +81,7 @@ public class LoanTwoItemTemp4SyrmBinding extends LoanTwoItemTemp4Binding impleme
         // Only tagged views have their tags cleared; the views at 6 and 7 were located by id.
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
-        this.valueText.setTag(null);
+        this.btnText.setTag(null);
         this.cardView = (androidx.cardview.widget.CardView) bindings[0];
         this.cardView.setTag(null);
         this.image = (android.widget.ImageView) bindings[1];
@@ -128,7 +128,7 @@ public class LoanTwoItemTemp4SyrmBinding extends LoanTwoItemTemp4Binding impleme
 
     @Override
     public void setLoanTwoItemViewModel(@Nullable LoanTwoItemViewModel LoanTwoItemViewModel) {
-        this.mLoanTwoItemViewModel = LoanTwoItemViewModel;
+        this.loanTwoItemViewModel = LoanTwoItemViewModel;
         synchronized(this) {
             // 0x20 is in every field mask, so a new view model re-reads and re-registers all five
             // fields.
@@ -216,7 +216,7 @@ public class LoanTwoItemTemp4SyrmBinding extends LoanTwoItemTemp4Binding impleme
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        LoanTwoItemViewModel loanTwoItemViewModel = mLoanTwoItemViewModel;
+        LoanTwoItemViewModel loanTwoItemViewModel = this.loanTwoItemViewModel;
         String loanTwoItemViewModelLoanLabel2Get = null;
         String loanTwoItemViewModelLoanNameGet = null;
         String loanTwoItemViewModelLoanRangeText = null;
@@ -295,7 +295,7 @@ public class LoanTwoItemTemp4SyrmBinding extends LoanTwoItemTemp4Binding impleme
             TextViewBindingAdapter.setText(this.subtitleText, loanTwoItemViewModelLoanLabel2Get);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            TextViewBindingAdapter.setText(this.valueText, loanTwoItemViewModelLoanNumberText);
+            TextViewBindingAdapter.setText(this.btnText, loanTwoItemViewModelLoanNumberText);
         }
         // This is installed only on a full invalidate, because the callback reads the view model
         // when clicked.
@@ -314,7 +314,7 @@ public class LoanTwoItemTemp4SyrmBinding extends LoanTwoItemTemp4Binding impleme
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         // Uses whichever view model is set at click time; if none is set, the click does nothing.
-        com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel loanTwoItemViewModel = this.mLoanTwoItemViewModel;
+        com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel loanTwoItemViewModel = this.loanTwoItemViewModel;
 
         boolean loanTwoItemViewModelNotNull = (loanTwoItemViewModel) != (null);
         if (loanTwoItemViewModelNotNull) {

@@ -20,7 +20,7 @@ import com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel;
  * loanName, 0x4 interestRateUnit, 0x8 minimumInterestRate, 0x10 img, 0x20 view model, 0x40 full
  * rebind.
  */
-public class LoanTwoItemTemp4SytjBinding extends LoanTwoItemTemp4Binding implements
+public class LoanTwoItemTemp4SytjBinding extends LoanTwoItemTemp4Binding2 implements
         ClickListenerHolder.ClickHandler {
 
     @Nullable
@@ -113,7 +113,7 @@ public class LoanTwoItemTemp4SytjBinding extends LoanTwoItemTemp4Binding impleme
     public void setLoanTwoItemViewModel(@Nullable LoanTwoItemViewModel LoanTwoItemViewModel) {
         // Null is accepted. Every text and the image then bind null, and all field listeners are
         // dropped.
-        this.loanTwoItemViewModel = LoanTwoItemViewModel;
+        this.mLoanTwoItemViewModel = LoanTwoItemViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
@@ -210,33 +210,33 @@ public class LoanTwoItemTemp4SytjBinding extends LoanTwoItemTemp4Binding impleme
         ObservableDouble loanTwoItemViewModelMinimumInterestRate = null;
         double loanTwoItemViewModelMinimumInterestRateGet = 0;
         java.lang.String stringValueOfloanTwoItemViewModelMinimumInterestRateGet = null;
-        com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel loanTwoItemViewModel = this.loanTwoItemViewModel;
+        com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel loanTwoItemViewModel = this.mLoanTwoItemViewModel;
 
         if ((dirtyFlags & 0x7fL) != 0) {
             // 0x61 = full (0x40) | view model (0x20) | loanRangeMax (0x1).
             if ((dirtyFlags & 0x61L) != 0) {
                 if (loanTwoItemViewModel != null) {
-                    // read loanTwoItemViewModel.loanRangeMax
-                    loanTwoItemViewModelLoanRangeMax = loanTwoItemViewModel.loanRangeMax;
+                    // read loanTwoItemViewModel.tagLine
+                    loanTwoItemViewModelLoanRangeMax = loanTwoItemViewModel.tagLine;
                 }
                 // Called even with null, to detach the listener from a previous view model's
                 // field.
                 updateRegistration(0, loanTwoItemViewModelLoanRangeMax);
 
                 if (loanTwoItemViewModelLoanRangeMax != null) {
-                    // read loanTwoItemViewModel.loanRangeMax.get()
+                    // read loanTwoItemViewModel.tagLine.get()
                     loanTwoItemViewModelLoanRangeMax.get();
                 }
             }
             if ((dirtyFlags & 0x62L) != 0) {
                 if (loanTwoItemViewModel != null) {
-                    // read loanTwoItemViewModel.loanName
-                    loanTwoItemViewModelLoanName = loanTwoItemViewModel.loanName;
+                    // read loanTwoItemViewModel.iconUrl
+                    loanTwoItemViewModelLoanName = loanTwoItemViewModel.iconUrl;
                 }
                 updateRegistration(1, loanTwoItemViewModelLoanName);
 
                 if (loanTwoItemViewModelLoanName != null) {
-                    // read loanTwoItemViewModel.loanName.get()
+                    // read loanTwoItemViewModel.iconUrl.get()
                     loanTwoItemViewModelLoanNameGet = loanTwoItemViewModelLoanName.get();
                 }
             }
@@ -246,22 +246,22 @@ public class LoanTwoItemTemp4SytjBinding extends LoanTwoItemTemp4Binding impleme
             if ((dirtyFlags & 0x6cL) != 0) {
 
                     if (loanTwoItemViewModel != null) {
-                        // read loanTwoItemViewModel.interestRateUnit
-                        loanTwoItemViewModelInterestRateUnit = loanTwoItemViewModel.interestRateUnit;
-                        // read loanTwoItemViewModel.minimumInterestRate
-                        loanTwoItemViewModelMinimumInterestRate = loanTwoItemViewModel.minimumInterestRate;
+                        // read loanTwoItemViewModel.tagText
+                        loanTwoItemViewModelInterestRateUnit = loanTwoItemViewModel.tagText;
+                        // read loanTwoItemViewModel.ratio
+                        loanTwoItemViewModelMinimumInterestRate = loanTwoItemViewModel.ratio;
                     }
                     updateRegistration(2, loanTwoItemViewModelInterestRateUnit);
                     updateRegistration(3, loanTwoItemViewModelMinimumInterestRate);
 
                     if (loanTwoItemViewModelInterestRateUnit != null) {
-                        // read loanTwoItemViewModel.interestRateUnit.get()
+                        // read loanTwoItemViewModel.tagText.get()
                         loanTwoItemViewModelInterestRateUnitGet = loanTwoItemViewModelInterestRateUnit.get();
                     }
                     // Without a view model or field, the rate stays 0 and still appears in the
                     // subtitle.
                     if (loanTwoItemViewModelMinimumInterestRate != null) {
-                        // read loanTwoItemViewModel.minimumInterestRate.get()
+                        // read loanTwoItemViewModel.ratio.get()
                         loanTwoItemViewModelMinimumInterestRateGet = loanTwoItemViewModelMinimumInterestRate.get();
                     }
 
@@ -276,13 +276,13 @@ public class LoanTwoItemTemp4SytjBinding extends LoanTwoItemTemp4Binding impleme
 
 
                     if (loanTwoItemViewModel != null) {
-                        // read loanTwoItemViewModel.img
-                        loanTwoItemViewModelImg = loanTwoItemViewModel.img;
+                        // read loanTwoItemViewModel.productName
+                        loanTwoItemViewModelImg = loanTwoItemViewModel.productName;
                     }
                     updateRegistration(4, loanTwoItemViewModelImg);
 
                     if (loanTwoItemViewModelImg != null) {
-                        // read loanTwoItemViewModel.img.get()
+                        // read loanTwoItemViewModel.productName.get()
                         loanTwoItemViewModelImgGet = loanTwoItemViewModelImg.get();
                     }
 
@@ -318,7 +318,7 @@ public class LoanTwoItemTemp4SytjBinding extends LoanTwoItemTemp4Binding impleme
     // Listener Stub Implementations
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
-        LoanTwoItemViewModel loanTwoItemViewModel = this.loanTwoItemViewModel;
+        LoanTwoItemViewModel loanTwoItemViewModel = this.mLoanTwoItemViewModel;
         boolean loanTwoItemViewModelJavaLangObjectNull = false;
 
 

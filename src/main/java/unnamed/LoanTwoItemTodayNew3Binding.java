@@ -52,7 +52,7 @@ public class LoanTwoItemTodayNew3Binding extends LoanTwoItemTodayBinding impleme
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[5]
             );
-        this.loanAmountText.setTag(null);
+        this.titleText.setTag(null);
         this.iconImage.setTag(null);
         this.loanRootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.loanRootLayout.setTag(null);
@@ -100,7 +100,7 @@ public class LoanTwoItemTodayNew3Binding extends LoanTwoItemTodayBinding impleme
 
     @Override
     public void setLoanTwoItemViewModel(@Nullable com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel LoanTwoItemViewModel) {
-        this.loanTwoItemViewModel = LoanTwoItemViewModel;
+        this.mItemViewModel = LoanTwoItemViewModel;
         synchronized(this) {
             // 0x10 is also part of every per-field mask, so a new item model re-reads all four
             // fields.
@@ -178,7 +178,7 @@ public class LoanTwoItemTodayNew3Binding extends LoanTwoItemTodayBinding impleme
         androidx.databinding.ObservableDouble loanTwoItemViewModelMinimumInterestRate = null;
         double javaLangStringOfLoanTwoItemViewModelMinimumInterestRateJavaLangObjectNull = 0.0;
         androidx.databinding.ObservableField<java.lang.String> loanTwoItemViewModelImg = null;
-        com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel loanTwoItemViewModel = this.loanTwoItemViewModel;
+        com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel loanTwoItemViewModel = this.mItemViewModel;
         java.lang.String loanTwoItemViewModelImgGet = null;
         int loanTwoItemViewModelMaxLoanAmountJavaLangObjectNull = 0;
         androidx.databinding.ObservableField<java.lang.String> loanTwoItemViewModelLoanName = null;
@@ -192,8 +192,8 @@ public class LoanTwoItemTodayNew3Binding extends LoanTwoItemTodayBinding impleme
             if((dirtyFlags & 0x32L) != 0) {
 
                     if (loanTwoItemViewModel != null) {
-                        // read loanTwoItemViewModel.maxLoanAmount
-                        loanTwoItemViewModelMaxLoanAmount = loanTwoItemViewModel.maxLoanAmount;
+                        // read loanTwoItemViewModel.status
+                        loanTwoItemViewModelMaxLoanAmount = loanTwoItemViewModel.status;
                     }
                 updateRegistration(1, loanTwoItemViewModelMaxLoanAmount);
 
@@ -201,33 +201,33 @@ public class LoanTwoItemTodayNew3Binding extends LoanTwoItemTodayBinding impleme
                 // The amount becomes text by string concatenation. For example, 5000 gives "5000".
                 // A null model or field gives "0", not an empty string.
                 if (loanTwoItemViewModelMaxLoanAmount != null) {
-                    // read loanTwoItemViewModel.maxLoanAmount.get()
+                    // read loanTwoItemViewModel.status.get()
                     loanTwoItemViewModelMaxLoanAmountJavaLangObjectNull = loanTwoItemViewModelMaxLoanAmount.get();
                 }
 
 
-                // read ("") + (loanTwoItemViewModel.maxLoanAmount.get())
+                // read ("") + (loanTwoItemViewModel.status.get())
                 loanTwoItemViewModelMaxLoanAmountJavaLangObjectNullJavaLangObject = ("") + (loanTwoItemViewModelMaxLoanAmountJavaLangObjectNull);
             }
             if((dirtyFlags & 0x31L) != 0) {
 
                     if (loanTwoItemViewModel != null) {
-                        // read loanTwoItemViewModel.loanName
-                        loanTwoItemViewModelLoanName = loanTwoItemViewModel.loanName;
+                        // read loanTwoItemViewModel.iconUrl
+                        loanTwoItemViewModelLoanName = loanTwoItemViewModel.iconUrl;
                     }
                 updateRegistration(0, loanTwoItemViewModelLoanName);
 
 
                 if (loanTwoItemViewModelLoanName != null) {
-                    // read loanTwoItemViewModel.loanName.get()
+                    // read loanTwoItemViewModel.iconUrl.get()
                     loanTwoItemViewModelLoanNameJavaLangString = loanTwoItemViewModelLoanName.get();
                 }
             }
             if((dirtyFlags & 0x34L) != 0) {
 
                     if (loanTwoItemViewModel != null) {
-                        // read loanTwoItemViewModel.minimumInterestRate
-                        loanTwoItemViewModelMinimumInterestRate = loanTwoItemViewModel.minimumInterestRate;
+                        // read loanTwoItemViewModel.ratio
+                        loanTwoItemViewModelMinimumInterestRate = loanTwoItemViewModel.ratio;
                     }
                 updateRegistration(2, loanTwoItemViewModelMinimumInterestRate);
 
@@ -235,31 +235,31 @@ public class LoanTwoItemTodayNew3Binding extends LoanTwoItemTodayBinding impleme
                 // A double keeps its decimal part when concatenated: 12.5 gives "12.5" and 12
                 // gives "12.0". A null model or field gives "0.0".
                 if (loanTwoItemViewModelMinimumInterestRate != null) {
-                    // read loanTwoItemViewModel.minimumInterestRate.get()
+                    // read loanTwoItemViewModel.ratio.get()
                     javaLangStringOfLoanTwoItemViewModelMinimumInterestRateJavaLangObjectNull = loanTwoItemViewModelMinimumInterestRate.get();
                 }
 
 
-                // read ("") + (loanTwoItemViewModel.minimumInterestRate.get())
+                // read ("") + (loanTwoItemViewModel.ratio.get())
                 loanTwoItemViewModelMinimumInterestRateJavaLangObjectNullJavaLangObject = ("") + (javaLangStringOfLoanTwoItemViewModelMinimumInterestRateJavaLangObjectNull);
             }
             if((dirtyFlags & 0x38L) != 0) {
 
                     if (loanTwoItemViewModel != null) {
-                        // read loanTwoItemViewModel.img
-                        loanTwoItemViewModelImg = loanTwoItemViewModel.img;
+                        // read loanTwoItemViewModel.productName
+                        loanTwoItemViewModelImg = loanTwoItemViewModel.productName;
                     }
                 updateRegistration(3, loanTwoItemViewModelImg);
 
 
                 if (loanTwoItemViewModelImg != null) {
-                    // read loanTwoItemViewModel.img.get()
+                    // read loanTwoItemViewModel.productName.get()
                     loanTwoItemViewModelImgGet = loanTwoItemViewModelImg.get();
                 }
             }
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.loanAmountText, loanTwoItemViewModelMaxLoanAmountJavaLangObjectNullJavaLangObject);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, loanTwoItemViewModelMaxLoanAmountJavaLangObjectNullJavaLangObject);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             // img is passed through as it is, including null when there is no model or no field.
@@ -282,7 +282,7 @@ public class LoanTwoItemTodayNew3Binding extends LoanTwoItemTodayBinding impleme
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // loanTwoItemViewModel
-        com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel loanTwoItemViewModel = this.loanTwoItemViewModel;
+        com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel loanTwoItemViewModel = this.mItemViewModel;
         // loanTwoItemViewModel != null
         boolean loanTwoItemViewModelJavaLangObjectNull = false;
 
@@ -301,10 +301,10 @@ public class LoanTwoItemTodayNew3Binding extends LoanTwoItemTodayBinding impleme
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): loanTwoItemViewModel.loanName
-        flag 1 (0x2L): loanTwoItemViewModel.maxLoanAmount
-        flag 2 (0x4L): loanTwoItemViewModel.minimumInterestRate
-        flag 3 (0x8L): loanTwoItemViewModel.img
+        flag 0 (0x1L): loanTwoItemViewModel.iconUrl
+        flag 1 (0x2L): loanTwoItemViewModel.status
+        flag 2 (0x4L): loanTwoItemViewModel.ratio
+        flag 3 (0x8L): loanTwoItemViewModel.productName
         flag 4 (0x10L): loanTwoItemViewModel
         flag 5 (0x20L): null
     flag mapping end*/

@@ -177,58 +177,58 @@ public class LoanTwoItemTodayNew4Binding extends LoanTwoItemTodayBinding2 implem
 
             // 0x31 is the loanName bit plus the vm and invalidate bits.
             if ((dirtyFlags & 0x31L) != 0) {
-                    // read loanTwoItemViewModel.loanName
-                    LoanTwoItemViewModelLoanName = (loanTwoItemViewModel != null) ? loanTwoItemViewModel.loanName : null;
+                    // read loanTwoItemViewModel.iconUrl
+                    LoanTwoItemViewModelLoanName = (loanTwoItemViewModel != null) ? loanTwoItemViewModel.iconUrl : null;
                     updateRegistration(0, LoanTwoItemViewModelLoanName);
 
 
                     if (LoanTwoItemViewModelLoanName != null) {
-                        // read loanTwoItemViewModel.loanName.get()
+                        // read loanTwoItemViewModel.iconUrl.get()
                         loanTwoItemViewModelLoanNameGet = LoanTwoItemViewModelLoanName.get();
                     }
             }
             // The int becomes text via "" + value, e.g. 5000 gives "5000". With no vm or no field
             // it shows "0".
             if ((dirtyFlags & 0x32L) != 0) {
-                    // read loanTwoItemViewModel.maxLoanAmount
-                    LoanTwoItemViewModelMaxLoanAmount = (loanTwoItemViewModel != null) ? loanTwoItemViewModel.maxLoanAmount : null;
+                    // read loanTwoItemViewModel.status
+                    LoanTwoItemViewModelMaxLoanAmount = (loanTwoItemViewModel != null) ? loanTwoItemViewModel.status : null;
                     updateRegistration(1, LoanTwoItemViewModelMaxLoanAmount);
 
 
                     if (LoanTwoItemViewModelMaxLoanAmount != null) {
-                        // read loanTwoItemViewModel.maxLoanAmount.get()
+                        // read loanTwoItemViewModel.status.get()
                         loanTwoItemViewModelMaxLoanAmountGet = LoanTwoItemViewModelMaxLoanAmount.get();
                     }
 
 
-                    // read ("") + (loanTwoItemViewModel.maxLoanAmount.get())
+                    // read ("") + (loanTwoItemViewModel.status.get())
                     maxLoanAmountText = ("") + (loanTwoItemViewModelMaxLoanAmountGet);
             }
             // Double concatenation uses Java's double formatting: 3.5 gives "3.5", 0.05 gives
             // "0.05", and a missing value gives "0.0".
             if ((dirtyFlags & 0x34L) != 0) {
-                    // read loanTwoItemViewModel.minimumInterestRate
-                    LoanTwoItemViewModelMinimumInterestRate = (loanTwoItemViewModel != null) ? loanTwoItemViewModel.minimumInterestRate : null;
+                    // read loanTwoItemViewModel.ratio
+                    LoanTwoItemViewModelMinimumInterestRate = (loanTwoItemViewModel != null) ? loanTwoItemViewModel.ratio : null;
                     updateRegistration(2, LoanTwoItemViewModelMinimumInterestRate);
 
 
                     if (LoanTwoItemViewModelMinimumInterestRate != null) {
-                        // read loanTwoItemViewModel.minimumInterestRate.get()
+                        // read loanTwoItemViewModel.ratio.get()
                         loanTwoItemViewModelMinimumInterestRateGet = LoanTwoItemViewModelMinimumInterestRate.get();
                     }
 
 
-                    // read ("") + (loanTwoItemViewModel.minimumInterestRate.get())
+                    // read ("") + (loanTwoItemViewModel.ratio.get())
                     minimumInterestRateText = ("") + (loanTwoItemViewModelMinimumInterestRateGet);
             }
             if ((dirtyFlags & 0x38L) != 0) {
-                    // read loanTwoItemViewModel.img
-                    LoanTwoItemViewModelImg = (loanTwoItemViewModel != null) ? loanTwoItemViewModel.img : null;
+                    // read loanTwoItemViewModel.productName
+                    LoanTwoItemViewModelImg = (loanTwoItemViewModel != null) ? loanTwoItemViewModel.productName : null;
                     updateRegistration(3, LoanTwoItemViewModelImg);
 
 
                     if (LoanTwoItemViewModelImg != null) {
-                        // read loanTwoItemViewModel.img.get()
+                        // read loanTwoItemViewModel.productName.get()
                         loanTwoItemViewModelImgGet = LoanTwoItemViewModelImg.get();
                     }
             }
@@ -281,10 +281,10 @@ public class LoanTwoItemTodayNew4Binding extends LoanTwoItemTodayBinding2 implem
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): loanTwoItemViewModel.loanName
-        flag 1 (0x2L): loanTwoItemViewModel.maxLoanAmount
-        flag 2 (0x4L): loanTwoItemViewModel.minimumInterestRate
-        flag 3 (0x8L): loanTwoItemViewModel.img
+        flag 0 (0x1L): loanTwoItemViewModel.iconUrl
+        flag 1 (0x2L): loanTwoItemViewModel.status
+        flag 2 (0x4L): loanTwoItemViewModel.ratio
+        flag 3 (0x8L): loanTwoItemViewModel.productName
         flag 4 (0x10L): loanTwoItemViewModel
         flag 5 (0x20L): null
     flag mapping end*/

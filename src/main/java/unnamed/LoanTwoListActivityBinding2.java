@@ -127,7 +127,7 @@ public class LoanTwoListActivityBinding2 extends LoanTwoListActivityBinding {
       mDirtyFlags = 0;
     }
     androidx.databinding.ObservableList<LoanTwoItemViewModel> listVmDownItem = null;
-    me.tatarka.bindingcollectionadapter2.k<LoanTwoItemViewModel> ListVmItemBinding = null;
+    me.tatarka.bindingcollectionadapter2.OnItemBind<LoanTwoItemViewModel> ListVmItemBinding = null;
     com.bridenia.loanmoduletwo.model.LoanTwoListActivityViewModel listVm = this.listVm;
 
     // Mask 0x7 covers all three flags, so any change rebuilds the adapter.
@@ -143,7 +143,7 @@ public class LoanTwoListActivityBinding2 extends LoanTwoListActivityBinding {
     }
     if ((dirtyFlags & 0x7L) != 0) {
         // A null item binding or list is passed through when listVm is null.
-        me.tatarka.bindingcollectionadapter2.g.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.d.toItemBinding(ListVmItemBinding), listVmDownItem, null, null, null, null);
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(ListVmItemBinding), listVmDownItem, null, null, null, null);
     }
   }
   /**

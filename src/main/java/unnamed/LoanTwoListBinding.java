@@ -93,7 +93,7 @@ public class LoanTwoListBinding extends LoanTwoListFragmentBinding {
 
     @Override
     public void setLoanTwoListFragmentViewModel(@Nullable com.bridenia.loanmoduletwo.model.LoanTwoListFragmentViewModel LoanTwoListFragmentViewModel) {
-        this.mLoanTwoListFragmentViewModel = LoanTwoListFragmentViewModel;
+        this.mViewModel = LoanTwoListFragmentViewModel;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -135,14 +135,14 @@ public class LoanTwoListBinding extends LoanTwoListFragmentBinding {
         }
         ObservableList<LoanTwoItemViewModel> loanTwoListFragmentViewModelDownItem = null;
         OnItemBind<LoanTwoItemViewModel> loanTwoListFragmentViewModelSyrmItemBinding = null;
-        LoanTwoListFragmentViewModel loanTwoListFragmentViewModel = this.mLoanTwoListFragmentViewModel;
+        LoanTwoListFragmentViewModel loanTwoListFragmentViewModel = this.mViewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
 
                 if (loanTwoListFragmentViewModel != null) {
-                    // read loanTwoListFragmentViewModel.downItem
-                    loanTwoListFragmentViewModelDownItem = loanTwoListFragmentViewModel.downItem;
+                    // read loanTwoListFragmentViewModel.downProducts
+                    loanTwoListFragmentViewModelDownItem = loanTwoListFragmentViewModel.downProducts;
                     // read loanTwoListFragmentViewModel.syrmItemBinding
                     loanTwoListFragmentViewModelSyrmItemBinding = loanTwoListFragmentViewModel.syrmItemBinding;
                 }

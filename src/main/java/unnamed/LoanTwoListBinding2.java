@@ -157,7 +157,7 @@ public class LoanTwoListBinding2 extends LoanTwoTemp3FragmentListBinding {
             if ((dirtyFlags & 0xdL) != 0) {
                 if (listData != null) {
                     // read ListData.hasData
-                    listDataHasData = listData.hasData;
+                    listDataHasData = listData.listVisibility;
                 }
                 updateRegistration(0, listDataHasData);
 
@@ -171,7 +171,7 @@ public class LoanTwoListBinding2 extends LoanTwoTemp3FragmentListBinding {
                     // read ListData.downItemBinding
                     listDataDownItemBinding = listData.downItemBinding;
                     // read ListData.downItem
-                    listDataDownItem = listData.downItem;
+                    listDataDownItem = listData.downProducts;
                 }
                 // Registering the list means a change in its contents marks bit 0x2, which re-runs
                 // setAdapter with the same list.

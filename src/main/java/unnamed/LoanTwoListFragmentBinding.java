@@ -23,7 +23,7 @@ public abstract class LoanTwoListFragmentBinding extends ViewDataBinding {
   public final SuperSwipeRefreshLayout swipeRefreshLayout;
 
   @Bindable
-  protected LoanTwoListFragmentViewModel viewModel;
+  protected LoanTwoListFragmentViewModel mViewModel;
 
   /**
    * tip1 is accepted to match the layout's view order but not stored.
@@ -41,7 +41,7 @@ public abstract class LoanTwoListFragmentBinding extends ViewDataBinding {
 
   @Nullable
   public LoanTwoListFragmentViewModel getLoanTwoListFragmentViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

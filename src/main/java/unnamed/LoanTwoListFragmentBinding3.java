@@ -131,7 +131,7 @@ public class LoanTwoListFragmentBinding3 extends LoanTwoListFragmentBinding2 {
             this.dirtyFlags = 0L;
         }
         // field declarations
-        me.tatarka.bindingcollectionadapter2.k<LoanTwoItemViewModel> loanTwoListFragmentViewModelDownItemItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<LoanTwoItemViewModel> loanTwoListFragmentViewModelDownItemItemBinding = null;
         ObservableList<LoanTwoItemViewModel> loanTwoListFragmentViewModelDownProducts = null;
         LoanTwoListFragmentViewModel loanTwoListFragmentViewModel = this.loanTwoListFragmentViewModel;
         // Any of the three bits needs both values, since they go into one setAdapter call.
@@ -145,8 +145,8 @@ public class LoanTwoListFragmentBinding3 extends LoanTwoListFragmentBinding2 {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Items and item binding are always passed together; both are null when vm is null.
-            me.tatarka.bindingcollectionadapter2.g.setAdapter(this.recyclerView,
-                    me.tatarka.bindingcollectionadapter2.d.toItemBinding(loanTwoListFragmentViewModelDownItemItemBinding),
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView,
+                    me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(loanTwoListFragmentViewModelDownItemItemBinding),
                     loanTwoListFragmentViewModelDownProducts, null, null, null, null);
         }
     }

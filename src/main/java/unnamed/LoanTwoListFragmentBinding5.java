@@ -22,7 +22,7 @@ import com.bridenia.loanmoduletwo.model.LoanTwoListFragmentViewModel;
 public abstract class LoanTwoListFragmentBinding5 extends ViewDataBinding {
 
     @Bindable
-    protected LoanTwoListFragmentViewModel viewModel;
+    protected LoanTwoListFragmentViewModel mViewModel;
 
     @NonNull
     public final TextView titleText;
@@ -52,7 +52,7 @@ public abstract class LoanTwoListFragmentBinding5 extends ViewDataBinding {
 
     @Nullable
     public LoanTwoListFragmentViewModel getLoanTwoListFragmentViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
 

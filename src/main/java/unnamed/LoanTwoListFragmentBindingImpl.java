@@ -128,7 +128,7 @@ public class LoanTwoListFragmentBindingImpl extends LoanTwoTemp5ListBinding  {
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableList<com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel> loanTwoListFragmentViewModelDownItem = null;
-        me.tatarka.bindingcollectionadapter2.k<com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel> loanTwoListFragmentViewModelDownItemItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel> loanTwoListFragmentViewModelDownItemItemBinding = null;
         com.bridenia.loanmoduletwo.model.LoanTwoListFragmentViewModel loanTwoListFragmentViewModel = mLoanTwoListFragmentViewModel;
 
         // 0x7 covers all three flags, so any change rebinds the adapter.
@@ -147,7 +147,7 @@ public class LoanTwoListFragmentBindingImpl extends LoanTwoTemp5ListBinding  {
 
             if ((dirtyFlags & 0x7L) != 0) {
 
-                me.tatarka.bindingcollectionadapter2.g.setAdapter(this.mboundView1, me.tatarka.bindingcollectionadapter2.d.toItemBinding(loanTwoListFragmentViewModelDownItemItemBinding), loanTwoListFragmentViewModelDownItem, null, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(loanTwoListFragmentViewModelDownItemItemBinding), loanTwoListFragmentViewModelDownItem, null, null, null, null);
             }
         }
     }

@@ -23,7 +23,7 @@ public abstract class LoanTwoTemp3FragmentListBinding extends ViewDataBinding {
   public final SuperSwipeRefreshLayout superSwipeRefresh;
 
   @Bindable
-  protected LoanTwoListFragmentViewModel listData;
+  protected LoanTwoListFragmentViewModel mListData;
 
   protected LoanTwoTemp3FragmentListBinding(Object _bindingComponent, View _root,
       int _localFieldCount, SuperSwipeRefreshLayout superSwipeRefresh) {
@@ -38,7 +38,7 @@ public abstract class LoanTwoTemp3FragmentListBinding extends ViewDataBinding {
 
   @Nullable
   public LoanTwoListFragmentViewModel getListData() {
-    return listData;
+    return mListData;
   }
 
   @NonNull

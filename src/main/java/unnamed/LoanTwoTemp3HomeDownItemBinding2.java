@@ -244,57 +244,57 @@ public class LoanTwoTemp3HomeDownItemBinding2 extends LoanTwoTemp3HomeDownItemBi
 
         if ((dirtyFlags & 0x1ffL) != 0) {
             if ((dirtyFlags & 0x181L) != 0) {
-                loanItemVmLoanName = loanItemVm != null ? loanItemVm.loanName : null;
+                loanItemVmLoanName = loanItemVm != null ? loanItemVm.iconUrl : null;
                 // Registering on every pass moves the listener from the old model's field to the
                 // new one. A null field only drops the old listener.
                 updateRegistration(0, loanItemVmLoanName);
                 if (loanItemVmLoanName != null) {
-                    // read loanItemVm.loanName.get()
+                    // read loanItemVm.iconUrl.get()
                     loanItemVmLoanNameGet = loanItemVmLoanName.get();
                 }
             }
             if ((dirtyFlags & 0x182L) != 0) {
-                loanItemVmMinimumInterestRateDescUI2 = loanItemVm != null ? loanItemVm.minimumInterestRateDescUI2 : null;
+                loanItemVmMinimumInterestRateDescUI2 = loanItemVm != null ? loanItemVm.desc : null;
                 updateRegistration(1, loanItemVmMinimumInterestRateDescUI2);
                 if (loanItemVmMinimumInterestRateDescUI2 != null) {
-                    // read loanItemVm.minimumInterestRateDescUI2.get()
+                    // read loanItemVm.desc.get()
                     loanItemVmMinimumInterestRateDescUI2Get = loanItemVmMinimumInterestRateDescUI2.get();
                 }
             }
             if ((dirtyFlags & 0x184L) != 0) {
-                loanItemVmLoanAmountUnit = loanItemVm != null ? loanItemVm.loanAmountUnit : null;
+                loanItemVmLoanAmountUnit = loanItemVm != null ? loanItemVm.address : null;
                 updateRegistration(2, loanItemVmLoanAmountUnit);
-                // read ("额度(") + (loanItemVm.loanAmountUnit.get()) + (")")
+                // read ("额度(") + (loanItemVm.address.get()) + (")")
                 stringValueOfLoanItemVmLoanAmountUnit = ("额度(") + (loanItemVmLoanAmountUnit != null ? loanItemVmLoanAmountUnit.get() : null) + (")");
             }
             if ((dirtyFlags & 0x188L) != 0) {
-                loanItemVmLoanLabel = loanItemVm != null ? loanItemVm.loanLabel : null;
+                loanItemVmLoanLabel = loanItemVm != null ? loanItemVm.extraInfo : null;
                 updateRegistration(3, loanItemVmLoanLabel);
                 if (loanItemVmLoanLabel != null) {
-                    // read loanItemVm.loanLabel.get()
+                    // read loanItemVm.extraInfo.get()
                     loanItemVmLoanLabelGet = loanItemVmLoanLabel.get();
                 }
             }
             if ((dirtyFlags & 0x190L) != 0) {
-                loanItemVmImg = loanItemVm != null ? loanItemVm.img : null;
+                loanItemVmImg = loanItemVm != null ? loanItemVm.productName : null;
                 updateRegistration(4, loanItemVmImg);
                 if (loanItemVmImg != null) {
-                    // read loanItemVm.img.get()
+                    // read loanItemVm.productName.get()
                     loanItemVmImgGet = loanItemVmImg.get();
                 }
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
-                loanItemVmLoanRange = loanItemVm != null ? loanItemVm.loanRange : null;
+                loanItemVmLoanRange = loanItemVm != null ? loanItemVm.phone : null;
                 updateRegistration(5, loanItemVmLoanRange);
                 if (loanItemVmLoanRange != null) {
-                    // read loanItemVm.loanRange.get()
+                    // read loanItemVm.phone.get()
                     loanItemVmLoanRangeGet = loanItemVmLoanRange.get();
                 }
             }
             if ((dirtyFlags & 0x1c0L) != 0) {
                 if (loanItemVm != null) {
-                    // read loanItemVm.hadSellOut
-                    loanItemVmHadSellOut = loanItemVm.hadSellOut;
+                    // read loanItemVm.limitState
+                    loanItemVmHadSellOut = loanItemVm.limitState;
                 }
                 // This runs even when the field is null, so a field from a previous model stops
                 // triggering rebinds.
@@ -355,13 +355,13 @@ public class LoanTwoTemp3HomeDownItemBinding2 extends LoanTwoTemp3HomeDownItemBi
         }
     }
     /* flag mapping
-        flag 0 (0x1L): loanItemVm.loanName
-        flag 1 (0x2L): loanItemVm.minimumInterestRateDescUI2
-        flag 2 (0x4L): loanItemVm.loanAmountUnit
-        flag 3 (0x8L): loanItemVm.loanLabel
-        flag 4 (0x10L): loanItemVm.img
-        flag 5 (0x20L): loanItemVm.loanRange
-        flag 6 (0x40L): loanItemVm.hadSellOut
+        flag 0 (0x1L): loanItemVm.iconUrl
+        flag 1 (0x2L): loanItemVm.desc
+        flag 2 (0x4L): loanItemVm.address
+        flag 3 (0x8L): loanItemVm.extraInfo
+        flag 4 (0x10L): loanItemVm.productName
+        flag 5 (0x20L): loanItemVm.phone
+        flag 6 (0x40L): loanItemVm.limitState
         flag 7 (0x80L): loanItemVm
         flag 8 (0x100L): null
     flag mapping end*/

@@ -180,10 +180,10 @@ public class LoanTwoTemp4FragmentHomeBinding extends LoanTwoHomeFragmentBinding7
             // and is re-read only alongside its list.
             if ((dirtyFlags & 0x19L) != 0) {
                     if (loanTwoHomeFragmentViewModel != null) {
-                        // read loanTwoHomeFragmentViewModel.itemsSYTJ
-                        loanTwoHomeFragmentViewModelItemsSYTJ = loanTwoHomeFragmentViewModel.itemsSYTJ;
-                        // read loanTwoHomeFragmentViewModel.itemBinding
-                        loanTwoHomeFragmentViewModelItemsSYTJItemBinding = loanTwoHomeFragmentViewModel.itemBinding;
+                        // read loanTwoHomeFragmentViewModel.topItems
+                        loanTwoHomeFragmentViewModelItemsSYTJ = loanTwoHomeFragmentViewModel.topItems;
+                        // read loanTwoHomeFragmentViewModel.topItemBinding
+                        loanTwoHomeFragmentViewModelItemsSYTJItemBinding = loanTwoHomeFragmentViewModel.topItemBinding;
                     }
                     // With no model this registers null, dropping the watch on the previous
                     // model's list.
@@ -228,9 +228,9 @@ public class LoanTwoTemp4FragmentHomeBinding extends LoanTwoHomeFragmentBinding7
         }
     }
     /* flag mapping
-        flag 0 (0x1L): loanTwoHomeFragmentViewModel.itemsSYTJ
-        flag 1 (0x2L): loanTwoHomeFragmentViewModel.downItem
-        flag 2 (0x4L): loanTwoHomeFragmentViewModel.homeHeaderItem
+        flag 0 (0x1L): loanTwoHomeFragmentViewModel.topItems
+        flag 1 (0x2L): loanTwoHomeFragmentViewModel.syrmItems
+        flag 2 (0x4L): loanTwoHomeFragmentViewModel.entryItems
         flag 3 (0x8L): loanTwoHomeFragmentViewModel
         flag 4 (0x10L): null
     flag mapping end*/

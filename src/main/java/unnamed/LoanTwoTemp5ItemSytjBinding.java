@@ -35,7 +35,7 @@ public abstract class LoanTwoTemp5ItemSytjBinding extends ViewDataBinding {
   public final TextView titleView;
 
   @Bindable
-  protected LoanTwoItemViewModel viewModel;
+  protected LoanTwoItemViewModel mViewModel;
 
   /**
    * The textView and cardView arguments are accepted but not kept; only the five named text views
@@ -102,6 +102,6 @@ public abstract class LoanTwoTemp5ItemSytjBinding extends ViewDataBinding {
 
   @Nullable
   public LoanTwoItemViewModel getLoanTwoItemViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 }

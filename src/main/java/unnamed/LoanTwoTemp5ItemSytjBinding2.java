@@ -69,7 +69,7 @@ public class LoanTwoTemp5ItemSytjBinding2 extends LoanTwoTemp5ItemSytjBinding im
             );
         // Tags are cleared once the views are captured, so they are not matched again as binding
         // targets.
-        this.title.setTag(null);
+        this.amountView.setTag(null);
         this.cardView = (androidx.cardview.widget.CardView) bindings[0];
         this.cardView.setTag(null);
         this.logoView = (android.widget.ImageView) bindings[1];
@@ -79,7 +79,7 @@ public class LoanTwoTemp5ItemSytjBinding2 extends LoanTwoTemp5ItemSytjBinding im
         this.rateView.setTag(null);
         this.termView.setTag(null);
         this.titleView.setTag(null);
-        this.view14.setTag(null);
+        this.priceView.setTag(null);
         setRootTag(root);
         // listeners
         clickListener = new ClickListenerHolder(this, 1);
@@ -246,8 +246,8 @@ public class LoanTwoTemp5ItemSytjBinding2 extends LoanTwoTemp5ItemSytjBinding im
             // or on a full refresh.
             if ((dirtyFlags & 0xc1L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.loanRangeMax
-                        viewModelLoanRangeMax = viewModel.loanRangeMax;
+                        // read viewModel.tagLine
+                        viewModelLoanRangeMax = viewModel.tagLine;
                     }
                     // Called even when the model is null, so the listener follows the current
                     // field object and no longer hears one from a replaced model.
@@ -258,8 +258,8 @@ public class LoanTwoTemp5ItemSytjBinding2 extends LoanTwoTemp5ItemSytjBinding im
             }
             if ((dirtyFlags & 0xc2L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.loanName
-                        viewModelLoanName = viewModel.loanName;
+                        // read viewModel.iconUrl
+                        viewModelLoanName = viewModel.iconUrl;
                     }
                     updateRegistration(1, viewModelLoanName);
                     if (viewModelLoanName != null) {
@@ -291,10 +291,10 @@ public class LoanTwoTemp5ItemSytjBinding2 extends LoanTwoTemp5ItemSytjBinding im
             // into one text. A change to either re-reads both.
             if ((dirtyFlags & 0xd4L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.interestRateUnit
-                        viewModelInterestRateUnit = viewModel.interestRateUnit;
-                        // read viewModel.minimumInterestRate
-                        viewModelMinimumInterestRate = viewModel.minimumInterestRate;
+                        // read viewModel.tagText
+                        viewModelInterestRateUnit = viewModel.tagText;
+                        // read viewModel.ratio
+                        viewModelMinimumInterestRate = viewModel.ratio;
                     }
                     updateRegistration(2, viewModelInterestRateUnit);
                     updateRegistration(4, viewModelMinimumInterestRate);
@@ -312,8 +312,8 @@ public class LoanTwoTemp5ItemSytjBinding2 extends LoanTwoTemp5ItemSytjBinding im
             }
             if ((dirtyFlags & 0xc8L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.loanAmountUnit
-                        viewModelLoanAmountUnit = viewModel.loanAmountUnit;
+                        // read viewModel.address
+                        viewModelLoanAmountUnit = viewModel.address;
                     }
                     updateRegistration(3, viewModelLoanAmountUnit);
                     if (viewModelLoanAmountUnit != null) {
@@ -325,8 +325,8 @@ public class LoanTwoTemp5ItemSytjBinding2 extends LoanTwoTemp5ItemSytjBinding im
             }
             if ((dirtyFlags & 0xe0L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.img
-                        viewModelImg = viewModel.img;
+                        // read viewModel.productName
+                        viewModelImg = viewModel.productName;
                     }
                     updateRegistration(5, viewModelImg);
                     if (viewModelImg != null) {
@@ -336,7 +336,7 @@ public class LoanTwoTemp5ItemSytjBinding2 extends LoanTwoTemp5ItemSytjBinding im
         }
         // batch finished
         if ((dirtyFlags & 0xc1L) != 0) {
-            CommonBindingAdapters.setText(this.title, viewModelLoanRangeMax);
+            CommonBindingAdapters.setText(this.amountView, viewModelLoanRangeMax);
         }
         // The listener never changes, so it is attached only on a full refresh.
         if ((dirtyFlags & 0x80L) != 0) {
@@ -356,7 +356,7 @@ public class LoanTwoTemp5ItemSytjBinding2 extends LoanTwoTemp5ItemSytjBinding im
             TextViewBindingAdapter.setText(this.termView, viewModelInterestRateText);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            TextViewBindingAdapter.setText(this.view14, viewModelLoanAmountText);
+            TextViewBindingAdapter.setText(this.priceView, viewModelLoanAmountText);
         }
     }
     // callback impls

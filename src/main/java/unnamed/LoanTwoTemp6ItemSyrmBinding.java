@@ -14,7 +14,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.bridenia.ninelib.BR;
+import com.bridenia.loanmoduletwo.BR;
 import com.bridenia.loanmoduletwo.R;
 import com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel;
 import com.bridenia.loanmoduletwo.widget.LoanTwoCircleProgressBar;
@@ -66,7 +66,7 @@ public class LoanTwoTemp6ItemSyrmBinding extends LoanTwoTempItemSyrmBinding impl
                 (TextView) bindings[5], (CardView) bindings[9], (TextView) bindings[8],
                 (TextView) bindings[4], (TextView) bindings[10]);
         // Bound views have their tags cleared once mapped, and setRootTag tags the root.
-        this.tvTitle1.setTag(null);
+        this.titleText.setTag(null);
         this.progressBar.setTag(null);
         this.tvValue1.setTag(null);
         this.layoutRoot = (ConstraintLayout) bindings[0];
@@ -77,8 +77,8 @@ public class LoanTwoTemp6ItemSyrmBinding extends LoanTwoTempItemSyrmBinding impl
         this.tvName.setTag(null);
         this.tvRange = (TextView) bindings[6];
         this.tvRange.setTag(null);
-        this.tvTitle2.setTag(null);
-        this.tvTitle3.setTag(null);
+        this.tvValue2.setTag(null);
+        this.tvValue3.setTag(null);
         setRootTag(root);
         // listeners
         mCallback = new ClickCallback(this, 1);
@@ -232,7 +232,7 @@ public class LoanTwoTemp6ItemSyrmBinding extends LoanTwoTempItemSyrmBinding impl
 
                 if (vm != null) {
                     // read vm.loanName
-                    vmLoanName = vm.loanName;
+                    vmLoanName = vm.iconUrl;
                 }
                 // This runs even when the field is null, so the listener moves off the previous
                 // vm's field.
@@ -249,7 +249,7 @@ public class LoanTwoTemp6ItemSyrmBinding extends LoanTwoTempItemSyrmBinding impl
 
                 if (vm != null) {
                     // read vm.loanRange
-                    vmLoanRange = vm.loanRange;
+                    vmLoanRange = vm.phone;
                 }
                 updateRegistration(1, vmLoanRange);
 
@@ -264,7 +264,7 @@ public class LoanTwoTemp6ItemSyrmBinding extends LoanTwoTempItemSyrmBinding impl
 
                 if (vm != null) {
                     // read vm.img
-                    vmImg = vm.img;
+                    vmImg = vm.productName;
                 }
                 updateRegistration(4, vmImg);
 
@@ -283,9 +283,9 @@ public class LoanTwoTemp6ItemSyrmBinding extends LoanTwoTempItemSyrmBinding impl
                 // concatenation keeps the decimal: 87.5 gives "87.5%" and 90 gives "90.0%".
                 if (vm != null) {
                     // read vm.successRate
-                    vmSuccessRate = vm.successRate;
+                    vmSuccessRate = vm.rate;
                     // read vm.loanDescription
-                    vmLoanDescription = vm.loanDescription;
+                    vmLoanDescription = vm.channel;
                 }
 
 
@@ -314,7 +314,7 @@ public class LoanTwoTemp6ItemSyrmBinding extends LoanTwoTempItemSyrmBinding impl
 
                 if (vm != null) {
                     // read vm.loanAmountUnit
-                    vmLoanAmountUnit = vm.loanAmountUnit;
+                    vmLoanAmountUnit = vm.address;
                 }
                 updateRegistration(3, vmLoanAmountUnit);
 
@@ -334,7 +334,7 @@ public class LoanTwoTemp6ItemSyrmBinding extends LoanTwoTempItemSyrmBinding impl
         if ((dirtyFlags & 0x62L) != 0) {
 
             // loanRange goes to tvTitle1, while tvRange shows rateAndTerm.
-            TextViewBindingAdapter.setText(this.tvTitle1, vmLoanRangeGet);
+            TextViewBindingAdapter.setText(this.titleText, vmLoanRangeGet);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 
@@ -351,7 +351,7 @@ public class LoanTwoTemp6ItemSyrmBinding extends LoanTwoTempItemSyrmBinding impl
             // These three views always refresh together, only under the 0x60 mask.
             BindingAdapterKt.setBarProgress(this.progressBar, vmSuccessRate);
             TextViewBindingAdapter.setText(this.tvValue1, vmLoanDescription);
-            TextViewBindingAdapter.setText(this.tvTitle2, vmSuccessRateText);
+            TextViewBindingAdapter.setText(this.tvValue2, vmSuccessRateText);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
@@ -359,7 +359,7 @@ public class LoanTwoTemp6ItemSyrmBinding extends LoanTwoTempItemSyrmBinding impl
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvTitle3, vmLoanAmountUnitText);
+            TextViewBindingAdapter.setText(this.tvValue3, vmLoanAmountUnitText);
         }
     }
 

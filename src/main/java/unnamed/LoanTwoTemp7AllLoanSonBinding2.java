@@ -119,7 +119,7 @@ public class LoanTwoTemp7AllLoanSonBinding2 extends LoanTwoTemp7AllLoanSonBindin
       mDirtyFlags = 0;
     }
     androidx.databinding.ObservableList<LoanTwoItemViewModel> vmDownItem = null;
-    me.tatarka.bindingcollectionadapter2.k<LoanTwoItemViewModel> vmItemBinding = null;
+    me.tatarka.bindingcollectionadapter2.OnItemBind<LoanTwoItemViewModel> vmItemBinding = null;
     com.bridenia.loanmoduletwo.model.LoanTwoTemp7AllLoanSonViewModel vm = viewModel;
 
     if ((dirtyFlags & 0x7L) != 0) {
@@ -135,7 +135,7 @@ public class LoanTwoTemp7AllLoanSonBinding2 extends LoanTwoTemp7AllLoanSonBindin
     if ((dirtyFlags & 0x7L) != 0) {
         // Any of the three flags rebuilds the adapter; a null vm gives a null list and a null item
         // binding.
-        me.tatarka.bindingcollectionadapter2.g.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.d.toItemBinding(vmItemBinding), vmDownItem, null, null, null, null);
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(vmItemBinding), vmDownItem, null, null, null, null);
     }
   }
   /**

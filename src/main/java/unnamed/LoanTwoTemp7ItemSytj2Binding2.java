@@ -169,31 +169,31 @@ public class LoanTwoTemp7ItemSytj2Binding2 extends LoanTwoTemp7ItemSytj2Binding 
 
         if ((dirtyFlags & 0x1fL) != 0) {
             if ((dirtyFlags & 0x19L) != 0) {
-                loanTwoItemViewModelLoanName = loanTwoItemViewModel != null ? loanTwoItemViewModel.loanName : null;
+                loanTwoItemViewModelLoanName = loanTwoItemViewModel != null ? loanTwoItemViewModel.iconUrl : null;
                 updateRegistration(0, loanTwoItemViewModelLoanName);
                 if (loanTwoItemViewModelLoanName != null) {
-                    // read loanTwoItemViewModel.loanName.get()
+                    // read loanTwoItemViewModel.iconUrl.get()
                     loanTwoItemViewModelLoanNameGet = loanTwoItemViewModelLoanName.get();
                 }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
-                loanTwoItemViewModelMaxLoanAmount = loanTwoItemViewModel != null ? loanTwoItemViewModel.maxLoanAmount : null;
+                loanTwoItemViewModelMaxLoanAmount = loanTwoItemViewModel != null ? loanTwoItemViewModel.status : null;
                 // Registration runs even for a null field, so the previous model's field stops
                 // notifying.
                 updateRegistration(1, loanTwoItemViewModelMaxLoanAmount);
                 if (loanTwoItemViewModelMaxLoanAmount != null) {
-                    // read loanTwoItemViewModel.maxLoanAmount.get()
+                    // read loanTwoItemViewModel.status.get()
                     loanTwoItemViewModelMaxLoanAmountGet = loanTwoItemViewModelMaxLoanAmount.get();
                 }
 
-                // read java.lang.String.valueOf(loanTwoItemViewModel.maxLoanAmount.get())
+                // read java.lang.String.valueOf(loanTwoItemViewModel.status.get())
                 loanTwoItemViewModelMaxLoanAmountJavaLangStringMAX_LOAN_AMOUNTStringValueOfLoanTwoItemViewModelMaxLoanAmountGet = "" + (loanTwoItemViewModelMaxLoanAmountGet);
             }
             if ((dirtyFlags & 0x1cL) != 0) {
-                loanTwoItemViewModelImg = loanTwoItemViewModel != null ? loanTwoItemViewModel.img : null;
+                loanTwoItemViewModelImg = loanTwoItemViewModel != null ? loanTwoItemViewModel.productName : null;
                 updateRegistration(2, loanTwoItemViewModelImg);
                 if (loanTwoItemViewModelImg != null) {
-                    // read loanTwoItemViewModel.img.get()
+                    // read loanTwoItemViewModel.productName.get()
                     loanTwoItemViewModelImgGet = loanTwoItemViewModelImg.get();
                 }
             }
@@ -227,9 +227,9 @@ public class LoanTwoTemp7ItemSytj2Binding2 extends LoanTwoTemp7ItemSytj2Binding 
         }
     }
     /* flag mapping
-        flag 0 (0x1L): loanTwoItemViewModel.loanName
-        flag 1 (0x2L): loanTwoItemViewModel.maxLoanAmount
-        flag 2 (0x4L): loanTwoItemViewModel.img
+        flag 0 (0x1L): loanTwoItemViewModel.iconUrl
+        flag 1 (0x2L): loanTwoItemViewModel.status
+        flag 2 (0x4L): loanTwoItemViewModel.productName
         flag 3 (0x8L): loanTwoItemViewModel
         flag 4 (0x10L): null
     flag mapping end*/

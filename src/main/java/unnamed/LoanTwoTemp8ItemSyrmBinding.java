@@ -21,7 +21,7 @@ import com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel;
  */
 public abstract class LoanTwoTemp8ItemSyrmBinding extends ViewDataBinding {
     @Bindable
-    protected LoanTwoItemViewModel loanTwoItemViewModel;
+    protected LoanTwoItemViewModel mLoanTwoItemViewModel;
 
     @NonNull
     public final ImageView image;
@@ -57,7 +57,7 @@ public abstract class LoanTwoTemp8ItemSyrmBinding extends ViewDataBinding {
 
     @Nullable
     public LoanTwoItemViewModel getLoanTwoItemViewModel() {
-        return loanTwoItemViewModel;
+        return mLoanTwoItemViewModel;
     }
 
     @NonNull

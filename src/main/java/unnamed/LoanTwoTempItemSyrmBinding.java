@@ -38,7 +38,7 @@ public abstract class LoanTwoTempItemSyrmBinding extends ViewDataBinding {
     public final TextView tvValue3;
 
     @Bindable
-    protected LoanTwoItemViewModel vm;
+    protected LoanTwoItemViewModel mVm;
 
     /**
      * viewBg and textView2 are accepted for the layout's view order but not stored, so only five
@@ -63,7 +63,7 @@ public abstract class LoanTwoTempItemSyrmBinding extends ViewDataBinding {
 
     @Nullable
     public LoanTwoItemViewModel getLoanTwoItemViewModel() {
-        return vm;
+        return mVm;
     }
 
     @NonNull

@@ -39,7 +39,7 @@ public abstract class LoanTwoTempSevenItemSyrmBinding extends ViewDataBinding {
   public final TextView textIntroduce;
 
   @Bindable
-  protected LoanTwoItemViewModel loanTwoItemViewModel;
+  protected LoanTwoItemViewModel mLoanTwoItemViewModel;
 
   /**
    * textFirst to textFourth are received but not stored as fields; they are reachable only through
@@ -66,7 +66,7 @@ public abstract class LoanTwoTempSevenItemSyrmBinding extends ViewDataBinding {
 
   @Nullable
   public LoanTwoItemViewModel getLoanTwoItemViewModel() {
-    return loanTwoItemViewModel;
+    return mLoanTwoItemViewModel;
   }
 
   @NonNull

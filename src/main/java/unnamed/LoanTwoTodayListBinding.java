@@ -50,7 +50,7 @@ public class LoanTwoTodayListBinding extends ListBindingBase {
 
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.recyclerView.setTag(null);
+        this.todayList.setTag(null);
 
         setRootTag(root);
 
@@ -110,7 +110,7 @@ public class LoanTwoTodayListBinding extends ListBindingBase {
     @Override
     public void setVm(@Nullable LoanTwoActivityTodayNewViewModel VM) {
 
-        this.vm = VM;
+        this.mVm = VM;
 
         synchronized(this) {
 
@@ -152,11 +152,11 @@ public class LoanTwoTodayListBinding extends ListBindingBase {
 
         // VM
 
-        LoanTwoActivityTodayNewViewModel VM = vm;
+        LoanTwoActivityTodayNewViewModel VM = mVm;
 
         ObservableList<LoanTwoItemViewModel> VmItemsSYTJ = null;
 
-        me.tatarka.bindingcollectionadapter2.k<LoanTwoItemViewModel> itemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<LoanTwoItemViewModel> itemBinding = null;
 
         // With a null model both values stay null, and registering null drops the previous list
         // observer.
@@ -176,8 +176,8 @@ public class LoanTwoTodayListBinding extends ListBindingBase {
         // again.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.g.setAdapter(this.recyclerView,
-                    me.tatarka.bindingcollectionadapter2.d.toItemBinding(itemBinding), VmItemsSYTJ, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.todayList,
+                    me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(itemBinding), VmItemsSYTJ, null, null, null, null);
         }
     }
 }

@@ -21,7 +21,7 @@ public abstract class RecommendActivityBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recyclerView;
   @Bindable
-  protected LoanTwoRecommendViewModel vm;
+  protected LoanTwoRecommendViewModel mVm;
 
   protected RecommendActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView rvBillList) {
@@ -42,7 +42,7 @@ public abstract class RecommendActivityBinding extends ViewDataBinding {
 
   @Nullable
   public LoanTwoRecommendViewModel getVm() {
-    return vm;
+    return mVm;
   }
 
   /**

@@ -86,7 +86,7 @@ public class UserCenterBinding3 extends LoanTwoFragmentTemp3HomeBinding implemen
     }
     @Override
     public void setUserVm(@Nullable com.bridenia.loanmoduletwo.model.LoanTwoUserCenterViewModel UserVm) {
-        this.userVm = UserVm;
+        this.mUserVm = UserVm;
         synchronized(this) {
             // Bit 0x1 is set but no branch in executeBindings checks it. Changing the view model
             // does not re-bind listeners, and it does not need to, because clicks read userVm at
@@ -166,7 +166,7 @@ public class UserCenterBinding3 extends LoanTwoFragmentTemp3HomeBinding implemen
         // userVm != null
         boolean userVmJavaLangObjectNull = false;
         // userVm
-        com.bridenia.loanmoduletwo.model.LoanTwoUserCenterViewModel userVm = this.userVm;
+        com.bridenia.loanmoduletwo.model.LoanTwoUserCenterViewModel userVm = this.mUserVm;
 
 
 
@@ -184,7 +184,7 @@ public class UserCenterBinding3 extends LoanTwoFragmentTemp3HomeBinding implemen
         // userVm != null
         boolean userVmJavaLangObjectNull = false;
         // userVm
-        com.bridenia.loanmoduletwo.model.LoanTwoUserCenterViewModel userVm = this.userVm;
+        com.bridenia.loanmoduletwo.model.LoanTwoUserCenterViewModel userVm = this.mUserVm;
 
 
 
@@ -201,7 +201,7 @@ public class UserCenterBinding3 extends LoanTwoFragmentTemp3HomeBinding implemen
         // userVm != null
         boolean userVmJavaLangObjectNull = false;
         // userVm
-        com.bridenia.loanmoduletwo.model.LoanTwoUserCenterViewModel userVm = this.userVm;
+        com.bridenia.loanmoduletwo.model.LoanTwoUserCenterViewModel userVm = this.mUserVm;
 
 
 
@@ -218,7 +218,7 @@ public class UserCenterBinding3 extends LoanTwoFragmentTemp3HomeBinding implemen
         // userVm != null
         boolean userVmJavaLangObjectNull = false;
         // userVm
-        com.bridenia.loanmoduletwo.model.LoanTwoUserCenterViewModel userVm = this.userVm;
+        com.bridenia.loanmoduletwo.model.LoanTwoUserCenterViewModel userVm = this.mUserVm;
 
 
 
@@ -235,7 +235,7 @@ public class UserCenterBinding3 extends LoanTwoFragmentTemp3HomeBinding implemen
         // userVm != null
         boolean userVmJavaLangObjectNull = false;
         // userVm
-        com.bridenia.loanmoduletwo.model.LoanTwoUserCenterViewModel userVm = this.userVm;
+        com.bridenia.loanmoduletwo.model.LoanTwoUserCenterViewModel userVm = this.mUserVm;
 
 
 

@@ -45,7 +45,6 @@ import unnamed.LoanTwoListActivityBinding2;
 import unnamed.LoanTwoListBinding;
 import unnamed.LoanTwoListBinding2;
 import unnamed.LoanTwoListFragmentBinding3;
-import unnamed.LoanTwoListFragmentBinding4;
 import unnamed.LoanTwoListFragmentBinding6;
 import unnamed.LoanTwoListFragmentBindingImpl;
 import unnamed.LoanTwoSonItemBinding2;
@@ -53,15 +52,16 @@ import unnamed.LoanTwoSort2Binding;
 import unnamed.LoanTwoSort3Binding;
 import unnamed.LoanTwoSortItemBinding;
 import unnamed.LoanTwoTemp3HomeDownItemBinding2;
+import unnamed.LoanTwoFragmentListBinding4;
+import unnamed.LoanTwoItemBinding14;
 import unnamed.LoanTwoTemp4FragmentHomeBinding;
 import unnamed.LoanTwoTemp5ItemSytjBinding2;
 import unnamed.LoanTwoTemp6ItemSyrmBinding;
 import unnamed.LoanTwoTemp7AllLoanBinding;
 import unnamed.LoanTwoTemp7AllLoanSonBinding2;
 import unnamed.LoanTwoTemp7ItemSyrmBinding;
-import unnamed.LoanTwoTemp7ItemSytj2Binding;
-import unnamed.LoanTwoTemp7ItemSytjBinding;
-import unnamed.LoanTwoTemp8ItemSyrmBinding;
+import unnamed.LoanTwoTemp7ItemSytj2Binding2;
+import unnamed.LoanTwoItemBindingImpl3;
 import unnamed.LoanTwoTodayListBinding;
 import unnamed.UserCenterBinding3;
 import unnamed.UserCenterBindingImpl3;
@@ -333,7 +333,7 @@ public class LoanTwoDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_LOANTWOFRAGMENTLIST: {
           if("layout/loan_two_fragment_list_0".equals(tag)) {
-            return new LoanTwoListFragmentBinding4(component, view);
+            return new LoanTwoFragmentListBinding4(component, view);
           }
           throw new IllegalArgumentException("The tag for loan_two_fragment_list is invalid. Received: " + tag);
         }
@@ -595,19 +595,19 @@ public class LoanTwoDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_LOANTWOTEMP7ITEMSYTJ: {
           if("layout/loan_two_temp_7_item_sytj_0".equals(tag)) {
-            return new LoanTwoTemp7ItemSytjBinding(component, view);
+            return new LoanTwoItemBinding14(component, view);
           }
           throw new IllegalArgumentException("The tag for loan_two_temp_7_item_sytj is invalid. Received: " + tag);
         }
         case  LAYOUT_LOANTWOTEMP7ITEMSYTJ2: {
           if("layout/loan_two_temp_7_item_sytj2_0".equals(tag)) {
-            return new LoanTwoTemp7ItemSytj2Binding(component, view);
+            return new LoanTwoTemp7ItemSytj2Binding2(component, view);
           }
           throw new IllegalArgumentException("The tag for loan_two_temp_7_item_sytj2 is invalid. Received: " + tag);
         }
         case  LAYOUT_LOANTWOTEMP8ITEMSYRM: {
           if("layout/loan_two_temp_8_item_syrm_0".equals(tag)) {
-            return new LoanTwoTemp8ItemSyrmBinding(component, view);
+            return new LoanTwoItemBindingImpl3(component, view);
           }
           throw new IllegalArgumentException("The tag for loan_two_temp_8_item_syrm is invalid. Received: " + tag);
         }

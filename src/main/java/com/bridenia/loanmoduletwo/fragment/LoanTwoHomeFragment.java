@@ -21,12 +21,12 @@ import org.greenrobot.eventbus.Subscribe;
 
 import unnamed.FromWhereInfo;
 import unnamed.IntHolder;
-import unnamed.LoanTwoHomeFragmentBinding;
+import unnamed.LoanTwoHomeFragmentBinding4;
 
 /**
  * Home screen with a pull-to-refresh layout, a banner and a text line showing a rate.
  */
-public class LoanTwoHomeFragment extends LoanBaseHomeFragment<LoanTwoHomeFragmentBinding> {
+public class LoanTwoHomeFragment extends LoanBaseHomeFragment<LoanTwoHomeFragmentBinding4> {
 
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -35,14 +35,14 @@ public class LoanTwoHomeFragment extends LoanBaseHomeFragment<LoanTwoHomeFragmen
 
     @Override
     public int initVariableId() {
-        return LoanTwoBR.homeViewModel;
+        return LoanTwoBR.homeVm;
     }
 
     @Override
     public void initData() {
         super.initData();
         // A pull reloads everything with getData(true); the spinner stops when refreshDone fires.
-        binding.refreshLayout.setOnPullRefreshListener(new SuperSwipeRefreshLayout.l() {
+        binding.refreshLayout.setOnPullRefreshListener(new SuperSwipeRefreshLayout.OnPullRefreshListener() {
             @Override
             public void onRefresh() {
                 viewModel.getData(true);

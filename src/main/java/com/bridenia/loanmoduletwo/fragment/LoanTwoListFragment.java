@@ -17,8 +17,8 @@ import com.bridenia.loanmoduletwo.model.LoanTwoListFragmentViewModel;
 import com.bridenia.loanmoduletwo.widget.LoanTwoSortPopupWindow;
 import com.bridenia.loanmoduletwo.widget.LoanTwoSortPopupWindow2;
 import com.bridenia.loanmoduletwo.widget.LoanTwoSortPopupWindow3;
-import com.bridenia.loanmoduletwo.widget.popup.XPopup;
-import com.bridenia.loanmoduletwo.widget.popup.core.BasePopupView;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.core.BasePopupView;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -56,7 +56,7 @@ public class LoanTwoListFragment extends BaseFragment<LoanTwoFragmentListBinding
 
     @Override
     public int initVariableId() {
-        return LoanTwoBR.listViewModel;
+        return LoanTwoBR.listData;
     }
 
     @Override
@@ -141,7 +141,7 @@ public class LoanTwoListFragment extends BaseFragment<LoanTwoFragmentListBinding
         initPopupWindow();
         viewModel.getSortData();
         viewModel.getDownList();
-        binding.refreshLayout.setOnPullRefreshListener(new SuperSwipeRefreshLayout.l() {
+        binding.refreshLayout.setOnPullRefreshListener(new SuperSwipeRefreshLayout.OnPullRefreshListener() {
             @Override
             public void onRefresh() {
                 resetData();

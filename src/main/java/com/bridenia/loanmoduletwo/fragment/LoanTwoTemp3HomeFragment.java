@@ -31,13 +31,13 @@ public class LoanTwoTemp3HomeFragment extends LoanBaseHomeFragment<LoanHomeFragm
 
     @Override
     public int initVariableId() {
-        return LoanTwoBR.homeViewModel;
+        return LoanTwoBR.homeVm;
     }
 
     @Override
     public void initData() {
         // A pull reloads everything with getData(true); the spinner stops when refreshDone fires.
-        binding.swipeRefresh.setOnPullRefreshListener(new SuperSwipeRefreshLayout.l() {
+        binding.swipeRefresh.setOnPullRefreshListener(new SuperSwipeRefreshLayout.OnPullRefreshListener() {
             @Override
             public void onRefresh() {
                 viewModel.getData(true);

@@ -112,7 +112,7 @@ public class LoanTwoTemp3ListFragment extends BaseFragment<LoanTwoTemp3FragmentL
 
     @Override
     public int initVariableId() {
-        return LoanTwoBR.sortListViewModel;
+        return LoanTwoBR.listData;
     }
 
     @Nullable

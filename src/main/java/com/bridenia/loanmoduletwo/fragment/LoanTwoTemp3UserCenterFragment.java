@@ -26,7 +26,7 @@ public class LoanTwoTemp3UserCenterFragment extends BaseFragment<LoanTwoFragment
 
     @Override
     public int initVariableId() {
-        return LoanTwoBR.userCenterViewModel;
+        return LoanTwoBR.userVm;
     }
 
     @Override

@@ -39,7 +39,7 @@ public class LoanTwoTemp4HomeFragment extends LoanBaseHomeFragment<LoanTwoHomeFr
 
         // The banner is hidden when the list is null or empty, and shown with a new adapter
         // otherwise.
-        viewModel.bannerListLiveData.observe(this, new Observer<List<LoanBannerBean.ResultBean>>() {
+        viewModel.bannerList.observe(this, new Observer<List<LoanBannerBean.ResultBean>>() {
             @Override
             public void onChanged(List<LoanBannerBean.ResultBean> list) {
                 if (list != null && list.size() != 0) {
@@ -54,7 +54,7 @@ public class LoanTwoTemp4HomeFragment extends LoanBaseHomeFragment<LoanTwoHomeFr
 
     @Override
     public int initVariableId() {
-        return LoanTwoBR.homeViewModel;
+        return LoanTwoBR.loanTwoHomeFragmentViewModel;
     }
 
     /**
@@ -105,7 +105,7 @@ public class LoanTwoTemp4HomeFragment extends LoanBaseHomeFragment<LoanTwoHomeFr
         });
 
         // Observed with the activity as owner, so it can outlive this fragment's view.
-        viewModel.refreshCompleteLiveData.observe(getActivity(), new Observer() {
+        viewModel.refreshDone.observe(getActivity(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 binding.swipeRefresh.setRefreshing(false);

@@ -33,7 +33,7 @@ public class LoanTwoTemp4List2Fragment extends BaseFragment<LoanTwoListFragmentB
 
     @Override
     public int initVariableId() {
-        return LoanTwoBR.listViewModel;
+        return LoanTwoBR.loanTwoListFragmentViewModel;
     }
 
     @Nullable

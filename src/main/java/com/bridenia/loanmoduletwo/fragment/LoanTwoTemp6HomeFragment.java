@@ -32,7 +32,7 @@ public class LoanTwoTemp6HomeFragment extends LoanBaseHomeFragment<LoanTwoHomeFr
 
     @Override
     public int initVariableId() {
-        return LoanTwoBR.homeViewModel;
+        return LoanTwoBR.viewModel;
     }
 
     /**
@@ -61,7 +61,7 @@ public class LoanTwoTemp6HomeFragment extends LoanBaseHomeFragment<LoanTwoHomeFr
         viewModel.getTCYYTJData();
         getData();
 
-        binding.swipeRefresh.setOnPullRefreshListener(new SuperSwipeRefreshLayout.OnPullRefreshListener() {
+        binding.refreshLayout.setOnPullRefreshListener(new SuperSwipeRefreshLayout.OnPullRefreshListener() {
             @Override
             public void onRefresh() {
                 getData();
@@ -77,15 +77,15 @@ public class LoanTwoTemp6HomeFragment extends LoanBaseHomeFragment<LoanTwoHomeFr
         });
 
         // Any completion value ends the refresh animation.
-        viewModel.refreshCompleteLiveData.observe(getActivity(), new Observer() {
+        viewModel.refreshDone.observe(getActivity(), new Observer() {
             @Override
             public void onChanged(Object o) {
-                binding.swipeRefresh.setRefreshing(false);
+                binding.refreshLayout.setRefreshing(false);
             }
         });
 
         // A null or empty banner list hides the banner entirely.
-        viewModel.bannerListLiveData.observe(getActivity(), new Observer<List<LoanBannerBean.ResultBean>>() {
+        viewModel.bannerList.observe(getActivity(), new Observer<List<LoanBannerBean.ResultBean>>() {
             @Override
             public void onChanged(List<LoanBannerBean.ResultBean> list) {
                 if (list != null && list.size() != 0) {

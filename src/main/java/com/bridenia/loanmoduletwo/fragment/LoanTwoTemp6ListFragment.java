@@ -35,7 +35,7 @@ public class LoanTwoTemp6ListFragment extends BaseFragment<LoanTwoListFragmentBi
 
     @Override
     public int initVariableId() {
-        return LoanTwoBR.listViewModel;
+        return LoanTwoBR.loanTwoListFragmentViewModel;
     }
 
     @Nullable

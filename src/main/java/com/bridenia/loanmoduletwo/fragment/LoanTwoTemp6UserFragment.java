@@ -26,7 +26,7 @@ public class LoanTwoTemp6UserFragment extends BaseFragment<UserCenterFragmentBin
 
     @Override
     public int initVariableId() {
-        return LoanTwoBR.userCenterViewModel;
+        return LoanTwoBR.vm;
     }
 
     @Override

@@ -50,7 +50,7 @@ public class LoanTwoTemp7AllLoanFragment extends BaseFragment<LoanTwoFragmentTem
 
     @Override
     public int initVariableId() {
-        return LoanTwoBR.viewModel;
+        return LoanTwoBR.vm;
     }
 
     @Override
@@ -63,7 +63,7 @@ public class LoanTwoTemp7AllLoanFragment extends BaseFragment<LoanTwoFragmentTem
     @Override
     public void initData() {
         super.initData();
-        TextView titleView = binding.titleView;
+        TextView titleView = binding.titleText;
         int padding = DisplayUtils.dp2px( 16f);
         // Top padding adds the status bar height so the title text sits below the status bar; for
         // example, 16dp at density 3 gives 48px, plus a 72px status bar makes 120px on top and
@@ -76,9 +76,9 @@ public class LoanTwoTemp7AllLoanFragment extends BaseFragment<LoanTwoFragmentTem
         // The contains check is a substring match, so any template name that includes "DC_TMPL108"
         // takes this branch.
         if(template.contains("DC_TMPL108")){
-            binding.titleView.setBackgroundColor(Color.WHITE);
-            binding.titleView.setTextColor(Color.BLACK);
-            binding.titleView.setText("会员服务");
+            binding.titleText.setBackgroundColor(Color.WHITE);
+            binding.titleText.setTextColor(Color.BLACK);
+            binding.titleText.setText("会员服务");
             // The cast only works while the indicator's parent in the layout is a LinearLayout;
             // any other parent type throws ClassCastException here.
             LinearLayout.LayoutParams linearLayoutParams =
@@ -86,9 +86,9 @@ public class LoanTwoTemp7AllLoanFragment extends BaseFragment<LoanTwoFragmentTem
             linearLayoutParams.setMargins(0, DisplayUtils.dp2px(1),0, 0);
             binding.magicIndicator.setLayoutParams(linearLayoutParams);
         }else{
-            binding.titleView.setBackgroundResource(R.drawable.loan_two_shape_gradient_1566ff_4b97ff);
-            binding.titleView.setTextColor(Color.WHITE);
-            binding.titleView.setText("全部贷款");
+            binding.titleText.setBackgroundResource(R.drawable.loan_two_shape_gradient_1566ff_4b97ff);
+            binding.titleText.setTextColor(Color.WHITE);
+            binding.titleText.setText("全部贷款");
         }
         // Every emission rebuilds the navigator and the pager adapter from scratch, so the tabs
         // and pages always match the latest list.

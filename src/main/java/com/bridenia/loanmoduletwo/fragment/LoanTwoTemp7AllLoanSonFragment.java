@@ -38,7 +38,7 @@ public class LoanTwoTemp7AllLoanSonFragment extends BaseFragment<LoanTwoTemp7All
 
     @Override
     public int initVariableId() {
-        return LoanTwoBR.viewModel;
+        return LoanTwoBR.vm;
     }
 
     @Override

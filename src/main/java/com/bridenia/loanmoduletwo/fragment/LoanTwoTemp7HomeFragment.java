@@ -26,7 +26,7 @@ public class LoanTwoTemp7HomeFragment extends LoanBaseHomeFragment<LoanTwoHomeFr
 
     @Override
     public int initVariableId() {
-        return LoanTwoBR.viewModel;
+        return LoanTwoBR.vm;
     }
 
     @Override
@@ -44,7 +44,7 @@ public class LoanTwoTemp7HomeFragment extends LoanBaseHomeFragment<LoanTwoHomeFr
         });
         // The observer is scoped to the activity, so it can outlive this fragment's view while the
         // activity is alive.
-        viewModel.refreshDoneLiveData.observe(getActivity(), new Observer() {
+        viewModel.refreshDone.observe(getActivity(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 binding.refreshLayout.setRefreshing(false);

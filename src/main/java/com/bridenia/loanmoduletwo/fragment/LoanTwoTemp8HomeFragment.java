@@ -27,13 +27,13 @@ public class LoanTwoTemp8HomeFragment extends LoanBaseHomeFragment<LoanTwoHomeFr
 
     @Override
     public int initVariableId() {
-        return LoanTwoBR.viewModel;
+        return LoanTwoBR.vm;
     }
 
     @Override
     public void initData() {
         super.initData();
-        TextView titleView = binding.titleView;
+        TextView titleView = binding.titleText;
         int padding = DensityUtils.dp2px( 16f);
         titleView.setPadding(0, padding + StatusBarUtils.instance.getStatusBarHeight(getActivity()), 0, padding);
 
@@ -48,7 +48,7 @@ public class LoanTwoTemp8HomeFragment extends LoanBaseHomeFragment<LoanTwoHomeFr
                 return position==0?2:1;
             }
         });
-        binding.recyclerView.setLayoutManager(layoutManager);
+        binding.listRecycler.setLayoutManager(layoutManager);
 
         // Loading starts only after the layout manager is set, so the first results are laid out
         // in the grid.
@@ -61,7 +61,7 @@ public class LoanTwoTemp8HomeFragment extends LoanBaseHomeFragment<LoanTwoHomeFr
         });
         // Any refresh-done emission stops the spinner; this observer is tied to the fragment's
         // lifecycle.
-        viewModel.refreshDoneLiveData.observe(this, new Observer() {
+        viewModel.refreshDone.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
                 binding.refreshLayout.setRefreshing(false);

@@ -13,7 +13,7 @@ import com.bridenia.loanmoduletwo.LoanTwoBR;
 import com.bridenia.loanmoduletwo.R;
 import com.bridenia.loanmoduletwo.bean.LoanTwoItemBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public class LoanTwoActivityTodayNewViewModel extends BaseViewModel {
     public OnItemBind<LoanTwoItemViewModel> itemBinding = new OnItemBind<LoanTwoItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, LoanTwoItemViewModel item) {
-            itemBinding.set(LoanTwoBR.itemViewModel, R.layout.loan_two_temp_7_item_sytj2);
+            itemBinding.set(LoanTwoBR.loanTwoItemViewModel, R.layout.loan_two_temp_7_item_sytj2);
         }
     };
 
@@ -45,7 +45,7 @@ public class LoanTwoActivityTodayNewViewModel extends BaseViewModel {
         DomainUrls.changeDomain(DomainUrls.defaultUrl);
         // The last argument 0 is the page or offset sent with the module query; the dialog view
         // model sends 1 for its own module.
-        g0<LoanTwoItemBean> hotObservable = DevRingHolder.httpManager().getService(LoanTwoApi.class)
+        Observable<LoanTwoItemBean> hotObservable = DevRingHolder.httpManager().getService(LoanTwoApi.class)
                 .queryProductsByModule(DomainUrls.getMBType(getApplication()), DomainUrls.getSYTJType(), 0);
         DevRingHolder.httpManager().commonRequest(hotObservable, new ResultObserver<LoanTwoItemBean>() {
 

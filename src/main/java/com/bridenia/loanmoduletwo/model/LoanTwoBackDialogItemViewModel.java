@@ -9,7 +9,7 @@ import com.dravevel.mvvm.retrofit.support.throwable.HttpThrowable;
 import com.bridenia.loanmoduletwo.bean.LoanTwoItemBean;
 import com.bridenia.loanmoduletwo.bean.LoanTwoPhoneCodeBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -58,7 +58,7 @@ public class LoanTwoBackDialogItemViewModel extends ItemViewModel<LoanTwoBackDia
 
     private void report(){
         DomainUrls.changeDomain(DomainUrls.defaultUrl) ;
-        g0<LoanTwoPhoneCodeBean> observable = DevRingHolder.httpManager().getService(LoanTwoApi.class)
+        Observable<LoanTwoPhoneCodeBean> observable = DevRingHolder.httpManager().getService(LoanTwoApi.class)
                 .reportData(productId.get()+"");
 
         DevRingHolder.httpManager().commonRequest(observable,

@@ -14,7 +14,7 @@ import com.bridenia.loanmoduletwo.R;
 import com.bridenia.loanmoduletwo.bean.LoanTwoItemBean;
 import com.bridenia.loanmoduletwo.widget.LoanTwoBackDialog2;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ import unnamed.ResultObserver;
 public class LoanTwoBackDialogViewModel extends BaseViewModel {
     public ObservableField<LoanTwoBackDialog2> dialog;
     public ObservableList<LoanTwoBackDialogItemViewModel> dialogItems = new ObservableArrayList<>();
-    public ItemBinding<LoanTwoBackDialogItemViewModel> itemBinding = ItemBinding.of(LoanTwoBR.backDialogItemViewModel, R.layout.loan_two_item_back_dialog);
+    public ItemBinding<LoanTwoBackDialogItemViewModel> itemBinding = ItemBinding.of(LoanTwoBR.vm, R.layout.loan_two_item_back_dialog);
 
     /**
      * The request starts from the constructor, so items arrive asynchronously after the dialog is
@@ -43,7 +43,7 @@ public class LoanTwoBackDialogViewModel extends BaseViewModel {
 
     private void getData(Application application) {
         DomainUrls.changeDomain(DomainUrls.defaultUrl);
-        g0<LoanTwoItemBean> hotObservable = DevRingHolder.httpManager().getService(LoanTwoApi.class)
+        Observable<LoanTwoItemBean> hotObservable = DevRingHolder.httpManager().getService(LoanTwoApi.class)
                 .queryProductsByModule(DomainUrls.getMBType(application), DomainUrls.getTCYYTJType(), 1);
 
         DevRingHolder.httpManager().commonRequest(hotObservable, new ResultObserver<LoanTwoItemBean>() {

@@ -17,7 +17,7 @@ import com.bridenia.loanmoduletwo.activity.LoanTwoWebActivity;
 import com.bridenia.loanmoduletwo.bean.LoanTwoDetailBean;
 import com.bridenia.loanmoduletwo.bean.LoanTwoPhoneCodeBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -35,7 +35,7 @@ import unnamed.ValueHolder;
 
 public class LoanTwoDetailActivityViewModel extends BaseViewModel {
     public ObservableList<LoanTwoDetailItemViewModel> detailItems = new ObservableArrayList<>();
-    public ItemBinding<LoanTwoDetailItemViewModel> itemBinding = ItemBinding.of(LoanTwoBR.detailItemViewModel, R.layout.loan_two_item_detail_label);
+    public ItemBinding<LoanTwoDetailItemViewModel> itemBinding = ItemBinding.of(LoanTwoBR.loanTwoDetailItemViewModel, R.layout.loan_two_item_detail_label);
 
     public ObservableField<String> webTitle = new ObservableField<>();
     public ObservableField<String> statusText = new ObservableField<>();
@@ -76,7 +76,7 @@ public class LoanTwoDetailActivityViewModel extends BaseViewModel {
      */
     private void reportData() {
         DomainUrls.changeDomain(DomainUrls.defaultUrl);
-        g0<LoanTwoPhoneCodeBean> hotObservable = DevRingHolder.httpManager().getService(LoanTwoApi.class)
+        Observable<LoanTwoPhoneCodeBean> hotObservable = DevRingHolder.httpManager().getService(LoanTwoApi.class)
                 .reportData("" + productId.get());
         DevRingHolder.httpManager().commonRequest(hotObservable, new ResultObserver<LoanTwoPhoneCodeBean>() {
 
@@ -118,7 +118,7 @@ public class LoanTwoDetailActivityViewModel extends BaseViewModel {
 
     private void getProgress() {
         DomainUrls.changeDomain(DomainUrls.defaultUrl);
-        g0<LoanTwoDetailBean> hotObservable = DevRingHolder.httpManager().getService(LoanTwoApi.class)
+        Observable<LoanTwoDetailBean> hotObservable = DevRingHolder.httpManager().getService(LoanTwoApi.class)
                 .queryDetail(productId.get());
         DevRingHolder.httpManager().commonRequest(hotObservable, new ResultObserver<LoanTwoDetailBean>() {
 

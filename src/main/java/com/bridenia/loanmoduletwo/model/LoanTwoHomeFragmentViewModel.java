@@ -25,7 +25,7 @@ import com.bridenia.loanmoduletwo.bean.LoanTwoHomeEntryBean;
 import com.bridenia.loanmoduletwo.bean.LoanTwoItemBean;
 import com.bridenia.loanmoduletwo.bean.LoanTwoPhoneCodeBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -144,18 +144,18 @@ public class LoanTwoHomeFragmentViewModel extends BaseViewModel {
      */
     public OnItemBind<LoanTwoItemViewModel> topItemBinding = (itemBinding, position, item) -> {
         if(this.homeTemplate.contains("DC_TMPL104")){
-            itemBinding.set(BR.itemModel, R.layout.loan_two_item_temp4_sytj);
+            itemBinding.set(BR.loanTwoItemViewModel, R.layout.loan_two_item_temp4_sytj);
         }else if(this.homeTemplate.contains("DC_TMPL105")){
-            itemBinding.set(BR.itemModel, R.layout.loan_two_temp_5_item_sytj);
+            itemBinding.set(BR.loanTwoItemViewModel, R.layout.loan_two_temp_5_item_sytj);
         }else if(this.homeTemplate.contains("DC_TMPL106")){
-            itemBinding.set(BR.itemModel, R.layout.loan_two_temp_6_item_sytj);
+            itemBinding.set(BR.loanTwoItemViewModel, R.layout.loan_two_temp_6_item_sytj);
         }else if(this.homeTemplate.contains("DC_TMPL107")){
-            itemBinding.set(BR.itemModel, R.layout.loan_two_temp_7_item_sytj);
+            itemBinding.set(BR.loanTwoItemViewModel, R.layout.loan_two_temp_7_item_sytj);
         }else if(this.homeTemplate.contains("DC_TMPL108")){
             // Template 108 gives the first row its own layout and every later row a second layout.
             itemBinding.set(BR.itemModel, position==0?R.layout.loan_two_item_today_new_3:R.layout.loan_two_item_today_new_4);
         }else{
-            itemBinding.set(BR.itemModel, R.layout.loan_two_temp_7_item_sytj);
+            itemBinding.set(BR.loanTwoItemViewModel, R.layout.loan_two_temp_7_item_sytj);
         }
     };
 
@@ -167,15 +167,15 @@ public class LoanTwoHomeFragmentViewModel extends BaseViewModel {
         // Templates 103 and 104 share the same entry layout. Every unknown template falls back to
         // the default entry layout.
         if(this.homeTemplate.contains("DC_TMPL103")){
-            itemBinding.set(BR.itemViewModel, R.layout.loan_two_temp3_home_entry_item);
+            itemBinding.set(BR.loanItemVm, R.layout.loan_two_temp3_home_entry_item);
         }else if(this.homeTemplate.contains("DC_TMPL104")){
-            itemBinding.set(BR.itemViewModel, R.layout.loan_two_temp3_home_entry_item);
+            itemBinding.set(BR.loanItemVm, R.layout.loan_two_temp3_home_entry_item);
         }else if(this.homeTemplate.contains("DC_TMPL105")){
-            itemBinding.set(BR.itemViewModel, R.layout.loan_two_temp_5_home_entry_item);
+            itemBinding.set(BR.loanItemVm, R.layout.loan_two_temp_5_home_entry_item);
         }else if(this.homeTemplate.contains("DC_TMPL106")){
-            itemBinding.set(BR.itemViewModel, R.layout.loan_two_temp_6_home_entry_item);
+            itemBinding.set(BR.loanItemVm, R.layout.loan_two_temp_6_home_entry_item);
         }else{
-            itemBinding.set(BR.itemViewModel, R.layout.loan_two_home_entry_item);
+            itemBinding.set(BR.loanItemVm, R.layout.loan_two_home_entry_item);
         }
     };
 
@@ -188,9 +188,9 @@ public class LoanTwoHomeFragmentViewModel extends BaseViewModel {
      */
     public OnItemBind<LoanTwoItemViewModel> yyzyItemBinding = (itemBinding, position, item) -> {
         if(this.homeTemplate.contains("DC_TMPL103")){
-            itemBinding.set(BR.itemViewModel, R.layout.loan_two_temp3_item_good_and_new);
+            itemBinding.set(BR.loanItemVm, R.layout.loan_two_temp3_item_good_and_new);
         }else{
-            itemBinding.set(BR.itemViewModel, R.layout.loan_two_item_good_and_new);
+            itemBinding.set(BR.loanItemVm, R.layout.loan_two_item_good_and_new);
         }
     };
 
@@ -204,19 +204,19 @@ public class LoanTwoHomeFragmentViewModel extends BaseViewModel {
      */
     public OnItemBind<LoanTwoItemViewModel> syrmItemBinding = (itemBinding, position, item) -> {
         if(this.homeTemplate.contains("DC_TMPL103")){
-            itemBinding.set(BR.itemViewModel, R.layout.loan_two_temp3_home_down_item);
+            itemBinding.set(BR.loanItemVm, R.layout.loan_two_temp3_home_down_item);
         }else if(this.homeTemplate.contains("DC_TMPL104")){
-            itemBinding.set(BR.itemModel, R.layout.loan_two_item_temp4_syrm);
+            itemBinding.set(BR.loanTwoItemViewModel, R.layout.loan_two_item_temp4_syrm);
         }else if(this.homeTemplate.contains("DC_TMPL105")){
-            itemBinding.set(BR.itemModel, R.layout.loan_two_temp_5_item_syrm);
+            itemBinding.set(BR.loanTwoItemViewModel, R.layout.loan_two_temp_5_item_syrm);
         }else if(this.homeTemplate.contains("DC_TMPL106")){
-            itemBinding.set(BR.itemModel, R.layout.loan_two_temp_6_item_syrm);
+            itemBinding.set(BR.vm, R.layout.loan_two_temp_6_item_syrm);
         }else if(this.homeTemplate.contains("DC_TMPL107")){
-            itemBinding.set(BR.itemModel, R.layout.loan_two_temp_7_item_syrm);
+            itemBinding.set(BR.loanTwoItemViewModel, R.layout.loan_two_temp_7_item_syrm);
         }else if(this.homeTemplate.contains("DC_TMPL108")){
-            itemBinding.set(BR.itemModel, R.layout.loan_two_temp_8_item_syrm);
+            itemBinding.set(BR.loanTwoItemViewModel, R.layout.loan_two_temp_8_item_syrm);
         }else{
-            itemBinding.set(BR.itemViewModel, R.layout.loan_two_home_down_item);
+            itemBinding.set(BR.loanItemVm, R.layout.loan_two_home_down_item);
         }
     };
 
@@ -376,7 +376,7 @@ public class LoanTwoHomeFragmentViewModel extends BaseViewModel {
         // DomainUrls keeps a global base domain. Every request here switches it to defaultUrl2
         // before building the service, so this call must come first.
         DomainUrls.changeDomain(DomainUrls.defaultUrl2);
-        g0<LoanTwoHomeEntryBean> observable = DevRingHolder
+        Observable<LoanTwoHomeEntryBean> observable = DevRingHolder
                 .httpManager()
                 .getService(LoanTwoApi.class)
                 .getTypeInfoListById(DomainUrls.getMBType(getApplication()),DomainUrls.getRKZHType(getApplication()));
@@ -411,7 +411,7 @@ public class LoanTwoHomeFragmentViewModel extends BaseViewModel {
     //首页热门推荐
     public void getSYRMData() {
         DomainUrls.changeDomain(DomainUrls.defaultUrl2);
-        g0<LoanTwoItemBean> observable = DevRingHolder
+        Observable<LoanTwoItemBean> observable = DevRingHolder
                 .httpManager()
                 .getService(LoanTwoApi.class)
                 .queryProductsByModule(DomainUrls.getMBType(getApplication()),
@@ -449,7 +449,7 @@ public class LoanTwoHomeFragmentViewModel extends BaseViewModel {
     //首页推荐
     public void getSYTJData(boolean isNext) {
         DomainUrls.changeDomain(DomainUrls.defaultUrl2);
-        g0<LoanTwoItemBean> observable = DevRingHolder
+        Observable<LoanTwoItemBean> observable = DevRingHolder
                 .httpManager()
                 .getService(LoanTwoApi.class)
                 .queryProductsByModule(DomainUrls.getMBType(getApplication()),
@@ -532,7 +532,7 @@ public class LoanTwoHomeFragmentViewModel extends BaseViewModel {
     //首页优质
     public void getSYYZData() {
         DomainUrls.changeDomain(DomainUrls.defaultUrl2);
-        g0<LoanTwoItemBean> observable = DevRingHolder
+        Observable<LoanTwoItemBean> observable = DevRingHolder
                 .httpManager()
                 .getService(LoanTwoApi.class)
                 .queryProductsByModule(DomainUrls.getMBType(getApplication()),
@@ -588,7 +588,7 @@ public class LoanTwoHomeFragmentViewModel extends BaseViewModel {
      */
     public void getTCYYTJData() {
         DomainUrls.changeDomain(DomainUrls.defaultUrl2);
-        g0<LoanTwoItemBean> observable = DevRingHolder
+        Observable<LoanTwoItemBean> observable = DevRingHolder
                 .httpManager()
                 .getService(LoanTwoApi.class)
                 .queryProductsByModule(DomainUrls.getMBType(getApplication()),
@@ -641,7 +641,7 @@ public class LoanTwoHomeFragmentViewModel extends BaseViewModel {
             SpUtils.getInstance().put("loan_tow_key_interest_free_dialog_show_count", 0);
         }
         DomainUrls.changeDomain(DomainUrls.defaultUrl2);
-        g0<LoanTwoItemBean> observable = DevRingHolder
+        Observable<LoanTwoItemBean> observable = DevRingHolder
                 .httpManager()
                 .getService(LoanTwoApi.class)
                 .queryProductsByModule(DomainUrls.getMBType(getApplication()),
@@ -681,7 +681,7 @@ public class LoanTwoHomeFragmentViewModel extends BaseViewModel {
         // The server call registers the click and returns the two values used as the key and IV
         // arguments of encryptAES. The product id is encrypted with them before the web page
         // opens.
-        g0<LoanTwoPhoneCodeBean> observable = DevRingHolder
+        Observable<LoanTwoPhoneCodeBean> observable = DevRingHolder
                 .httpManager()
                 .getService(LoanTwoApi.class)
                 .reportData(item.getProductId() + "");
@@ -726,7 +726,7 @@ public class LoanTwoHomeFragmentViewModel extends BaseViewModel {
     //首页顶卡及推荐列表
     public void getSYTJData() {
         DomainUrls.changeDomain(DomainUrls.defaultUrl2);
-        g0<LoanTwoItemBean> observable = DevRingHolder
+        Observable<LoanTwoItemBean> observable = DevRingHolder
                 .httpManager()
                 .getService(LoanTwoApi.class)
                 .queryProductsByModule(DomainUrls.getMBType(getApplication()),

@@ -17,7 +17,7 @@ import com.bridenia.loanmoduletwo.activity.LoanTwoWebActivity;
 import com.bridenia.loanmoduletwo.bean.LoanTwoItemBean;
 import com.bridenia.loanmoduletwo.bean.LoanTwoPhoneCodeBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,6 +86,7 @@ public class LoanTwoItemViewModel extends BaseViewModel {
     public ObservableInt limitState = new ObservableInt(0);
     public ObservableField<String> shareText = new ObservableField<>();
     public ObservableField<String> labelText = new ObservableField<>();
+    public ObservableField<String> rateAndTerm = new ObservableField<>();
 
     public LoanTwoItemViewModel(@NonNull Application application) {
         super(application);
@@ -136,7 +137,7 @@ public class LoanTwoItemViewModel extends BaseViewModel {
      */
     private void reportData(String fromWhere) {
         DomainUrls.changeDomain(DomainUrls.defaultUrl);
-        g0<LoanTwoPhoneCodeBean> hotObservable = DevRingHolder.httpManager().getService(LoanTwoApi.class)
+        Observable<LoanTwoPhoneCodeBean> hotObservable = DevRingHolder.httpManager().getService(LoanTwoApi.class)
                 .reportData(productCode);
         DevRingHolder.httpManager().commonRequest(hotObservable, new ResultObserver<LoanTwoPhoneCodeBean>() {
 

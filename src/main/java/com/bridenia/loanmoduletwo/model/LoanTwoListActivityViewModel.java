@@ -15,7 +15,7 @@ import com.bridenia.loanmoduletwo.R;
 import com.bridenia.loanmoduletwo.bean.LoanTwoItemBean;
 import com.bridenia.loanmoduletwo.bean.LoanTwoListBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -40,13 +40,13 @@ public class LoanTwoListActivityViewModel extends BaseViewModel {
             // The layout depends on the saved home template; the codes are checked in order, and
             // anything unmatched uses the default layout under a different binding variable.
             if (templateCode.contains("DC_TMPL105")) {
-                itemBinding.set(LoanTwoBR.itemViewModel, R.layout.loan_two_temp_5_item_syrm);
+                itemBinding.set(LoanTwoBR.loanTwoItemViewModel, R.layout.loan_two_temp_5_item_syrm);
             } else if (templateCode.contains("DC_TMPL106")) {
-                itemBinding.set(LoanTwoBR.itemViewModel, R.layout.loan_two_temp_6_item_syrm);
+                itemBinding.set(LoanTwoBR.vm, R.layout.loan_two_temp_6_item_syrm);
             } else if (templateCode.contains("DC_TMPL107")) {
-                itemBinding.set(LoanTwoBR.itemViewModel, R.layout.loan_two_temp_7_item_syrm);
+                itemBinding.set(LoanTwoBR.loanTwoItemViewModel, R.layout.loan_two_temp_7_item_syrm);
             } else {
-                itemBinding.set(LoanTwoBR.downItemViewModel, R.layout.loan_two_home_down_item);
+                itemBinding.set(LoanTwoBR.loanItemVm, R.layout.loan_two_home_down_item);
             }
         }
     };
@@ -64,7 +64,7 @@ public class LoanTwoListActivityViewModel extends BaseViewModel {
 
     public void getDownList(String type) {
         DomainUrls.changeDomain(DomainUrls.defaultUrl);
-        g0<LoanTwoListBean> hotObservable = DevRingHolder.httpManager().getService(LoanTwoApi.class)
+        Observable<LoanTwoListBean> hotObservable = DevRingHolder.httpManager().getService(LoanTwoApi.class)
                 .getAllList(DomainUrls.getMBType(getApplication()), type);
         DevRingHolder.httpManager().commonRequest(hotObservable, new ResultObserver<LoanTwoListBean>() {
 

@@ -17,7 +17,7 @@ import com.bridenia.loanmoduletwo.LoanTwoBR;
 import com.bridenia.loanmoduletwo.R;
 import com.bridenia.loanmoduletwo.bean.LoanTwoItemBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
@@ -128,15 +128,15 @@ public class LoanTwoListFragmentViewModel extends BaseViewModel {
                 // homeTemplate is assigned at the end of the constructor; it must be non-null by
                 // the first bind or contains() will throw.
                 if (homeTemplate.contains("DC_TMPL103")) {
-                    itemBinding.set(LoanTwoBR.downItem, R.layout.loan_two_temp3_home_down_item);
+                    itemBinding.set(LoanTwoBR.loanItemVm, R.layout.loan_two_temp3_home_down_item);
                 } else if (homeTemplate.contains("DC_TMPL104")) {
-                    itemBinding.set(LoanTwoBR.syrmItem, R.layout.loan_two_item_temp4_syrm);
+                    itemBinding.set(LoanTwoBR.loanTwoItemViewModel, R.layout.loan_two_item_temp4_syrm);
                 } else if (homeTemplate.contains("DC_TMPL105")) {
-                    itemBinding.set(LoanTwoBR.syrmItem, R.layout.loan_two_temp_5_item_syrm);
+                    itemBinding.set(LoanTwoBR.loanTwoItemViewModel, R.layout.loan_two_temp_5_item_syrm);
                 } else if (homeTemplate.contains("DC_TMPL106")) {
-                    itemBinding.set(LoanTwoBR.syrmItem, R.layout.loan_two_temp_6_item_syrm);
+                    itemBinding.set(LoanTwoBR.vm, R.layout.loan_two_temp_6_item_syrm);
                 } else {
-                    itemBinding.set(LoanTwoBR.downItem, R.layout.loan_two_home_down_item);
+                    itemBinding.set(LoanTwoBR.loanItemVm, R.layout.loan_two_home_down_item);
                 }
             }
         };
@@ -145,7 +145,7 @@ public class LoanTwoListFragmentViewModel extends BaseViewModel {
         recommendItemBinding = new OnItemBind<LoanTwoItemViewModel>() {
             @Override
             public void onItemBind(ItemBinding itemBinding, int position, LoanTwoItemViewModel item) {
-                itemBinding.set(LoanTwoBR.downItem, R.layout.loan_two_home_down_item);
+                itemBinding.set(LoanTwoBR.loanItemVm, R.layout.loan_two_home_down_item);
             }
         };
 
@@ -156,16 +156,16 @@ public class LoanTwoListFragmentViewModel extends BaseViewModel {
             public void onItemBind(ItemBinding itemBinding, int position, LoanTwoItemViewModel item) {
                 switch (position) {
                     case 0:
-                        itemBinding.set(LoanTwoBR.syrmItem, R.layout.loan_two_item_temp4_syrm2);
+                        itemBinding.set(LoanTwoBR.loanTwoItemViewModel, R.layout.loan_two_item_temp4_syrm2);
                         break;
                     case 1:
-                        itemBinding.set(LoanTwoBR.syrmItem, R.layout.loan_two_item_temp4_syrm3);
+                        itemBinding.set(LoanTwoBR.loanTwoItemViewModel, R.layout.loan_two_item_temp4_syrm3);
                         break;
                     case 2:
-                        itemBinding.set(LoanTwoBR.syrmItem, R.layout.loan_two_item_temp4_syrm4);
+                        itemBinding.set(LoanTwoBR.loanTwoItemViewModel, R.layout.loan_two_item_temp4_syrm4);
                         break;
                     default:
-                        itemBinding.set(LoanTwoBR.syrmItem, R.layout.loan_two_item_temp4_syrm5);
+                        itemBinding.set(LoanTwoBR.loanTwoItemViewModel, R.layout.loan_two_item_temp4_syrm5);
                         break;
                 }
             }
@@ -197,7 +197,7 @@ public class LoanTwoListFragmentViewModel extends BaseViewModel {
         // The domain is reset before every request, so a shared domain switch made elsewhere does
         // not leak into this call.
         DomainUrls.changeDomain(DomainUrls.defaultUrl);
-        g0<LoanTwoItemBean> observable = DevRingHolder.httpManager().getService(LoanTwoApi.class)
+        Observable<LoanTwoItemBean> observable = DevRingHolder.httpManager().getService(LoanTwoApi.class)
                 .searchAndSortProducts(DomainUrls.getMBType(getApplication()), DomainUrls.getQBDKType(),
                         null, null, sortFilter.get(), rateFilter.get(), termFilter.get(),
                         null, minAmountFilter.get(), maxAmountFilter.get());
@@ -250,7 +250,7 @@ public class LoanTwoListFragmentViewModel extends BaseViewModel {
      */
     public void getMXDList() {
         DomainUrls.changeDomain(DomainUrls.defaultUrl);
-        g0<LoanTwoItemBean> observable = DevRingHolder.httpManager().getService(LoanTwoApi.class)
+        Observable<LoanTwoItemBean> observable = DevRingHolder.httpManager().getService(LoanTwoApi.class)
                 .queryProductsByModule(DomainUrls.getMBType(getApplication()), DomainUrls.getTSDKType(), 0);
 
         DevRingHolder.httpManager().commonRequest(observable,
@@ -292,7 +292,7 @@ public class LoanTwoListFragmentViewModel extends BaseViewModel {
      */
     private void getTodayRecommendProducts() {
         DomainUrls.changeDomain(DomainUrls.defaultUrl);
-        g0<LoanTwoItemBean> observable = DevRingHolder.httpManager().getService(LoanTwoApi.class)
+        Observable<LoanTwoItemBean> observable = DevRingHolder.httpManager().getService(LoanTwoApi.class)
                 .queryProductsByModule(DomainUrls.getMBType(getApplication()), DomainUrls.getSYRMType(), 0);
 
         DevRingHolder.httpManager().commonRequest(observable,

@@ -14,7 +14,7 @@ import com.bridenia.loanmoduletwo.LoanTwoBR;
 import com.bridenia.loanmoduletwo.R;
 import com.bridenia.loanmoduletwo.bean.LoanTwoItemBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
@@ -41,9 +41,9 @@ public class LoanTwoRecommendViewModel extends BaseViewModel {
             // Template 108 gets its own layout; every other value, including the metadata
             // fallback, uses the template 7 layout.
             if (homeTemplate.contains("DC_TMPL108")){
-                itemBinding.set(LoanTwoBR.syrmItem, R.layout.loan_two_temp_8_item_syrm);
+                itemBinding.set(LoanTwoBR.loanTwoItemViewModel, R.layout.loan_two_temp_8_item_syrm);
             }else{
-                itemBinding.set(LoanTwoBR.syrmItem, R.layout.loan_two_temp_7_item_syrm);
+                itemBinding.set(LoanTwoBR.loanTwoItemViewModel, R.layout.loan_two_temp_7_item_syrm);
             }
 
         }
@@ -61,7 +61,7 @@ public class LoanTwoRecommendViewModel extends BaseViewModel {
 
     public void getData(){
         DomainUrls.changeDomain(DomainUrls.defaultUrl) ;
-        g0<LoanTwoItemBean> observable = DevRingHolder.httpManager().getService(LoanTwoApi.class)
+        Observable<LoanTwoItemBean> observable = DevRingHolder.httpManager().getService(LoanTwoApi.class)
                 .queryProductsByModule(DomainUrls.getMBType(getApplication()), DomainUrls.getSYRMType(),0);
 
         DevRingHolder.httpManager().commonRequest(observable,

@@ -17,7 +17,7 @@ import com.bridenia.loanmoduletwo.bean.LoanTwoHomeEntryBean;
 import com.bridenia.loanmoduletwo.bean.LoanTwoItemBean;
 import com.bridenia.loanmoduletwo.bean.LoanTwoListBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -44,11 +44,11 @@ public class LoanTwoTemp7AllLoanSonViewModel extends BaseViewModel {
             // The else branch repeats the 107 layout, so only 108 changes the result; values that
             // contain neither marker get the 107 layout.
             if (homeTemplate.contains("DC_TMPL107")) {
-                itemBinding.set(LoanTwoBR.syrmItem, R.layout.loan_two_temp_7_item_syrm);
+                itemBinding.set(LoanTwoBR.loanTwoItemViewModel, R.layout.loan_two_temp_7_item_syrm);
             } else if (homeTemplate.contains("DC_TMPL108")) {
-                itemBinding.set(LoanTwoBR.syrmItem, R.layout.loan_two_temp_8_item_syrm);
+                itemBinding.set(LoanTwoBR.loanTwoItemViewModel, R.layout.loan_two_temp_8_item_syrm);
             } else {
-                itemBinding.set(LoanTwoBR.syrmItem, R.layout.loan_two_temp_7_item_syrm);
+                itemBinding.set(LoanTwoBR.loanTwoItemViewModel, R.layout.loan_two_temp_7_item_syrm);
             }
 
         }
@@ -67,7 +67,7 @@ public class LoanTwoTemp7AllLoanSonViewModel extends BaseViewModel {
      */
     public void getData(LoanTwoHomeEntryBean.ResultBean resultBean) {
         DomainUrls.changeDomain(DomainUrls.defaultUrl);
-        g0<LoanTwoListBean> observable = DevRingHolder.httpManager().getService(LoanTwoApi.class)
+        Observable<LoanTwoListBean> observable = DevRingHolder.httpManager().getService(LoanTwoApi.class)
                 .getAllList(DomainUrls.getMBType(getApplication()), resultBean.getTypeId());
 
         DevRingHolder.httpManager().commonRequest(observable,

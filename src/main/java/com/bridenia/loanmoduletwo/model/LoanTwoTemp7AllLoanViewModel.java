@@ -9,7 +9,7 @@ import com.mibelia.frame.base.BaseViewModel;
 import com.dravevel.mvvm.retrofit.support.throwable.HttpThrowable;
 import com.bridenia.loanmoduletwo.bean.LoanTwoHomeEntryBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class LoanTwoTemp7AllLoanViewModel extends BaseViewModel {
 
     public void getData(){
         DomainUrls.changeDomain(DomainUrls.defaultUrl) ;
-        g0<LoanTwoHomeEntryBean> observable = DevRingHolder.httpManager().getService(LoanTwoApi.class)
+        Observable<LoanTwoHomeEntryBean> observable = DevRingHolder.httpManager().getService(LoanTwoApi.class)
                 .getTypeInfoListById(DomainUrls.getMBType(getApplication()),DomainUrls.getRKZHType(getApplication()));
 
         DevRingHolder.httpManager().commonRequest(observable,

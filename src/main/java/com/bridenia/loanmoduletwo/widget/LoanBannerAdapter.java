@@ -20,7 +20,7 @@ import com.bridenia.loanmoduletwo.bean.LoanBannerBean;
 import com.bridenia.loanmoduletwo.bean.LoanTwoPhoneCodeBean;
 import com.youth.banner.adapter.BannerAdapter;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -93,7 +93,7 @@ public class LoanBannerAdapter extends BannerAdapter<LoanBannerBean.ResultBean, 
         // Switches the shared base URL to the default domain before the call; the result and any
         // error are ignored.
         DomainUrls.changeDomain(DomainUrls.defaultUrl);
-        g0<LoanTwoPhoneCodeBean> observable = DevRingHolder.httpManager().getService(LoanTwoApi.class).reportData(productId);
+        Observable<LoanTwoPhoneCodeBean> observable = DevRingHolder.httpManager().getService(LoanTwoApi.class).reportData(productId);
         DevRingHolder.httpManager().commonRequest(observable, new ResultObserver<LoanTwoPhoneCodeBean>() {
             @Override
             public void onComplete() {

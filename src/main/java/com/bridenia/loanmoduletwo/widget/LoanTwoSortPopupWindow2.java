@@ -17,9 +17,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.bridenia.loanmoduletwo.R;
 import com.bridenia.loanmoduletwo.bean.LoanTwoLabelBean;
 import com.bridenia.loanmoduletwo.bean.LoanTwoSortItemBean;
-import com.bridenia.loanmoduletwo.widget.popup.impl.PartShadowPopupView;
+import com.lxj.xpopup.impl.PartShadowPopupView;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +50,7 @@ public class LoanTwoSortPopupWindow2 extends PartShadowPopupView {
         // Switches the shared request domain before the call, which affects other requests made
         // through the same holder.
         DomainUrls.changeDomain(DomainUrls.defaultUrl);
-        g0<LoanTwoLabelBean> labelBeanG0 = DevRingHolder.httpManager().getService(LoanTwoApi.class).
+        Observable<LoanTwoLabelBean> labelBeanG0 = DevRingHolder.httpManager().getService(LoanTwoApi.class).
                 getAllLabel();
         DevRingHolder.httpManager().commonRequest(labelBeanG0, new ResultObserver<LoanTwoLabelBean>() {
             @Override

@@ -17,11 +17,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.bridenia.loanmoduletwo.R;
 import com.bridenia.loanmoduletwo.bean.LoanTwoLabelBean;
 import com.bridenia.loanmoduletwo.bean.LoanTwoSortItemBean;
-import com.bridenia.loanmoduletwo.widget.popup.impl.PartShadowPopupView;
+import com.lxj.xpopup.impl.PartShadowPopupView;
 
 import org.greenrobot.eventbus.EventBus;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +50,7 @@ public class LoanTwoSortPopupWindow3 extends PartShadowPopupView {
         // Switches the shared base URL before the service is looked up, so this request goes to
         // the default domain.
         DomainUrls.changeDomain(DomainUrls.defaultUrl);
-        g0<LoanTwoLabelBean> allLabel = DevRingHolder.httpManager().getService(LoanTwoApi.class).getAllLabel();
+        Observable<LoanTwoLabelBean> allLabel = DevRingHolder.httpManager().getService(LoanTwoApi.class).getAllLabel();
         DevRingHolder.httpManager().commonRequest(allLabel, new ResultObserver<LoanTwoLabelBean>() {
             @Override
             public void onResult(LoanTwoLabelBean result) {
