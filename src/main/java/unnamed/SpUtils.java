@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -7,8 +11,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * SharedPreferences store, one per file name, on top of utilcode's SPUtils (so the default file
- * is utilcode's own "spUtils"). Missing keys read as "", 0, false or an empty list. Lists are
+ * SharedPreferences store, one per file name, read from the application context on each call (no
+ * cache of its own, so a new Application starts from its own files); the default file is
+ * utilcode's "spUtils", which utilcode's SPUtils reads as well. Missing keys read as "", 0, false or an empty list. Lists are
  * kept as Gson JSON. Callers reach the default store as getInstance(), instance (Kotlin),
  * PreferenceHelper.instance or cacheManager.getInstance().
  */
@@ -31,32 +36,45 @@ public class SpUtils {
         return name == null || name.trim().isEmpty() || DEFAULT_NAME.equals(name) ? instance : new SpUtils(name);
     }
 
-    private com.blankj.utilcode.util.SPUtils sp() {
-        return com.blankj.utilcode.util.SPUtils.getInstance(name);
+    private SharedPreferences sp() {
+        return currentApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
+    }
+
+    /** The running Application (ActivityThread's), else utilcode's remembered one. */
+    static Context currentApplication() {
+        try {
+            Object app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            if (app instanceof Context) {
+                return (Context) app;
+            }
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            // fall back below
+        }
+        return Utils.getApp();
     }
 
     public void put(String key, String value) {
-        sp().put(key, value);
+        sp().edit().putString(key, value).apply();
     }
 
     public void put(String key, int value) {
-        sp().put(key, value);
+        sp().edit().putInt(key, value).apply();
     }
 
     public void put(String key, long value) {
-        sp().put(key, value);
+        sp().edit().putLong(key, value).apply();
     }
 
     public void put(String key, float value) {
-        sp().put(key, value);
+        sp().edit().putFloat(key, value).apply();
     }
 
     public void put(String key, double value) {
-        sp().put(key, (float) value);
+        sp().edit().putFloat(key, (float) value).apply();
     }
 
     public void put(String key, boolean value) {
-        sp().put(key, value);
+        sp().edit().putBoolean(key, value).apply();
     }
 
     public String getString(String key) {
@@ -104,7 +122,7 @@ public class SpUtils {
         if (list == null) {
             remove(key);
         } else {
-            sp().put(key, GSON.toJson(list));
+            sp().edit().putString(key, GSON.toJson(list)).apply();
         }
     }
 
@@ -127,11 +145,11 @@ public class SpUtils {
     }
 
     public void remove(String key) {
-        sp().remove(key);
+        sp().edit().remove(key).apply();
     }
 
     public void clear() {
-        sp().clear();
+        sp().edit().clear().apply();
     }
 
     /** The default store under the name some Kotlin callers use. */
@@ -143,6 +161,10 @@ public class SpUtils {
 
         public static SpUtils getInstance() {
             return instance;
+        }
+
+        public static SpUtils getInstance(String name) {
+            return SpUtils.getInstance(name);
         }
     }
 
