@@ -14,6 +14,7 @@ import com.bridenia.shmoduledebit.model.*;
  */
 public class BankCardListBindingImpl extends BankCardListBinding {
     private Object boundModel;
+    private boolean dirty = true;
 
     public BankCardListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0,
@@ -25,6 +26,7 @@ public class BankCardListBindingImpl extends BankCardListBinding {
     public void setVm(@Nullable DebitBankCardListActivityViewModel vm) {
         this.vm = vm;
         boundModel = vm;
+        dirty = true;
         requestRebind();
     }
 
@@ -35,12 +37,14 @@ public class BankCardListBindingImpl extends BankCardListBinding {
             return true;
         }
         boundModel = variable;
+        dirty = true;
         requestRebind();
         return true;
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         DebitViewBinder.bind(getRoot(), boundModel);
     }
 
@@ -51,11 +55,12 @@ public class BankCardListBindingImpl extends BankCardListBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 }

@@ -25,6 +25,7 @@ public class DebitActivityBankCardAddBinding extends ViewDataBinding {
     public final android.widget.TextView tvPhone;
     public final android.view.View line6;
     private Object boundModel;
+    private boolean dirty = true;
 
     public DebitActivityBankCardAddBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
@@ -46,12 +47,14 @@ public class DebitActivityBankCardAddBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boundModel = variable;
+        dirty = true;
         requestRebind();
         return true;
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         DebitViewBinder.bind(getRoot(), boundModel);
     }
 
@@ -62,11 +65,12 @@ public class DebitActivityBankCardAddBinding extends ViewDataBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 }

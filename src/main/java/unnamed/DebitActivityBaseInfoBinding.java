@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public class DebitActivityBaseInfoBinding extends ViewDataBinding {
     private Object boundModel;
+    private boolean dirty = true;
 
     public DebitActivityBaseInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
@@ -22,12 +23,14 @@ public class DebitActivityBaseInfoBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boundModel = variable;
+        dirty = true;
         requestRebind();
         return true;
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         DebitViewBinder.bind(getRoot(), boundModel);
     }
 
@@ -38,11 +41,12 @@ public class DebitActivityBaseInfoBinding extends ViewDataBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 }

@@ -15,6 +15,7 @@ public class DebitActivityDetail07Binding extends ViewDataBinding {
     public final com.mibelia.frame.widget.BaseToolBar debitToolbar;
     public final com.mibelia.frame.widget.ShapeLinearLayout loanDetail;
     private Object boundModel;
+    private boolean dirty = true;
 
     public DebitActivityDetail07Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
@@ -26,12 +27,14 @@ public class DebitActivityDetail07Binding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boundModel = variable;
+        dirty = true;
         requestRebind();
         return true;
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         DebitViewBinder.bind(getRoot(), boundModel);
     }
 
@@ -42,11 +45,12 @@ public class DebitActivityDetail07Binding extends ViewDataBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 }

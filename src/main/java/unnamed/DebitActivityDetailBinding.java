@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 public class DebitActivityDetailBinding extends ViewDataBinding {
     public final com.mibelia.frame.widget.BaseToolBar debitToolbar;
     private Object boundModel;
+    private boolean dirty = true;
 
     public DebitActivityDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
@@ -24,12 +25,14 @@ public class DebitActivityDetailBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boundModel = variable;
+        dirty = true;
         requestRebind();
         return true;
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         DebitViewBinder.bind(getRoot(), boundModel);
     }
 
@@ -40,11 +43,12 @@ public class DebitActivityDetailBinding extends ViewDataBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 }

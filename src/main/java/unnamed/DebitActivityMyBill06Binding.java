@@ -18,6 +18,7 @@ public class DebitActivityMyBill06Binding extends ViewDataBinding {
     public final net.lucode.hackware.magicindicator.MagicIndicator magicIndicator;
     public final androidx.viewpager.widget.ViewPager viewPager;
     private Object boundModel;
+    private boolean dirty = true;
 
     public DebitActivityMyBill06Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
@@ -32,12 +33,14 @@ public class DebitActivityMyBill06Binding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boundModel = variable;
+        dirty = true;
         requestRebind();
         return true;
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         DebitViewBinder.bind(getRoot(), boundModel);
     }
 
@@ -48,11 +51,12 @@ public class DebitActivityMyBill06Binding extends ViewDataBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 }

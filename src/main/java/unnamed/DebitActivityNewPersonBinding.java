@@ -17,6 +17,7 @@ public class DebitActivityNewPersonBinding extends ViewDataBinding {
     public final android.widget.ImageView dbLayout2;
     public final android.widget.TextView dbText2;
     private Object boundModel;
+    private boolean dirty = true;
 
     public DebitActivityNewPersonBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
@@ -30,12 +31,14 @@ public class DebitActivityNewPersonBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boundModel = variable;
+        dirty = true;
         requestRebind();
         return true;
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         DebitViewBinder.bind(getRoot(), boundModel);
     }
 
@@ -46,11 +49,12 @@ public class DebitActivityNewPersonBinding extends ViewDataBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 }

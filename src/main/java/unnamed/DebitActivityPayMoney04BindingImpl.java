@@ -14,6 +14,7 @@ import com.bridenia.shmoduledebit.model.*;
  */
 public class DebitActivityPayMoney04BindingImpl extends DebitActivityPayMoney04Binding {
     private Object boundModel;
+    private boolean dirty = true;
 
     public DebitActivityPayMoney04BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0,
@@ -43,6 +44,7 @@ public class DebitActivityPayMoney04BindingImpl extends DebitActivityPayMoney04B
     public void setDebitActivityPayMoney04ViewModel(@Nullable DebitActivityPayMoney04ViewModel _debitActivityPayMoney04ViewModel) {
         this.viewModel = _debitActivityPayMoney04ViewModel;
         boundModel = _debitActivityPayMoney04ViewModel;
+        dirty = true;
         requestRebind();
     }
 
@@ -53,12 +55,14 @@ public class DebitActivityPayMoney04BindingImpl extends DebitActivityPayMoney04B
             return true;
         }
         boundModel = variable;
+        dirty = true;
         requestRebind();
         return true;
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         DebitViewBinder.bind(getRoot(), boundModel);
     }
 
@@ -69,11 +73,12 @@ public class DebitActivityPayMoney04BindingImpl extends DebitActivityPayMoney04B
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 }

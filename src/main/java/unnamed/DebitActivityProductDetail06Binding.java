@@ -14,6 +14,7 @@ import com.bridenia.shmoduledebit.model.*;
  */
 public class DebitActivityProductDetail06Binding extends ProductDetail06Binding {
     private Object boundModel;
+    private boolean dirty = true;
 
     public DebitActivityProductDetail06Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0,
@@ -36,6 +37,7 @@ public class DebitActivityProductDetail06Binding extends ProductDetail06Binding 
     public void setDebitActivityProductDetail06ViewModel(@Nullable DebitActivityProductDetail06ViewModel vm) {
         this.productDetail06Vm = vm;
         boundModel = vm;
+        dirty = true;
         requestRebind();
     }
 
@@ -46,12 +48,14 @@ public class DebitActivityProductDetail06Binding extends ProductDetail06Binding 
             return true;
         }
         boundModel = variable;
+        dirty = true;
         requestRebind();
         return true;
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         DebitViewBinder.bind(getRoot(), boundModel);
     }
 
@@ -62,11 +66,12 @@ public class DebitActivityProductDetail06Binding extends ProductDetail06Binding 
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 }

@@ -14,6 +14,7 @@ import com.bridenia.shmoduledebit.model.*;
  */
 public class DebitActivityProductDetail08Binding extends DebitProductDetailBinding {
     private Object boundModel;
+    private boolean dirty = true;
 
     public DebitActivityProductDetail08Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0,
@@ -32,6 +33,7 @@ public class DebitActivityProductDetail08Binding extends DebitProductDetailBindi
     public void setDetailVM(@Nullable DebitProductDetailViewModel detailVM) {
         this.detailVM = detailVM;
         boundModel = detailVM;
+        dirty = true;
         requestRebind();
     }
 
@@ -42,12 +44,14 @@ public class DebitActivityProductDetail08Binding extends DebitProductDetailBindi
             return true;
         }
         boundModel = variable;
+        dirty = true;
         requestRebind();
         return true;
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         DebitViewBinder.bind(getRoot(), boundModel);
     }
 
@@ -58,11 +62,12 @@ public class DebitActivityProductDetail08Binding extends DebitProductDetailBindi
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 }

@@ -14,6 +14,7 @@ import com.bridenia.shmoduledebit.model.*;
  */
 public class DebitFragmentAll07BindingImpl extends DebitFragmentAll07Binding {
     private Object boundModel;
+    private boolean dirty = true;
 
     public DebitFragmentAll07BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0,
@@ -26,6 +27,7 @@ public class DebitFragmentAll07BindingImpl extends DebitFragmentAll07Binding {
     public void setDebitAll07VM(@Nullable DebitAll07ViewModel vm) {
         this.UserVm = vm;
         boundModel = vm;
+        dirty = true;
         requestRebind();
     }
 
@@ -36,12 +38,14 @@ public class DebitFragmentAll07BindingImpl extends DebitFragmentAll07Binding {
             return true;
         }
         boundModel = variable;
+        dirty = true;
         requestRebind();
         return true;
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         DebitViewBinder.bind(getRoot(), boundModel);
     }
 
@@ -52,11 +56,12 @@ public class DebitFragmentAll07BindingImpl extends DebitFragmentAll07Binding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 }

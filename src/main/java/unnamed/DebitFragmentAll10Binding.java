@@ -14,6 +14,7 @@ import com.bridenia.shmoduledebit.model.*;
  */
 public class DebitFragmentAll10Binding extends DebitAll10FragmentBinding {
     private Object boundModel;
+    private boolean dirty = true;
 
     public DebitFragmentAll10Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0,
@@ -25,6 +26,7 @@ public class DebitFragmentAll10Binding extends DebitAll10FragmentBinding {
     public void setVm(@Nullable DebitAll10FragmentViewModel debitAll9Vm) {
         this.debitAll10Vm = debitAll9Vm;
         boundModel = debitAll9Vm;
+        dirty = true;
         requestRebind();
     }
 
@@ -35,12 +37,14 @@ public class DebitFragmentAll10Binding extends DebitAll10FragmentBinding {
             return true;
         }
         boundModel = variable;
+        dirty = true;
         requestRebind();
         return true;
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         DebitViewBinder.bind(getRoot(), boundModel);
     }
 
@@ -51,11 +55,12 @@ public class DebitFragmentAll10Binding extends DebitAll10FragmentBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 }

@@ -14,6 +14,7 @@ import com.bridenia.shmoduledebit.model.*;
  */
 public class DebitFragmentAll12BindingImpl extends DebitFragmentAll12Binding {
     private Object boundModel;
+    private boolean dirty = true;
 
     public DebitFragmentAll12BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0,
@@ -25,6 +26,7 @@ public class DebitFragmentAll12BindingImpl extends DebitFragmentAll12Binding {
     public void setDebitAll12VM(@Nullable DebitAll12ViewModel debitAll12VM) {
         this.debitAll12VM = debitAll12VM;
         boundModel = debitAll12VM;
+        dirty = true;
         requestRebind();
     }
 
@@ -35,12 +37,14 @@ public class DebitFragmentAll12BindingImpl extends DebitFragmentAll12Binding {
             return true;
         }
         boundModel = variable;
+        dirty = true;
         requestRebind();
         return true;
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         DebitViewBinder.bind(getRoot(), boundModel);
     }
 
@@ -51,11 +55,12 @@ public class DebitFragmentAll12BindingImpl extends DebitFragmentAll12Binding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 }

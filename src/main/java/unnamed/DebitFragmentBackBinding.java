@@ -14,6 +14,7 @@ import com.bridenia.shmoduledebit.model.*;
  */
 public class DebitFragmentBackBinding extends DebitBackBinding {
     private Object boundModel;
+    private boolean dirty = true;
 
     public DebitFragmentBackBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0,
@@ -25,6 +26,7 @@ public class DebitFragmentBackBinding extends DebitBackBinding {
     public void setDebitBackVM(@Nullable DebitBackViewModel debitBackVM) {
         this.debitBackVM = debitBackVM;
         boundModel = debitBackVM;
+        dirty = true;
         requestRebind();
     }
 
@@ -35,12 +37,14 @@ public class DebitFragmentBackBinding extends DebitBackBinding {
             return true;
         }
         boundModel = variable;
+        dirty = true;
         requestRebind();
         return true;
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         DebitViewBinder.bind(getRoot(), boundModel);
     }
 
@@ -51,11 +55,12 @@ public class DebitFragmentBackBinding extends DebitBackBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 }

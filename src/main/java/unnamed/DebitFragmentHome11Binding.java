@@ -14,6 +14,7 @@ import com.bridenia.shmoduledebit.model.*;
  */
 public class DebitFragmentHome11Binding extends DebitHome11Binding {
     private Object boundModel;
+    private boolean dirty = true;
 
     public DebitFragmentHome11Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0,
@@ -34,6 +35,7 @@ public class DebitFragmentHome11Binding extends DebitHome11Binding {
     public void setVm(@Nullable DebitHome10FragmentViewModel vm) {
         this.vm = vm;
         boundModel = vm;
+        dirty = true;
         requestRebind();
     }
 
@@ -44,12 +46,14 @@ public class DebitFragmentHome11Binding extends DebitHome11Binding {
             return true;
         }
         boundModel = variable;
+        dirty = true;
         requestRebind();
         return true;
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         DebitViewBinder.bind(getRoot(), boundModel);
     }
 
@@ -60,11 +64,12 @@ public class DebitFragmentHome11Binding extends DebitHome11Binding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 }

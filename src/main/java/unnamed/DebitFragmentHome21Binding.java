@@ -14,6 +14,7 @@ import com.bridenia.shmoduledebit.model.*;
  */
 public class DebitFragmentHome21Binding extends DebitHome21Binding {
     private Object boundModel;
+    private boolean dirty = true;
 
     public DebitFragmentHome21Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0,
@@ -33,6 +34,7 @@ public class DebitFragmentHome21Binding extends DebitHome21Binding {
     public void setHomeVM(@Nullable DebitHomeViewModel homeVM) {
         this.homeVM = homeVM;
         boundModel = homeVM;
+        dirty = true;
         requestRebind();
     }
 
@@ -43,12 +45,14 @@ public class DebitFragmentHome21Binding extends DebitHome21Binding {
             return true;
         }
         boundModel = variable;
+        dirty = true;
         requestRebind();
         return true;
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         DebitViewBinder.bind(getRoot(), boundModel);
     }
 
@@ -59,11 +63,12 @@ public class DebitFragmentHome21Binding extends DebitHome21Binding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 }

@@ -14,6 +14,7 @@ import com.bridenia.shmoduledebit.model.*;
  */
 public class DebitFragmentHomeBinding extends DebitHomeBinding {
     private Object boundModel;
+    private boolean dirty = true;
 
     public DebitFragmentHomeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0,
@@ -38,6 +39,7 @@ public class DebitFragmentHomeBinding extends DebitHomeBinding {
     public void setDebitHomeVM(@Nullable com.bridenia.shmoduledebit.model.DebitHomeViewModel debitHomeVM) {
         this.debitHomeVM = debitHomeVM;
         boundModel = debitHomeVM;
+        dirty = true;
         requestRebind();
     }
 
@@ -48,12 +50,14 @@ public class DebitFragmentHomeBinding extends DebitHomeBinding {
             return true;
         }
         boundModel = variable;
+        dirty = true;
         requestRebind();
         return true;
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         DebitViewBinder.bind(getRoot(), boundModel);
     }
 
@@ -64,11 +68,12 @@ public class DebitFragmentHomeBinding extends DebitHomeBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 }

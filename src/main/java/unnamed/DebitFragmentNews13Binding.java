@@ -14,6 +14,7 @@ import com.bridenia.shmoduledebit.model.*;
  */
 public class DebitFragmentNews13Binding extends DebitNews13Binding {
     private Object boundModel;
+    private boolean dirty = true;
 
     public DebitFragmentNews13Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0,
@@ -26,6 +27,7 @@ public class DebitFragmentNews13Binding extends DebitNews13Binding {
     public void setVm(@Nullable DebitNews13ViewModel vm) {
         this.vm = vm;
         boundModel = vm;
+        dirty = true;
         requestRebind();
     }
 
@@ -36,12 +38,14 @@ public class DebitFragmentNews13Binding extends DebitNews13Binding {
             return true;
         }
         boundModel = variable;
+        dirty = true;
         requestRebind();
         return true;
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         DebitViewBinder.bind(getRoot(), boundModel);
     }
 
@@ -52,11 +56,12 @@ public class DebitFragmentNews13Binding extends DebitNews13Binding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 }

@@ -15,6 +15,7 @@ public class DebitFragmentUser06Binding extends ViewDataBinding {
     public final android.widget.ImageView ivAvatar;
     public final android.widget.TextView title;
     private Object boundModel;
+    private boolean dirty = true;
 
     public DebitFragmentUser06Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
@@ -26,12 +27,14 @@ public class DebitFragmentUser06Binding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boundModel = variable;
+        dirty = true;
         requestRebind();
         return true;
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         DebitViewBinder.bind(getRoot(), boundModel);
     }
 
@@ -42,11 +45,12 @@ public class DebitFragmentUser06Binding extends ViewDataBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 }

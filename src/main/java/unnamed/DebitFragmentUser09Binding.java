@@ -14,6 +14,7 @@ import com.bridenia.shmoduledebit.model.*;
  */
 public class DebitFragmentUser09Binding extends DebitUser09Binding {
     private Object boundModel;
+    private boolean dirty = true;
 
     public DebitFragmentUser09Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0,
@@ -27,6 +28,7 @@ public class DebitFragmentUser09Binding extends DebitUser09Binding {
     public void setVm(@Nullable DebitFragmentUser04ViewModel vm) {
         this.vm = vm;
         boundModel = vm;
+        dirty = true;
         requestRebind();
     }
 
@@ -37,12 +39,14 @@ public class DebitFragmentUser09Binding extends DebitUser09Binding {
             return true;
         }
         boundModel = variable;
+        dirty = true;
         requestRebind();
         return true;
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         DebitViewBinder.bind(getRoot(), boundModel);
     }
 
@@ -53,11 +57,12 @@ public class DebitFragmentUser09Binding extends DebitUser09Binding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 }

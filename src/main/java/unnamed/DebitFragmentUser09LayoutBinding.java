@@ -16,6 +16,7 @@ public class DebitFragmentUser09LayoutBinding extends ViewDataBinding {
     public final android.widget.TextView nameText;
     public final android.widget.ImageView vector;
     private Object boundModel;
+    private boolean dirty = true;
 
     public DebitFragmentUser09LayoutBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
@@ -28,12 +29,14 @@ public class DebitFragmentUser09LayoutBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boundModel = variable;
+        dirty = true;
         requestRebind();
         return true;
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         DebitViewBinder.bind(getRoot(), boundModel);
     }
 
@@ -44,11 +47,12 @@ public class DebitFragmentUser09LayoutBinding extends ViewDataBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 }

@@ -14,6 +14,7 @@ import com.bridenia.shmoduledebit.model.*;
  */
 public class DebitFragmentUser10Binding extends DebitUser10FragmentBinding {
     private Object boundModel;
+    private boolean dirty = true;
 
     public DebitFragmentUser10Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0,
@@ -35,6 +36,7 @@ public class DebitFragmentUser10Binding extends DebitUser10FragmentBinding {
     public void setVm(@Nullable DebitUser10FragmentViewModel vm) {
         this.vm = vm;
         boundModel = vm;
+        dirty = true;
         requestRebind();
     }
 
@@ -45,12 +47,14 @@ public class DebitFragmentUser10Binding extends DebitUser10FragmentBinding {
             return true;
         }
         boundModel = variable;
+        dirty = true;
         requestRebind();
         return true;
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         DebitViewBinder.bind(getRoot(), boundModel);
     }
 
@@ -61,11 +65,12 @@ public class DebitFragmentUser10Binding extends DebitUser10FragmentBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 }

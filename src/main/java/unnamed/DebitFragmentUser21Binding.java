@@ -14,6 +14,7 @@ import com.bridenia.shmoduledebit.model.*;
  */
 public class DebitFragmentUser21Binding extends DebitUser21Binding {
     private Object boundModel;
+    private boolean dirty = true;
 
     public DebitFragmentUser21Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0,
@@ -25,6 +26,7 @@ public class DebitFragmentUser21Binding extends DebitUser21Binding {
     public void setDebitUserVM(@Nullable DebitUser20ViewModel debitUserVM) {
         this.debitUserVM = debitUserVM;
         boundModel = debitUserVM;
+        dirty = true;
         requestRebind();
     }
 
@@ -35,12 +37,14 @@ public class DebitFragmentUser21Binding extends DebitUser21Binding {
             return true;
         }
         boundModel = variable;
+        dirty = true;
         requestRebind();
         return true;
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         DebitViewBinder.bind(getRoot(), boundModel);
     }
 
@@ -51,11 +55,12 @@ public class DebitFragmentUser21Binding extends DebitUser21Binding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 }

@@ -14,6 +14,7 @@ import com.bridenia.shmoduledebit.model.*;
  */
 public class DebitFragmentUserBindingImpl extends DebitFragmentUserBinding {
     private Object boundModel;
+    private boolean dirty = true;
 
     public DebitFragmentUserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0,
@@ -27,6 +28,7 @@ public class DebitFragmentUserBindingImpl extends DebitFragmentUserBinding {
     public void setUserVM(@Nullable DebitUserViewModel userVM) {
         this.userVM = userVM;
         boundModel = userVM;
+        dirty = true;
         requestRebind();
     }
 
@@ -37,12 +39,14 @@ public class DebitFragmentUserBindingImpl extends DebitFragmentUserBinding {
             return true;
         }
         boundModel = variable;
+        dirty = true;
         requestRebind();
         return true;
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         DebitViewBinder.bind(getRoot(), boundModel);
     }
 
@@ -53,11 +57,12 @@ public class DebitFragmentUserBindingImpl extends DebitFragmentUserBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 }

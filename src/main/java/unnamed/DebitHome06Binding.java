@@ -22,6 +22,7 @@ public class DebitHome06Binding extends ViewDataBinding {
     public final android.widget.Button recordsCommand;
     public final android.widget.Button verifyCommand;
     private Object boundModel;
+    private boolean dirty = true;
 
     public DebitHome06Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
@@ -40,12 +41,14 @@ public class DebitHome06Binding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boundModel = variable;
+        dirty = true;
         requestRebind();
         return true;
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         DebitViewBinder.bind(getRoot(), boundModel);
     }
 
@@ -56,11 +59,12 @@ public class DebitHome06Binding extends ViewDataBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 }

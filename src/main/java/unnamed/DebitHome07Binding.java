@@ -16,6 +16,7 @@ public class DebitHome07Binding extends ViewDataBinding {
     public final android.widget.TextView maxQuota;
     public final androidx.recyclerview.widget.RecyclerView items;
     private Object boundModel;
+    private boolean dirty = true;
 
     public DebitHome07Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
@@ -28,12 +29,14 @@ public class DebitHome07Binding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boundModel = variable;
+        dirty = true;
         requestRebind();
         return true;
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         DebitViewBinder.bind(getRoot(), boundModel);
     }
 
@@ -44,11 +47,12 @@ public class DebitHome07Binding extends ViewDataBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 }

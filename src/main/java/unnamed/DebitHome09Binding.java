@@ -17,6 +17,7 @@ public class DebitHome09Binding extends ViewDataBinding {
     public final android.widget.TextView recommendText;
     public final android.view.View viewLine;
     private Object boundModel;
+    private boolean dirty = true;
 
     public DebitHome09Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
@@ -30,12 +31,14 @@ public class DebitHome09Binding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boundModel = variable;
+        dirty = true;
         requestRebind();
         return true;
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         DebitViewBinder.bind(getRoot(), boundModel);
     }
 
@@ -46,11 +49,12 @@ public class DebitHome09Binding extends ViewDataBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 }

@@ -14,6 +14,7 @@ import com.bridenia.shmoduledebit.model.*;
  */
 public class DebitItem06BindingImpl extends DebitItem06Binding {
     private Object boundModel;
+    private boolean dirty = true;
 
     public DebitItem06BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
@@ -24,6 +25,7 @@ public class DebitItem06BindingImpl extends DebitItem06Binding {
     public void setDebit06ItemViewModel(@Nullable DebitLoanItemViewModel2 debit06ItemViewModel) {
         this.debit06ItemVm = debit06ItemViewModel;
         boundModel = debit06ItemViewModel;
+        dirty = true;
         requestRebind();
     }
 
@@ -34,12 +36,14 @@ public class DebitItem06BindingImpl extends DebitItem06Binding {
             return true;
         }
         boundModel = variable;
+        dirty = true;
         requestRebind();
         return true;
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         DebitViewBinder.bind(getRoot(), boundModel);
     }
 
@@ -50,11 +54,12 @@ public class DebitItem06BindingImpl extends DebitItem06Binding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 }

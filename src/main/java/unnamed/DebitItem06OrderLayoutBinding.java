@@ -16,6 +16,7 @@ public class DebitItem06OrderLayoutBinding extends ViewDataBinding {
     public final android.view.View line;
     public final android.widget.TextView btn;
     private Object boundModel;
+    private boolean dirty = true;
 
     public DebitItem06OrderLayoutBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
@@ -28,12 +29,14 @@ public class DebitItem06OrderLayoutBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boundModel = variable;
+        dirty = true;
         requestRebind();
         return true;
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         DebitViewBinder.bind(getRoot(), boundModel);
     }
 
@@ -44,11 +47,12 @@ public class DebitItem06OrderLayoutBinding extends ViewDataBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 }

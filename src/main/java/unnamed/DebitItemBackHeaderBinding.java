@@ -14,6 +14,7 @@ import com.bridenia.shmoduledebit.model.*;
  */
 public class DebitItemBackHeaderBinding extends DebitBackHeaderBinding {
     private Object boundModel;
+    private boolean dirty = true;
 
     public DebitItemBackHeaderBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
@@ -24,6 +25,7 @@ public class DebitItemBackHeaderBinding extends DebitBackHeaderBinding {
     public void setDebitBackItemVM(@Nullable ItemStateViewModel vm) {
         this.debitBackItemVM = vm;
         boundModel = vm;
+        dirty = true;
         requestRebind();
     }
 
@@ -34,12 +36,14 @@ public class DebitItemBackHeaderBinding extends DebitBackHeaderBinding {
             return true;
         }
         boundModel = variable;
+        dirty = true;
         requestRebind();
         return true;
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         DebitViewBinder.bind(getRoot(), boundModel);
     }
 
@@ -50,11 +54,12 @@ public class DebitItemBackHeaderBinding extends DebitBackHeaderBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 }

@@ -19,6 +19,7 @@ public class DebitItemDetailBinding extends ViewDataBinding {
     public final android.widget.TextView interestText;
     public final android.widget.TextView remarkText;
     private Object boundModel;
+    private boolean dirty = true;
 
     public DebitItemDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
@@ -34,12 +35,14 @@ public class DebitItemDetailBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boundModel = variable;
+        dirty = true;
         requestRebind();
         return true;
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         DebitViewBinder.bind(getRoot(), boundModel);
     }
 
@@ -50,11 +53,12 @@ public class DebitItemDetailBinding extends ViewDataBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 }

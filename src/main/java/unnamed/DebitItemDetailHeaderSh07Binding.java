@@ -14,6 +14,7 @@ import com.bridenia.shmoduledebit.model.*;
  */
 public class DebitItemDetailHeaderSh07Binding extends DebitDetailHeaderBinding {
     private Object boundModel;
+    private boolean dirty = true;
 
     public DebitItemDetailHeaderSh07Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
@@ -24,6 +25,7 @@ public class DebitItemDetailHeaderSh07Binding extends DebitDetailHeaderBinding {
     public void setDebitDetailItemVM(@Nullable DebitDetailItem debitDetailItemVM) {
         this.debitDetailItemVM = debitDetailItemVM;
         boundModel = debitDetailItemVM;
+        dirty = true;
         requestRebind();
     }
 
@@ -34,12 +36,14 @@ public class DebitItemDetailHeaderSh07Binding extends DebitDetailHeaderBinding {
             return true;
         }
         boundModel = variable;
+        dirty = true;
         requestRebind();
         return true;
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         DebitViewBinder.bind(getRoot(), boundModel);
     }
 
@@ -50,11 +54,12 @@ public class DebitItemDetailHeaderSh07Binding extends DebitDetailHeaderBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 }

@@ -23,6 +23,7 @@ public class DebitItemLoanSh05Binding extends ViewDataBinding {
     public final android.widget.TextView tag;
     public final android.widget.TextView title;
     private Object boundModel;
+    private boolean dirty = true;
 
     public DebitItemLoanSh05Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
@@ -42,12 +43,14 @@ public class DebitItemLoanSh05Binding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boundModel = variable;
+        dirty = true;
         requestRebind();
         return true;
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         DebitViewBinder.bind(getRoot(), boundModel);
     }
 
@@ -58,11 +61,12 @@ public class DebitItemLoanSh05Binding extends ViewDataBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 }

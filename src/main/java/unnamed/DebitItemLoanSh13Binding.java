@@ -18,6 +18,7 @@ public class DebitItemLoanSh13Binding extends ViewDataBinding {
     public final android.widget.TextView availableAmount;
     public final android.widget.TextView btn;
     private Object boundModel;
+    private boolean dirty = true;
 
     public DebitItemLoanSh13Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
@@ -32,12 +33,14 @@ public class DebitItemLoanSh13Binding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boundModel = variable;
+        dirty = true;
         requestRebind();
         return true;
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         DebitViewBinder.bind(getRoot(), boundModel);
     }
 
@@ -48,11 +51,12 @@ public class DebitItemLoanSh13Binding extends ViewDataBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 }

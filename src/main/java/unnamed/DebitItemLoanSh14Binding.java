@@ -20,6 +20,7 @@ public class DebitItemLoanSh14Binding extends ViewDataBinding {
     public final android.widget.TextView maxAmountText;
     public final android.widget.TextView btn;
     private Object boundModel;
+    private boolean dirty = true;
 
     public DebitItemLoanSh14Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
@@ -36,12 +37,14 @@ public class DebitItemLoanSh14Binding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boundModel = variable;
+        dirty = true;
         requestRebind();
         return true;
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         DebitViewBinder.bind(getRoot(), boundModel);
     }
 
@@ -52,11 +55,12 @@ public class DebitItemLoanSh14Binding extends ViewDataBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 }

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 public class DebitItemNewsSh13LayoutBinding extends ViewDataBinding {
     public final com.mibelia.frame.widget.ShapeView shapeView;
     private Object boundModel;
+    private boolean dirty = true;
 
     public DebitItemNewsSh13LayoutBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
@@ -24,12 +25,14 @@ public class DebitItemNewsSh13LayoutBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boundModel = variable;
+        dirty = true;
         requestRebind();
         return true;
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         DebitViewBinder.bind(getRoot(), boundModel);
     }
 
@@ -40,11 +43,12 @@ public class DebitItemNewsSh13LayoutBinding extends ViewDataBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 }

@@ -14,6 +14,7 @@ import com.bridenia.shmoduledebit.model.*;
  */
 public class DebitLoanItemBindingImpl2 extends DebitLoanItemBinding5 {
     private Object boundModel;
+    private boolean dirty = true;
 
     public DebitLoanItemBindingImpl2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0,
@@ -28,6 +29,7 @@ public class DebitLoanItemBindingImpl2 extends DebitLoanItemBinding5 {
     public void setDebitLoanItemVM(@Nullable DebitLoanItemViewModel itemVM) {
         this.mDebitLoanItemVM = itemVM;
         boundModel = itemVM;
+        dirty = true;
         requestRebind();
     }
 
@@ -38,12 +40,14 @@ public class DebitLoanItemBindingImpl2 extends DebitLoanItemBinding5 {
             return true;
         }
         boundModel = variable;
+        dirty = true;
         requestRebind();
         return true;
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         DebitViewBinder.bind(getRoot(), boundModel);
     }
 
@@ -54,11 +58,12 @@ public class DebitLoanItemBindingImpl2 extends DebitLoanItemBinding5 {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 }

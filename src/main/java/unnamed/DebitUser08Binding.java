@@ -23,6 +23,7 @@ public class DebitUser08Binding extends ViewDataBinding {
     public final android.widget.Button onPrivacyClick;
     public final android.widget.Button onServiceClick;
     private Object boundModel;
+    private boolean dirty = true;
 
     public DebitUser08Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
@@ -42,12 +43,14 @@ public class DebitUser08Binding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boundModel = variable;
+        dirty = true;
         requestRebind();
         return true;
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         DebitViewBinder.bind(getRoot(), boundModel);
     }
 
@@ -58,11 +61,12 @@ public class DebitUser08Binding extends ViewDataBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 }

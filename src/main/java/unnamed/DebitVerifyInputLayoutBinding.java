@@ -14,6 +14,7 @@ import com.bridenia.shmoduledebit.model.*;
  */
 public class DebitVerifyInputLayoutBinding extends DebitVerifyInputBinding2 {
     private Object boundModel;
+    private boolean dirty = true;
 
     public DebitVerifyInputLayoutBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
@@ -24,6 +25,7 @@ public class DebitVerifyInputLayoutBinding extends DebitVerifyInputBinding2 {
     public void setInputData(@Nullable DebitVerifyInfoItemViewModel inputData) {
         this.inputData = inputData;
         boundModel = inputData;
+        dirty = true;
         requestRebind();
     }
 
@@ -34,12 +36,14 @@ public class DebitVerifyInputLayoutBinding extends DebitVerifyInputBinding2 {
             return true;
         }
         boundModel = variable;
+        dirty = true;
         requestRebind();
         return true;
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         DebitViewBinder.bind(getRoot(), boundModel);
     }
 
@@ -50,11 +54,12 @@ public class DebitVerifyInputLayoutBinding extends DebitVerifyInputBinding2 {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 }

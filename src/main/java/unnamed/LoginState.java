@@ -2,13 +2,18 @@ package unnamed;
 
 import android.text.TextUtils;
 
-/** Whether the user browses as a tourist, i.e. has not logged in: no user token is stored. */
+import com.dravevel.mvvm.ui.login.UserSession;
+
+/**
+ * Whether the app runs for a guest: nobody has signed in, so the session (UserSession, SP "SP_USER_KT") holds no
+ * user token.
+ */
 public final class LoginState {
     private LoginState() {
     }
 
-    /** Reads the token where UserSession keeps it ("SP_USER" / "USER_TOKEN"). */
     public static boolean isTourist() {
-        return TextUtils.isEmpty(SpUtils.getInstance("SP_USER").getString("USER_TOKEN"));
+        UserSession session = UserSession.getInstance();
+        return session == null || TextUtils.isEmpty(session.getUserToken());
     }
 }

@@ -14,6 +14,7 @@ import com.bridenia.shmoduledebit.model.*;
  */
 public class NewsDetail13BindingImpl extends NewsDetail13Binding {
     private Object boundModel;
+    private boolean dirty = true;
 
     public NewsDetail13BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0,
@@ -29,6 +30,7 @@ public class NewsDetail13BindingImpl extends NewsDetail13Binding {
     public void setVm(@Nullable DebitNewsDetail13ViewModel viewModel) {
         this.newsVm = viewModel;
         boundModel = viewModel;
+        dirty = true;
         requestRebind();
     }
 
@@ -39,12 +41,14 @@ public class NewsDetail13BindingImpl extends NewsDetail13Binding {
             return true;
         }
         boundModel = variable;
+        dirty = true;
         requestRebind();
         return true;
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         DebitViewBinder.bind(getRoot(), boundModel);
     }
 
@@ -55,11 +59,12 @@ public class NewsDetail13BindingImpl extends NewsDetail13Binding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 }

@@ -14,6 +14,7 @@ import com.bridenia.shmoduledebit.model.*;
  */
 public class OrderListBindingImpl extends MyOrderActivityBinding {
     private Object boundModel;
+    private boolean dirty = true;
 
     public OrderListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
@@ -24,6 +25,7 @@ public class OrderListBindingImpl extends MyOrderActivityBinding {
     public void setOrderVm(@Nullable DebitMyOrderActivityViewModel orderVm) {
         this.orderVm = orderVm;
         boundModel = orderVm;
+        dirty = true;
         requestRebind();
     }
 
@@ -34,12 +36,14 @@ public class OrderListBindingImpl extends MyOrderActivityBinding {
             return true;
         }
         boundModel = variable;
+        dirty = true;
         requestRebind();
         return true;
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         DebitViewBinder.bind(getRoot(), boundModel);
     }
 
@@ -50,11 +54,12 @@ public class OrderListBindingImpl extends MyOrderActivityBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 }
