@@ -52,8 +52,21 @@ public abstract class AddRecordBinding extends ViewDataBinding {
   @NonNull
   public final TitleBar titleBar;
 
+  /** The same views under the names the implementation reads them by. */
+  @NonNull
+  public final View headerView;
+
+  @NonNull
+  public final View footerView;
+
+  @NonNull
+  public final View dividerView;
+
+  @NonNull
+  public final View iconView;
+
   @Bindable
-  protected Tk209AddARecordViewModel vm;
+  protected Tk209AddARecordViewModel mVm;
 
   /**
    * Only some of the passed views are kept as fields; the rest are accepted so the parameter order
@@ -75,13 +88,17 @@ public abstract class AddRecordBinding extends ViewDataBinding {
     this.noteInput = noteInput;
     this.bottomSpace = bottomSpace;
     this.titleBar = titleBar;
+    this.headerView = amountDivider;
+    this.footerView = dateDivider;
+    this.dividerView = bottomSpace;
+    this.iconView = noteDivider;
   }
 
   public abstract void setVm(@Nullable Tk209AddARecordViewModel vm);
 
   @Nullable
   public Tk209AddARecordViewModel getVm() {
-    return vm;
+    return mVm;
   }
 
   @NonNull

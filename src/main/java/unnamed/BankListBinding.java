@@ -19,7 +19,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
  * Binding for the bank list: a LinearLayout root with a RecyclerView whose rows come from the
  * Tk204BankListViewModel.
  */
-public class BankListBinding extends BankListBindingBase {
+public class BankListBinding extends Tk204BankListBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

@@ -18,7 +18,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Binding for the store-find fragment: a LinearLayout root holding a RecyclerView, with a
  * SwipeRefreshLayout held by the base class.
  */
-public class StoreFindFragmentBinding extends FragmentBindingBase {
+public class StoreFindFragmentBinding extends StoreFindActivityBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

@@ -23,7 +23,7 @@ import com.product.twolib.ui.storeorder.StoreAppointmentItemVm;
  * local slot and a dirty bit: price slot 0/0x1, title 1/0x2, crossed price 2/0x4,
  * during-appointment 3/0x8, state 4/0x10, image url 5/0x20.
  */
-public class StoreItemAppointmentBinding extends StoreAppointmentItemBindingBase implements ClickHandler.ClickCallback {
+public class StoreItemAppointmentBinding extends StoreAppointmentItemBinding implements ClickHandler.ClickCallback {
     @Nullable
     private static final IncludedLayouts sIncludes = null;
     @Nullable
@@ -44,14 +44,14 @@ public class StoreItemAppointmentBinding extends StoreAppointmentItemBindingBase
     private StoreItemAppointmentBinding(final DataBindingComponent bindingComponent, final View root, final Object[] array) {
         // 6 is the local field count, so slots given to updateRegistration must stay in 0 to 5.
         super(bindingComponent, root, 6, (ImageView)array[1], (TextView)array[4], (TextView)array[6], (TextView)array[3], (TextView)array[5], (TextView)array[2]);
-        this.imgUrl.setTag((Object)null);
+        this.iconView.setTag((Object)null);
         this.mboundView0 = (RelativeLayout)array[0];
         this.mboundView0.setTag((Object)null);
-        this.xxPrice.setTag((Object)null);
-        this.duringAppointmentText.setTag((Object)null);
-        this.price.setTag((Object)null);
-        this.state.setTag((Object)null);
-        this.title.setTag((Object)null);
+        this.timeText.setTag((Object)null);
+        this.dateText.setTag((Object)null);
+        this.priceText.setTag((Object)null);
+        this.statusText.setTag((Object)null);
+        this.nameText.setTag((Object)null);
         this.setRootTag(root);
         // Id 1 comes back as the first argument of _internalCallbackOnClick. That method ignores
         // it because this is the only click callback.
@@ -297,26 +297,26 @@ public class StoreItemAppointmentBinding extends StoreAppointmentItemBindingBase
             imgUrlValue = null;
         }
         if ((dirtyFlags & 0xE0L) != 0x0L) {
-            ImageBindingAdapter.setImageUri(this.imgUrl, imgUrlValue, null, 0, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.iconView, imgUrlValue, null, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0xC4L) != 0x0L) {
-            StoreAppointmentActivity.setText(this.xxPrice, crossedPriceValue);
+            StoreAppointmentActivity.setText(this.timeText, crossedPriceValue);
         }
         if ((dirtyFlags & 0xC8L) != 0x0L) {
-            this.duringAppointmentText.setVisibility(visibility);
+            this.dateText.setVisibility(visibility);
         }
         if ((dirtyFlags & 0xC1L) != 0x0L) {
-            TextViewBindingAdapter.setText(this.price, priceValue);
+            TextViewBindingAdapter.setText(this.priceText, priceValue);
         }
         if ((dirtyFlags & 0xD0L) != 0x0L) {
-            StoreAppointmentActivity.setText2(this.state, stateValue);
+            StoreAppointmentActivity.setText2(this.statusText, stateValue);
         }
         if ((dirtyFlags & 0x80L) != 0x0L) {
             // Set only on invalidate all, since the listener object never changes.
-            ClickBindingAdapter.setOnClick(this.state, this.mCallback4, false, 0L);
+            ClickBindingAdapter.setOnClick(this.statusText, this.mCallback4, false, 0L);
         }
         if ((dirtyFlags & 0xC2L) != 0x0L) {
-            TextViewBindingAdapter.setText(this.title, titleValue);
+            TextViewBindingAdapter.setText(this.nameText, titleValue);
         }
     }
     

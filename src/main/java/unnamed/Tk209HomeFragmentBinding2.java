@@ -33,6 +33,10 @@ public abstract class Tk209HomeFragmentBinding2 extends ViewDataBinding {
     @NonNull
     public final TextView subtitleText;
 
+    /** The strip under the status bar (found by id, it carries no binding). */
+    @NonNull
+    public final View statusBar;
+
     @Bindable
     protected Tk209HomeViewModel vm;
 
@@ -48,6 +52,7 @@ public abstract class Tk209HomeFragmentBinding2 extends ViewDataBinding {
         this.titleText = titleText;
         this.refreshLayout = refreshLayout;
         this.subtitleText = subtitleText;
+        this.statusBar = _root.findViewById(com.fenredor.fourlib.R.id.status_bar);
     }
 
     public abstract void setVm(@Nullable Tk209HomeViewModel vm);

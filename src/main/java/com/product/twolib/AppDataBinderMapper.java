@@ -270,7 +270,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         // The tag is compared with equals on the literal, so a non-String tag never matches and
         // ends in the exception below.
         if ("layout/loan_home42_item_0".equals(tag)) {
-          return new LoanHome42ItemBinding(component, view);
+          return new unnamed.LoanHome42ItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for loan_home42_item is invalid. Received: " + tag);
       }
@@ -288,7 +288,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  4: {
         if ("layout/store_activity_best_seller_detail_0".equals(tag)) {
-          return new StoreBestSellerDetailBinding(component, view);
+          return new unnamed.StoreBestSellerDetailBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for store_activity_best_seller_detail is invalid. Received: " + tag);
       }
@@ -498,7 +498,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  39: {
         if ("layout/tk205_fragment_home_0".equals(tag)) {
-          return new FragmentHomeBinding2(component, view);
+          return new unnamed.HomeFragmentBinding8(component, view);
         }
         throw new IllegalArgumentException("The tag for tk205_fragment_home is invalid. Received: " + tag);
       }

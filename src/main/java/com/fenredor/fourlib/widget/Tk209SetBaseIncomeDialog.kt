@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.widget.EditText
 import android.widget.TextView
 import com.fenredor.fourlib.R
-import unnamed.NumberUtils
+import unnamed.NumberFormatter as NumberUtils
 
 class Tk209SetBaseIncomeDialog(context: Context) : Dialog(context) {
     var clickCallback: ClickCallback? = null

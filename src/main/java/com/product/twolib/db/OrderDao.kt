@@ -19,10 +19,10 @@ interface OrderDao {
      * will not match.
      */
     @Query("SELECT * FROM tk207_order  WHERE userPhone == :userPhone AND title == :title")
-    suspend fun queryOrdersByPhoneAndTitle(userPhone: String, title: String): List<Tk207ItemBean>?
+    suspend fun queryOrdersByPhoneAndTitle(userPhone: String, title: String): List<Tk207ItemBean>
 
     @Query("SELECT * FROM tk207_order  WHERE userPhone == :userPhone")
-    suspend fun queryOrdersByPhone(userPhone: String): List<Tk207ItemBean>?
+    suspend fun queryOrdersByPhone(userPhone: String): List<Tk207ItemBean>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertOneOrder(item: Tk207ItemBean)
@@ -50,6 +50,6 @@ interface OrderDao {
      * 查询指定【用户】下【某一类】商品（订单状态）
      */
     @Query("SELECT * FROM tk207_order WHERE userPhone == :userPhone AND orderStatus == :orderStatus")
-    suspend fun queryOrdersByStatus(userPhone: String, orderStatus: Int): List<Tk207ItemBean>?
+    suspend fun queryOrdersByStatus(userPhone: String, orderStatus: Int): List<Tk207ItemBean>
 
 }

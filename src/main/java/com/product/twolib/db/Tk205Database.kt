@@ -17,6 +17,9 @@ abstract class Tk205Database : RoomDatabase() {
     companion object {
         val instance: Tk205Database
             get() = Holder.instance
+
+        @JvmName("database")
+        fun getInstance(): Tk205Database = instance
     }
 
     /**

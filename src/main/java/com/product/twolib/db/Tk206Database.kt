@@ -17,6 +17,9 @@ abstract class Tk206Database : RoomDatabase() {
     companion object {
         val instance: Tk206Database
             get() = Holder.instance
+
+        @JvmName("database")
+        fun getInstance(): Tk206Database = instance
     }
 
     /**

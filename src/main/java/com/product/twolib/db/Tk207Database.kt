@@ -16,6 +16,9 @@ abstract class Tk207Database : RoomDatabase() {
     companion object {
         val instance: Tk207Database
             get() = Holder.instance
+
+        @JvmName("database")
+        fun getInstance(): Tk207Database = instance
     }
 
     /**

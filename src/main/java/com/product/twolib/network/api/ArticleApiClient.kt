@@ -1,14 +1,14 @@
 package com.product.twolib.network.api
 
-import unnamed.nv0
+import com.dravevel.mvvm.network.RetrofitClient
 
 /**
  * Retrofit client for the article host, used by StoreFindNetWork.
  */
-class ArticleApiClient : nv0() {
+class ArticleApiClient : RetrofitClient() {
 
-    override fun getBaseUrl(): String? {
-        return "https://web.article-hub.example/"
+    override fun getBaseUrl(): String {
+        return com.dravevel.mvvm.network.interceptor.AppUtils.getMetaDataFromApp(com.blankj.utilcode.util.Utils.getApp(), "SERVER_URL_KEY")
     }
 
 

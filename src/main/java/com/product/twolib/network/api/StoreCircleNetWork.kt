@@ -1,5 +1,6 @@
 package com.product.twolib.network.api
 
+import com.dravevel.mvvm.network.BaseResult
 import com.product.twolib.bean.DataBean
 import com.product.twolib.bean.StoreBestSellerDataBean
 import com.product.twolib.bean.StoreBestSellerDetailsBean
@@ -42,7 +43,7 @@ class StoreCircleNetWork {
      */
     suspend fun getBestSellerList(
         topicTitle: String, pageNow: Int, pageSize: Int
-    ): Object<StoreBestSellerDataBean> {
+    ): BaseResult<StoreBestSellerDataBean> {
         // Passes the raw wrapped response through. Unwrapping is done by the repository.
         return mService.getBestSellerList(topicTitle, pageNow, pageSize)
     }
@@ -55,7 +56,7 @@ class StoreCircleNetWork {
      */
     suspend fun getBestSellerDetailsBean(
         productCode: String
-    ): Object<StoreBestSellerDetailsBean> {
+    ): BaseResult<StoreBestSellerDetailsBean> {
         return mService.getBestSellerDetailsBean(productCode)
     }
 
@@ -65,7 +66,7 @@ class StoreCircleNetWork {
      */
     suspend fun getDiscountMomentsList(
         flag: String
-    ): Object<List<DataBean>> {
+    ): BaseResult<List<DataBean>> {
         return mService.getDiscountMomentsList(flag)
     }
 

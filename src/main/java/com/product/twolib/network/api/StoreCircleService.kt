@@ -1,5 +1,6 @@
 package com.product.twolib.network.api
 
+import com.dravevel.mvvm.network.BaseResult
 import com.product.twolib.bean.DataBean
 import com.product.twolib.bean.StoreBestSellerDataBean
 import com.product.twolib.bean.StoreBestSellerDetailsBean
@@ -27,7 +28,7 @@ interface StoreCircleService {
     @GET("api/treasure/topic")
     suspend fun getBestSellerList(
         @Query("topic_title") topicTitle: String, @Query("pageNow") pageNow: Int, @Query("pageSize") pageSize: Int
-    ): Object<StoreBestSellerDataBean>
+    ): BaseResult<StoreBestSellerDataBean>
 
 
     /**
@@ -38,7 +39,7 @@ interface StoreCircleService {
     @GET("api/treasure/product/item")
     suspend fun getBestSellerDetailsBean(
         @Query("product_code") productCode: String
-    ): Object<StoreBestSellerDetailsBean>
+    ): BaseResult<StoreBestSellerDetailsBean>
 
 
     /**
@@ -47,7 +48,7 @@ interface StoreCircleService {
     @GET("api/treasure/circle/list")
     suspend fun getDiscountMomentsList(
         @Query("flag") flag: String
-    ): Object<List<DataBean>>
+    ): BaseResult<List<DataBean>>
 
 
     /**
@@ -56,7 +57,7 @@ interface StoreCircleService {
     @POST("noLogin/queryArticleList")
     suspend fun getFindWorthList(
         @Body bodyBean: RequestBody
-    ) : Object<StoreFindDataBean>
+    ) : BaseResult<StoreFindDataBean>
 
     /**
      * 获取值得种草详情
@@ -64,6 +65,6 @@ interface StoreCircleService {
     @POST("noLogin/queryArticleInfo")
     suspend fun getFindWorthDetails(
         @Body body: RequestBody
-    ) : Object<StoreFindDetailDataBean>
+    ) : BaseResult<StoreFindDetailDataBean>
 
 }

@@ -1,5 +1,6 @@
 package com.product.twolib.network.api
 
+import com.dravevel.mvvm.network.BaseResult
 import com.product.twolib.bean.StoreFindDataBean
 import com.product.twolib.bean.StoreFindDetailDataBean
 import okhttp3.RequestBody
@@ -33,7 +34,7 @@ class StoreFindNetWork {
      */
     suspend fun getFindWorthList(
         bodyBean: RequestBody
-    ): Object<StoreFindDataBean> {
+    ): BaseResult<StoreFindDataBean> {
         // The request body is forwarded unchanged. Its JSON shape is decided by the caller.
         return mService.getFindWorthList(bodyBean)
     }
@@ -43,7 +44,7 @@ class StoreFindNetWork {
      */
     suspend fun getFindWorthDetails(
         body: RequestBody
-    ): Object<StoreFindDetailDataBean> {
+    ): BaseResult<StoreFindDetailDataBean> {
         return mService.getFindWorthDetails(body)
     }
 }

@@ -1,15 +1,15 @@
 package com.product.twolib.network.api
 
-import unnamed.nv0
+import com.dravevel.mvvm.network.RetrofitClient
 
 /**
  * Retrofit client for the treasure host, and relative service paths resolve against this base URL.
  */
-class TreasureApiClient : nv0() {
+class TreasureApiClient : RetrofitClient() {
 
-    override fun getBaseUrl(): String? {
+    override fun getBaseUrl(): String {
         // Ends with a slash, so relative paths such as api/treasure/topic append to it directly.
-        return "https://api.treasure-store.example/"
+        return com.dravevel.mvvm.network.interceptor.AppUtils.getMetaDataFromApp(com.blankj.utilcode.util.Utils.getApp(), "SERVER_URL_KEY")
     }
 
 

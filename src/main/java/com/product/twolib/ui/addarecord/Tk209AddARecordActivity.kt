@@ -19,11 +19,11 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import unnamed.AddRecordBinding
-import unnamed.OptionsPickerBuilder
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import unnamed.PhoneTestUtils
 import unnamed.SpUtils
 import unnamed.StatusBarUtils
-import unnamed.TimePickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 
 class Tk209AddARecordActivity : BaseActivity<Tk209AddARecordViewModel, AddRecordBinding>() {
     private var timePicker: TimePickerView? = null

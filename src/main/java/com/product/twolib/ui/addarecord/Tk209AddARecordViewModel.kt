@@ -16,7 +16,7 @@ import com.fenredor.fourlib.db.Tk222Database
 import java.text.SimpleDateFormat
 import java.util.Locale
 import org.greenrobot.eventbus.EventBus
-import unnamed.MetaDataUtils
+import com.mibelia.frame.utils.AppMetaDataUtils as MetaDataUtils
 import unnamed.NumberFormatter
 import unnamed.RecordAddedEvent
 import unnamed.SpUtils
@@ -49,8 +49,7 @@ class Tk209AddARecordViewModel : BaseViewModel<Any, Any>() {
     var hourPay: Float = 0.0f
 
     init {
-        val spUtils = SpUtils
-        mHomeTemplate = spUtils.getInstance().getString("HOME_TEMPLATE")
+        mHomeTemplate = SpUtils.getInstance().getString("HOME_TEMPLATE")
         // only an empty stored template falls back to the manifest value
         if (mHomeTemplate != null && mHomeTemplate.isNullOrEmpty()) {
             mHomeTemplate = MetaDataUtils.getMetaDataFromApp(getApplication<Application>(), "APP_TEMPLATE")
@@ -70,7 +69,7 @@ class Tk209AddARecordViewModel : BaseViewModel<Any, Any>() {
         } else {
             // Derived hourly pay is the stored base income (default 3000) divided by 174, so 3000
             // / 174 ≈ 17.24. The key is per user phone, and `!!` throws if no session user exists.
-            hourPay = (spUtils.getInstance("sp_user_no_clear").getFloat("KEY_BASE_INCOME" + UserSession.getInstance()?.userPhone!!, 3000.0f)) / 174.0f
+            hourPay = (SpUtils.getInstance("sp_user_no_clear").getFloat("KEY_BASE_INCOME" + UserSession.getInstance()?.userPhone!!, 3000.0f)) / 174.0f
             durationInt.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable, propertyId: Int) {
                     moneyChange()

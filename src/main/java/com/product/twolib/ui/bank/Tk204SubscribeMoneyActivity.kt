@@ -14,8 +14,8 @@ import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView
-import unnamed.IPagerIndicator
-import unnamed.IPagerTitleView
+import unnamed.PageChangeListener as IPagerIndicator
+import unnamed.SelectionListener as IPagerTitleView
 import unnamed.NavigatorAdapter
 import unnamed.StatusBarUtils
 import unnamed.Tk204SubscribeMoneyBinding

@@ -39,7 +39,7 @@ class StoreBestSellerActivity : BaseActivity<StoreBestSellerVm, StoreActivityBes
         @BindingAdapter("item_divider_grid")
         @JvmStatic
         fun addItemDecoration(rv:RecyclerView,space:Int){
-            rv.addItemDecoration(f(DensityUtils.dp2px(space)))
+            rv.addItemDecoration(f(DensityUtils.dp2px(space.toFloat())))
         }
 
         /**

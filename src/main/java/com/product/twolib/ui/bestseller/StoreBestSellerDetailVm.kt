@@ -19,7 +19,7 @@ import com.product.twolib.bean.StoreBestSellerDetailsBean
 import com.product.twolib.network.api.StoreCircleRepository
 import com.product.twolib.ui.storecircle.StoreBestSellerDetailsLabelItemVm
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import unnamed.RepositoryHolder
+import unnamed.InjectorUtil as RepositoryHolder
 import unnamed.SpUtils
 
 class StoreBestSellerDetailVm : BaseViewModel<Any,Any>() {
@@ -33,9 +33,9 @@ class StoreBestSellerDetailVm : BaseViewModel<Any,Any>() {
     var salesVolume = ObservableField<String>()
     var crossedPrice = ObservableField<String>()
     var items: ObservableList<StoreBestSellerDetailsLabelItemVm> = ObservableArrayList()
-    var itemBinding = ItemBinding.of<StoreBestSellerDetailsLabelItemVm>(BR.labelVm, R.layout.store_item_best_seller_label)
+    var itemBinding = ItemBinding.of<StoreBestSellerDetailsLabelItemVm>(BR.bsDetailsLabelItemVm, R.layout.store_item_best_seller_label)
     var items2: ObservableList<StoreBestSellerDetailsLabelItemVm> = ObservableArrayList()
-    var itemBinding2 = ItemBinding.of<StoreBestSellerDetailsLabelItemVm>(BR.goodsPicVm, R.layout.store_item_best_seller_goods_pic)
+    var itemBinding2 = ItemBinding.of<StoreBestSellerDetailsLabelItemVm>(BR.bsDetailsGoodsPicItemVm, R.layout.store_item_best_seller_goods_pic)
 
     //轮播图
     var banners: ObservableList<String> = ObservableArrayList()
@@ -111,7 +111,7 @@ class StoreBestSellerDetailVm : BaseViewModel<Any,Any>() {
             // Any failure while loading or filling the fields ends here with a single generic
             // toast.
             ToastUtils.showShort("系统繁忙请稍后重试")
-        }, showLoading = false)
+        }, isShowDialog = false)
     }
 
     fun onAppointNowItemClick() {

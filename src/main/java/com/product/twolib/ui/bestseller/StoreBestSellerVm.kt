@@ -14,7 +14,7 @@ import com.product.twolib.network.api.StoreCircleRepository
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
-import unnamed.NetworkManager
+import unnamed.InjectorUtil as NetworkManager
 
 /**
  * Backs a paged best-seller list; each sub entry of every content entry in the response becomes
@@ -25,7 +25,7 @@ class StoreBestSellerVm : BaseViewModel<Any, Any>() {
     val dataBean = MutableLiveData<StoreBestSellerDataBean?>()
     var items: ObservableList<StoreBestSellerItemVm> = ObservableArrayList()
     var itemBinding =
-        ItemBinding.of<StoreBestSellerItemVm>(BR.viewModel, R.layout.store_item_best_seller)
+        ItemBinding.of<StoreBestSellerItemVm>(BR.bsItemVm, R.layout.store_item_best_seller)
 
     var stopRefresh: MutableLiveData<*> = MutableLiveData<Any>()
     var pageNow = ObservableInt(1)

@@ -35,7 +35,7 @@ class ClassificationFragment : BaseFragment<NoViewModel, ViewDataBinding>()  {
         // status bar.
         val layoutParams = requireView().findViewById<TextView>(R.id.toolbar).layoutParams as ConstraintLayout.LayoutParams
         layoutParams.setMargins(0,
-            BarUtils.getStatusBarHeight()+ com.blankj.utilcode.util.c.dp2px(12f),0,0)
+            BarUtils.getStatusBarHeight()+ com.blankj.utilcode.util.ConvertUtils.dp2px(12f),0,0)
         requireView().findViewById<TextView>(R.id.toolbar).layoutParams = layoutParams
         //创建指示器的导航
         val commonNavigator = CommonNavigator(activity)

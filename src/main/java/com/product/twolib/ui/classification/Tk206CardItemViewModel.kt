@@ -13,7 +13,8 @@ import com.dravevel.mvvm.base.BaseViewModel
 class Tk206CardItemViewModel(
     var hadSelect:ObservableBoolean,
     var value: ObservableDouble,
-    var actualValue: ObservableField<String>
+    valueAndPrice: ObservableField<String>
 ) : BaseViewModel<Any, Any>() {
+    var actualValue: ObservableField<String> = valueAndPrice
 
 }

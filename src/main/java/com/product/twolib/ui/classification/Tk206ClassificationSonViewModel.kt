@@ -32,7 +32,7 @@ class Tk206ClassificationSonViewModel : BaseViewModel<Any,Any>(),
      * bindExtra hands this view model to every row layout as the listener. Row clicks come back to
      * the onItemClick overloads below.
      */
-    val itemBinding = ItemBinding.of<Tk206FirstLevelClassificationItemViewModel>(BR.item, R.layout.tk206_item_first_level_classification)
+    val itemBinding = ItemBinding.of<Tk206FirstLevelClassificationItemViewModel>(BR.vm, R.layout.tk206_item_first_level_classification)
         .bindExtra(BR.listener, this)
 
     val items2 = ObservableArrayList<Tk206CardItemViewModel>()
@@ -40,7 +40,7 @@ class Tk206ClassificationSonViewModel : BaseViewModel<Any,Any>(),
      * The card rows get the same listener. The CardItemClickListener overload of onItemClick
      * handles them.
      */
-    val itemBinding2 = ItemBinding.of<Tk206CardItemViewModel>(BR.item, R.layout.tk206_item_card)
+    val itemBinding2 = ItemBinding.of<Tk206CardItemViewModel>(BR.vm, R.layout.tk206_item_card)
         .bindExtra(BR.listener, this)
 
     /**获取实际回收价**/

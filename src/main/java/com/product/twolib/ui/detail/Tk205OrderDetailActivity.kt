@@ -24,15 +24,15 @@ class Tk205OrderDetailActivity : BaseActivity<Tk205OrderDetailViewModel, Activit
     override fun initData() {
         // Binds the view model before the extras are read, so the fields filled by getData reach
         // the layout.
-        getMBinding()?.detailVm = getViewModel()
+        mBinding?.detailVm = viewModel
         StatusBarUtils.setWhiteStatusBar(this)
         val bean = intent.getParcelableExtra<Tk205OrderBean>("bean")
         // The flag is set before getData because getData reads it to decide whether to mask the
         // phone; it defaults to false when the extra is absent.
-        getViewModel().isUserOrderDetail.set(intent.getBooleanExtra("isUserOrderDetail",false))
-        getViewModel().getData(bean)
+        viewModel.isUserOrderDetail.set(intent.getBooleanExtra("isUserOrderDetail",false))
+        viewModel.getData(bean)
         // the observed value is the coin balance left after grabbing the order
-        getViewModel().showDialog.observe(this, Observer<Int> { coin ->
+        viewModel.showDialog.observe(this, Observer<Int> { coin ->
             val dialog = MaterialDialog(this).apply {
                 title(text = "提示")
                 message(text = "确定花费您的抢单币进行抢单？")
@@ -41,7 +41,7 @@ class Tk205OrderDetailActivity : BaseActivity<Tk205OrderDetailViewModel, Activit
                     // runs, so it drops even if the order insert fails.
                     SpUtils.getInstance("SP_USER_KT")
                         .put("KEY_AVAILABLE_MONEY", coin)
-                    getViewModel().insertOrder()
+                    viewModel.insertOrder()
                 }
                 negativeButton(text = "取消")
                 debugMode(false)

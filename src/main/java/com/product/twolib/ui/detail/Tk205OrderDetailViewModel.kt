@@ -125,7 +125,7 @@ class Tk205OrderDetailViewModel : BaseViewModel<Any, Any>() {
                 gradeInfo = gradeInfo.get(),
                 createTime = System.currentTimeMillis(),
                 "",
-                create = UserSession.getInstance()?.userPhone
+                userPhone = UserSession.getInstance()?.userPhone
             )
         }
         // Runs the insert before posting OrderChangedEvent so listeners reload after the row

@@ -29,7 +29,7 @@ class Tk206CardDetailViewModel : BaseViewModel<Any, Any>() {
 
     val showSubmitConfirmDialog = MutableLiveData<Any>()
 
-    val showInsertOrderDialog = MutableLiveData<Tk206Order?>()
+    val showInsertOrderDialog = MutableLiveData<Tk206Order>()
 
     /**
      * Only the card password is checked here; submitFinal still force-unwraps name, so a null name

@@ -27,9 +27,9 @@ class Tk203HomeViewModel() : BaseViewModel<Any, Any>() {
     /**
      * Music and video rows use the same layout and binding variable; only the data setter differs.
      */
-    var musicItemBinding = ItemBinding.of<LoanHome42ItemViewModel>(BR.homeItemViewModel, R.layout.loan_home42_item)
+    var musicItemBinding = ItemBinding.of<LoanHome42ItemViewModel>(BR.itemVM, R.layout.loan_home42_item)
     //视频
-    var videoItemBinding = ItemBinding.of<LoanHome42ItemViewModel>(BR.homeItemViewModel, R.layout.loan_home42_item)
+    var videoItemBinding = ItemBinding.of<LoanHome42ItemViewModel>(BR.itemVM, R.layout.loan_home42_item)
     var videoList: ObservableList<LoanHome42ItemViewModel> = ObservableArrayList()
 
     private fun initMusicList() {

@@ -19,7 +19,7 @@ import java.util.Date
 class Tk205HomeViewModel() : BaseViewModel<Any, Any>() {
 
     var items: ObservableList<Tk205HomeItemViewModel> = ObservableArrayList()
-    var itemBinding = ItemBinding.of<Tk205HomeItemViewModel>(BR.orderItemViewModel, R.layout.tk205_item_home)
+    var itemBinding = ItemBinding.of<Tk205HomeItemViewModel>(BR.itemVm, R.layout.tk205_item_home)
 
     /**
      * Runs on construction, so the list is ready before the screen binds to it.

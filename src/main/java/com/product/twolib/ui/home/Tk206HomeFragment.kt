@@ -6,7 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.mvvm.base.BaseFragment
 import com.product.twolib.R
-import unnamed.DisplayUtil
+import unnamed.DensityUtils as DisplayUtil
 import unnamed.HomeFragmentBinding4
 
 class Tk206HomeFragment : BaseFragment<Tk206HomeViewModel, HomeFragmentBinding4>(){

@@ -17,7 +17,7 @@ class Tk206HomeViewModel : BaseViewModel<Any?, Any?>(){
 
     val items = ObservableArrayList<Tk206HomeHotItemViewModel>()
     val itemBinding: ItemBinding<Tk206HomeHotItemViewModel> =
-        ItemBinding.of(BR.hotItemVm, R.layout.tk206_item_home_hot)
+        ItemBinding.of(BR.vm, R.layout.tk206_item_home_hot)
 
     init {
         items.add(Tk206HomeHotItemViewModel(R.drawable.tk_206_home_zgsh,"中国石化","SIN0PEC"))

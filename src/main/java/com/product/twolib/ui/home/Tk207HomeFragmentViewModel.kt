@@ -15,11 +15,11 @@ class Tk207HomeFragmentViewModel : BaseViewModel<Any?, Any?>() {
 
     var items: ObservableList<Tk207HomeOneViewModel> = ObservableArrayList()
     var itemBinding: ItemBinding<Tk207HomeOneViewModel> =
-        ItemBinding.of(BR.homeItemVm, R.layout.tk207_item_one_home)
+        ItemBinding.of(BR.itemVm, R.layout.tk207_item_one_home)
 
     var itemsTwo: ObservableList<Tk207HomeOneViewModel> = ObservableArrayList()
     var itemBindingTwo: ItemBinding<Tk207HomeOneViewModel> =
-        ItemBinding.of(BR.homeItemVm, R.layout.tk207_item_two_home)
+        ItemBinding.of(BR.itemVm, R.layout.tk207_item_two_home)
 
     /**
      * Parsing is deferred until first read; init reads it, so the asset is loaded and parsed

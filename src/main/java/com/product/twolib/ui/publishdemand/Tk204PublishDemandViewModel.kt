@@ -95,9 +95,8 @@ class Tk204PublishDemandViewModel : BaseViewModel<Any, Any>() {
 
     fun submit(view: View) {
         launchUI {
-            val cacheManager = SpUtils.cacheManager
             // 把数据保存在自己的手机里面, 模拟一下本地创建成功
-            val smallChangeList = cacheManager.getInstance("SP_USER_KT").getList("KEY_SMALL_CHANGE_LIST", SmallChange::class.java)
+            val smallChangeList = SpUtils.getInstance("SP_USER_KT").getList("KEY_SMALL_CHANGE_LIST", SmallChange::class.java)
             val smallChange = SmallChange()
             // The current time in milliseconds serves as the order number, so two submits in the
             // same millisecond get the same number.
@@ -111,7 +110,7 @@ class Tk204PublishDemandViewModel : BaseViewModel<Any, Any>() {
             // Read, append, write back: the whole list is rewritten each time, and the new entry
             // always goes last.
             smallChangeList.add(smallChange)
-            cacheManager.getInstance("SP_USER_KT").putList("KEY_SMALL_CHANGE_LIST", smallChangeList)
+            SpUtils.getInstance("SP_USER_KT").putList("KEY_SMALL_CHANGE_LIST", smallChangeList)
 
             val handler = Handler()
             // Over the 500 ms wait, the success event, the toast and the finish all fire together

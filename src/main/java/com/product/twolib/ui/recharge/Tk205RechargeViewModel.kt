@@ -23,7 +23,7 @@ class Tk205RechargeViewModel :
 
     var items: ObservableArrayList<Tk205RechargeItemViewModel> = ObservableArrayList()
     var itemBinding: ItemBinding<Tk205RechargeItemViewModel> =
-        ItemBinding.of<Tk205RechargeItemViewModel>(BR.item, R.layout.tk205_item_recharge)
+        ItemBinding.of<Tk205RechargeItemViewModel>(BR.vm, R.layout.tk205_item_recharge)
             .bindExtra(BR.listener, this)
 
     var payMoney = ObservableField<String>()
@@ -33,7 +33,7 @@ class Tk205RechargeViewModel :
 
     private fun createPayOrder(money: String) {
         launchGo({
-            val payHtml = BaseRepositoryProvider.instance.baseRepository.getPayHtml(money)
+            val payHtml = BaseRepositoryProvider.baseRepository.getPayHtml(money)
             BaseSimpleWebActivity.startActivitySelfHtml(
                 application,
                 payHtml, "支付",

@@ -71,7 +71,7 @@ class StoreDiscountCircleItemVm: BaseViewModel<Any, Any>() {
         // showing the logged-out state.
         hadLoginIn.set(!token.isNullOrEmpty())
         // Each child item binds to the variable sonItemVm in store_item_discount_circle_son.
-        itemBinding = ItemBinding.of(BR.sonItemVm, R.layout.store_item_discount_circle_son)
+        itemBinding = ItemBinding.of(BR.dcItemSonVm, R.layout.store_item_discount_circle_son)
     }
 
     /**

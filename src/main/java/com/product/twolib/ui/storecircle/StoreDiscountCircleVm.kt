@@ -14,18 +14,18 @@ import com.product.twolib.bean.DataBean
 import com.product.twolib.bean.StoreAppointmentItemBean
 import com.product.twolib.network.api.StoreCircleRepository
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import unnamed.RepositoryInjector
+import unnamed.InjectorUtil as RepositoryInjector
 import unnamed.SpUtils
 
 class StoreDiscountCircleVm : BaseViewModel<Any, Any>() {
     private val storeCircleRepository: StoreCircleRepository by lazy {
-        RepositoryInjector.getStoreCircleRepositor()
+        RepositoryInjector.storeCircleRepositor
     }
     var dataBean = MutableLiveData<List<DataBean>>()
 
     var items: ObservableList<StoreDiscountCircleItemVm> = ObservableArrayList()
 
-    var itemBinding = ItemBinding.of<StoreDiscountCircleItemVm>(BR.dcItem, R.layout.store_item_discount_circle)
+    var itemBinding = ItemBinding.of<StoreDiscountCircleItemVm>(BR.dcItemVm, R.layout.store_item_discount_circle)
     //是否在请求中...
     private var loading: ObservableField<Boolean> = ObservableField(false)
 

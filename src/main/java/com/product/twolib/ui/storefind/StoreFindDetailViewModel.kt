@@ -13,11 +13,11 @@ import com.product.twolib.network.api.StoreFindRepository
 import okhttp3.MediaType
 import okhttp3.RequestBody
 
-import unnamed.RepositoryProvider
+import unnamed.InjectorUtil as RepositoryProvider
 
 class StoreFindDetailViewModel : BaseViewModel<Any, Any>() {
 
-    private val findRepository: StoreFindRepository by lazy { RepositoryProvider.getStoreFindRepositor() }
+    private val findRepository: StoreFindRepository by lazy { RepositoryProvider.storeFindRepositor }
 
     val dataBean = MutableLiveData<StoreFindDetailDataBean>()
     var banners: ObservableList<String> = ObservableArrayList<String>()

@@ -29,10 +29,10 @@ class StoreFindViewModel : BaseViewModel<Any, Any>() {
      * Both bindings use the same item variable, so either layout can render the same items list.
      */
     var itemBinding: ItemBinding<StoreFindItemVm> =
-        ItemBinding.of<StoreFindItemVm>(BR.item, R.layout.store_item_find_worth)
+        ItemBinding.of<StoreFindItemVm>(BR.fwItemVm, R.layout.store_item_find_worth)
 
     var itemBinding2: ItemBinding<StoreFindItemVm> =
-        ItemBinding.of<StoreFindItemVm>(BR.item, R.layout.store_item_find_worth_linear)
+        ItemBinding.of<StoreFindItemVm>(BR.fwItemVm, R.layout.store_item_find_worth_linear)
 
 
     var stopRefresh: MutableLiveData<*> = MutableLiveData<Any>()

@@ -8,9 +8,9 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.dravevel.mvvm.base.BaseViewModel
-import com.dravevel.mvvm.ui.login.a
+import com.dravevel.mvvm.ui.login.UserSession as a
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i
+import com.blankj.utilcode.util.SPUtils as i
 import org.greenrobot.eventbus.EventBus
 import unnamed.ZfbAddEvent
 

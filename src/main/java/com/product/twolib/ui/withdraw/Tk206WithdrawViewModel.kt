@@ -5,9 +5,9 @@ import androidx.databinding.Observable
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import com.dravevel.mvvm.base.BaseViewModel
-import com.dravevel.mvvm.ui.login.a
+import com.dravevel.mvvm.ui.login.UserSession as a
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i
+import com.blankj.utilcode.util.SPUtils as i
 
 class Tk206WithdrawViewModel : BaseViewModel<Any, Any>() {
     val money = ObservableField("0.00")

@@ -14,10 +14,10 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import unnamed.BaseIncomeUpdatedEvent
 import unnamed.OnOptionsSelectListener
-import unnamed.OptionsPickerBuilder
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import unnamed.SpUtils
 import unnamed.StatusBarUtils
-import unnamed.Tk222SettingBinding
+import unnamed.Tk222SettingActivityBinding as Tk222SettingBinding
 import unnamed.WorkingDayUpdatedEvent
 
 /**

@@ -27,7 +27,7 @@ import unnamed.LoginInEvent
 import unnamed.LoginOutEvent
 import unnamed.NumberFormatter
 import unnamed.OnOptionsSelectListener
-import unnamed.OptionsPickerBuilder
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import unnamed.RecordAddedEvent
 import unnamed.StatisticFragmentBinding
 

@@ -17,7 +17,7 @@ import com.fenredor.fourlib.R
 import com.fenredor.fourlib.bean.Tk222RecordBean
 import unnamed.CalendarBinding
 import unnamed.OnOptionsSelectListener
-import unnamed.OptionsPickerBuilder
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import unnamed.StatusBarUtils
 import java.util.Locale
 

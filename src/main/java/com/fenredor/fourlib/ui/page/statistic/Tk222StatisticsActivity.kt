@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.BarUtils
 import com.fenredor.fourlib.R
 import com.fenredor.fourlib.widget.SemicircleView
 import unnamed.OnOptionsSelectListener
-import unnamed.OptionsPickerBuilder
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import unnamed.StatisticsBinding
 import unnamed.StatusBarUtils
 import java.util.Locale

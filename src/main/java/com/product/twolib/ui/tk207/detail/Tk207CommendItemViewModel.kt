@@ -21,7 +21,7 @@ class Tk207CommendItemViewModel : BaseViewModel<Any, Any>() {
 
 
     var imageItems: ObservableList<Kt207ImageItemModel> = ObservableArrayList()
-    var imageItemBinding: ItemBinding<Kt207ImageItemModel> = ItemBinding.of(BR.item, R.layout.tk207_item_commend_img)
+    var imageItemBinding: ItemBinding<Kt207ImageItemModel> = ItemBinding.of(BR.itemVm, R.layout.tk207_item_commend_img)
 
     var time: ObservableField<String> = ObservableField()
 

@@ -47,7 +47,7 @@ class Tk207DetailActivityViewModel  : BaseViewModel<Any,Any>() {
     private val hotBeanList: List<Tk207ItemBean> get() = hotBeanLazy.value
     var items: ObservableList<Tk207HomeOneViewModel> = ObservableArrayList()
     var itemBinding: ItemBinding<Tk207HomeOneViewModel> =
-        ItemBinding.of(BR.item, R.layout.tk207_item_detail_list)
+        ItemBinding.of(BR.itemVm, R.layout.tk207_item_detail_list)
 
     init {
 

@@ -33,11 +33,11 @@ class OrderListFragment : BaseFragment<Tk207OrderFragmentViewModel, Tk207OrderFr
         // The fragment registers here but unregisters in onDestroy, so it stays subscribed across
         // view recreation as long as the fragment lives.
         EventBus.getDefault().register(this)
-        mBinding?.orderVm = getViewModel()
+        mBinding?.orderVm = viewModel
         // The !! throws if the fragment was created without arguments. Use getInstance to create
         // it.
         mType  = arguments?.getInt("orderType")!!
-        getViewModel().initData(mType)
+        viewModel.initData(mType)
     }
 
 
@@ -48,13 +48,13 @@ class OrderListFragment : BaseFragment<Tk207OrderFragmentViewModel, Tk207OrderFr
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onLoginEvent(event: LoginInEvent) {
-        getViewModel().initData(mType)
+        viewModel.initData(mType)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onLoginOutEvent(event: LoginOutEvent) {
         // On logout the rows are dropped directly, without running a query.
-        getViewModel().items.clear()
+        viewModel.items.clear()
     }
 
     /**
@@ -62,7 +62,7 @@ class OrderListFragment : BaseFragment<Tk207OrderFragmentViewModel, Tk207OrderFr
      */
     @Subscribe
     fun dealTk207OrderChangeEvent(event: Tk207OrderChangeEvent) {
-        getViewModel().initData(mType)
+        viewModel.initData(mType)
     }
 
     override fun onDestroyView() {

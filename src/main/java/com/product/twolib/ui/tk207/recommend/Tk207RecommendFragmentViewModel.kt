@@ -58,7 +58,7 @@ class Tk207RecommendFragmentViewModel  : BaseViewModel<Any, Any>() {
                     recItem.imageItems.add(Kt207ImageItemModel(it))
                 }
             }
-            recItem.bean = changeToProduct(it)
+            recItem.bean = changeToProduct(it)!!
             items.add(recItem)
         }
     }

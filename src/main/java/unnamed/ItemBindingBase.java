@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+/** Abstract binding for tk209_item_my_overtime, as its implementation OvertimeItemBindingImpl and its callers use it. */
+public abstract class ItemBindingBase extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView durationText;
+    @NonNull
+    public final android.widget.TextView typeText;
+    @Bindable
+    protected com.fenredor.fourlib.ui.page.home.Tk209ItemViewModelMyOvertime mVm;
+
+    protected ItemBindingBase(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView durationText, android.widget.TextView typeText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.durationText = durationText;
+        this.typeText = typeText;
+    }
+
+    public abstract void setVm(@Nullable com.fenredor.fourlib.ui.page.home.Tk209ItemViewModelMyOvertime vm);
+
+    @Nullable
+    public com.fenredor.fourlib.ui.page.home.Tk209ItemViewModelMyOvertime getVm() {
+        return mVm;
+    }
+
+    @NonNull
+    public static ItemBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ItemBindingBase>inflateInternal(inflater, com.product.twolib.R.layout.tk209_item_my_overtime, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemBindingBase inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemBindingBase bind(@NonNull View view) {
+        return (ItemBindingBase) bind(DataBindingUtil.getDefaultComponent(), view, com.product.twolib.R.layout.tk209_item_my_overtime);
+    }
+}

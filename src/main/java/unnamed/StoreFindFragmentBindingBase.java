@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/** Abstract binding for tk_fragment_deposit, as its implementation StoreFindFragmentBinding2 and its callers use it. */
+public abstract class StoreFindFragmentBindingBase extends ViewDataBinding {
+    @NonNull
+    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh;
+    @NonNull
+    public final android.widget.TextView tvTitle;
+    @Bindable
+    protected com.product.twolib.ui.storefind.StoreFindViewModel mFwFragmentVm;
+
+    protected StoreFindFragmentBindingBase(Object _bindingComponent, View _root, int _localFieldCount, androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh, android.widget.TextView tvTitle) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.swipeRefresh = swipeRefresh;
+        this.tvTitle = tvTitle;
+    }
+
+    public abstract void setFwFragmentVm(@Nullable com.product.twolib.ui.storefind.StoreFindViewModel fwFragmentVm);
+
+    @Nullable
+    public com.product.twolib.ui.storefind.StoreFindViewModel getFwFragmentVm() {
+        return mFwFragmentVm;
+    }
+
+    @NonNull
+    public static StoreFindFragmentBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<StoreFindFragmentBindingBase>inflateInternal(inflater, com.product.twolib.R.layout.tk_fragment_deposit, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static StoreFindFragmentBindingBase inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static StoreFindFragmentBindingBase bind(@NonNull View view) {
+        return (StoreFindFragmentBindingBase) bind(DataBindingUtil.getDefaultComponent(), view, com.product.twolib.R.layout.tk_fragment_deposit);
+    }
+}
