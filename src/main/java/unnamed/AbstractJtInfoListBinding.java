@@ -22,7 +22,7 @@ public abstract class AbstractJtInfoListBinding extends ViewDataBinding {
      * Set by the subclass's setJTInfoViewModel26 and read by getJTInfoViewModel26.
      */
     @Bindable
-    protected JTInfoViewModel26 jtInfoViewModel26;
+    protected JTInfoViewModel26 mVm;
 
     @NonNull
     public final SwipeRefreshLayout swipeRefresh;
@@ -39,7 +39,7 @@ public abstract class AbstractJtInfoListBinding extends ViewDataBinding {
 
     @Nullable
     public com.dalnovia.eightlib.viewmodel.JTInfoViewModel26 getJTInfoViewModel26() {
-        return jtInfoViewModel26;
+        return mVm;
     }
 
     @NonNull

@@ -22,7 +22,7 @@ public abstract class AbstractReminderItemBinding extends ViewDataBinding {
      * Set by the subclass's setVm and read by getVm.
      */
     @Bindable
-    protected TK228ReminderItemViewModel vm;
+    protected TK228ReminderItemViewModel mVm;
 
     @NonNull
     public final TextView reminderText;
@@ -40,7 +40,7 @@ public abstract class AbstractReminderItemBinding extends ViewDataBinding {
 
     @Nullable
     public TK228ReminderItemViewModel getVm() {
-        return vm;
+        return mVm;
     }
 
     @NonNull

@@ -21,7 +21,7 @@ import com.dalnovia.eightlib.viewmodel.Tk27AddFileActivityViewModel;
  * Binds the add-file screen. Dirty bits: 0x1 addViewModel.fileName, 0x2 addViewModel, 0x4 full
  * rebind.
  */
-public class AddFileActivityBinding extends BaseAddFileActivityBinding implements ClickDispatcher.ClickCallback {
+public class AddFileActivityBinding extends ActivityAddFileBinding implements ClickDispatcher.ClickCallback {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 

@@ -24,7 +24,7 @@ public abstract class AddInvoiceFolderDialogBinding extends ViewDataBinding {
   public final ImageFilterButton folderButton;
 
   @Bindable
-  protected Tk229AddFolderViewModel vm;
+  protected Tk229AddFolderViewModel mVm;
 
   /**
    * View arguments arrive from the subclass in layout order. Apart from folderButton, they are
@@ -45,7 +45,7 @@ public abstract class AddInvoiceFolderDialogBinding extends ViewDataBinding {
 
   @Nullable
   public Tk229AddFolderViewModel getVm() {
-    return vm;
+    return mVm;
   }
 
   @NonNull

@@ -148,7 +148,7 @@ public class FolderListBinding extends Tk229InvoiceFolderListBinding {
         androidx.databinding.ObservableArrayList<com.dalnovia.eightlib.viewmodel.Tk229ItemInvoiceFolderViewModel2> vmItems = null;
         int vmItemsIsEmptyViewVISIBLEViewGONE = 0;
         com.dalnovia.eightlib.viewmodel.Tk229InvoiceFolderListViewModel vm = this.vm;
-        CommandHolder<Object> vmOnRefreshCommand = null;
+        BindingCommand<Object> vmOnRefreshCommand = null;
         androidx.databinding.ObservableBoolean vmIsRefreshing = null;
         boolean vmIsRefreshingGet = false;
         boolean vmItemsIsEmpty = false;

@@ -37,7 +37,7 @@ public abstract class FragmentMeBinding extends ViewDataBinding {
     public final SwipeRefreshLayout swipeRefresh;
 
     @Bindable
-    protected JTMeViewModel26 viewModel;
+    protected JTMeViewModel26 mViewModel;
 
     /**
      * _localFieldCount is the number of observable fields the subclass registers.
@@ -62,7 +62,7 @@ public abstract class FragmentMeBinding extends ViewDataBinding {
 
     @Nullable
     public JTMeViewModel26 getJTMeViewModel26() {
-        return viewModel;
+        return mViewModel;
     }
 
     @NonNull

@@ -33,7 +33,7 @@ public abstract class FragmentUserBinding2 extends ViewDataBinding {
   public final TextView nameText;
 
   @Bindable
-  protected TkUserViewModel vm;
+  protected TkUserViewModel mVm;
 
   @NonNull
   public final ImageView backImage;
@@ -68,7 +68,7 @@ public abstract class FragmentUserBinding2 extends ViewDataBinding {
 
   @Nullable
   public TkUserViewModel getVm() {
-    return vm;
+    return mVm;
   }
 
   /**

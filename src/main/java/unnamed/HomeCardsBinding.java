@@ -92,10 +92,10 @@ public class HomeCardsBinding extends HomeFragment26Binding {
         this.imageThree.setTag(null);
         // Tags are cleared here because data binding uses view tags while mapping; the hot-func
         // views get their real tags in executeBindings.
-        this.mboundView1.setTag(null);
-        this.mboundView2.setTag(null);
-        this.mboundView3.setTag(null);
-        this.mboundView4.setTag(null);
+        this.containerOne.setTag(null);
+        this.containerTwo.setTag(null);
+        this.containerThree.setTag(null);
+        this.containerFour.setTag(null);
         this.mboundView11 = (android.widget.TextView) bindings[11];
         this.mboundView11.setTag(null);
         this.mboundView13 = (android.widget.TextView) bindings[13];
@@ -403,19 +403,19 @@ public class HomeCardsBinding extends HomeFragment26Binding {
             CommandBindingAdapter.onClickCommand(this.imageTwo, jTHomeViewModel26CreateLend, false);
             // imageThree and cardFour share the myVerify command.
             CommandBindingAdapter.onClickCommand(this.imageThree, jTHomeViewModel26MyVerify, false);
-            ClickBindingAdapter.setOnClick(this.mboundView1, jTHomeViewModel26HotFunc, false, 0L);
-            ClickBindingAdapter.setOnClick(this.mboundView2, jTHomeViewModel26HotFunc, false, 0L);
-            ClickBindingAdapter.setOnClick(this.mboundView3, jTHomeViewModel26HotFunc, false, 0L);
-            ClickBindingAdapter.setOnClick(this.mboundView4, jTHomeViewModel26HotFunc, false, 0L);
+            ClickBindingAdapter.setOnClick(this.containerOne, jTHomeViewModel26HotFunc, false, 0L);
+            ClickBindingAdapter.setOnClick(this.containerTwo, jTHomeViewModel26HotFunc, false, 0L);
+            ClickBindingAdapter.setOnClick(this.containerThree, jTHomeViewModel26HotFunc, false, 0L);
+            ClickBindingAdapter.setOnClick(this.containerFour, jTHomeViewModel26HotFunc, false, 0L);
         }
         // Tags 0..3 are set only on a full rebind. The shared hot-func listener receives the
         // clicked view, presumably to tell the four entries apart by tag.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            this.mboundView1.setTag(0);
-            this.mboundView2.setTag(1);
-            this.mboundView3.setTag(2);
-            this.mboundView4.setTag(3);
+            this.containerOne.setTag(0);
+            this.containerTwo.setTag(1);
+            this.containerThree.setTag(2);
+            this.containerFour.setTag(3);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

@@ -25,7 +25,7 @@ import com.dalnovia.eightlib.viewmodel.JTHomeViewModel26;
  */
 public abstract class HomeFragment26Binding extends ViewDataBinding {
     @Bindable
-    protected JTHomeViewModel26 jtHomeViewModel26;
+    protected JTHomeViewModel26 mJTHomeViewModel26;
     @NonNull
     public final CardView cardFour;
     @NonNull
@@ -86,7 +86,7 @@ public abstract class HomeFragment26Binding extends ViewDataBinding {
 
     @Nullable
     public JTHomeViewModel26 getJTHomeViewModel26() {
-        return jtHomeViewModel26;
+        return mJTHomeViewModel26;
     }
 
     @NonNull

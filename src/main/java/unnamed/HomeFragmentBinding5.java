@@ -19,7 +19,7 @@ import com.dalnovia.eightlib.viewmodel.TK27HomeFragmentViewModel;
  */
 public abstract class HomeFragmentBinding5 extends ViewDataBinding {
   @Bindable
-  protected TK27HomeFragmentViewModel homeVm;
+  protected TK27HomeFragmentViewModel mHomeVm;
 
   protected HomeFragmentBinding5(Object _bindingComponent, View _root, int _localFieldCount,
       TextView textView) {
@@ -34,7 +34,7 @@ public abstract class HomeFragmentBinding5 extends ViewDataBinding {
 
   @Nullable
   public TK27HomeFragmentViewModel getHomeVm() {
-    return homeVm;
+    return mHomeVm;
   }
 
   @NonNull

@@ -141,7 +141,7 @@ public class HomeFragmentBinding7 extends HomeFragmentBinding5 implements ClickD
         com.dalnovia.eightlib.viewmodel.TK27HomeFragmentViewModel homeVm = mHomeVm;
         androidx.databinding.ObservableArrayList<com.dalnovia.eightlib.viewmodel.Tk27HomeItemViewModel> homeVmListItem = null;
         int cHomeVmListItemSizeInt0 = 0;
-        me.tatarka.bindingcollectionadapter2.k<com.dalnovia.eightlib.viewmodel.Tk27HomeItemViewModel> homeVmItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<com.dalnovia.eightlib.viewmodel.Tk27HomeItemViewModel> homeVmItemBinding = null;
         int cHomeVmListItemSizeInt0Int8Int4 = 0;
 
         // 0x7 is listItem, homeVm and full rebind together, so any of them recomputes the adapter

@@ -162,9 +162,9 @@ public class InvoiceBinding extends InvoiceBindingBase  {
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[11]
             );
-        this.tvCreateTime.setTag(null);
-        this.tvFolderName.setTag(null);
-        this.ivImg.setTag(null);
+        this.textView.setTag(null);
+        this.nameText.setTag(null);
+        this.imageView.setTag(null);
         this.clLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.clLayout.setTag(null);
         this.tvImgPlaceholder = (android.widget.TextView) bindings[1];
@@ -436,15 +436,15 @@ public class InvoiceBinding extends InvoiceBindingBase  {
         }
         // batch finished
         if ((dirtyFlags & 0xc1L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCreateTime, vmCreateTimeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, vmCreateTimeGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFolderName, vmFolderNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, vmFolderNameGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            this.ivImg.setVisibility(vmImgUrlTobStringBoolean0Gone);
+            this.imageView.setVisibility(vmImgUrlTobStringBoolean0Gone);
             // The image adapter still receives a null or empty URL, while the view itself is GONE.
-            ImageBindingAdapter.setImageUri(this.ivImg, vmImgUrlTobString, null, 0, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.imageView, vmImgUrlTobString, null, 0, 0, 0, 0);
             this.tvImgPlaceholder.setVisibility(vmImgUrlTobStringBoolean0Visible);
         }
         if ((dirtyFlags & 0xe0L) != 0) {

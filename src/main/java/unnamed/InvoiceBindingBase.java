@@ -30,7 +30,7 @@ public abstract class InvoiceBindingBase extends ViewDataBinding {
   public final ImageView imageView;
 
   @Bindable
-  protected Tk229InvoiceViewModel vm;
+  protected Tk229InvoiceViewModel mVm;
 
   /**
    * Only three of the views passed in are stored; the remaining parameters are taken and then
@@ -50,7 +50,7 @@ public abstract class InvoiceBindingBase extends ViewDataBinding {
 
   @Nullable
   public Tk229InvoiceViewModel getVm() {
-    return vm;
+    return mVm;
   }
 
   @NonNull

@@ -47,7 +47,7 @@ public class InvoiceFolderBindingImpl extends Tk229ActivityInvoiceFolderBinding 
             , (android.widget.ImageView) bindings[5]
             , (com.hjq.bar.TitleBar) bindings[1]
             );
-        this.icAdd.setTag(null);
+        this.filterImageView.setTag(null);
         this.mboundView0 = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
@@ -247,7 +247,7 @@ public class InvoiceFolderBindingImpl extends Tk229ActivityInvoiceFolderBinding 
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
-            ClickAdapter.setOnClick(this.icAdd, mCallback4, false, 0L);
+            ClickAdapter.setOnClick(this.filterImageView, mCallback4, false, 0L);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

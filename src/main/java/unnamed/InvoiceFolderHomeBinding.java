@@ -24,7 +24,7 @@ import com.dalnovia.eightlib.viewmodel.Tk229ItemInvoiceFolderViewModel;
  * Binds the invoice folder home layout. Dirty bits: 0x1 vm.items, 0x2 vm.isRefreshing, 0x4
  * vm.tips, 0x8 vm, 0x10 full rebind.
  */
-public class InvoiceFolderHomeBinding extends BaseInvoiceFolderHomeBinding {
+public class InvoiceFolderHomeBinding extends BaseViewBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -77,7 +77,7 @@ public class InvoiceFolderHomeBinding extends BaseInvoiceFolderHomeBinding {
     this.tipsView.setTag(null);
     this.itemsList = (androidx.recyclerview.widget.RecyclerView) bindings[2];
     this.itemsList.setTag(null);
-    this.swipeRefresh.setTag(null);
+    this.swipeRefreshLayout.setTag(null);
     setRootTag(root);
     // Starting fully dirty makes the first executeBindings push every value.
     invalidateAll();
@@ -280,12 +280,12 @@ public class InvoiceFolderHomeBinding extends BaseInvoiceFolderHomeBinding {
     }
     if ((dirtyFlags & 0x1aL) != 0) {
 
-        SwipeRefreshBindingAdapter.isRefreshing(this.swipeRefresh, vmIsRefreshingGet);
+        SwipeRefreshBindingAdapter.isRefreshing(this.swipeRefreshLayout, vmIsRefreshingGet);
     }
     if ((dirtyFlags & 0x18L) != 0) {
 
         // Runs after the refreshing state is applied, using the same 0x18 mask as the read.
-        SwipeRefreshBindingAdapter.onRefreshCommand(this.swipeRefresh, vmOnRefreshCommand);
+        SwipeRefreshBindingAdapter.onRefreshCommand(this.swipeRefreshLayout, vmOnRefreshCommand);
     }
   }
   /* flag mapping

@@ -25,10 +25,10 @@ public abstract class InvoiceFolderItemBinding extends ViewDataBinding {
   public final TextView textView;
 
   @Bindable
-  protected Tk229ItemInvoiceFolderViewModel2 vm;
+  protected Tk229ItemInvoiceFolderViewModel2 mVm;
 
   @Bindable
-  protected Tk229InvoiceFolderListViewModel.ItemClickListener listener;
+  protected Tk229InvoiceFolderListViewModel.ItemClickListener mListener;
 
   protected InvoiceFolderItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView textView, ImageView imageView1, ImageView imageView2) {
@@ -49,12 +49,12 @@ public abstract class InvoiceFolderItemBinding extends ViewDataBinding {
 
   @Nullable
   public Tk229InvoiceFolderListViewModel.ItemClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @Nullable
   public Tk229ItemInvoiceFolderViewModel2 getVm() {
-    return vm;
+    return mVm;
   }
 
   @NonNull

@@ -135,7 +135,7 @@ public class ItemInfoBinding extends JtItemInfoBinding  {
 
                     if (jtItemInfoViewModel != null) {
                         // read jtItemInfoViewModel.isMeBorrower
-                        jtItemInfoViewModelIsMeBorrower = jtItemInfoViewModel.isMeBorrower;
+                        jtItemInfoViewModelIsMeBorrower = jtItemInfoViewModel.isBorrow;
                     }
                 // Registering null when the view model is absent drops the old listener.
                 updateRegistration(0, jtItemInfoViewModelIsMeBorrower);

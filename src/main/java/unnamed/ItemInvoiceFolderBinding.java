@@ -47,7 +47,7 @@ public class ItemInvoiceFolderBinding extends InvoiceFolderItemBinding implement
         // The 1 is the count of observed local fields. Only vm.name, at id 0, is watched.
         super(bindingComponent, root, 1,
                 (android.widget.TextView) bindings[1], (android.widget.ImageView) bindings[3], (android.widget.ImageView) bindings[2]);
-        this.mtextView11.setTag(null);
+        this.textView.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -164,7 +164,7 @@ public class ItemInvoiceFolderBinding extends InvoiceFolderItemBinding implement
             }
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mtextView11, driedInvoiceFolderNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, driedInvoiceFolderNameGet);
         }
         // The click handler is attached only on a full rebind. It reads vm and listener when the
         // click happens, so it never goes stale.

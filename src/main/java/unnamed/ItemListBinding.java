@@ -132,7 +132,7 @@ public class ItemListBinding extends ItemListActivityBinding implements ClickDis
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        me.tatarka.bindingcollectionadapter2.k<com.dalnovia.eightlib.viewmodel.Tk27HomeListItemViewModel> listVmItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<com.dalnovia.eightlib.viewmodel.Tk27HomeListItemViewModel> listVmItemBinding = null;
         androidx.databinding.ObservableArrayList<com.dalnovia.eightlib.viewmodel.Tk27HomeListItemViewModel> listVmListItem = null;
         com.dalnovia.eightlib.viewmodel.Tk227ItemListActivityViewModel listVm = mListVm;
         int listVmListItemInt0ViewGONEViewVISIBLE = 0;
@@ -181,7 +181,7 @@ public class ItemListBinding extends ItemListActivityBinding implements ClickDis
 
             // With a null model both the item binding and the list are null and go to the adapter
             // as such.
-            me.tatarka.bindingcollectionadapter2.g.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.d.toItemBinding(listVmItemBinding), listVmListItem, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(listVmItemBinding), listVmListItem, null, null, null, null);
             // Example: a list of 3 items gives GONE; an empty or absent list gives VISIBLE.
             this.emptyView.setVisibility(listVmListItemInt0ViewGONEViewVISIBLE);
         }

@@ -137,7 +137,7 @@ public class JTActivityDetailBinding extends ActivityDetailBinding implements Cl
         // The binding tags used to locate views are cleared once the views are mapped, so the tags
         // cannot be mistaken for application data later.
         this.mTitleText.setTag(null);
-        this.mBackground.setTag(null);
+        this.mTitleText3.setTag(null);
         this.mCardView.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -164,7 +164,7 @@ public class JTActivityDetailBinding extends ActivityDetailBinding implements Cl
         this.mSubtitleText.setTag(null);
         this.mPriceText.setTag(null);
         this.mDescText.setTag(null);
-        this.mActionText.setTag(null);
+        this.mTitleText2.setTag(null);
         this.mFooterText.setTag(null);
         this.mDivider.setTag(null);
         // The root is tagged last, after every view has been pulled out of the bindings array.
@@ -589,14 +589,14 @@ public class JTActivityDetailBinding extends ActivityDetailBinding implements Cl
             if ((dirtyFlags & 0x180002L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.isShowHadRepayTips
-                        viewModelIsShowHadRepayTips = viewModel.isShowHadRepayTips;
+                        // read viewModel.repayVisibility
+                        viewModelIsShowHadRepayTips = viewModel.repayVisibility;
                     }
                     updateRegistration(1, viewModelIsShowHadRepayTips);
 
 
                     if (viewModelIsShowHadRepayTips != null) {
-                        // read viewModel.isShowHadRepayTips.get()
+                        // read viewModel.repayVisibility.get()
                         viewModelIsShowHadRepayTipsTo = viewModelIsShowHadRepayTips.get();
                     }
             }
@@ -621,14 +621,14 @@ public class JTActivityDetailBinding extends ActivityDetailBinding implements Cl
             if ((dirtyFlags & 0x180008L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.isShowShare
-                        viewModelIsShowShare = viewModel.isShowShare;
+                        // read viewModel.activateVisibility
+                        viewModelIsShowShare = viewModel.activateVisibility;
                     }
                     updateRegistration(3, viewModelIsShowShare);
 
 
                     if (viewModelIsShowShare != null) {
-                        // read viewModel.isShowShare.get()
+                        // read viewModel.activateVisibility.get()
                         viewModelIsShowShareTo = viewModelIsShowShare.get();
                     }
             }
@@ -649,14 +649,14 @@ public class JTActivityDetailBinding extends ActivityDetailBinding implements Cl
             if ((dirtyFlags & 0x180020L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.isShowCardOnlyThree
-                        viewModelIsShowCardOnlyThree = viewModel.isShowCardOnlyThree;
+                        // read viewModel.receiveVisibility
+                        viewModelIsShowCardOnlyThree = viewModel.receiveVisibility;
                     }
                     updateRegistration(5, viewModelIsShowCardOnlyThree);
 
 
                     if (viewModelIsShowCardOnlyThree != null) {
-                        // read viewModel.isShowCardOnlyThree.get()
+                        // read viewModel.receiveVisibility.get()
                         viewModelIsShowCardOnlyThreeTo = viewModelIsShowCardOnlyThree.get();
                     }
             }
@@ -665,14 +665,14 @@ public class JTActivityDetailBinding extends ActivityDetailBinding implements Cl
             if ((dirtyFlags & 0x180000L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.onConfirmClickCommand
-                        viewModelOnConfirmClickCommand = viewModel.onConfirmClickCommand;
-                        // read viewModel.onHadRepayClickCommand
-                        viewModelOnHadRepayClickCommand = viewModel.onHadRepayClickCommand;
-                        // read viewModel.onUrgePhoneClickCommand
-                        viewModelOnUrgePhoneClickCommand = viewModel.onUrgePhoneClickCommand;
-                        // read viewModel.onStatusClickCommand
-                        viewModelOnStatusClickCommand = viewModel.onStatusClickCommand;
+                        // read viewModel.confirmCommand
+                        viewModelOnConfirmClickCommand = viewModel.confirmCommand;
+                        // read viewModel.callLenderCommand
+                        viewModelOnHadRepayClickCommand = viewModel.callLenderCommand;
+                        // read viewModel.callBorrowerCommand
+                        viewModelOnUrgePhoneClickCommand = viewModel.callBorrowerCommand;
+                        // read viewModel.loanAgreementCommand
+                        viewModelOnStatusClickCommand = viewModel.loanAgreementCommand;
                     }
             }
             if ((dirtyFlags & 0x180080L) != 0) {
@@ -724,28 +724,28 @@ public class JTActivityDetailBinding extends ActivityDetailBinding implements Cl
             if ((dirtyFlags & 0x180400L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.isShowUrgePhone
-                        viewModelIsShowUrgePhone = viewModel.isShowUrgePhone;
+                        // read viewModel.overdueVisibility
+                        viewModelIsShowUrgePhone = viewModel.overdueVisibility;
                     }
                     updateRegistration(10, viewModelIsShowUrgePhone);
 
 
                     if (viewModelIsShowUrgePhone != null) {
-                        // read viewModel.isShowUrgePhone.get()
+                        // read viewModel.overdueVisibility.get()
                         viewModelIsShowUrgePhoneTo = viewModelIsShowUrgePhone.get();
                     }
             }
             if ((dirtyFlags & 0x180800L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.isShowHowToFinishOrderTips
-                        viewModelIsShowHowToFinishOrderTips = viewModel.isShowHowToFinishOrderTips;
+                        // read viewModel.activateVisibility
+                        viewModelIsShowHowToFinishOrderTips = viewModel.activateVisibility;
                     }
                     updateRegistration(11, viewModelIsShowHowToFinishOrderTips);
 
 
                     if (viewModelIsShowHowToFinishOrderTips != null) {
-                        // read viewModel.isShowHowToFinishOrderTips.get()
+                        // read viewModel.activateVisibility.get()
                         viewModelIsShowHowToFinishOrderTipsTo = viewModelIsShowHowToFinishOrderTips.get();
                     }
             }
@@ -784,28 +784,28 @@ public class JTActivityDetailBinding extends ActivityDetailBinding implements Cl
             if ((dirtyFlags & 0x184000L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.isShowTips
-                        viewModelIsShowTips = viewModel.isShowTips;
+                        // read viewModel.tipVisibility
+                        viewModelIsShowTips = viewModel.tipVisibility;
                     }
                     updateRegistration(14, viewModelIsShowTips);
 
 
                     if (viewModelIsShowTips != null) {
-                        // read viewModel.isShowTips.get()
+                        // read viewModel.tipVisibility.get()
                         viewModelIsShowTipsTo = viewModelIsShowTips.get();
                     }
             }
             if ((dirtyFlags & 0x188000L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.isShowConfirmBtn
-                        viewModelIsShowConfirmBtn = viewModel.isShowConfirmBtn;
+                        // read viewModel.confirmVisibility
+                        viewModelIsShowConfirmBtn = viewModel.confirmVisibility;
                     }
                     updateRegistration(15, viewModelIsShowConfirmBtn);
 
 
                     if (viewModelIsShowConfirmBtn != null) {
-                        // read viewModel.isShowConfirmBtn.get()
+                        // read viewModel.confirmVisibility.get()
                         viewModelIsShowConfirmBtnTo = viewModelIsShowConfirmBtn.get();
                     }
             }
@@ -878,17 +878,17 @@ public class JTActivityDetailBinding extends ActivityDetailBinding implements Cl
             CommandBindingAdapter.onClickCommand(this.mTitleText, viewModelOnConfirmClickCommand, false);
             CommandBindingAdapter.onClickCommand(this.statusText, viewModelOnStatusClickCommand, false);
             CommandBindingAdapter.onClickCommand(this.mSubtitleText, viewModelOnUrgePhoneClickCommand, false);
-            CommandBindingAdapter.onClickCommand(this.mActionText, viewModelOnHadRepayClickCommand, false);
+            CommandBindingAdapter.onClickCommand(this.mTitleText2, viewModelOnHadRepayClickCommand, false);
         }
         if ((dirtyFlags & 0x180008L) != 0) {
 
-            this.mBackground.setVisibility(viewModelIsShowShareTo);
+            this.mTitleText3.setVisibility(viewModelIsShowShareTo);
         }
         // The listener object never changes after construction, so it is attached only on a full
         // invalidate, not on each view model swap.
         if ((dirtyFlags & 0x100000L) != 0) {
 
-            ClickBindingAdapter.setOnClick(this.mBackground, this.clickListener, false, 0L);
+            ClickBindingAdapter.setOnClick(this.mTitleText3, this.clickListener, false, 0L);
         }
         if ((dirtyFlags & 0x180020L) != 0) {
 
@@ -956,11 +956,11 @@ public class JTActivityDetailBinding extends ActivityDetailBinding implements Cl
         // isShowHadRepayTips.
         if ((dirtyFlags & 0x1c0000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mActionText, repayTipsPlusViewModelLenderPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTitleText2, repayTipsPlusViewModelLenderPhone);
         }
         if ((dirtyFlags & 0x180002L) != 0) {
 
-            this.mActionText.setVisibility(viewModelIsShowHadRepayTipsTo);
+            this.mTitleText2.setVisibility(viewModelIsShowHadRepayTipsTo);
         }
         if ((dirtyFlags & 0x180800L) != 0) {
 

@@ -166,7 +166,7 @@ public class JTItemBinding extends JtItemBinding2 {
         java.lang.String jTItemViewModelOrderNumString = null;
         com.dalnovia.eightlib.viewmodel.JTItemViewModel viewModel = this.viewModel;
         java.math.BigDecimal jTItemViewModelAmountGet = null;
-        CommandHolder viewModelDetailClickCommand = null;
+        BindingCommand viewModelDetailClickCommand = null;
         androidx.databinding.ObservableField<java.lang.String> jTItemViewModelRepaymentDate = null;
         androidx.databinding.ObservableField<java.math.BigDecimal> jTItemViewModelAmount = null;
         java.lang.String jTItemViewModelAmountGetScaleJavaLangString = null;

@@ -39,7 +39,7 @@ public class JtInfoListBinding extends AbstractJtInfoListBinding  {
         this.mboundView1.setTag(null);
         this.mboundView2 = (androidx.recyclerview.widget.RecyclerView) bindings[2];
         this.mboundView2.setTag(null);
-        this.refreshLayout.setTag(null);
+        this.swipeRefresh.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -173,7 +173,7 @@ public class JtInfoListBinding extends AbstractJtInfoListBinding  {
             this.mboundView1.setVisibility(mboundView1AndroidVisibilityViewGONEViewVISIBLE);
             this.mboundView2.setVisibility(mvmJTInfoViewModel26ItemsIsEmptyViewGONEViewVISIBLE);
             // The adapter gets the items and their item binding; when vm is null both are null.
-            me.tatarka.bindingcollectionadapter2.g.setAdapter(this.mboundView2, itemBinding, JTInfoViewModel26Items, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, itemBinding, JTInfoViewModel26Items, null, null, null, null);
         }
     }
     // bit 0: vm.items, bit 1: vm, bit 2: full rebind

@@ -22,7 +22,7 @@ import com.dalnovia.eightlib.viewmodel.JTItemInfoViewModel;
  */
 public abstract class JtItemInfoBinding extends ViewDataBinding {
   @Bindable
-  protected JTItemInfoViewModel jtItemInfoViewModel;
+  protected JTItemInfoViewModel mJtItemInfoViewModel;
 
   @NonNull
   public final TextView infoText;
@@ -41,7 +41,7 @@ public abstract class JtItemInfoBinding extends ViewDataBinding {
 
   @Nullable
   public JTItemInfoViewModel getJTItemInfoViewModel() {
-    return jtItemInfoViewModel;
+    return mJtItemInfoViewModel;
   }
 
   @NonNull

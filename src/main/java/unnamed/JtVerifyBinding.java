@@ -251,8 +251,8 @@ public class JtVerifyBinding extends VerifyActivityBinding {
             if ((dirtyFlags & 0xc1L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.name
-                    viewModelName1 = viewModel.name;
+                    // read viewModel.realName
+                    viewModelName1 = viewModel.realName;
                 }
                 // This moves the listener to the current field object, or drops it when the value
                 // is null, so a field that was replaced stops triggering rebinds.
@@ -260,21 +260,21 @@ public class JtVerifyBinding extends VerifyActivityBinding {
 
 
                 if (viewModelName1 != null) {
-                    // read viewModel.name.get()
+                    // read viewModel.realName.get()
                     viewModelName = viewModelName1.get();
                 }
             }
             if ((dirtyFlags & 0xc2L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.enable
-                    viewModelEnable = viewModel.enable;
+                    // read viewModel.submitEnabled
+                    viewModelEnable = viewModel.submitEnabled;
                 }
                 updateRegistration(1, viewModelEnable);
 
 
                 if (viewModelEnable != null) {
-                    // read viewModel.enable.get()
+                    // read viewModel.submitEnabled.get()
                     viewModelEnableGet = viewModelEnable.get();
                 }
                 // Bits 0x100 and 0x200 record which branch of the enable ternary was taken. No
@@ -288,7 +288,7 @@ public class JtVerifyBinding extends VerifyActivityBinding {
                 }
 
 
-                // read AppCompatResources.getDrawable(submitView.getContext(), (viewModel.enable.get())?(R.drawable.jt_shape_solid_ff7d00_corners_8):(R.drawable.jt_shape_solid_bfbfbf_corners_8))
+                // read AppCompatResources.getDrawable(submitView.getContext(), (viewModel.submitEnabled.get())?(R.drawable.jt_shape_solid_ff7d00_corners_8):(R.drawable.jt_shape_solid_bfbfbf_corners_8))
                 viewModelEnableSubmitViewBackground = AppCompatResources.getDrawable(this.submitView.getContext(), viewModelEnableGet ? R.drawable.jt_shape_solid_ff7d00_corners_8 : R.drawable.jt_shape_solid_bfbfbf_corners_8);
             }
             if ((dirtyFlags & 0xc4L) != 0) {
@@ -456,7 +456,7 @@ public class JtVerifyBinding extends VerifyActivityBinding {
     private InverseBindingListener idNumberChangeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.name.get()
+            // Inverse of viewModel.realName.get()
             //         is codeInput.setText((java.lang.String) callbackArg_0)
             String idNumberChange = TextViewBindingAdapter.getTextString(codeInput);
             // localize variables for thread safety
@@ -467,8 +467,8 @@ public class JtVerifyBinding extends VerifyActivityBinding {
             if (viewModelNameJavaLangObjectNull) {
 
 
-                // viewModel.name != null
-                viewModelNameJavaLangObjectNull = (viewModel.name) != (null);
+                // viewModel.realName != null
+                viewModelNameJavaLangObjectNull = (viewModel.realName) != (null);
                 if (viewModelNameJavaLangObjectNull) {
 
 
@@ -476,7 +476,7 @@ public class JtVerifyBinding extends VerifyActivityBinding {
 
                     // The value is stored in name, which keeps it the inverse of the setText on
                     // codeInput.
-                    viewModel.name.set(((String) (idNumberChange)));
+                    viewModel.realName.set(((String) (idNumberChange)));
                 }
             }
         }

@@ -13,7 +13,7 @@ import com.dalnovia.eightlib.viewmodel.JT26ActivityLegalConsultingViewModel;
  * Generated data-binding class for the legal consulting screen; each observable on the view model
  * has a local field id (0 hint, 1 enable, 2 question, 3 items, 4 button) and a matching dirty bit.
  */
-public class LegalConsultingActivityBinding extends LegalConsultingActivityBindingBase  {
+public class LegalConsultingActivityBinding extends LegalConsultingBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

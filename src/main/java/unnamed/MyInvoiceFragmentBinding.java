@@ -49,7 +49,7 @@ public class MyInvoiceFragmentBinding extends MyInvoiceBinding implements ClickD
             , (android.widget.ImageView) bindings[5]
             , (com.hjq.bar.TitleBar) bindings[4]
             );
-        this.invoiceImage.setTag(null);
+        this.ivInvoice.setTag(null);
         this.swipeRefresh = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[0];
         this.swipeRefresh.setTag(null);
         this.emptyText = (android.widget.TextView) bindings[2];
@@ -209,7 +209,7 @@ public class MyInvoiceFragmentBinding extends MyInvoiceBinding implements ClickD
             }
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            BindingAdapterKt.setOnClick(this.invoiceImage, mCallback, false, 0L);
+            ClickBindingAdapter.setOnClick(this.ivInvoice, mCallback, false, 0L);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             SwipeRefreshBindingAdapter.isRefreshing(this.swipeRefresh, vmRefreshingGet);

@@ -89,7 +89,7 @@ public class PlantDetailBindingImpl extends PlantDetailBinding implements ClickD
             );
         // Clearing the binding tags marks each view as processed so it is not picked up again as
         // an unbound view.
-        this.updateButton.setTag(null);
+        this.backButton.setTag(null);
         this.mboundView10 = (TextView) bindings[10];
         this.mboundView10.setTag(null);
         this.mboundView11 = (RecyclerView) bindings[11];
@@ -379,7 +379,7 @@ public class PlantDetailBindingImpl extends PlantDetailBinding implements ClickD
         }
         // Click listeners depend on nothing observable, so they are set only on full invalidation.
         if ((dirtyFlags & 0x100L) != 0) {
-            ViewClickBindingAdapter.setOnClick(this.updateButton, mCallback1, false, 0L);
+            ViewClickBindingAdapter.setOnClick(this.backButton, mCallback1, false, 0L);
             ViewClickBindingAdapter.setOnClick(this.textView1, mCallback2, false, 0L);
             ViewClickBindingAdapter.setOnClick(this.textView2, mCallback3, false, 0L);
             ViewClickBindingAdapter.setOnClick(this.textView3, mCallback4, false, 0L);

@@ -211,7 +211,7 @@ public class ProductActivityBinding2 extends ProductActivityBinding implements C
         }
         java.lang.String productVmSearchInputGet = null;
         androidx.databinding.ObservableArrayList<com.dalnovia.eightlib.viewmodel.Tk27ProductItemVIewModel> productVmListItem = null;
-        me.tatarka.bindingcollectionadapter2.k<com.dalnovia.eightlib.viewmodel.Tk27ProductItemVIewModel> productVmItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<com.dalnovia.eightlib.viewmodel.Tk27ProductItemVIewModel> productVmItemBinding = null;
         androidx.databinding.ObservableField<java.lang.String> productVmSearchInput = null;
         // productVm != null
         boolean productVmJavaLangObjectNull = false;
@@ -271,7 +271,7 @@ public class ProductActivityBinding2 extends ProductActivityBinding implements C
         if ((dirtyFlags & 0xdL) != 0) {
 
             // A null model passes a null item binding and list to the adapter.
-            me.tatarka.bindingcollectionadapter2.g.setAdapter(this.itemList, me.tatarka.bindingcollectionadapter2.d.toItemBinding(productVmItemBinding), productVmListItem, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.itemList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(productVmItemBinding), productVmListItem, null, null, null, null);
         }
     }
 }

@@ -79,7 +79,7 @@ public class RecordsBinding extends RecordsActivityBinding  {
         this.emptyText = (TextView) bindings[4];
         this.emptyText.setTag(null);
         this.recyclerView.setTag(null);
-        this.refreshLayout.setTag(null);
+        this.swipeRefreshLayout.setTag(null);
         this.tipText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -317,15 +317,15 @@ public class RecordsBinding extends RecordsActivityBinding  {
         if ((dirtyFlags & 0x68L) != 0) {
             this.emptyText.setVisibility(vmItemsEmptyViewVISIBLEViewGONE);
             // Binding for the list and adapter are both rebuilt whenever items or vm change.
-            me.tatarka.bindingcollectionadapter2.g.setAdapter(this.recyclerView, vmItemBinding, vmItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, vmItemBinding, vmItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            unnamed.SwipeRefreshBindingAdapter.isRefreshing(this.refreshLayout, vmIsRefreshingGet);
+            unnamed.SwipeRefreshBindingAdapter.isRefreshing(this.swipeRefreshLayout, vmIsRefreshingGet);
         }
         if ((dirtyFlags & 0x60L) != 0) {
             // Re-set only on vm replacement or invalidate; a refresh state change leaves the
             // listener alone.
-            unnamed.SwipeRefreshBindingAdapter.onRefreshCommand(this.refreshLayout, vmOnRefreshCommand);
+            unnamed.SwipeRefreshBindingAdapter.onRefreshCommand(this.swipeRefreshLayout, vmOnRefreshCommand);
         }
         if ((dirtyFlags & 0x62L) != 0) {
             TextViewBindingAdapter.setText(this.tipText, vmTotalFeeJavaLangStringXId0);

@@ -45,7 +45,7 @@ public class ReminderItemBinding extends AbstractReminderItemBinding  {
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             );
-        this.contentText.setTag(null);
+        this.reminderText.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
@@ -210,7 +210,7 @@ public class ReminderItemBinding extends AbstractReminderItemBinding  {
         if ((dirtyFlags & 0x19L) != 0) {
 
             // A null vm or null field gives null text here.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, vmContentGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reminderText, vmContentGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

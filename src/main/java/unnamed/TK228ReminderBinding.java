@@ -135,7 +135,7 @@ public class TK228ReminderBinding extends ReminderFragmentBinding  {
         boolean vmItemsIsEmpty = false;
         boolean VmIsRefreshingGet = false;
         androidx.databinding.ObservableBoolean vmIsRefreshing = null;
-        BindCommand vmOnRefreshCommand = null;
+        BindingCommand vmOnRefreshCommand = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
             // Mask 0xd covers items (0x1), the view model and invalidateAll; the empty view and

@@ -35,7 +35,7 @@ public abstract class Tk228RecordsItemBinding extends ViewDataBinding {
    * The bound view model. It is read through getVm and may be null.
    */
   @Bindable
-  protected TK228RecordsItemViewModel vm;
+  protected TK228RecordsItemViewModel mVm;
 
   /**
    * The four TextViews are passed in by the subclass after it maps the layout's views.
@@ -56,7 +56,7 @@ public abstract class Tk228RecordsItemBinding extends ViewDataBinding {
 
   @Nullable
   public TK228RecordsItemViewModel getVm() {
-    return vm;
+    return mVm;
   }
 
   /**

@@ -38,7 +38,7 @@ public abstract class Tk228UserBinding extends ViewDataBinding {
     @NonNull
     public final TextView titleText;
     @Bindable
-    protected TkUserViewModel userViewModel;
+    protected TkUserViewModel mVm;
 
     /**
      * The app bar layout and the toolbar are passed in but never stored, so no field exposes them.
@@ -97,6 +97,6 @@ public abstract class Tk228UserBinding extends ViewDataBinding {
 
     @Nullable
     public TkUserViewModel getVm() {
-        return this.userViewModel;
+        return this.mVm;
     }
 }

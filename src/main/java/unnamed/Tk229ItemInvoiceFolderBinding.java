@@ -27,7 +27,7 @@ public abstract class Tk229ItemInvoiceFolderBinding extends ViewDataBinding {
     @NonNull
     public final TextView titleText;
     @Bindable
-    protected Tk229ItemInvoiceFolderViewModel viewModel;
+    protected Tk229ItemInvoiceFolderViewModel mVm;
 
     /**
      * The folder icon and the delete button are passed in but never kept, so callers cannot reach
@@ -80,6 +80,6 @@ public abstract class Tk229ItemInvoiceFolderBinding extends ViewDataBinding {
     @Nullable
     public Tk229ItemInvoiceFolderViewModel getVm() {
         // Returns null until setVm has stored a view model.
-        return this.viewModel;
+        return this.mVm;
     }
 }

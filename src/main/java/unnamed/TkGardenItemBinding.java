@@ -33,10 +33,10 @@ public abstract class TkGardenItemBinding extends ViewDataBinding {
   public final TextView priceText;
 
   @Bindable
-  protected Tk230HomeViewModel.ItemClickListener listener;
+  protected Tk230HomeViewModel.ItemClickListener mListener;
 
   @Bindable
-  protected Tk230MyGardenItemViewModel vm;
+  protected Tk230MyGardenItemViewModel mVm;
 
   protected TkGardenItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageFilterButton filterButton, ImageView line, TextView nameText, TextView priceText) {
@@ -50,14 +50,14 @@ public abstract class TkGardenItemBinding extends ViewDataBinding {
 
   @Nullable
   public Tk230HomeViewModel.ItemClickListener getListener() {
-    return this.listener;
+    return this.mListener;
   }
 
   public abstract void setVm(@Nullable Tk230MyGardenItemViewModel vm);
 
   @Nullable
   public Tk230MyGardenItemViewModel getVm() {
-    return this.vm;
+    return this.mVm;
   }
 
   /**

@@ -78,7 +78,7 @@ public class TkUserBindingImpl2 extends Tk228UserBinding implements ClickDispatc
         this.refreshLayout.setTag(null);
         this.roleText.setTag(null);
         this.titleText.setTag(null);
-        this.userInfoText.setTag(null);
+        this.subtitleText.setTag(null);
         setRootTag(root);
         // listeners
         mCallbackPrivacy = new ClickDispatcher(this, 4);
@@ -294,7 +294,7 @@ public class TkUserBindingImpl2 extends Tk228UserBinding implements ClickDispatc
             ClickBindingAdapter.setOnClick(this.phoneText, this.mCallbackPrivacy, false, 0);
             ClickBindingAdapter.setOnClick(this.roleText, this.mCallbackSetting, false, 0);
             ClickBindingAdapter.setOnClick(this.titleText, this.mCallbackAgreement, false, 0);
-            ClickBindingAdapter.setOnClick(this.userInfoText, this.mCallbackUserInfoAvatar, false, 0);
+            ClickBindingAdapter.setOnClick(this.subtitleText, this.mCallbackUserInfoAvatar, false, 0);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

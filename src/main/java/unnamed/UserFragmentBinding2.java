@@ -27,7 +27,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * 0x20 rebind everything. Each view group is refreshed when its own bit, the vm bit or the full
  * bit is set.
  */
-public class UserFragmentBinding2 extends TkUserFragmentBinding implements ClickDispatcher.ClickCallback {
+public class UserFragmentBinding2 extends Tk230UserFragmentBinding implements ClickDispatcher.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

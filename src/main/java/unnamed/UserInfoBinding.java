@@ -72,10 +72,10 @@ public class UserInfoBinding extends FragmentUserBinding2 implements ClickDispat
         // read as ordinary views afterwards.
         this.avatarImage.setTag(null);
         this.nameText.setTag(null);
-        this.phone.setTag(null);
+        this.backImage.setTag(null);
         this.phoneView = (android.widget.TextView) bindings[3];
         this.phoneView.setTag(null);
-        this.myInvoiceView.setTag(null);
+        this.footerText.setTag(null);
         this.refreshLayout.setTag(null);
         this.subtitleText.setTag(null);
         this.titleText.setTag(null);
@@ -291,8 +291,8 @@ public class UserInfoBinding extends FragmentUserBinding2 implements ClickDispat
         if ((dirtyFlags & 0x20L) != 0) {
 
             ClickBindingAdapter.setOnClick(this.nameText, mCallback4, false, 0L);
-            ClickBindingAdapter.setOnClick(this.phone, mCallback1, false, 0L);
-            ClickBindingAdapter.setOnClick(this.myInvoiceView, mCallback2, false, 0L);
+            ClickBindingAdapter.setOnClick(this.backImage, mCallback1, false, 0L);
+            ClickBindingAdapter.setOnClick(this.footerText, mCallback2, false, 0L);
             ClickBindingAdapter.setOnClick(this.subtitleText, mCallback5, false, 0L);
             ClickBindingAdapter.setOnClick(this.titleText, mCallback3, false, 0L);
         }

@@ -12,19 +12,19 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.JtMe27FragmentBinding;
-import unnamed.InvoiceFolderActivityBinding;
-import unnamed.PlantRecordsFragmentBinding;
-import unnamed.JtItem26Binding;
-import unnamed.InvoiceFolderListActivityBinding;
+import unnamed.JTMeBindingImpl;
+import unnamed.InvoiceFolderBindingImpl;
+import unnamed.TkRecordsBinding;
+import unnamed.JTItemBinding;
+import unnamed.FolderListBinding;
 import unnamed.UserFragmentBinding2;
 import unnamed.JtItemBinding;
 import unnamed.MyInvoiceFragmentBinding;
-import unnamed.CuringRecordItemBinding;
+import unnamed.CuringRecordItemBindingImpl;
 import unnamed.LegalConsultingActivityBinding;
 import unnamed.ItemInfoBinding;
-import unnamed.AddInvoiceFolderNameDialogBinding;
-import unnamed.MyGardenItemBinding;
+import unnamed.AddFolderBinding;
+import unnamed.PlantItemBinding;
 import unnamed.UrlItemBinding;
 import unnamed.RecordsBinding;
 import unnamed.InvoiceFolderHomeBinding;
@@ -36,15 +36,15 @@ import unnamed.ItemListBinding;
 import unnamed.JTActivityDetailBinding;
 import unnamed.AddReminderBinding;
 import unnamed.ItemInvoiceBinding2;
-import unnamed.ProductActivityBinding;
-import unnamed.JtListActivityBinding;
-import unnamed.ReminderFragmentBinding;
+import unnamed.ProductActivityBinding2;
+import unnamed.JTListBinding;
+import unnamed.TK228ReminderBinding;
 import unnamed.ItemInvoiceFolderBinding;
 import unnamed.HomeFragmentBinding7;
-import unnamed.JtVerifyActivityBinding;
+import unnamed.JtVerifyBinding;
 import unnamed.TkUserBindingImpl2;
 import unnamed.InvoiceFolderItemBindingImpl;
-import unnamed.HomeItemBinding;
+import unnamed.ShapeItemBinding;
 import unnamed.HomeCardsBinding;
 import unnamed.RecordsItemBinding;
 import unnamed.AddPlantDetailBinding;
@@ -52,9 +52,9 @@ import unnamed.HomeListItemBinding;
 import unnamed.JtInfoListBinding;
 import unnamed.ReminderItemBinding;
 import unnamed.AddPlantNameBinding;
-import unnamed.ProductItemBinding;
+import unnamed.TkProductItemBindingImpl;
 import unnamed.JtiouViewModel26Binding;
-import unnamed.AddInvoiceActivityBinding;
+import unnamed.AddInvoiceBindingImpl;
 import unnamed.PlantDetailBindingImpl;
 import unnamed.JTMeBinding;
 import unnamed.InvoiceBinding;
@@ -292,13 +292,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_JTACTIVITYLIST26: {
           if("layout/jt_activity_list26_0".equals(tag)) {
-            return new JtListActivityBinding(bindingComponent, view);
+            return new JTListBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for jt_activity_list26 is invalid. Received: " + tag);
         }
         case  LAYOUT_JTACTIVITYVERIFY22: {
           if("layout/jt_activity_verify_22_0".equals(tag)) {
-            return new JtVerifyActivityBinding(bindingComponent, view);
+            return new JtVerifyBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for jt_activity_verify_22 is invalid. Received: " + tag);
         }
@@ -328,13 +328,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_JTFRAGMENTME27: {
           if("layout/jt_fragment_me27_0".equals(tag)) {
-            return new JtMe27FragmentBinding(bindingComponent, view);
+            return new JTMeBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for jt_fragment_me27 is invalid. Received: " + tag);
         }
         case  LAYOUT_JTITEM26: {
           if("layout/jt_item26_0".equals(tag)) {
-            return new JtItem26Binding(bindingComponent, view);
+            return new JTItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for jt_item26 is invalid. Received: " + tag);
         }
@@ -370,7 +370,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_TK228FRAGMENTREMINDER: {
           if("layout/tk228_fragment_reminder_0".equals(tag)) {
-            return new ReminderFragmentBinding(bindingComponent, view);
+            return new TK228ReminderBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for tk228_fragment_reminder is invalid. Received: " + tag);
         }
@@ -394,7 +394,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_TK229ACTIVITYADDINVOICE: {
           if("layout/tk229_activity_add_invoice_0".equals(tag)) {
-            return new AddInvoiceActivityBinding(bindingComponent, view);
+            return new AddInvoiceBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for tk229_activity_add_invoice is invalid. Received: " + tag);
         }
@@ -406,13 +406,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_TK229ACTIVITYINVOICEFOLDER: {
           if("layout/tk229_activity_invoice_folder_0".equals(tag)) {
-            return new InvoiceFolderActivityBinding(bindingComponent, view);
+            return new InvoiceFolderBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for tk229_activity_invoice_folder is invalid. Received: " + tag);
         }
         case  LAYOUT_TK229ACTIVITYINVOICEFOLDERLIST: {
           if("layout/tk229_activity_invoice_folder_list_0".equals(tag)) {
-            return new InvoiceFolderListActivityBinding(bindingComponent, view);
+            return new FolderListBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for tk229_activity_invoice_folder_list is invalid. Received: " + tag);
         }
@@ -424,7 +424,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_TK229DIALOGADDINVOICEFOLDERNAME: {
           if("layout/tk229_dialog_add_invoice_folder_name_0".equals(tag)) {
-            return new AddInvoiceFolderNameDialogBinding(bindingComponent, view);
+            return new AddFolderBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for tk229_dialog_add_invoice_folder_name is invalid. Received: " + tag);
         }
@@ -484,7 +484,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_TK230FRAGMENTRECORDS: {
           if("layout/tk230_fragment_records_0".equals(tag)) {
-            return new PlantRecordsFragmentBinding(bindingComponent, view);
+            return new TkRecordsBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for tk230_fragment_records is invalid. Received: " + tag);
         }
@@ -496,13 +496,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_TK230ITEMCURINGRECORD: {
           if("layout/tk230_item_curing_record_0".equals(tag)) {
-            return new CuringRecordItemBinding(bindingComponent, view);
+            return new CuringRecordItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for tk230_item_curing_record is invalid. Received: " + tag);
         }
         case  LAYOUT_TK230ITEMMYGARDEN: {
           if("layout/tk230_item_my_garden_0".equals(tag)) {
-            return new MyGardenItemBinding(bindingComponent, view);
+            return new PlantItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for tk230_item_my_garden is invalid. Received: " + tag);
         }
@@ -520,7 +520,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_TK27ACTIVITYPRODUCT: {
           if("layout/tk27_activity_product_0".equals(tag)) {
-            return new ProductActivityBinding(bindingComponent, view);
+            return new ProductActivityBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for tk27_activity_product is invalid. Received: " + tag);
         }
@@ -532,7 +532,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_TK27ITEMHOME: {
           if("layout/tk27_item_home_0".equals(tag)) {
-            return new HomeItemBinding(bindingComponent, view);
+            return new ShapeItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for tk27_item_home is invalid. Received: " + tag);
         }
@@ -544,7 +544,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_TK27PRODUCTITEM: {
           if("layout/tk27_product_item_0".equals(tag)) {
-            return new ProductItemBinding(bindingComponent, view);
+            return new TkProductItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for tk27_product_item is invalid. Received: " + tag);
         }

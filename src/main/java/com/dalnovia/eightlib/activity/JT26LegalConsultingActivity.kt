@@ -120,7 +120,7 @@ class JT26LegalConsultingActivity :
      * 选择图片
      */
     private fun showSelectPhoto() {
-        AndPermission.with(this)
+        AndPermission.with(this).runtime()
             .permission(*permissions)
             .onGranted { showSelectDialog() }
             .onDenied {
@@ -131,7 +131,7 @@ class JT26LegalConsultingActivity :
                         .Builder(this)
                         .setTitle("提示")
                         .setMessage("上传图片需要您的相机和相册权限,请设置权限")
-                        .setPositiveButton("确定") {_, _ -> AndPermission.permissionSetting(this).execute() }
+                        .setPositiveButton("确定") {_, _ -> AndPermission.with(this).runtime().setting().start(0) }
                         .show()
                 }
             }.start()
@@ -159,7 +159,7 @@ class JT26LegalConsultingActivity :
         })
 
         // Adds dp5 of right-hand spacing after every item.
-        mBinding?.recyclerView?.addItemDecoration(object : RecyclerView.ItemDecoration() {
+        mBinding?.itemsView?.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
                 val offset = resources.getDimensionPixelOffset(R.dimen.dp5)
                 outRect.right = offset

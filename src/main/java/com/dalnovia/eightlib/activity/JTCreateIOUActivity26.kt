@@ -27,7 +27,7 @@ class JTCreateIOUActivity26
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mBinding?.jtCreateIOUViewModel = viewModel
+        mBinding?.setJTCreateIOUViewModel(viewModel)
         viewModel.context = this
     }
 

@@ -70,16 +70,16 @@ public class JTDetailActivity extends BaseActivity<JTActivityDetailViewModel, Ac
     };
 
     private void getPer() {
-        AndPermission.with(this)
+        AndPermission.with(this).runtime()
                 .permission(storagePermissions)
-                .onGranted(new Action() {
+                .onGranted(new Action<List<String>>() {
                     @Override
                     public void onAction(List<String> permissions) {
 
                         saveImg();
                     }
                 })
-                .onDenied(new Action() {
+                .onDenied(new Action<List<String>>() {
                     @Override
                     public void onAction(List<String> permissions) {
 
@@ -265,7 +265,7 @@ public class JTDetailActivity extends BaseActivity<JTActivityDetailViewModel, Ac
         });
 
         // Any value on refreshFinished stops the spinner. The value itself is ignored.
-        viewModel.refreshFinished.observe(this, new Observer<Object>() {
+        viewModel.loadingLiveData.observe(this, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 refreshLayout.setRefreshing(false);
@@ -276,7 +276,7 @@ public class JTDetailActivity extends BaseActivity<JTActivityDetailViewModel, Ac
         refreshLayout.setRefreshing(true);
         viewModel.loadData(id);
 
-        viewModel.titleText.observe(this, new Observer<Object>() {
+        viewModel.confirmText.observe(this, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 // The cast requires titleText to post only Strings. descText below has the same
@@ -286,7 +286,7 @@ public class JTDetailActivity extends BaseActivity<JTActivityDetailViewModel, Ac
             }
         });
 
-        viewModel.descText.observe(this, new Observer<Object>() {
+        viewModel.tipText.observe(this, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 String str = (String) o;
@@ -294,7 +294,7 @@ public class JTDetailActivity extends BaseActivity<JTActivityDetailViewModel, Ac
             }
         });
 
-        viewModel.shareClick.observe(this, new Observer<Object>() {
+        viewModel.shareLiveData.observe(this, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 shoShareDialog();

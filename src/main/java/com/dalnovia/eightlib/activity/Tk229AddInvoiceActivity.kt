@@ -41,8 +41,8 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 import unnamed.AddInvoiceBinding
-import unnamed.m8
-import unnamed.u8
+import unnamed.TimePickerBuilder as m8
+import unnamed.OnTimeSelectListener as u8
 import unnamed.TransferFolderNameEvent
 
 /**
@@ -192,7 +192,7 @@ class Tk229AddInvoiceActivity : BaseActivity<Tk229AddInvoiceViewModel, AddInvoic
      * the user is sent to system settings. A plain denial shows nothing.
      */
     private fun showSelectPhoto(){
-        AndPermission.with(this)
+        AndPermission.with(this).runtime()
             .permission(*permissions)
             .onGranted { showSelectDialog() }
             .onDenied { permissions ->
@@ -201,7 +201,7 @@ class Tk229AddInvoiceActivity : BaseActivity<Tk229AddInvoiceViewModel, AddInvoic
                         title(text = "提示")
                         message(text = "上传图片需要您的相机和相册权限,请设置权限")
                         positiveButton(text = "确认") {
-                            AndPermission.permissionSetting(this@Tk229AddInvoiceActivity).execute()
+                            AndPermission.with(this@Tk229AddInvoiceActivity).runtime().setting().start(0)
                         }
 
                         negativeButton(text = "取消")
@@ -217,7 +217,7 @@ class Tk229AddInvoiceActivity : BaseActivity<Tk229AddInvoiceViewModel, AddInvoic
         // The dialog and its callbacks are built once and reused on later taps.
         if (selectDialog == null) {
             selectDialog = BaseTakePhotoDialog(this)
-            selectDialog!!.callBack = object : BaseTakePhotoDialog.TakePhotoCallback {
+            selectDialog!!.setCallBack(object : BaseTakePhotoDialog.TakePhotoCallback {
                 override fun takeFromCamera() {
                     val takePhoto = getTakePhoto()
                     takePhoto.onPickFromCaptureWithCrop(getImageCropUri(), getCropOptions())
@@ -229,7 +229,7 @@ class Tk229AddInvoiceActivity : BaseActivity<Tk229AddInvoiceViewModel, AddInvoic
                 }
 
                 override fun takeCancel() {}
-            }
+            })
         }
 
         selectDialog!!.show()

@@ -19,7 +19,7 @@ interface Tk227Dao {
     @Delete
     suspend fun deleteListBean(listBean: Tk227ListBean)
     @Query("SELECT * FROM tk227_list WHERE phone == :phone")
-    suspend fun queryAllListBean(phone:String):List<Tk227ListBean>?
+    suspend fun queryAllListBean(phone:String):List<Tk227ListBean>
 
     //列表项
     @Insert(onConflict = OnConflictStrategy.REPLACE)

@@ -6,7 +6,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 /**
  * Ends the refresh animation on any emitted value, including null.
  */
-class HomeRefreshObserver(private val layout: SwipeRefreshLayout) : Observer<Any> {
+class HomeRefreshObserver(private val layout: SwipeRefreshLayout) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         layout.isRefreshing = false
     }

@@ -36,7 +36,7 @@ class JTIOUFragment26 : BaseFragment<JTIOUViewModel26, BaseDataBinding>() {
         // 注册事件总线
         EventBus.getDefault().register(this)
         mBinding?.setJTIOUViewModel26(viewModel)
-        val refreshLayout = mBinding?.refreshLayout
+        val refreshLayout = mBinding?.swipeRefreshLayout
         refreshLayout?.setOnRefreshListener {
             viewModel.getMyLendAndBorrowMoney()
         }

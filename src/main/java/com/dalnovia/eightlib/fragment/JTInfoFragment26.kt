@@ -33,7 +33,7 @@ class JTInfoFragment26 : BaseFragment<JTInfoViewModel26, AbstractJtInfoListBindi
         mBinding?.jtInfoViewModel26 = viewModel
         // 注册事件总线
         EventBus.getDefault().register(this)
-        val refreshLayout = mBinding?.refreshLayout
+        val refreshLayout = mBinding?.swipeRefresh
         refreshLayout?.setOnRefreshListener {
             viewModel.getData()
         }

@@ -35,7 +35,7 @@ class Me26Fragment : BaseFragment<JTMeViewModel26, JtFragmentMe26Binding>() {
         // Registration happens per view and is undone in onDestroyView, so each new view registers
         // only once and avoids a duplicate-registration error.
         EventBus.getDefault().register(this)
-        mBinding?.jTMeViewModel26 = viewModel
+        mBinding?.setJTMeViewModel26(viewModel)
 
         mBinding?.refreshLayout?.setOnRefreshListener {
             viewModel.getMyLendAndBorrowMoney()

@@ -14,15 +14,15 @@ import unnamed.CertificationEvent
 import unnamed.ImageRefreshEvent
 import unnamed.JTUpdateBorrowOrLendAmountEvent
 import unnamed.JTUpdateOrderNumEvent
-import unnamed.JtFragmentMe27Binding
+import unnamed.FragmentMeBinding
 import unnamed.LoginInEvent
 import unnamed.LoginOutEvent
 
 /**
  * Same behaviour as Me26Fragment, but it inflates jt_fragment_me27 and binds through
- * JtFragmentMe27Binding.
+ * FragmentMeBinding.
  */
-class Me27Fragment : BaseFragment<JTMeViewModel26, JtFragmentMe27Binding>() {
+class Me27Fragment : BaseFragment<JTMeViewModel26, FragmentMeBinding>() {
     companion object Me27Factory {
         fun newInstance() = Me27Fragment().apply {
             arguments = Bundle()
@@ -34,15 +34,15 @@ class Me27Fragment : BaseFragment<JTMeViewModel26, JtFragmentMe27Binding>() {
     override fun initView(savedInstanceState: Bundle?) {
         // Undone in onDestroyView; registering again while already registered would throw.
         EventBus.getDefault().register(this)
-        mBinding?.jTMeViewModel26 = viewModel
+        mBinding?.setJTMeViewModel26(viewModel)
 
-        mBinding?.refreshLayout?.setOnRefreshListener {
+        mBinding?.swipeRefresh?.setOnRefreshListener {
             viewModel.getMyLendAndBorrowMoney()
         }
 
         // The spinner is cleared on any stopRefresh emission, so failed loads must still emit or
         // the spinner stays visible.
-        viewModel.stopRefresh.observe(this, Me27StopRefreshObserver(mBinding?.refreshLayout))
+        viewModel.stopRefresh.observe(this, Me27StopRefreshObserver(mBinding?.swipeRefresh))
 
         viewModel.getMyLendAndBorrowMoney()
         viewModel.getVerifyInfo()

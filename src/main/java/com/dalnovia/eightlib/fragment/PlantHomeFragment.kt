@@ -84,8 +84,8 @@ class PlantHomeFragment : BaseFragment<Tk230HomeViewModel, Tk230FragmentHomeBind
         val appbarLayout = requireView().findViewById<AppBarLayout>(R.id.app_bar_layout)
         appbarLayout.addOnOffsetChangedListener(object : AppBarStateChangeListener() {
             override fun onStateChanged(
-                appBarLayout: AppBarLayout,
-                state: State
+                appBarLayout: AppBarLayout?,
+                state: State?
             ) {
                 // Refresh is allowed only when fully expanded, so the swipe gesture does not clash
                 // with collapsing the app bar.

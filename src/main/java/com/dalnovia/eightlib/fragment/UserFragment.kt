@@ -55,8 +55,8 @@ class UserFragment : BaseFragment<TkUserViewModel, Tk228UserBinding>() {
 
         val appbarLayout = requireView().findViewById<AppBarLayout>(R.id.app_bar_layout)
         appbarLayout.addOnOffsetChangedListener(object: AppBarStateChangeListener() {
-            override fun onStateChanged(appBarLayout: AppBarLayout,
-                                        state: State
+            override fun onStateChanged(appBarLayout: AppBarLayout?,
+                                        state: State?
             ) {
                 // Pull-to-refresh is allowed only when the app bar is fully expanded, so a
                 // downward swipe in any other state scrolls the app bar instead of refreshing.

@@ -15,12 +15,12 @@ import org.greenrobot.eventbus.Subscribe
 import unnamed.ImageRefreshEvent
 import unnamed.LoginInEvent
 import unnamed.LoginOutEvent
-import unnamed.TkUserFragmentBinding
+import unnamed.Tk230UserFragmentBinding
 
 /**
  * User page; it keeps the shown user data in step with login state, logout and avatar changes.
  */
-class UserFragment2 : BaseFragment<TkUserViewModel, TkUserFragmentBinding>() {
+class UserFragment2 : BaseFragment<TkUserViewModel, Tk230UserFragmentBinding>() {
 
 
     override fun layoutId(): Int {

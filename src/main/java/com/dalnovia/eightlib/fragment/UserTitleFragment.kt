@@ -64,8 +64,8 @@ class UserTitleFragment : BaseFragment<TkUserViewModel, FragmentUserBinding2>() 
         shortAnimationDuration= resources.getInteger(android.R.integer.config_shortAnimTime)
         val appbarLayout = requireView().findViewById<AppBarLayout>(R.id.app_bar_layout)
         appbarLayout.addOnOffsetChangedListener(object: AppBarStateChangeListener() {
-            override fun onStateChanged(appBarLayout: AppBarLayout,
-                                        state: State
+            override fun onStateChanged(appBarLayout: AppBarLayout?,
+                                        state: State?
             ) {
                 // Pull-to-refresh is enabled only when the app bar is fully expanded; collapsed
                 // and intermediate states disable it.

@@ -10,7 +10,7 @@ import com.dalnovia.eightlib.bean.JTUserBean;
 import com.bridenia.shmodulejietiao.bean.JTBizResult;
 import com.bridenia.shmodulejietiao.bean.JTLawyerBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -24,56 +24,56 @@ import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 /**
- * Retrofit endpoints. Each call returns an RxJava g0 stream that emits the parsed response bean.
+ * Retrofit endpoints. Each call returns an RxJava Observable stream that emits the parsed response bean.
  */
 public interface ApiService {
     @POST("api/iou/activeMyIou")
-    g0<JTResultBean> activeMyIou(@Body RequestBody jsonBody);
+    Observable<JTResultBean> activeMyIou(@Body RequestBody jsonBody);
 
     @POST("api/user/auth")
-    g0<JTResultBean> auth(@Body RequestBody jsonBody);
+    Observable<JTResultBean> auth(@Body RequestBody jsonBody);
 
     @POST("api/iou/createIou")
-    g0<JTSingleBean> createIou(@Body RequestBody jsonBody);
+    Observable<JTSingleBean> createIou(@Body RequestBody jsonBody);
 
     /**
      * Sends the id as the query parameter "id", for example api/iou/detail?id=5.
      */
     @GET("api/iou/detail")
-    g0<JTSingleBean> detail(@Query("id") String id);
+    Observable<JTSingleBean> detail(@Query("id") String id);
 
     @GET("api/qa/answer")
-    g0<JTQuestionReplyBean> getAnswer(@Query("questionId") String id);
+    Observable<JTQuestionReplyBean> getAnswer(@Query("questionId") String id);
 
     @GET("api/iou/getMyBorrowIouList")
-    g0<JTBean> getMyBorrowIouList();
+    Observable<JTBean> getMyBorrowIouList();
 
     @GET("api/iou/getMyLendAndBorrowMoney")
-    g0<JTMyLendAndBorrowMoneyBean> getMyLendAndBorrowMoney();
+    Observable<JTMyLendAndBorrowMoneyBean> getMyLendAndBorrowMoney();
 
     @GET("api/iou/getMyLendIouList")
-    g0<JTBean> getMyLendIouList();
+    Observable<JTBean> getMyLendIouList();
 
     @GET("api/qa/myQuestions")
-    g0<JTQuestionBean> getMyQuestion();
+    Observable<JTQuestionBean> getMyQuestion();
 
     @GET("api/iou/getMyUnActiveIouList")
-    g0<JTBean> getMyUnActiveIouList();
+    Observable<JTBean> getMyUnActiveIouList();
 
     /**
      * When pageNo or pageSize is null, Retrofit leaves that parameter out of the query string.
      */
     @GET("api/qa/list")
-    g0<JTQuestionBean> getQuestion(@Query("pageNo") Integer pageNo, @Query("pageSize") Integer pageSize);
+    Observable<JTQuestionBean> getQuestion(@Query("pageNo") Integer pageNo, @Query("pageSize") Integer pageSize);
 
     @GET("api/user/getUserInfo")
-    g0<JTUserBean> getUserInfo();
+    Observable<JTUserBean> getUserInfo();
 
     @GET("api/lawyer/queryByCity")
-    g0<JTBizResult<List<JTLawyerBean>>> queryByCity(@Query("city") String city);
+    Observable<JTBizResult<List<JTLawyerBean>>> queryByCity(@Query("city") String city);
 
     @POST("api/iou/receiveLoan")
-    g0<JTResultBean> receiveLoan(@Body RequestBody jsonBody);
+    Observable<JTResultBean> receiveLoan(@Body RequestBody jsonBody);
 
     /**
      * Sends content as a form-encoded field rather than as a JSON body, unlike the other POST
@@ -81,5 +81,5 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("api/qa/submitQuestion")
-    g0<JTResultBean> submitQuestion(@Field("content") String content);
+    Observable<JTResultBean> submitQuestion(@Field("content") String content);
 }

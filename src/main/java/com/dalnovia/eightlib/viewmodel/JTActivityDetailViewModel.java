@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.mibelia.frame.base.webkit.BaseWebActivity;
 import com.mibelia.frame.utils.AppMetaDataUtils;
 import com.mibelia.frame.utils.ToastUtils;
-import com.dravevel.mvvm.base.BaseNetUtil;
+import unnamed.DomainUrls;
 import com.dravevel.mvvm.base.BaseViewModel;
 import com.dravevel.mvvm.retrofit.support.throwable.HttpThrowable;
 import com.dravevel.mvvm.ui.login.UserSession;
@@ -32,7 +32,7 @@ import com.dalnovia.eightlib.widget.JTLoadingDialog;
 import com.google.gson.Gson;
 import com.bridenia.shmodulejietiao.bean.JTSavedIOUBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.math.BigDecimal;
 import java.text.ParseException;
@@ -138,8 +138,8 @@ public class JTActivityDetailViewModel extends BaseViewModel<Object, Object> {
 
     //查看借条详情
     public void loadData(String orderId) {
-        BaseNetUtil.changeDomain("http://203.0.113.10:8080/");
-        g0<JTSingleBean> observable = DevRingHolder.httpManager().getService(ApiService.class)
+        DomainUrls.changeDomain(DomainUrls.defaultUrl);
+        Observable<JTSingleBean> observable = DevRingHolder.httpManager().getService(ApiService.class)
                 .detail(orderId);
         DevRingHolder.httpManager().commonRequest(observable, new ResultObserver<JTSingleBean>() {
 
@@ -371,7 +371,7 @@ public class JTActivityDetailViewModel extends BaseViewModel<Object, Object> {
         if (loadingDialog == null)
             loadingDialog = new JTLoadingDialog.Builder(activity).create();
         loadingDialog.show();
-        BaseNetUtil.changeDomain("http://203.0.113.10:8080/");
+        DomainUrls.changeDomain(DomainUrls.defaultUrl);
         Map<String, String> params = new HashMap<>();
         params.put("id", id.get());
 
@@ -380,7 +380,7 @@ public class JTActivityDetailViewModel extends BaseViewModel<Object, Object> {
         MediaType mediaType = MediaType.parse("application/json;charset=UTF-8");
         //3,RequestBody
         RequestBody body = RequestBody.create(mediaType, accountData);
-        g0<JTResultBean> observable = DevRingHolder.httpManager().getService(ApiService.class)
+        Observable<JTResultBean> observable = DevRingHolder.httpManager().getService(ApiService.class)
                 .receiveLoan(body);
         DevRingHolder.httpManager().commonRequest(observable, new ResultObserver<JTResultBean>() {
             @Override
@@ -427,7 +427,7 @@ public class JTActivityDetailViewModel extends BaseViewModel<Object, Object> {
         if (loadingDialog == null)
             loadingDialog = new JTLoadingDialog.Builder(activity).create();
         loadingDialog.show();
-        BaseNetUtil.changeDomain("http://203.0.113.10:8080/");
+        DomainUrls.changeDomain(DomainUrls.defaultUrl);
         Map<String, String> params = new HashMap<>();
         params.put("id", id.get());
 
@@ -436,7 +436,7 @@ public class JTActivityDetailViewModel extends BaseViewModel<Object, Object> {
         MediaType mediaType = MediaType.parse("application/json;charset=UTF-8");
         //3,RequestBody
         RequestBody body = RequestBody.create(mediaType, accountData);
-        g0<JTResultBean> observable = DevRingHolder.httpManager().getService(ApiService.class)
+        Observable<JTResultBean> observable = DevRingHolder.httpManager().getService(ApiService.class)
                 .activeMyIou(body);
         DevRingHolder.httpManager().commonRequest(observable, new ResultObserver<JTResultBean>() {
             @Override
@@ -518,7 +518,7 @@ public class JTActivityDetailViewModel extends BaseViewModel<Object, Object> {
         if (loadingDialog == null)
             loadingDialog = new JTLoadingDialog.Builder(activity).create();
         loadingDialog.show();
-        BaseNetUtil.changeDomain("http://203.0.113.10:8080/");
+        DomainUrls.changeDomain(DomainUrls.defaultUrl);
         Map<String, String> params = new HashMap<>();
         params.put("name", userName);
         params.put("identityCard", idCard);
@@ -528,7 +528,7 @@ public class JTActivityDetailViewModel extends BaseViewModel<Object, Object> {
         MediaType mediaType = MediaType.parse("application/json;charset=UTF-8");
         //3,RequestBody
         RequestBody body = RequestBody.create(mediaType, accountData);
-        g0<JTResultBean> observable = DevRingHolder.httpManager().getService(ApiService.class)
+        Observable<JTResultBean> observable = DevRingHolder.httpManager().getService(ApiService.class)
                 .auth(body);
         DevRingHolder.httpManager().commonRequest(observable, new ResultObserver<JTResultBean>() {
             @Override

@@ -11,7 +11,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
 import com.mibelia.frame.utils.ToastUtils;
-import com.dravevel.mvvm.base.BaseNetUtil;
+import unnamed.DomainUrls;
 import com.dravevel.mvvm.base.BaseViewModel;
 import com.dravevel.mvvm.retrofit.support.throwable.HttpThrowable;
 import com.dravevel.mvvm.ui.login.UserSession;
@@ -30,7 +30,6 @@ import com.google.gson.Gson;
 import com.bridenia.shmodulejietiao.bean.JTSavedIOUBean;
 import com.lxj.xpopup.XPopup;
 
-import io.reactivex.rxjava3.core.g0;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -342,13 +341,13 @@ public class JTCreateIOUViewModel extends BaseViewModel<Object, Object> {
             loadingDialog = new JTLoadingDialog.Builder(context).create();
         }
         loadingDialog.show();
-        BaseNetUtil.changeDomain("http://203.0.113.10:8080/");
+        DomainUrls.changeDomain(DomainUrls.defaultUrl);
         HashMap<String, String> map = new HashMap<>();
         map.put("name", realName);
         map.put("identityCard", idNum);
         String s = new Gson().toJson(map);
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), s);
-        g0<JTResultBean> request = DevRingHolder.httpManager().getService(ApiService.class).auth(body);
+        io.reactivex.rxjava3.core.Observable<JTResultBean> request = DevRingHolder.httpManager().getService(ApiService.class).auth(body);
         DevRingHolder.httpManager().commonRequest(request,
                 new ResultObserver<JTResultBean>(){
 
@@ -387,7 +386,7 @@ public class JTCreateIOUViewModel extends BaseViewModel<Object, Object> {
             loadingDialog = new JTLoadingDialog.Builder(context).create();
         }
         loadingDialog.show();
-        BaseNetUtil.changeDomain("http://203.0.113.10:8080/");
+        DomainUrls.changeDomain(DomainUrls.defaultUrl);
         HashMap<String, Object> map = new HashMap<>();
         map.put("lenderName", lenderName.get());
         map.put("lenderPhone", lenderPhone.get());
@@ -401,7 +400,7 @@ public class JTCreateIOUViewModel extends BaseViewModel<Object, Object> {
 
         String s = new Gson().toJson(map);
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), s);
-        g0<JTSingleBean> request = DevRingHolder.httpManager().getService(ApiService.class).createIou(body);
+        io.reactivex.rxjava3.core.Observable<JTSingleBean> request = DevRingHolder.httpManager().getService(ApiService.class).createIou(body);
         DevRingHolder.httpManager().commonRequest(request,
                 new ResultObserver<JTSingleBean>(){
 

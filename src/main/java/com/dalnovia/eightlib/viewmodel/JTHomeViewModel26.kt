@@ -6,7 +6,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.MutableLiveData
-import com.dravevel.mvvm.base.BaseNetUtil
+import unnamed.DomainUrls
 import com.dravevel.mvvm.base.BaseViewModel
 import com.dravevel.mvvm.retrofit.support.throwable.HttpThrowable
 import com.dravevel.mvvm.ui.login.UserSession
@@ -109,7 +109,7 @@ class JTHomeViewModel26 : BaseViewModel<Any, Any>() {
     })
 
     private fun getBorrowNum() {
-        BaseNetUtil.changeDomain("http://203.0.113.10:8080/")
+        DomainUrls.changeDomain(DomainUrls.defaultUrl)
         DevRingHolder.httpManager()
             .getService(ApiService::class.java)
             .myBorrowIouList
@@ -149,7 +149,7 @@ class JTHomeViewModel26 : BaseViewModel<Any, Any>() {
      * 获取待激活的数量
      */
     private fun getToBeActivatedNum() {
-        BaseNetUtil.changeDomain("http://203.0.113.10:8080/")
+        DomainUrls.changeDomain(DomainUrls.defaultUrl)
         DevRingHolder.httpManager()
             .getService(ApiService::class.java)
             .myUnActiveIouList
@@ -179,7 +179,7 @@ class JTHomeViewModel26 : BaseViewModel<Any, Any>() {
      * 获取我出借
      */
     fun getLendNum() {
-        BaseNetUtil.changeDomain("http://203.0.113.10:8080/")
+        DomainUrls.changeDomain(DomainUrls.defaultUrl)
         DevRingHolder.httpManager()
             .getService(ApiService::class.java)
             .myLendIouList
@@ -231,7 +231,7 @@ class JTHomeViewModel26 : BaseViewModel<Any, Any>() {
      * 获取用户信息
      */
     fun loadData() {
-        BaseNetUtil.changeDomain("http://203.0.113.10:8080/")
+        DomainUrls.changeDomain(DomainUrls.defaultUrl)
         DevRingHolder.httpManager()
             .getService(ApiService::class.java)
             .userInfo

@@ -3,7 +3,7 @@ package com.dalnovia.eightlib.viewmodel
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.MutableLiveData
-import com.dravevel.mvvm.base.BaseNetUtil
+import unnamed.DomainUrls
 import com.dravevel.mvvm.base.BaseViewModel
 import com.dravevel.mvvm.retrofit.support.throwable.HttpThrowable
 import com.mibelia.frame.utils.ToastUtils
@@ -33,7 +33,7 @@ class JTIOUViewModel26  : BaseViewModel<Any, Any>() {
 
     fun getLendNum() {
         //设置新域名
-        BaseNetUtil.changeDomain("http://203.0.113.10:8080/")
+        DomainUrls.changeDomain(DomainUrls.defaultUrl)
         val service= DevRingHolder.httpManager().getService(ApiService::class.java)
         val baseResponse= service.myLendIouList
         DevRingHolder.httpManager().commonRequest(baseResponse,object : ResultObserver<JTBean>() {
@@ -60,7 +60,7 @@ class JTIOUViewModel26  : BaseViewModel<Any, Any>() {
 
     private fun getBorrowNum() {
         //设置新域名
-        BaseNetUtil.changeDomain("http://203.0.113.10:8080/")
+        DomainUrls.changeDomain(DomainUrls.defaultUrl)
         val service= DevRingHolder.httpManager().getService(ApiService::class.java)
         val baseResponse= service.myBorrowIouList
         DevRingHolder.httpManager().commonRequest(baseResponse,object : ResultObserver<JTBean>() {
@@ -87,7 +87,7 @@ class JTIOUViewModel26  : BaseViewModel<Any, Any>() {
 
     private fun getToBeActivatedNum() {
         //设置新域名
-        BaseNetUtil.changeDomain("http://203.0.113.10:8080/")
+        DomainUrls.changeDomain(DomainUrls.defaultUrl)
         val service= DevRingHolder.httpManager().getService(ApiService::class.java)
         val baseResponse= service.myUnActiveIouList
         DevRingHolder.httpManager().commonRequest(baseResponse,object : ResultObserver<JTBean>() {
@@ -115,7 +115,7 @@ class JTIOUViewModel26  : BaseViewModel<Any, Any>() {
 
     fun getMyLendAndBorrowMoney() {
         //设置新域名
-        BaseNetUtil.changeDomain("http://203.0.113.10:8080/")
+        DomainUrls.changeDomain(DomainUrls.defaultUrl)
         val service= DevRingHolder.httpManager().getService(ApiService::class.java)
         val baseResponse= service.myLendAndBorrowMoney
         DevRingHolder.httpManager().commonRequest(baseResponse,object : ResultObserver<JTMyLendAndBorrowMoneyBean>() {

@@ -13,7 +13,7 @@ import unnamed.SpUtils
 
 class JTInfoViewModel26 : BaseViewModel<Any, Any>() {
     var items: ObservableList<JTItemInfoViewModel> = ObservableArrayList()
-    var itemBinding: ItemBinding<JTItemInfoViewModel> = ItemBinding.of(BR.itemInfoViewModel, R.layout.jt_item_info26)
+    var itemBinding: ItemBinding<JTItemInfoViewModel> = ItemBinding.of(BR.jtItemInfoViewModel, R.layout.jt_item_info26)
 
     var stopRefresh: MutableLiveData<Any?> = MutableLiveData()
 

@@ -56,13 +56,18 @@ public class JTItemViewModel extends BaseViewModel {
     public ObservableField<String> rateText = new ObservableField<>();
     // 借条id
     public ObservableField<String> iouId = new ObservableField<>();
-    public ObservableField<String> counterpartyText;
-    public ObservableField<BigDecimal> amountValue;
-    public ObservableInt iouType;
-    public ObservableField<String> purposeText;
-    public ObservableField<BigDecimal> repaidAmount;
-    public ObservableField<Boolean> signedFlag;
-    public ObservableField<Boolean> overdueFlag;
+    public ObservableField<String> counterpartyText = new ObservableField<>();
+    public ObservableField<BigDecimal> amountValue = new ObservableField<>();
+    public ObservableInt iouType = new ObservableInt();
+    public ObservableField<String> purposeText = new ObservableField<>();
+    public ObservableField<BigDecimal> repaidAmount = new ObservableField<>();
+    public ObservableField<Boolean> signedFlag = new ObservableField<>();
+    public ObservableField<Boolean> overdueFlag = new ObservableField<>();
+    // read by the jt_item_home_tk31 item (JtItemBinding): which side the user is on, the names and the sum
+    public ObservableField<Boolean> isLend = new ObservableField<>();
+    public ObservableField<String> borrowerName = new ObservableField<>();
+    public ObservableField<String> lenderName = new ObservableField<>();
+    public ObservableField<BigDecimal> amount = new ObservableField<>();
     public BindingCommand emptyClickCommand;
     public BindingCommand detailClickCommand;
 }

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import androidx.lifecycle.MutableLiveData
 import com.mibelia.frame.utils.ToastUtils
-import com.dravevel.mvvm.base.BaseNetUtil
+import unnamed.DomainUrls
 import com.dravevel.mvvm.base.BaseViewModel
 import com.dravevel.mvvm.retrofit.support.throwable.HttpThrowable
 import com.dalnovia.eightlib.BR
@@ -31,7 +31,7 @@ class JTListViewModel : BaseViewModel<Any, Any>() {
 
     var items: ObservableList<JTItemViewModel?> = ObservableArrayList()
     var itemBinding: OnItemBind<JTItemViewModel> = OnItemBind { itemBinding, _, _ ->
-        itemBinding.set(BR.itemViewModel, R.layout.jt_item26)
+        itemBinding.set(BR.JTItemViewModel, R.layout.jt_item26)
     }
 
     fun getData(type: Any?) {
@@ -72,7 +72,7 @@ class JTListViewModel : BaseViewModel<Any, Any>() {
      */
     private fun getMyBorrow() {
         //设置新域名
-        BaseNetUtil.changeDomain("http://203.0.113.10:8080/")
+        DomainUrls.changeDomain(DomainUrls.defaultUrl)
         val service= DevRingHolder.httpManager().getService(ApiService::class.java)
         val baseResponse= service.myBorrowIouList
         DevRingHolder.httpManager().commonRequest(baseResponse,object : ResultObserver<JTBean>(){
@@ -100,7 +100,7 @@ class JTListViewModel : BaseViewModel<Any, Any>() {
      */
     private fun getMyLend() {
         //设置新域名
-        BaseNetUtil.changeDomain("http://203.0.113.10:8080/")
+        DomainUrls.changeDomain(DomainUrls.defaultUrl)
         val service= DevRingHolder.httpManager().getService(ApiService::class.java)
         val baseResponse= service.myLendIouList
         DevRingHolder.httpManager().commonRequest(baseResponse,object : ResultObserver<JTBean>() {
@@ -128,7 +128,7 @@ class JTListViewModel : BaseViewModel<Any, Any>() {
      */
     private fun getUnActive() {
         //设置新域名
-        BaseNetUtil.changeDomain("http://203.0.113.10:8080/")
+        DomainUrls.changeDomain(DomainUrls.defaultUrl)
         val service= DevRingHolder.httpManager().getService(ApiService::class.java)
         val baseResponse= service.myUnActiveIouList
         DevRingHolder.httpManager().commonRequest(baseResponse,object : ResultObserver<JTBean>() {
@@ -163,7 +163,7 @@ class JTListViewModel : BaseViewModel<Any, Any>() {
         for (resultBean in result!!) {
             val itemViewModel = JTItemViewModel(this)
             itemViewModel.amountValue.set(resultBean.money)
-            itemViewModel.statusCode.set(resultBean.status)
+            itemViewModel.iouType.set(resultBean.status)
             itemViewModel.signedFlag.set(waitConfirm.get())
             itemViewModel.purposeText.set(resultBean.orderNo)
             itemViewModel.rateText.set(resultBean.createName)

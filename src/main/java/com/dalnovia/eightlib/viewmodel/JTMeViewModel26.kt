@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.MutableLiveData
 import com.mibelia.frame.utils.ToastUtils
-import com.dravevel.mvvm.base.BaseNetUtil
+import unnamed.DomainUrls
 import com.dravevel.mvvm.base.BaseViewModel
 import com.dravevel.mvvm.retrofit.support.throwable.HttpThrowable
 import com.dravevel.mvvm.ui.feedback.BaseFeedbackActivity
@@ -23,10 +23,10 @@ import com.dalnovia.eightlib.activity.JTVerify22Activity
 import com.dalnovia.eightlib.bean.JTBean
 import com.dalnovia.eightlib.bean.JTMyLendAndBorrowMoneyBean
 import com.dalnovia.eightlib.util.ApiService
-import io.reactivex.rxjava3.core.g0
+import io.reactivex.rxjava3.core.Observable
 import java.math.BigDecimal
 import unnamed.BindingCommand
-import unnamed.Callback
+import unnamed.Callback2 as Callback
 import unnamed.DevRingHolder
 import unnamed.LoanMockDataUtils
 import unnamed.ResultObserver
@@ -105,9 +105,9 @@ class JTMeViewModel26 : BaseViewModel<Any, Any>() {
     //获取借出和借入金额
     fun getMyLendAndBorrowMoney() {
         // 切换 baseUrl
-        BaseNetUtil.changeDomain("http://203.0.113.1:8080/")
+        DomainUrls.changeDomain(DomainUrls.defaultUrl)
         val service: ApiService = DevRingHolder.httpManager().getService(ApiService::class.java)
-        val ob: g0<JTMyLendAndBorrowMoneyBean> = service.getMyLendAndBorrowMoney()
+        val ob: Observable<JTMyLendAndBorrowMoneyBean> = service.getMyLendAndBorrowMoney()
         DevRingHolder.httpManager().commonRequest(
             ob,
             object : ResultObserver<JTMyLendAndBorrowMoneyBean>() {
@@ -138,9 +138,9 @@ class JTMeViewModel26 : BaseViewModel<Any, Any>() {
 
     // 获取未激活的数目
     fun getToBeActivatedNum() {
-        BaseNetUtil.changeDomain("http://203.0.113.1:8080/")
+        DomainUrls.changeDomain(DomainUrls.defaultUrl)
         val service: ApiService = DevRingHolder.httpManager().getService(ApiService::class.java)
-        val ob: g0<JTBean> = service.getMyUnActiveIouList()
+        val ob: Observable<JTBean> = service.getMyUnActiveIouList()
         DevRingHolder.httpManager().commonRequest(ob, object : ResultObserver<JTBean>() {
             override fun onResult(result: JTBean) {
                 if (result.code == 1) {

@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.mibelia.frame.utils.LogUtils;
 import com.mibelia.frame.utils.ToastUtils;
-import com.dravevel.mvvm.base.BaseNetUtil;
+import unnamed.DomainUrls;
 import com.dravevel.mvvm.base.BaseViewModel;
 import com.dravevel.mvvm.retrofit.support.throwable.HttpThrowable;
 import com.dravevel.mvvm.ui.login.UserSession;
@@ -19,7 +19,6 @@ import com.dalnovia.eightlib.util.ApiService;
 import com.dalnovia.eightlib.widget.JTLoadingDialog;
 import com.google.gson.Gson;
 
-import io.reactivex.rxjava3.core.g0;
 
 import java.util.HashMap;
 
@@ -50,6 +49,7 @@ public class JTVerifyViewModel extends BaseViewModel<Object, Object> {
     public Context context;
     public ObservableBoolean loadingVisible = new ObservableBoolean();
     public ObservableBoolean submitEnabled = new ObservableBoolean(false);
+    public ObservableBoolean hasVerify = new ObservableBoolean(false);
     public BindingCommand verifyCommand;
     public ObservableField<String> realName = new ObservableField<>();
     public ObservableField<String> idNumber = new ObservableField<>();
@@ -76,13 +76,13 @@ public class JTVerifyViewModel extends BaseViewModel<Object, Object> {
             loadingDialog = new JTLoadingDialog.Builder(context).create();
         }
         loadingDialog.show();
-        BaseNetUtil.changeDomain("http://203.0.113.10:8080/");
+        DomainUrls.changeDomain(DomainUrls.defaultUrl);
         HashMap<String, String> map = new HashMap<>();
         map.put("name", realName.get());
         map.put("identityCard", idNumber.get());
         String s = new Gson().toJson(map);
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), s);
-        g0<JTResultBean> request = DevRingHolder.httpManager().getService(ApiService.class).auth(body);
+        io.reactivex.rxjava3.core.Observable<JTResultBean> request = DevRingHolder.httpManager().getService(ApiService.class).auth(body);
         DevRingHolder.httpManager().commonRequest(request,
                 new ResultObserver<JTResultBean>(){
 

@@ -63,6 +63,6 @@ class TK27HomeFragmentViewModel: BaseViewModel<Any, Any>() {
      * Every row uses the same layout, bound through itemViewModel.
      */
     var itemBinding: OnItemBind<Tk27HomeItemViewModel> = OnItemBind { itemBinding, _, _ ->
-        itemBinding.set(BR.itemViewModel, R.layout.tk27_item_home)
+        itemBinding.set(BR.itemVm, R.layout.tk27_item_home)
     }
 }

@@ -16,13 +16,13 @@ import org.greenrobot.eventbus.EventBus
 import unnamed.RefreshListEvent
 
 class Tk227ItemListActivityViewModel : BaseViewModel<Any, Any>() {
-    var database = Tk227Database.instance
+    var database = Tk227Database.getInstance()
     var listItem =
         ObservableArrayList<Tk27HomeListItemViewModel>()
     var itemBinding =
         OnItemBind<Tk27HomeListItemViewModel> { itemBinding, _, _ ->
             itemBinding.set(
-                BR.viewModel,
+                BR.itemVm,
                 R.layout.tk27_list_item_home
             )
         }

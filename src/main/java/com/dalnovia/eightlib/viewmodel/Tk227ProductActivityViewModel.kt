@@ -23,7 +23,7 @@ class Tk227ProductActivityViewModel : BaseViewModel<Any, Any>() {
             item: Tk27ProductItemVIewModel
         ) {
             // Every item uses the same layout bound to BR.vm, whatever its position or content.
-            itemBinding.set(BR.vm, R.layout.tk27_product_item);
+            itemBinding.set(BR.itemVm, R.layout.tk27_product_item);
         }
 
         companion object {

@@ -59,10 +59,10 @@ class Tk228RecordsViewModel : BaseViewModel<Any, Any>() {
      * Pull-to-refresh reloads whatever type was last stored, so handleData or setType must run
      * first.
      */
-    private val onRefreshCommand: BindingCommand<Any> = BindingCommand<Any> {
+    private val onRefreshCommand: BindingCommand<Any> = BindingCommand<Any>(unnamed.Callback2 {
         refreshing.set(true)
         loadData(type)
-    }
+    })
 
     fun handleData(flag: String) {
         this.type = flag

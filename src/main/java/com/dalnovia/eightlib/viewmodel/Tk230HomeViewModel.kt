@@ -64,7 +64,7 @@ class Tk230HomeViewModel : BaseViewModel<Any, Any>() {
 
 
     //Databinding配置
-    var itemBinding: ItemBinding<Tk230MyGardenItemViewModel> = ItemBinding.of<Tk230MyGardenItemViewModel>(BR.viewModel, R.layout.tk230_item_my_garden).bindExtra(
+    var itemBinding: ItemBinding<Tk230MyGardenItemViewModel> = ItemBinding.of<Tk230MyGardenItemViewModel>(BR.vm, R.layout.tk230_item_my_garden).bindExtra(
         BR.listener, listener)
 
     //下拉刷新数据
@@ -80,7 +80,7 @@ class Tk230HomeViewModel : BaseViewModel<Any, Any>() {
                 System.currentTimeMillis(),
                 plantId = plant?.id!!, plantName = plant.name,
                 curingName = "浇水",
-                date = TimeUtils.getNowString(SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)),
+                curingTime = TimeUtils.getNowString(SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)),
                 userPhone = UserSession.getInstance()?.userPhone!!
             )
             val dao = Tk230Database.getInstance().tk230Dao()

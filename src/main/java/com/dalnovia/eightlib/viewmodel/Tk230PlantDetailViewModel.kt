@@ -32,7 +32,7 @@ class Tk230PlantDetailViewModel : BaseViewModel<Any, Any>(){
     val isRefreshing = ObservableBoolean()
 
     /** 下拉刷新  */
-    val onRefreshCommand = BindingCommand<Any>(object : Callback2() {
+    val onRefreshCommand = BindingCommand<Any>(object : Callback2 {
         override fun call() {
             isRefreshing.set(true)
             // Throws if no plant has been loaded yet, so refresh relies on loadData having been
@@ -47,7 +47,7 @@ class Tk230PlantDetailViewModel : BaseViewModel<Any, Any>(){
      * 该植物的养护记录
      */
     val items = ObservableArrayList<Tk230CuringRecordItemViewModel>()
-    var itemBinding: ItemBinding<Tk230CuringRecordItemViewModel> = ItemBinding.of(BR.viewModel, R.layout.tk230_item_curing_record)
+    var itemBinding: ItemBinding<Tk230CuringRecordItemViewModel> = ItemBinding.of(BR.vm, R.layout.tk230_item_curing_record)
 
     // 显示选择时间弹窗
     val showChooseTimeWindow = MutableLiveData<Any>()

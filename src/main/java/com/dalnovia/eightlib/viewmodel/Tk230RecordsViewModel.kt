@@ -24,7 +24,7 @@ class Tk230RecordsViewModel : BaseViewModel<Any, Any>() {
     /////////////////////////////下拉刷新/////////////////////////////
     val isRefreshing = ObservableBoolean()
     /** 下拉刷新  */
-    val onRefreshCommand = BindingCommand<Any>(object : Callback2() {
+    val onRefreshCommand = BindingCommand<Any>(object : Callback2 {
         override fun call() {
             isRefreshing.set(true)
             val userToken = UserSession.getInstance()?.userToken
@@ -46,7 +46,7 @@ class Tk230RecordsViewModel : BaseViewModel<Any, Any>() {
 
     // 养护记录列表
     val items = ObservableArrayList<Tk230CuringRecordItemViewModel>()
-    var itemBinding: ItemBinding<Tk230CuringRecordItemViewModel> = ItemBinding.of(BR.viewModel, R.layout.tk230_item_curing_record)
+    var itemBinding: ItemBinding<Tk230CuringRecordItemViewModel> = ItemBinding.of(BR.vm, R.layout.tk230_item_curing_record)
 
     /**
      * Records load as soon as the view model is created, before any refresh.

@@ -12,6 +12,6 @@ class Tk27HomeListItemViewModel(val activityVm: Tk227ItemListActivityViewModel):
         // The flag flips before the parent is told, so the parent always receives the new state.
         isCheck.set(!isCheck.get())
         // Throws if itemName was never set.
-        activityVm.upDataBean(itemName.get()!!, check = isCheck.get())
+        activityVm.upDataBean(itemName.get()!!, isCheck = isCheck.get())
     }
 }

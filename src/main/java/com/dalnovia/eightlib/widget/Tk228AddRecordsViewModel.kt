@@ -137,7 +137,7 @@ class Tk228AddRecordsViewModel(val flag: String) : BaseViewModel<Any, Any>() {
             val record = Tk228RecordBean(
                 currentTime, firstText, formattedMoney, secondText, dateText, flag, remarkText, phone!!
             )
-            Tk228Database.instance.tk228Dao().insertRecord(record)
+            Tk228Database.getInstance().tk228Dao().insertRecord(record)
             // Listeners are told which record type was added so they can reload just that list.
             EventBus.getDefault().post(RecordAddedEvent(flag))
             ToastUtils.showShort("记录添加成功")

@@ -32,7 +32,7 @@ class Tk228AddReminderDialog(context: Context) : BottomSheetDialog(context) {
         // The chosen day is written to the model as yyyy-MM-dd; hours, minutes and seconds are
         // hidden by setType.
         chooseDatePickerWindow = TimePickerBuilder(context, OnTimeSelectListener { date, v ->
-            vm?.date?.set(TimeUtils.date2String(date, SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)))
+            vm?.getDate()?.set(TimeUtils.date2String(date, SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)))
         }).setType(booleanArrayOf(true, true, true, false, false, false)).setCancelText("取消")
             .setSubmitText("确定")
             .setContentTextSize(18).setTitleSize(20).setTitleText("选择日期")
@@ -72,7 +72,7 @@ class Tk228AddReminderDialog(context: Context) : BottomSheetDialog(context) {
     fun setViewModel(viewModel: Tk228AddReminderViewModel, lifecycleOwner: LifecycleOwner) {
         vm = viewModel
         binding?.setVariable(BR.vm, viewModel)
-        vm?.dismissDialog?.observe(lifecycleOwner) { dismiss() }
+        vm?.getDismissDialog()?.observe(lifecycleOwner) { dismiss() }
     }
 
 }

@@ -23,7 +23,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * Binding for the tk230_fragment_user layout: keeps the views the layout's bindings touch and a
  * bindable vm that a concrete subclass applies.
  */
-public abstract class TkUserFragmentBinding extends ViewDataBinding {
+public abstract class Tk230UserFragmentBinding extends ViewDataBinding {
     @NonNull
     public final ShapeableImageView avatarImage;
     @NonNull
@@ -45,7 +45,7 @@ public abstract class TkUserFragmentBinding extends ViewDataBinding {
      * it tracks. Only the views kept as fields are stored; the other view arguments are accepted
      * but not kept.
      */
-    protected TkUserFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBarLayout, ShapeableImageView avatarImage, TextView label, ImageView imageView, SwipeRefreshLayout refreshLayout, TextView subtitle, Toolbar toolbar, TextView textView9, TextView tvActionText) {
+    protected Tk230UserFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBarLayout, ShapeableImageView avatarImage, TextView label, ImageView imageView, SwipeRefreshLayout refreshLayout, TextView subtitle, Toolbar toolbar, TextView textView9, TextView tvActionText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.avatarImage = avatarImage;
         this.label = label;
@@ -60,7 +60,7 @@ public abstract class TkUserFragmentBinding extends ViewDataBinding {
     /**
      * Uses the default binding component set on DataBindingUtil, which may be null.
      */
-    public static TkUserFragmentBinding bind(@NonNull View view) {
+    public static Tk230UserFragmentBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
@@ -68,7 +68,7 @@ public abstract class TkUserFragmentBinding extends ViewDataBinding {
      * With attachToRoot true, root must be non-null, as with LayoutInflater.inflate.
      */
     @NonNull
-    public static TkUserFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static Tk230UserFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot,
                 DataBindingUtil.getDefaultComponent());
     }
@@ -95,15 +95,15 @@ public abstract class TkUserFragmentBinding extends ViewDataBinding {
      * binding type.
      */
     @Deprecated
-    public static TkUserFragmentBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (TkUserFragmentBinding) ViewDataBinding.bind(bindingComponent,
+    public static Tk230UserFragmentBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (Tk230UserFragmentBinding) ViewDataBinding.bind(bindingComponent,
                 view, R.layout.tk230_fragment_user);
     }
 
     @Deprecated
     @NonNull
-    public static TkUserFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (TkUserFragmentBinding) ViewDataBinding.inflateInternal(inflater,
+    public static Tk230UserFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (Tk230UserFragmentBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.tk230_fragment_user, root, attachToRoot, bindingComponent);
     }
 
@@ -112,15 +112,15 @@ public abstract class TkUserFragmentBinding extends ViewDataBinding {
      * itself.
      */
     @NonNull
-    public static TkUserFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    public static Tk230UserFragmentBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater,
                 DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static TkUserFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (TkUserFragmentBinding) ViewDataBinding.inflateInternal(inflater,
+    public static Tk230UserFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (Tk230UserFragmentBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.tk230_fragment_user, null, false, bindingComponent);
     }
 

@@ -92,7 +92,7 @@ public class JtItemBinding extends JtItemHomeBinding  {
 
     @Override
     public void setJTItemViewModel(@Nullable com.dalnovia.eightlib.viewmodel.JTItemViewModel JTItemViewModel) {
-        this.jtItemViewModel = JTItemViewModel;
+        this.mJtItemViewModel = JTItemViewModel;
         synchronized(this) {
             // Bit 0x10 marks the view model itself as replaced, forcing all its fields to be read
             // again.
@@ -175,7 +175,7 @@ public class JtItemBinding extends JtItemHomeBinding  {
         java.math.BigDecimal jtItemViewModelAmountGet = null;
         BindingCommand jtItemViewModelEmptyClickCommand = null;
         java.lang.String jtItemViewModelLenderNameGet = null;
-        com.dalnovia.eightlib.viewmodel.JTItemViewModel jtItemViewModel = this.jtItemViewModel;
+        com.dalnovia.eightlib.viewmodel.JTItemViewModel jtItemViewModel = this.mJtItemViewModel;
         androidx.databinding.ObservableField<java.lang.String> jtItemViewModelBorrowerName = null;
         androidx.databinding.ObservableField<java.lang.Boolean> jtItemViewModelIsLend = null;
         boolean jtItemViewModelIsLendGetBoolean0False = false;

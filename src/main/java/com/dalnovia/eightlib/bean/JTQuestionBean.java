@@ -1,0 +1,7 @@
+package com.dalnovia.eightlib.bean;
+
+/**
+ * Answer of the legal Q&amp;A calls of ApiService ({code, message}); no screen reads its result.
+ */
+public class JTQuestionBean extends JTResultBean {
+}
