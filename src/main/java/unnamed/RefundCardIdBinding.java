@@ -24,7 +24,7 @@ import com.module.vip.ui.model.VP2RefundCardIdViewModel;
  * executeBindings, and a bit in dirtyFlags records which inputs changed: 0x1 for vm.imgBack, 0x2
  * for vm.imgFront, 0x4 for vm itself, and 0x8 to invalidate everything.
  */
-public class RefundCardIdBinding extends RefundCardIdBindingBase {
+public class RefundCardIdBinding extends RefundCardIdActivityBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

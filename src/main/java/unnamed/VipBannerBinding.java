@@ -22,7 +22,7 @@ import com.module.vip.ui.model.item.ProductItemViewModel;
  * Binds the banner of a ProductItemViewModel. The dirty bits follow the mapping at the end of the
  * class.
  */
-public class VipBannerBinding extends VipBannerBindingBase  {
+public class VipBannerBinding extends HomeTopItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -20,7 +20,7 @@ import com.module.vip.ui.model.VP2VipViewModel;
  * Binds the VIP fragment with two included layouts. Bits 0x1 to 0x8 mark observables and includes,
  * 0x10 the view model, and 0x20 a full rebind.
  */
-public class VipFragmentBinding2 extends VipFragmentBindingBase {
+public class VipFragmentBinding2 extends Vp2VipFragmentBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;

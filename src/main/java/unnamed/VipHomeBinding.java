@@ -1,490 +1,677 @@
 package unnamed;
 
+import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
-import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.module.vip.BR;
 import com.module.vip.R;
-import com.module.vip.ui.model.VP2HomeViewModel;
+import com.module.vip.ui.model.VPHomeViewModel;
+import com.module.vip.ui.model.item.ProductGroupViewModel;
 import com.module.vip.ui.model.item.ProductItemViewModel;
 
-public class VipHomeBinding extends VipHomeBindingBase {
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+
+/**
+ * Binds a VPHomeViewModel to the home screen views. Dirty bits 0x1 to 0x800 stand for observed
+ * fields 0 to 11, 0x1000 for the homeVm variable and 0x2000 for invalidateAll. Higher bits record
+ * which branch a condition took.
+ */
+public class VipHomeBinding extends VipHomeBindingBase  {
 
     @Nullable
-    private static final IncludedLayouts includedLayouts;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray viewIdMap;
-    @NonNull
-    private final RecyclerView jsshList;
-    @NonNull
-    private final TextView topCardText;
-    @Nullable
-    private final Vp5Bkzq1Binding firstItemBinding;
-    @Nullable
-    private final VipItemBindingBase secondItemBinding;
-    @Nullable
-    private final VipItemBindingBase thirdItemBinding;
-    // Bits 0-7: observables of the view model, bit 8: the view model itself, bit 9: full rebind
-    private long mDirtyFlags;
-
+    private static final SparseIntArray sViewsWithIds;
     static {
-        // Twenty-one binding slots: indexes 13-15 hold the included item layouts placed inside
-        // slot containers 7, 8 and 9, and 16-20 are views found only by id.
-        includedLayouts = new ViewDataBinding.IncludedLayouts(21);
-        includedLayouts.setIncludes(7, new String[]{"vp5_item_bkzq1"},
-                new int[]{13},
-                new int[]{R.layout.vp5_item_bkzq1});
-        includedLayouts.setIncludes(8, new String[]{"vp5_item_bkzq2"},
-                new int[]{14},
-                new int[]{R.layout.vp5_item_bkzq2});
-        includedLayouts.setIncludes(9, new String[]{"vp5_item_bkzq2"},
-                new int[]{15},
-                new int[]{R.layout.vp5_item_bkzq2});
-        viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.id.tv1, 16);
-        viewIdMap.put(R.id.guide_line, 17);
-        viewIdMap.put(R.id.tv2, 18);
-        viewIdMap.put(R.id.tv3, 19);
-        viewIdMap.put(R.id.view_flipper, 20);
+        sIncludes = null;
+        // These four views have ids but no binding expressions. They take slots 21 to 24 of the
+        // mapped array, after the bound views at 0 to 20.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_title, 21);
+        sViewsWithIds.put(R.id.tv_text_of_max_amount, 22);
+        sViewsWithIds.put(R.id.tv_amount, 23);
+        sViewsWithIds.put(R.id.view_line, 24);
     }
+    @NonNull
+    private final TextView tvLoanHint;
+    @NonNull
+    private final TextView tvBottomHint;
+    @NonNull
+    private final Group groupAmount;
 
-    public VipHomeBinding(@Nullable DataBindingComponent component, @NonNull View root) {
-        // mapBindings fills the array by tag and by the id map above; the private constructor
-        // casts entries by fixed index, so layout and indexes must change together.
-        this(component, root, mapBindings(component, root, 21, includedLayouts, viewIdMap));
+    public VipHomeBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 25 is the size of the bindings array and must cover every index up to 24 used in the
+        // constructor below.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
-
-    private VipHomeBinding(DataBindingComponent component, View root, Object[] bindings) {
-        // 8 is the count of observable fields this binding can listen to, matching local field ids
-        // 0-7.
-        super(component, root, 8
-                , (com.stx.xhb.xbanner.XBanner) bindings[10]
-                , (androidx.cardview.widget.CardView) bindings[1]
-                , (androidx.constraintlayout.widget.Guideline) bindings[17]
-                , (android.widget.LinearLayout) bindings[4]
-                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
-                , (android.widget.FrameLayout) bindings[7]
-                , (android.widget.FrameLayout) bindings[8]
-                , (android.widget.FrameLayout) bindings[9]
-                , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[0]
-                , (android.widget.TextView) bindings[16]
-                , (android.widget.TextView) bindings[18]
-                , (android.widget.TextView) bindings[19]
-                , (android.widget.TextView) bindings[11]
-                , (android.widget.TextView) bindings[2]
-                , (android.widget.TextView) bindings[5]
-                , (android.widget.ViewFlipper) bindings[20]
-        );
-        // All bits set until invalidateAll at the end replaces them with the full-rebind bit.
-        this.mDirtyFlags = -1L;
-        // Tags set for binding lookup are cleared so they do not remain on the views after
-        // inflation.
-        this.bannerView.setTag(null);
-        this.cardContainer.setTag(null);
-        this.listContainer.setTag(null);
-        this.headerLayout.setTag(null);
-        this.firstSlot.setTag(null);
-        this.secondSlot.setTag(null);
-        this.thirdSlot.setTag(null);
-        this.jsshList = (androidx.recyclerview.widget.RecyclerView) bindings[12];
-        this.jsshList.setTag(null);
-        this.topCardText = (android.widget.TextView) bindings[3];
-        this.topCardText.setTag(null);
-        this.firstItemBinding = (Vp5Bkzq1Binding) bindings[13];
-        // Registering the include makes it follow this binding's lifecycle and rebind requests.
-        setContainedBinding(this.firstItemBinding);
-        this.secondItemBinding = (VipItemBindingBase) bindings[14];
-        setContainedBinding(this.secondItemBinding);
-        this.thirdItemBinding = (VipItemBindingBase) bindings[15];
-        setContainedBinding(this.thirdItemBinding);
+    private VipHomeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 12 is the number of observed local fields. It must match cases 0 to 11 in onFieldChange
+        // and the ids passed to updateRegistration.
+        super(bindingComponent, root, 12
+            , (com.stx.xhb.xbanner.XBanner) bindings[9]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[14]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[20]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[0]
+            , (android.widget.TextView) bindings[23]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[22]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[21]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.view.View) bindings[24]
+            , (android.view.View) bindings[10]
+            , (android.view.View) bindings[13]
+            , (android.view.View) bindings[15]
+            , (android.view.View) bindings[16]
+            , (android.view.View) bindings[19]
+            );
+        // Clearing the tags that were used to locate views during mapping leaves the views
+        // untagged once bound.
+        this.banner.setTag(null);
+        this.topCard.setTag(null);
+        this.vipCard.setTag(null);
+        this.tvLoanHint = (android.widget.TextView) bindings[12];
+        this.tvLoanHint.setTag(null);
+        this.tvBottomHint = (android.widget.TextView) bindings[18];
+        this.tvBottomHint.setTag(null);
+        this.groupAmount = (androidx.constraintlayout.widget.Group) bindings[7];
+        this.groupAmount.setTag(null);
+        this.tvRateHint.setTag(null);
+        this.rvCptj.setTag(null);
+        this.rvJssh.setTag(null);
+        this.rvRkzh.setTag(null);
         this.refreshLayout.setTag(null);
-        this.titleText.setTag(null);
-        this.subtitleText.setTag(null);
-        this.moreText.setTag(null);
+        this.jsshTitle.setTag(null);
+        this.cptjTitle.setTag(null);
+        this.tvApply.setTag(null);
+        this.vipButton.setTag(null);
+        this.vipLabel.setTag(null);
+        this.cptjHeader.setTag(null);
+        this.cptjDividerTop.setTag(null);
+        this.cptjDividerBottom.setTag(null);
+        this.jsshDividerTop.setTag(null);
+        this.jsshDividerBottom.setTag(null);
         setRootTag(root);
+        // Schedules the first full bind so the views show the view model's state as soon as one is
+        // set.
         invalidateAll();
     }
 
     @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            // Only the flag read is locked; the included bindings are asked outside the lock
-            // because they guard their own state.
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        if (firstItemBinding.hasPendingBindings()) {
-            return true;
-        }
-        if (secondItemBinding.hasPendingBindings()) {
-            return true;
-        }
-        if (thirdItemBinding.hasPendingBindings()) {
-            return true;
-        }
-        return false;
-    }
-
-    @Override
     public void invalidateAll() {
-        synchronized (this) {
-            // 0x200 is the full-rebind bit; it replaces, rather than ORs into, the current flags,
-            // because every mask in executeBindings already includes it.
-            mDirtyFlags = 0x200L;
+        synchronized(this) {
+                // This is an assignment, not an OR. Every mask tested in executeBindings includes
+                // 0x2000 (for example 0x3001 or 0x382a), so this one bit forces a complete pass.
+                mDirtyFlags = 0x2000L;
         }
-        // The included item layouts keep their own dirty state and must be invalidated separately,
-        // or they would keep stale values.
-        firstItemBinding.invalidateAll();
-        secondItemBinding.invalidateAll();
-        thirdItemBinding.invalidateAll();
         requestRebind();
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Local field ids 0-7 follow the registration ids used in executeBindings and map
-        // one-to-one onto dirty bits 0x1-0x80; an unknown id is ignored.
-        switch (localFieldId) {
-            case 0:
-                return onChangeHomeVmVmBKZQ2((ObservableField<ProductItemViewModel>) object, fieldId);
-            case 1:
-                return onChangeHomeVmItemsJSSH((ObservableList<ProductItemViewModel>) object, fieldId);
-            case 2:
-                return onChangeHomeVmVmBKZQ1((ObservableField<ProductItemViewModel>) object, fieldId);
-            case 3:
-                return onChangeHomeVmVmBKZQ3((ObservableField<ProductItemViewModel>) object, fieldId);
-            case 4:
-                return onChangeHomeVmItemsCPTJ((ObservableList<ProductItemViewModel>) object, fieldId);
-            case 5:
-                return onChangeHomeVmIsShowBanner((ObservableInt) object, fieldId);
-            case 6:
-                return onChangeHomeVmIsShowHomeTop((ObservableBoolean) object, fieldId);
-            case 7:
-                return onChangeHomeVmTopDataMoney((ObservableField<String>) object, fieldId);
-        }
-        return false;
-    }
-
-    private boolean onChangeHomeVmVmBKZQ2(ObservableField<ProductItemViewModel> HomeVmVmBKZQ2, int fieldId) {
-        // Only whole-object change notifications mark the slot dirty; changes to a single property
-        // id return false and cause no rebind.
-        if (fieldId == BR._all) {
-            synchronized (this) {
-                mDirtyFlags |= 0x1L;
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            // Any set bit means a rebind is still owed, including the all-ones starting value of
+            // mDirtyFlags.
+            if (mDirtyFlags != 0) {
+                return true;
             }
-            return true;
-        }
-        return false;
-    }
-
-    private boolean onChangeHomeVmItemsJSSH(ObservableList<ProductItemViewModel> HomeVmItemsJSSH, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized (this) {
-                mDirtyFlags |= 0x2L;
-            }
-            return true;
-        }
-        return false;
-    }
-
-    private boolean onChangeHomeVmVmBKZQ1(ObservableField<ProductItemViewModel> HomeVmVmBKZQ1, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized (this) {
-                mDirtyFlags |= 0x4L;
-            }
-            return true;
-        }
-        return false;
-    }
-
-    private boolean onChangeHomeVmVmBKZQ3(ObservableField<ProductItemViewModel> HomeVmVmBKZQ3, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized (this) {
-                mDirtyFlags |= 0x8L;
-            }
-            return true;
-        }
-        return false;
-    }
-
-    private boolean onChangeHomeVmItemsCPTJ(ObservableList<ProductItemViewModel> HomeVmItemsCPTJ, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized (this) {
-                mDirtyFlags |= 0x10L;
-            }
-            return true;
-        }
-        return false;
-    }
-
-    private boolean onChangeHomeVmIsShowBanner(ObservableInt HomeVmIsShowBanner, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized (this) {
-                mDirtyFlags |= 0x20L;
-            }
-            return true;
-        }
-        return false;
-    }
-
-    private boolean onChangeHomeVmIsShowHomeTop(ObservableBoolean HomeVmIsShowHomeTop, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized (this) {
-                mDirtyFlags |= 0x40L;
-            }
-            return true;
-        }
-        return false;
-    }
-
-    private boolean onChangeHomeVmTopDataMoney(ObservableField<String> HomeVmTopDataMoney, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized (this) {
-                mDirtyFlags |= 0x80L;
-            }
-            return true;
         }
         return false;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        // Included bindings are given the same owner so LiveData in them observes the same
-        // lifecycle.
-        firstItemBinding.setLifecycleOwner(lifecycleOwner);
-        secondItemBinding.setLifecycleOwner(lifecycleOwner);
-        thirdItemBinding.setLifecycleOwner(lifecycleOwner);
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only homeVm is accepted; any other variable id returns false so the caller can tell it
-        // was not applied.
+        // Unknown ids return false so the caller can tell the variable does not belong to this
+        // layout.
         if (BR.homeVm == variableId) {
-            setHomeVm((VP2HomeViewModel) variable);
-        } else {
+            setHomeVm((com.module.vip.ui.model.VPHomeViewModel) variable);
+        }
+        else {
             variableSet = false;
         }
-        return variableSet;
+            return variableSet;
     }
 
     @Override
-    public void setHomeVm(@Nullable VP2HomeViewModel HomeVm) {
-        this.homeVm = HomeVm;
-        synchronized (this) {
-            // Bit 0x100 forces every value derived from the view model to be read again and
-            // re-registered.
-            mDirtyFlags |= 0x100L;
+    public void setHomeVm(@Nullable com.module.vip.ui.model.VPHomeViewModel HomeVm) {
+        // 0x1000 appears in every group mask, so a new view model refreshes every derived value.
+        this.mHomeVm = HomeVm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1000L;
         }
         notifyPropertyChanged(BR.homeVm);
         super.requestRebind();
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // localFieldId is the first argument given to updateRegistration. Its dirty bit is 1
+        // shifted left by that id, e.g. id 5 gives 0x20 and id 11 gives 0x800.
+        switch (localFieldId) {
+            case 0 :
+                return onChangeHomeVmItemsJSSH((androidx.databinding.ObservableList<com.module.vip.ui.model.item.ProductItemViewModel>) object, fieldId);
+            case 1 :
+                return onChangeHomeVmItemHomeTopInterestRateUnit((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeHomeVmUiType((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 3 :
+                return onChangeHomeVmItemHomeTop((androidx.databinding.ObservableField<com.module.vip.ui.model.item.ProductItemViewModel>) object, fieldId);
+            case 4 :
+                return onChangeHomeVmItemsRKZH((androidx.databinding.ObservableList<com.module.vip.ui.model.item.ProductGroupViewModel>) object, fieldId);
+            case 5 :
+                return onChangeHomeVmItemHomeTopMinimumInterestRate((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 6 :
+                return onChangeHomeVmItemsCPTJ((androidx.databinding.ObservableList<com.module.vip.ui.model.item.ProductItemViewModel>) object, fieldId);
+            case 7 :
+                return onChangeHomeVmIsShowBanner((androidx.databinding.ObservableInt) object, fieldId);
+            case 8 :
+                return onChangeHomeVmIsShowHomeTop((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 9 :
+                return onChangeHomeVmIsShowVip((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 10 :
+                return onChangeHomeVmViewAdapter((androidx.databinding.ObservableField<LimitedItemsBindingAdapter<com.module.vip.ui.model.item.ProductItemViewModel>>) object, fieldId);
+            case 11 :
+                return onChangeHomeVmItemHomeTopLoanSuccessRate((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeHomeVmItemsJSSH(androidx.databinding.ObservableList<com.module.vip.ui.model.item.ProductItemViewModel> HomeVmItemsJSSH, int fieldId) {
+        // Only a BR._all notification marks the field dirty. Any other field id returns false and
+        // does not request a rebind.
+        if (fieldId == BR._all) {
+                synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+                }
+                return true;
+        }
+        return false;
+    }
+    private boolean onChangeHomeVmItemHomeTopInterestRateUnit(androidx.databinding.ObservableField<java.lang.String> HomeVmItemHomeTopInterestRateUnit, int fieldId) {
+        if (fieldId == BR._all) {
+                synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+                }
+                return true;
+        }
+        return false;
+    }
+    private boolean onChangeHomeVmUiType(androidx.databinding.ObservableField<java.lang.String> HomeVmUiType, int fieldId) {
+        if (fieldId == BR._all) {
+                synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+                }
+                return true;
+        }
+        return false;
+    }
+    private boolean onChangeHomeVmItemHomeTop(androidx.databinding.ObservableField<com.module.vip.ui.model.item.ProductItemViewModel> HomeVmItemHomeTop, int fieldId) {
+        if (fieldId == BR._all) {
+                synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+                }
+                return true;
+        }
+        return false;
+    }
+    private boolean onChangeHomeVmItemsRKZH(androidx.databinding.ObservableList<com.module.vip.ui.model.item.ProductGroupViewModel> HomeVmItemsRKZH, int fieldId) {
+        if (fieldId == BR._all) {
+                synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+                }
+                return true;
+        }
+        return false;
+    }
+    private boolean onChangeHomeVmItemHomeTopMinimumInterestRate(androidx.databinding.ObservableField<java.lang.String> HomeVmItemHomeTopMinimumInterestRate, int fieldId) {
+        if (fieldId == BR._all) {
+                synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+                }
+                return true;
+        }
+        return false;
+    }
+    private boolean onChangeHomeVmItemsCPTJ(androidx.databinding.ObservableList<com.module.vip.ui.model.item.ProductItemViewModel> HomeVmItemsCPTJ, int fieldId) {
+        if (fieldId == BR._all) {
+                synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+                }
+                return true;
+        }
+        return false;
+    }
+    private boolean onChangeHomeVmIsShowBanner(androidx.databinding.ObservableInt HomeVmIsShowBanner, int fieldId) {
+        if (fieldId == BR._all) {
+                synchronized(this) {
+                    mDirtyFlags |= 0x80L;
+                }
+                return true;
+        }
+        return false;
+    }
+    private boolean onChangeHomeVmIsShowHomeTop(androidx.databinding.ObservableBoolean HomeVmIsShowHomeTop, int fieldId) {
+        if (fieldId == BR._all) {
+                synchronized(this) {
+                    mDirtyFlags |= 0x100L;
+                }
+                return true;
+        }
+        return false;
+    }
+    private boolean onChangeHomeVmIsShowVip(androidx.databinding.ObservableBoolean HomeVmIsShowVip, int fieldId) {
+        if (fieldId == BR._all) {
+                synchronized(this) {
+                    mDirtyFlags |= 0x200L;
+                }
+                return true;
+        }
+        return false;
+    }
+    private boolean onChangeHomeVmViewAdapter(androidx.databinding.ObservableField<LimitedItemsBindingAdapter<com.module.vip.ui.model.item.ProductItemViewModel>> HomeVmViewAdapter, int fieldId) {
+        if (fieldId == BR._all) {
+                synchronized(this) {
+                    mDirtyFlags |= 0x400L;
+                }
+                return true;
+        }
+        return false;
+    }
+    private boolean onChangeHomeVmItemHomeTopLoanSuccessRate(androidx.databinding.ObservableField<java.lang.String> HomeVmItemHomeTopLoanSuccessRate, int fieldId) {
+        if (fieldId == BR._all) {
+                synchronized(this) {
+                    mDirtyFlags |= 0x800L;
+                }
+                return true;
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags;
-        // Flags are read and cleared under the lock so a change that arrives during binding sets a
-        // fresh bit and schedules another pass, instead of being lost.
-        synchronized (this) {
+        synchronized(this) {
+            // Taking a snapshot and clearing it under the lock means a change arriving during the
+            // pass sets fresh bits and is handled by the next pass rather than lost.
             dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            mDirtyFlags = 0;
         }
-        VP2HomeViewModel homeVm = this.homeVm;
-        String homeVmTopDataMoneyGet = null;
-        me.tatarka.bindingcollectionadapter2.k<ProductItemViewModel> homeVmJSSHItemBinding = null;
-        ProductItemViewModel homeVmVmBKZQ2Get;
-        int secondSlotVisibility;
-        BindingCommand homeVmBankCardTopCmd;
-        ProductItemViewModel homeVmVmBKZQ1Get;
-        int firstSlotVisibility;
-        ProductItemViewModel homeVmVmBKZQ3Get;
-        int thirdSlotVisibility;
-        boolean homeVmIsShowHomeTopGet;
-        ObservableList<ProductItemViewModel> homeVmItemsJSSH;
-        int homeTopVisibility;
-        int itemsCPTJVisibility;
-        int homeVmIsShowBannerGet;
-        int itemsJSSHVisibility;
+        VPHomeViewModel homeVm = mHomeVm;
+        OnItemBind<ProductItemViewModel> cptjItemBinding;
+        boolean isShowHomeTop;
+        boolean isShowVip;
+        ObservableList<ProductItemViewModel> itemsCPTJ;
+        ObservableList<ProductItemViewModel> itemsJSSH;
+        int groupAmountVisibility;
+        int bannerVisibility;
+        int cptjVisibility;
+        LimitedItemsBindingAdapter<ProductItemViewModel> viewAdapter;
+        int jsshVisibility;
+        String rateText;
+        ItemBinding rkzhItemBinding;
+        ObservableList<ProductGroupViewModel> itemsRKZH;
+        Drawable topCardBackground;
+        OnItemBind<ProductItemViewModel> jsshItemBinding;
+        BindingCommand vipClickCommand;
+        BindingCommand homeTopClickCommand;
 
-        // Bits 0x200 (set by invalidateAll) and 0x100 (new view model) appear in every mask below,
-        // so either one recomputes every value; mask 0x3ff covers all ten input bits.
-        if ((dirtyFlags & 0x3ffL) != 0L) {
-            if ((dirtyFlags & 0x301L) != 0L) {
-                ObservableField<ProductItemViewModel> homeVmVmBKZQ2 = homeVm != null ? homeVm.vmBKZQ2 : null;
-                // Registration id 0 must match case 0 in onFieldChange and bit 0x1; passing null
-                // drops the listener on the previous observable so an old view model stops marking
-                // this binding dirty.
-                updateRegistration(0, homeVmVmBKZQ2);
-                homeVmVmBKZQ2Get = homeVmVmBKZQ2 != null ? homeVmVmBKZQ2.get() : null;
-                boolean isMissing = homeVmVmBKZQ2Get == null;
-                // Bits 0x400 and above are only ever raised here, inside this local copy, and are
-                // never tested afterwards, so they cannot leak into mDirtyFlags or trigger further
-                // work.
-                dirtyFlags |= isMissing ? 0x800L : 0x400L;
-                secondSlotVisibility = isMissing ? View.GONE : View.VISIBLE;
+        // 0x3fff covers bits 0 to 13, that is every field bit plus the variable and invalidate
+        // bits.
+        if ((dirtyFlags & 0x3fffL) != 0) {
+            // vipClickCommand is a plain field, not an observable, so it is read again only when
+            // the variable changes or on a full invalidate.
+            if ((dirtyFlags & 0x3000L) != 0 && homeVm != null) {
+                vipClickCommand = homeVm.vipClickCommand;
             } else {
-                homeVmVmBKZQ2Get = null;
-                secondSlotVisibility = 0;
+                vipClickCommand = null;
             }
-            // The click command is read only when the view model itself changed or everything was
-            // invalidated; it is a plain field, not an observable, so no per-field bit exists for
-            // it.
-            homeVmBankCardTopCmd = (dirtyFlags & 0x300L) != 0L && homeVm != null ? homeVm.bankCardTopCmd : null;
-            if ((dirtyFlags & 0x302L) != 0L) {
+
+            long jsshFlags = dirtyFlags & 0x3001L;
+            if (jsshFlags != 0) {
                 if (homeVm != null) {
-                    homeVmItemsJSSH = homeVm.itemsJSSH;
-                    homeVmJSSHItemBinding = homeVm.jsshItemBinding;
+                    itemsJSSH = homeVm.itemsJSSH;
+                    jsshItemBinding = homeVm.jsshItemBinding;
                 } else {
-                    homeVmItemsJSSH = null;
-                    homeVmJSSHItemBinding = null;
+                    itemsJSSH = null;
+                    jsshItemBinding = null;
                 }
-                updateRegistration(1, homeVmItemsJSSH);
-                // A null view model or a null list counts as size 0, so the list and its title are
-                // hidden instead of failing.
-                boolean isEmpty = (homeVmItemsJSSH != null ? homeVmItemsJSSH.size() : 0) == 0;
-                dirtyFlags |= isEmpty ? 0x2000L : 0x1000L;
-                itemsJSSHVisibility = isEmpty ? View.GONE : View.VISIBLE;
-            } else {
-                homeVmItemsJSSH = null;
-                homeVmJSSHItemBinding = null;
-                itemsJSSHVisibility = 0;
-            }
-            if ((dirtyFlags & 0x304L) != 0L) {
-                ObservableField<ProductItemViewModel> homeVmVmBKZQ1 = homeVm != null ? homeVm.vmBKZQ1 : null;
-                updateRegistration(2, homeVmVmBKZQ1);
-                homeVmVmBKZQ1Get = homeVmVmBKZQ1 != null ? homeVmVmBKZQ1.get() : null;
-                boolean isMissing = homeVmVmBKZQ1Get == null;
-                dirtyFlags |= isMissing ? 0x20000L : 0x10000L;
-                firstSlotVisibility = isMissing ? View.GONE : View.VISIBLE;
-            } else {
-                homeVmVmBKZQ1Get = null;
-                firstSlotVisibility = 0;
-            }
-            if ((dirtyFlags & 0x308L) != 0L) {
-                ObservableField<ProductItemViewModel> homeVmVmBKZQ3 = homeVm != null ? homeVm.vmBKZQ3 : null;
-                updateRegistration(3, homeVmVmBKZQ3);
-                homeVmVmBKZQ3Get = homeVmVmBKZQ3 != null ? homeVmVmBKZQ3.get() : null;
-                boolean isMissing = homeVmVmBKZQ3Get == null;
-                dirtyFlags |= isMissing ? 0x200000L : 0x100000L;
-                thirdSlotVisibility = isMissing ? View.GONE : View.VISIBLE;
-            } else {
-                homeVmVmBKZQ3Get = null;
-                thirdSlotVisibility = 0;
-            }
-            if ((dirtyFlags & 0x310L) != 0L) {
-                ObservableList<ProductItemViewModel> homeVmItemsCPTJ = homeVm != null ? homeVm.itemsCPTJ : null;
-                updateRegistration(4, homeVmItemsCPTJ);
-                boolean isEmpty = (homeVmItemsCPTJ != null ? homeVmItemsCPTJ.size() : 0) == 0;
-                dirtyFlags |= isEmpty ? 0x8000L : 0x4000L;
-                itemsCPTJVisibility = isEmpty ? View.GONE : View.VISIBLE;
-            } else {
-                itemsCPTJVisibility = 0;
-            }
-            if ((dirtyFlags & 0x320L) != 0L) {
-                ObservableInt homeVmIsShowBanner = homeVm != null ? homeVm.isShowBanner : null;
-                updateRegistration(5, homeVmIsShowBanner);
-                // The int is passed straight to setVisibility, so the view model must hold
-                // View.VISIBLE, INVISIBLE or GONE; a missing observable yields 0, which is
-                // VISIBLE.
-                homeVmIsShowBannerGet = homeVmIsShowBanner != null ? homeVmIsShowBanner.get() : 0;
-            } else {
-                homeVmIsShowBannerGet = 0;
-            }
-            if ((dirtyFlags & 0x340L) != 0L) {
-                ObservableBoolean homeVmIsShowHomeTop = homeVm != null ? homeVm.isShowHomeTop : null;
-                updateRegistration(6, homeVmIsShowHomeTop);
-                // A missing observable is read as false, which hides the top card and its list
-                // container.
-                homeVmIsShowHomeTopGet = homeVmIsShowHomeTop != null && homeVmIsShowHomeTop.get();
-                dirtyFlags |= homeVmIsShowHomeTopGet ? 0x80000L : 0x40000L;
-                homeTopVisibility = homeVmIsShowHomeTopGet ? View.VISIBLE : View.GONE;
-            } else {
-                homeVmIsShowHomeTopGet = false;
-                homeTopVisibility = 0;
-            }
-            if ((dirtyFlags & 0x380L) != 0L) {
-                ObservableField<String> homeVmTopDataMoney = homeVm != null ? homeVm.topDataMoney : null;
-                updateRegistration(7, homeVmTopDataMoney);
-                // When the observable is missing the text stays null, and subtitleText is cleared.
-                if (homeVmTopDataMoney != null) {
-                    homeVmTopDataMoneyGet = homeVmTopDataMoney.get();
+                // Registering under id 0 ties later list changes to bit 0x1. Passing null when
+                // homeVm is absent leaves nothing observed under that id.
+                updateRegistration(0, itemsJSSH);
+                boolean jsshEmpty;
+                if (itemsJSSH != null) {
+                    jsshEmpty = itemsJSSH.isEmpty();
+                } else {
+                    // A null list counts as not empty, so the JSSH views stay VISIBLE when there
+                    // is no data.
+                    jsshEmpty = false;
                 }
+                if (jsshFlags != 0) {
+                    dirtyFlags |= jsshEmpty ? 0x8000L : 0x4000L;
+                }
+                jsshVisibility = jsshEmpty ? View.GONE : View.VISIBLE;
+            } else {
+                jsshVisibility = 0;
+                itemsJSSH = null;
+                jsshItemBinding = null;
+            }
+
+            long uiTypeFlags = dirtyFlags & 0x3004L;
+            if (uiTypeFlags != 0) {
+                ObservableField<String> homeVmUiType;
+                if (homeVm != null) {
+                    homeVmUiType = homeVm.uiType;
+                } else {
+                    homeVmUiType = null;
+                }
+                updateRegistration(2, homeVmUiType);
+                // Calling equals on the literal tolerates a null uiType or a null value, and both
+                // of those select the default top card drawable.
+                boolean isVip104 = "DC_VIP104".equals(homeVmUiType != null ? homeVmUiType.get() : null);
+                if (uiTypeFlags != 0) {
+                    dirtyFlags |= isVip104 ? 0x20000L : 0x10000L;
+                }
+                topCardBackground = AppCompatResources.getDrawable(topCard.getContext(),
+                        isVip104 ? R.drawable.vp4_home_top_card : R.drawable.vp_home_top_card);
+            } else {
+                topCardBackground = null;
+            }
+
+            // 0x382a combines the invalidate bit, the variable bit, loanSuccessRate,
+            // minimumInterestRate, itemHomeTop and interestRateUnit. The rate text depends on all
+            // of them.
+            if ((dirtyFlags & 0x382aL) != 0) {
+                ObservableField<ProductItemViewModel> homeVmItemHomeTop;
+                if (homeVm != null) {
+                    homeVmItemHomeTop = homeVm.itemHomeTop;
+                } else {
+                    homeVmItemHomeTop = null;
+                }
+                // When itemHomeTop switches to another item, re-registering ids 1, 5 and 11 below
+                // moves the string listeners onto the new item's fields.
+                updateRegistration(3, homeVmItemHomeTop);
+                ProductItemViewModel homeVmItemHomeTopGet;
+                if (homeVmItemHomeTop != null) {
+                    homeVmItemHomeTopGet = homeVmItemHomeTop.get();
+                } else {
+                    homeVmItemHomeTopGet = null;
+                }
+                ObservableField<String> interestRateUnit;
+                ObservableField<String> minimumInterestRate;
+                ObservableField<String> loanSuccessRate;
+                if (homeVmItemHomeTopGet != null) {
+                    interestRateUnit = homeVmItemHomeTopGet.interestRateUnit;
+                    minimumInterestRate = homeVmItemHomeTopGet.minimumInterestRate;
+                    loanSuccessRate = homeVmItemHomeTopGet.loanSuccessRate;
+                } else {
+                    loanSuccessRate = null;
+                    interestRateUnit = null;
+                    minimumInterestRate = null;
+                }
+                updateRegistration(1, interestRateUnit);
+                updateRegistration(5, minimumInterestRate);
+                updateRegistration(11, loanSuccessRate);
+                String interestRateUnitGet = interestRateUnit != null ? interestRateUnit.get() : null;
+                String minimumInterestRateGet = minimumInterestRate != null ? minimumInterestRate.get() : null;
+                String loanSuccessRateGet = loanSuccessRate != null ? loanSuccessRate.get() : null;
+                // Java concatenation turns null parts into the text "null". For example, unit "A",
+                // minimum "3.5" and rate "90" give "A3.5", then the literal, then "90%".
+                rateText = interestRateUnitGet + minimumInterestRateGet
+                        + "%\u8d77, \u901a\u8fc7\u7387\u6700\u9ad8" + loanSuccessRateGet + "%";
+                // The click command is refreshed only for itemHomeTop or variable changes
+                // (0x3008). The null set here on string-only passes is never applied, because the
+                // tvApply update is gated by the same mask.
+                if ((dirtyFlags & 0x3008L) != 0 && homeVmItemHomeTopGet != null) {
+                    homeTopClickCommand = homeVmItemHomeTopGet.clickCommand;
+                } else {
+                    homeTopClickCommand = null;
+                }
+            } else {
+                rateText = null;
+                homeTopClickCommand = null;
+            }
+
+            if ((dirtyFlags & 0x3010L) != 0) {
+                if (homeVm != null) {
+                    itemsRKZH = homeVm.itemsRKZH;
+                    rkzhItemBinding = homeVm.rkzhItemBinding;
+                } else {
+                    itemsRKZH = null;
+                    rkzhItemBinding = null;
+                }
+                updateRegistration(4, itemsRKZH);
+            } else {
+                itemsRKZH = null;
+                rkzhItemBinding = null;
+            }
+
+            // 0x3440 covers the CPTJ list, the viewAdapter field, the variable and invalidate. The
+            // adapter and the list are rebound together.
+            if ((dirtyFlags & 0x3440L) != 0) {
+                ObservableField<LimitedItemsBindingAdapter<ProductItemViewModel>> homeVmViewAdapter;
+                if (homeVm != null) {
+                    cptjItemBinding = homeVm.cptjItemBinding;
+                    itemsCPTJ = homeVm.itemsCPTJ;
+                    homeVmViewAdapter = homeVm.viewAdapter;
+                } else {
+                    itemsCPTJ = null;
+                    homeVmViewAdapter = null;
+                    cptjItemBinding = null;
+                }
+                updateRegistration(6, itemsCPTJ);
+                updateRegistration(10, homeVmViewAdapter);
+                // Visibility is recomputed only for list changes (0x3040), not when the adapter
+                // field alone changes.
+                long cptjFlags = dirtyFlags & 0x3040L;
+                if (cptjFlags != 0) {
+                    boolean cptjEmpty;
+                    if (itemsCPTJ != null) {
+                        cptjEmpty = itemsCPTJ.isEmpty();
+                    } else {
+                        // As with JSSH, a null list keeps the CPTJ views visible.
+                        cptjEmpty = false;
+                    }
+                    if (cptjFlags != 0) {
+                        dirtyFlags |= cptjEmpty ? 0x80000L : 0x40000L;
+                    }
+                    cptjVisibility = cptjEmpty ? View.GONE : View.VISIBLE;
+                } else {
+                    cptjVisibility = 0;
+                }
+                if (homeVmViewAdapter != null) {
+                    viewAdapter = homeVmViewAdapter.get();
+                } else {
+                    viewAdapter = null;
+                }
+            } else {
+                cptjVisibility = 0;
+                itemsCPTJ = null;
+                viewAdapter = null;
+                cptjItemBinding = null;
+            }
+
+            if ((dirtyFlags & 0x3080L) != 0) {
+                ObservableInt homeVmIsShowBanner;
+                if (homeVm != null) {
+                    homeVmIsShowBanner = homeVm.isShowBanner;
+                } else {
+                    homeVmIsShowBanner = null;
+                }
+                updateRegistration(7, homeVmIsShowBanner);
+                if (homeVmIsShowBanner != null) {
+                    // The ObservableInt value is passed straight to setVisibility, so it must hold
+                    // View.VISIBLE, INVISIBLE or GONE. A missing field yields 0, which is VISIBLE.
+                    bannerVisibility = homeVmIsShowBanner.get();
+                } else {
+                    bannerVisibility = 0;
+                }
+            } else {
+                bannerVisibility = 0;
+            }
+
+            if ((dirtyFlags & 0x3300L) != 0) {
+                ObservableBoolean homeVmIsShowHomeTop;
+                ObservableBoolean homeVmIsShowVip;
+                if (homeVm != null) {
+                    homeVmIsShowHomeTop = homeVm.isShowHomeTop;
+                    homeVmIsShowVip = homeVm.isShowVip;
+                } else {
+                    homeVmIsShowVip = null;
+                    homeVmIsShowHomeTop = null;
+                }
+                updateRegistration(8, homeVmIsShowHomeTop);
+                updateRegistration(9, homeVmIsShowVip);
+                if (homeVmIsShowHomeTop != null) {
+                    isShowHomeTop = homeVmIsShowHomeTop.get();
+                } else {
+                    isShowHomeTop = false;
+                }
+                if ((dirtyFlags & 0x3100L) != 0) {
+                    dirtyFlags |= isShowHomeTop ? 0x2000000L : 0x1000000L;
+                }
+                if (homeVmIsShowVip != null) {
+                    isShowVip = homeVmIsShowVip.get();
+                } else {
+                    isShowVip = false;
+                }
+                if ((dirtyFlags & 0x3300L) != 0) {
+                    dirtyFlags |= isShowVip ? 0x200000L : 0x100000L;
+                }
+                if ((dirtyFlags & 0x3100L) != 0) {
+                    // groupAmount is shown only while isShowHomeTop is true. A null observable
+                    // counts as false and hides it.
+                    groupAmountVisibility = isShowHomeTop ? View.VISIBLE : View.GONE;
+                } else {
+                    groupAmountVisibility = 0;
+                }
+            } else {
+                isShowVip = false;
+                isShowHomeTop = false;
+                groupAmountVisibility = 0;
             }
         } else {
-            homeVmVmBKZQ2Get = null;
-            homeVmBankCardTopCmd = null;
-            homeVmVmBKZQ1Get = null;
-            homeVmVmBKZQ3Get = null;
-            homeVmTopDataMoneyGet = null;
-            homeVmItemsJSSH = null;
-            itemsCPTJVisibility = 0;
-            homeVmIsShowHomeTopGet = false;
-            homeVmIsShowBannerGet = 0;
-            secondSlotVisibility = 0;
-            thirdSlotVisibility = 0;
-            firstSlotVisibility = 0;
-            homeTopVisibility = 0;
-            itemsJSSHVisibility = 0;
+            isShowVip = false;
+            isShowHomeTop = false;
+            bannerVisibility = 0;
+            cptjVisibility = 0;
+            rateText = null;
+            groupAmountVisibility = 0;
+            homeTopClickCommand = null;
+            vipClickCommand = null;
+            jsshVisibility = 0;
+            jsshItemBinding = null;
+            topCardBackground = null;
+            itemsRKZH = null;
+            cptjItemBinding = null;
+            viewAdapter = null;
+            rkzhItemBinding = null;
+            itemsCPTJ = null;
+            itemsJSSH = null;
         }
-        // Every view write below is gated by the same mask used to compute its value, so the zero
-        // defaults from skipped branches are never applied to a view.
-        if ((dirtyFlags & 0x320L) != 0L) {
-            this.bannerView.setVisibility(homeVmIsShowBannerGet);
+
+        long vipFlags = dirtyFlags & 0x3300L;
+        int vipVisibility;
+        if (vipFlags != 0) {
+            boolean showVip;
+            // The VIP card, button and label are visible only when both isShowVip and
+            // isShowHomeTop are true.
+            if (isShowVip) {
+                showVip = isShowHomeTop;
+            } else {
+                showVip = false;
+            }
+            if (vipFlags != 0) {
+                dirtyFlags |= showVip ? 0x800000L : 0x400000L;
+            }
+            vipVisibility = showVip ? View.VISIBLE : View.GONE;
+        } else {
+            vipVisibility = 0;
         }
-        if ((dirtyFlags & 0x340L) != 0L) {
-            this.cardContainer.setVisibility(homeTopVisibility);
-            this.listContainer.setVisibility(homeTopVisibility);
-            PeopleNumberBindingAdapter.marginTopVip5(this.moreText, homeVmIsShowHomeTopGet);
+
+        if ((dirtyFlags & 0x3080L) != 0) {
+            this.banner.setVisibility(bannerVisibility);
         }
-        if ((dirtyFlags & 0x310L) != 0L) {
-            this.headerLayout.setVisibility(itemsCPTJVisibility);
-            this.moreText.setVisibility(itemsCPTJVisibility);
+        if ((dirtyFlags & 0x3004L) != 0) {
+            ViewBindingAdapter.setBackground(this.topCard, topCardBackground);
         }
-        if ((dirtyFlags & 0x304L) != 0L) {
-            this.firstSlot.setVisibility(firstSlotVisibility);
-            this.firstItemBinding.setVm(homeVmVmBKZQ1Get);
+        // Both flags are computed in the same block, so a change to either one reapplies the VIP
+        // views and the RKZH top margin.
+        if ((dirtyFlags & 0x3300L) != 0) {
+            this.vipCard.setVisibility(vipVisibility);
+            // The RKZH list margin depends on both flags, so it is reapplied whenever either of
+            // them changes.
+            TextStyleBindingAdapter.marginTop(this.rvRkzh, isShowVip, null, null, isShowHomeTop);
+            this.vipButton.setVisibility(vipVisibility);
+            this.vipLabel.setVisibility(vipVisibility);
         }
-        if ((dirtyFlags & 0x301L) != 0L) {
-            this.secondSlot.setVisibility(secondSlotVisibility);
-            this.secondItemBinding.setVm(homeVmVmBKZQ2Get);
+        if ((dirtyFlags & 0x3040L) != 0) {
+            this.tvLoanHint.setVisibility(cptjVisibility);
+            this.cptjTitle.setVisibility(cptjVisibility);
+            this.cptjHeader.setVisibility(cptjVisibility);
+            this.cptjDividerTop.setVisibility(cptjVisibility);
+            this.cptjDividerBottom.setVisibility(cptjVisibility);
         }
-        if ((dirtyFlags & 0x308L) != 0L) {
-            this.thirdSlot.setVisibility(thirdSlotVisibility);
-            this.thirdItemBinding.setVm(homeVmVmBKZQ3Get);
+        if ((dirtyFlags & 0x3001L) != 0) {
+            this.tvBottomHint.setVisibility(jsshVisibility);
+            BindingRecyclerViewAdapters.setAdapter(this.rvJssh,
+                    BindingCollectionAdapters.toItemBinding(jsshItemBinding), itemsJSSH, null, null, null, null);
+            this.jsshTitle.setVisibility(jsshVisibility);
+            this.jsshDividerTop.setVisibility(jsshVisibility);
+            this.jsshDividerBottom.setVisibility(jsshVisibility);
         }
-        if ((dirtyFlags & 0x302L) != 0L) {
-            this.jsshList.setVisibility(itemsJSSHVisibility);
-            me.tatarka.bindingcollectionadapter2.g.setAdapter(this.jsshList,
-                    me.tatarka.bindingcollectionadapter2.d.toItemBinding(homeVmJSSHItemBinding), homeVmItemsJSSH,
-                    null, null, null, null);
-            this.titleText.setVisibility(itemsJSSHVisibility);
+        if ((dirtyFlags & 0x3100L) != 0) {
+            this.groupAmount.setVisibility(groupAmountVisibility);
         }
-        if ((dirtyFlags & 0x300L) != 0L) {
-            ClickBindingAdapter.onClickCommand(this.topCardText, homeVmBankCardTopCmd, false);
+        if ((dirtyFlags & 0x382aL) != 0) {
+            TextViewBindingAdapter.setText(this.tvRateHint, rateText);
         }
-        if ((dirtyFlags & 0x380L) != 0L) {
-            TextViewBindingAdapter.setText(this.subtitleText, homeVmTopDataMoneyGet);
+        // This runs only when invalidateAll set 0x2000, so a variable or field change does not add
+        // the decoration or reset the text colour.
+        if ((dirtyFlags & 0x2000L) != 0) {
+            ColorBindingAdapter.addItemDecoration(this.rvCptj, 10);
+            this.tvApply.setTextColor(ThemeResources.themeColor());
         }
-        // Child bindings run after their view model is set above, so they bind the value just
-        // assigned in this pass.
-        executeBindingsOn(firstItemBinding);
-        executeBindingsOn(secondItemBinding);
-        executeBindingsOn(thirdItemBinding);
+        if ((dirtyFlags & 0x3440L) != 0) {
+            BindingRecyclerViewAdapters.setAdapter(this.rvCptj,
+                    BindingCollectionAdapters.toItemBinding(cptjItemBinding), itemsCPTJ, viewAdapter, null, null, null);
+        }
+        if ((dirtyFlags & 0x3010L) != 0) {
+            BindingRecyclerViewAdapters.setAdapter(this.rvRkzh, rkzhItemBinding, itemsRKZH, null, null, null, null);
+        }
+        if ((dirtyFlags & 0x3008L) != 0) {
+            // The command is passed together with false, and the same call is made for vipButton
+            // below.
+            CommandBindingAdapter.onClickCommand(this.tvApply, homeTopClickCommand, false);
+        }
+        if ((dirtyFlags & 0x3000L) != 0) {
+            CommandBindingAdapter.onClickCommand(this.vipButton, vipClickCommand, false);
+        }
     }
+    /**
+     * All bits start set, so hasPendingBindings reports true before the constructor's
+     * invalidateAll replaces the value with 0x2000.
+     */
+    private  long mDirtyFlags = 0xffff_ffff_ffff_ffffL;
 }

@@ -24,7 +24,7 @@ import com.module.vip.ui.model.item.ProductItemViewModel;
  * Generated data-binding implementation for the VIP "me" page. It binds one variable, meVm, and
  * watches nine of its observable fields, reading each one only when its dirty bit is set.
  */
-public class VipMeFragmentBindingImpl2 extends VipMeFragmentBinding implements ClickHandler.ClickCallback {
+public class VipMeFragmentBindingImpl2 extends VipMeFragmentBinding2 implements ClickHandler.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -20,7 +20,7 @@ public class VipNavigator {
     /**
      * 获取配置信息及当前用户开启的会员信息
      * */
-    public static void clickVip(Context context, com.trello.rxlifecycle4.b rxActivity) {
+    public static void clickVip(Context context, com.trello.rxlifecycle4.LifecycleProvider rxActivity) {
         UserRepository.getUser(context, rxActivity, user -> {
             openVip(context,user);
         });

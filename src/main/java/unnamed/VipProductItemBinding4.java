@@ -22,7 +22,7 @@ import com.module.vip.ui.model.item.ProductItemViewModel;
  * Binding for a VIP product list item. A bit in mDirtyFlags marks which bound values must be
  * recomputed on the next executeBindings pass.
  */
-public class VipProductItemBinding4 extends VipProductItemBindingBase {
+public class VipProductItemBinding4 extends VipItemBinding3 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

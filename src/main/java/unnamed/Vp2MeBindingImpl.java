@@ -28,7 +28,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
  * mDirtyFlags, as listed in the flag mapping at the end. The executeBindings pass reads only the
  * fields whose bits are set and writes only the views that depend on them.
  */
-public class Vp2MeBindingImpl extends Vp2MeBinding  {
+public class Vp2MeBindingImpl extends MeFragmentBinding2  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -17,7 +17,7 @@ import com.module.vip.R;
  * asked for 25 slots.
  */
 @SuppressWarnings("unchecked")
-public class Vp9FragmentHomeBinding extends BaseVp9FragmentHomeBinding implements ClickHandler.ClickCallback {
+public class Vp9FragmentHomeBinding extends HomeFragmentBinding11 implements ClickHandler.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -198,6 +198,18 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     public void initViewObservable() {
     }
 
+    /** Dark status-bar text and icons (for light pages), or light ones. */
+    public void setStatusHintDark(boolean dark) {
+        unnamed.StatusBarUtils.INSTANCE.setStatusBarTextColorDark(this, dark);
+    }
+
+    /** Draw the page under a transparent status bar when {@code immersive} is set. */
+    protected void initImmersiveUtils(boolean immersive) {
+        if (immersive) {
+            unnamed.StatusBarUtils.INSTANCE.makeLayoutImmerseStatusBar(this);
+        }
+    }
+
     /** Draw under a transparent status bar. */
     public boolean isImmersive() {
         return false;

@@ -54,14 +54,14 @@ public class VPLoginPhoneActivity extends BaseActivity<LoginPhoneBindingBase, VP
             case "DC_VIP108":
             case "DC_VIP109":
             case "DC_VIP104":
-                phoneEdit = binding.include101.phoneEditText;
+                phoneEdit = binding.titleBinding.phoneEdit;
                 break;
             case "DC_VIP103":
-                phoneEdit = binding.include103.phoneEditText;
+                phoneEdit = binding.formBinding.etPhone;
                 break;
             case "DC_VIP106":
             case "DC_VIP110":
-                phoneEdit = binding.include106.phoneEditText;
+                phoneEdit = binding.footerBinding.phoneInput;
                 break;
         }
         if (phoneEdit != null) {

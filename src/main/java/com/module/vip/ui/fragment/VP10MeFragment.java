@@ -22,13 +22,13 @@ import unnamed.Placeholder;
 import unnamed.UrlRouter;
 import unnamed.UserRepository;
 import unnamed.UserSession;
-import unnamed.Vp10FragmentMeBinding;
+import unnamed.MeFragmentBinding2;
 
 /**
  * Profile screen with pull-to-refresh; it reacts to logout, user-info and product-list events from
  * the EventBus.
  */
-public class VP10MeFragment extends BaseFragment<Vp10FragmentMeBinding, VP2MeViewModel> {
+public class VP10MeFragment extends BaseFragment<MeFragmentBinding2, VP2MeViewModel> {
     @Override
     public void initData() {
         super.initData();

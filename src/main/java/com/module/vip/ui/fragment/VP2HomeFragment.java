@@ -27,7 +27,7 @@ import com.module.vip.ui.widget.homeheadviewpager.ZoomPageTransformer;
 import com.stx.xhb.xbanner.XBanner;
 import com.trello.rxlifecycle4.android.FragmentEvent;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.io.IOException;
 import java.net.URLEncoder;
@@ -42,7 +42,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.AppMetaData;
 import unnamed.EmptyPlaceholder2;
 import unnamed.IdCardChangedEvent;
-import unnamed.MainScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import unnamed.UrlRouter;
 import unnamed.VipHomeBindingBase3;
 
@@ -272,9 +272,9 @@ public class VP2HomeFragment extends BaseFragment<VipHomeBindingBase3, VP2HomeVi
             scroller.initViewPagerScroll(binding.headPager);
 
             // 每 2 秒自动切换到下一页
-            g0.interval(1, 2, TimeUnit.SECONDS)
+            Observable.interval(1, 2, TimeUnit.SECONDS)
                     .compose(this.bindUntilEvent(FragmentEvent.DESTROY))
-                    .observeOn(MainScheduler.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(aLong -> {
                         autoScrollBanner(aLong);
                     });

@@ -24,13 +24,13 @@ import unnamed.Placeholder;
 import unnamed.UrlRouter;
 import unnamed.UserRepository;
 import unnamed.UserSession;
-import unnamed.Vp2FragmentMeBinding;
+import unnamed.VipMeFragmentBinding;
 
 /**
  * Profile screen for the second layout; it reloads on every resume and on refund, user or top-text
  * events.
  */
-public class VP2MeFragment extends BaseFragment<Vp2FragmentMeBinding, VP2MeViewModel> {
+public class VP2MeFragment extends BaseFragment<VipMeFragmentBinding, VP2MeViewModel> {
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Registered when the view is created and unregistered in onDestroyView, so events are

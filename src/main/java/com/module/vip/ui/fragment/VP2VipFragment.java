@@ -19,10 +19,10 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import unnamed.ConfigTextEvent;
-import unnamed.VipFragmentBinding;
+import unnamed.Vp2VipFragmentBinding;
 import unnamed.IdCardChangedEvent;
 
-public class VP2VipFragment extends BaseFragment<VipFragmentBinding, VP2VipViewModel> {
+public class VP2VipFragment extends BaseFragment<Vp2VipFragmentBinding, VP2VipViewModel> {
 
     private VPPayDialog vpPayDialog;
 

@@ -25,12 +25,12 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.EmptyPlaceholder2;
 import unnamed.AppMetaData;
-import unnamed.VipProductViewBinding;
+import unnamed.Vp6ProductFragmentBinding;
 
 /**
  * 商品Fragment
  */
-public class VP6ProductFragment extends BaseFragment<VipProductViewBinding, VP2ProductViewModel> {
+public class VP6ProductFragment extends BaseFragment<Vp6ProductFragmentBinding, VP2ProductViewModel> {
     /**
      * Product list page with collapsing header and pull-to-refresh.
      */

@@ -54,7 +54,7 @@ import unnamed.ApiConfig;
 import unnamed.LimitedItemsBindingAdapter;
 import unnamed.AppMetaData;
 import unnamed.Callback2;
-import unnamed.PageRouter;
+import unnamed.AppDebugHelper;
 
 public class VP2HomeViewModel extends BaseViewModel {
     private String channelCode = AppMetaData.getMetaDataFromApp();
@@ -711,7 +711,7 @@ public class VP2HomeViewModel extends BaseViewModel {
             return;
         }
         if (rkzhListIds.size() > index) {
-            PageRouter.getInstance()
+            AppDebugHelper.getInstance()
                     .build("/vp/productList")
                     .withString("title", title)
                     .withString("listId", rkzhListIds.get(index))

@@ -20,7 +20,7 @@ import com.mibelia.frame.base.BaseViewModel;
 import com.mibelia.frame.http.BaseSubscriber;
 import com.mibelia.frame.http.HttpRequest;
 import com.mibelia.frame.utils.AppMetaDataUtils;
-import com.mibelia.frame.utils.SpUtils;
+import unnamed.SpUtils;
 import com.mibelia.frame.utils.ToastUtils;
 import com.module.vip.R;
 import com.module.vip.bean.VPUpdateBean;
@@ -33,7 +33,7 @@ import unnamed.ApiConfig;
 import unnamed.BindingCommand;
 import unnamed.CommandAction;
 import unnamed.ImageCacheManager;
-import unnamed.MainScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import unnamed.Schedulers;
 import unnamed.ThemeResources;
 import unnamed.UrlRouter;
@@ -88,7 +88,7 @@ public class VPSettingViewModel extends BaseViewModel {
                     .doOnNext(x -> {
                         ImageCacheManager.getInstance().clearImageDiskCache(getApplication());
                     })
-                    .observeOn(MainScheduler.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(x -> {
                         cacheSize.set(ImageCacheManager.getInstance().getCacheSize(getApplication()));
                         ToastUtils.showShort("缓存清除成功");

@@ -13,7 +13,7 @@ import androidx.databinding.ObservableField;
 import com.mibelia.frame.base.BaseViewModel;
 import com.mibelia.frame.http.BaseSubscriber;
 import com.mibelia.frame.http.HttpRequest;
-import com.mibelia.frame.utils.SpUtils;
+import unnamed.SpUtils;
 import com.mibelia.frame.utils.ToastUtils;
 import com.module.vip.bean.VPUserBean;
 import com.module.vip.ui.activity.VP3VipAmountActivity;

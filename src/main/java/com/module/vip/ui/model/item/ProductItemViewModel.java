@@ -232,7 +232,7 @@ public class ProductItemViewModel extends ItemViewModel implements Comparable<Pr
         // With an empty source every path goes to the same membership flow. Only the two
         // recommendation-dialog sources also post NonVipClickEvent first.
         if (TextUtils.isEmpty(this.source.get())) {
-            VipNavigator.clickVip(baseViewModel.getApplication(), baseViewModel.getLifecycleProvider());
+            VipNavigator.clickVip(viewModel.getApplication(), viewModel.getLifecycleProvider());
         } else {
             switch (this.source.get()) {
                 case "H5_RECOMMEND_PRODUCT_DIALOG"://如果从推荐窗口点击的
@@ -240,10 +240,10 @@ public class ProductItemViewModel extends ItemViewModel implements Comparable<Pr
                     // The event is posted before navigation, so its subscribers run before the
                     // membership screen opens.
                     EventBus.getDefault().post(new NonVipClickEvent());
-                    VipNavigator.clickVip(baseViewModel.getApplication(), baseViewModel.getLifecycleProvider());
+                    VipNavigator.clickVip(viewModel.getApplication(), viewModel.getLifecycleProvider());
                     break;
                 default:
-                    VipNavigator.clickVip(baseViewModel.getApplication(), baseViewModel.getLifecycleProvider());
+                    VipNavigator.clickVip(viewModel.getApplication(), viewModel.getLifecycleProvider());
                     break;
             }
         }
@@ -253,9 +253,9 @@ public class ProductItemViewModel extends ItemViewModel implements Comparable<Pr
      * instead of a photo request.
      */
     public void onTakePhotoClick(View view) {
-        if (baseViewModel instanceof VP2ApplyRefundViewModel) {
+        if (viewModel instanceof VP2ApplyRefundViewModel) {
             if (clickable.get()) {
-                ((VP2ApplyRefundViewModel) baseViewModel).takePhoto(this);
+                ((VP2ApplyRefundViewModel) viewModel).takePhoto(this);
             } else {
                 ToastUtils.showShort("请先去申请!");
             }
@@ -306,9 +306,9 @@ public class ProductItemViewModel extends ItemViewModel implements Comparable<Pr
         new RequestBuilder().domain(ApiConfig.getInstance().getDomain())
                 .params(params)
                 .path(ApiConfig.getInstance().getProductPath())
-                .method(ApiConfig.getInstance().reportProduct(baseViewModel.getApplication()))
-                .lifecycleProvider(baseViewModel.getLifecycleProvider())
-                .executePost(new BaseSubscriber<Object>(baseViewModel.getApplication()) {
+                .method(ApiConfig.getInstance().reportProduct(viewModel.getApplication()))
+                .lifecycleProvider(viewModel.getLifecycleProvider())
+                .executePost(new BaseSubscriber<Object>(viewModel.getApplication()) {
                     @Override
                     public void onResult(Object result) {
                         // Only the result URL is URL-encoded. Name, id and pass-rate texts go into
@@ -412,45 +412,45 @@ public class ProductItemViewModel extends ItemViewModel implements Comparable<Pr
             switch (AppMetaData.getMetaDataFromApp()) {
                 case "DC_VIP109":
                     productName.set("VIP专属高通过率");
-                    logoDrawable.set(ContextCompat.getDrawable(baseViewModel.getApplication(), R.drawable.vp9_vip_def_logo));
-                    logoDrawable2.set(ContextCompat.getDrawable(baseViewModel.getApplication(), R.drawable.vp9_vip_def_logo2));
+                    logoDrawable.set(ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.vp9_vip_def_logo));
+                    logoDrawable2.set(ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.vp9_vip_def_logo2));
                     break;
                 case "DC_VIP102":
                 case "DC_VIP101":
                 case "DC_VIP104":
                     productName.set("会员专属高通过率");
-                    logoDrawable.set(ContextCompat.getDrawable(baseViewModel.getApplication(), R.drawable.vp2_vip_def_logo));
+                    logoDrawable.set(ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.vp2_vip_def_logo));
                     break;
                 case "DC_VIP105":
                     productName.set("会员专属高通过率");
-                    logoDrawable.set(ContextCompat.getDrawable(baseViewModel.getApplication(), R.drawable.vp5_vip_def_logo));
+                    logoDrawable.set(ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.vp5_vip_def_logo));
                     break;
                 case "DC_VIP106":
                     productName.set("会员专属高通过率");
-                    logoDrawable.set(ContextCompat.getDrawable(baseViewModel.getApplication(), R.drawable.vp6_vip_def_logo));
+                    logoDrawable.set(ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.vp6_vip_def_logo));
                     break;
                 case "DC_VIP107":
                     productName.set("VIP专属高通过率");
-                    logoDrawable.set(ContextCompat.getDrawable(baseViewModel.getApplication(), R.drawable.vp7_vip_def_logo));
+                    logoDrawable.set(ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.vp7_vip_def_logo));
                     break;
                 case "DC_VIP110":
                     productName.set("VIP专属高通过率");
-                    logoDrawable.set(ContextCompat.getDrawable(baseViewModel.getApplication(), R.drawable.vp10_vip_def_logo));
+                    logoDrawable.set(ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.vp10_vip_def_logo));
                     break;
                 case "DC_VIP103":
                     productName.set("会员高额产品");
-                    logoDrawable.set(ContextCompat.getDrawable(baseViewModel.getApplication(), R.drawable.vp_home3_item_vip));
+                    logoDrawable.set(ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.vp_home3_item_vip));
                     break;
                 default:
-                    logoDrawable.set(ContextCompat.getDrawable(baseViewModel.getApplication(), R.drawable.vp7_vip_def_logo));
-                    logoDrawable2.set(ContextCompat.getDrawable(baseViewModel.getApplication(), R.drawable.vp9_vip_def_logo2));
+                    logoDrawable.set(ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.vp7_vip_def_logo));
+                    logoDrawable2.set(ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.vp9_vip_def_logo2));
                     productName.set("会员专属产品");
                     break;
 
             }
             // Clears the remote logo so the placeholder drawable is the one shown.
             logoPicture.set(null);
-            dialogLogo.set(ContextCompat.getDrawable(baseViewModel.getApplication(), R.drawable.vp2_vip_def_dialog_logo));
+            dialogLogo.set(ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.vp2_vip_def_dialog_logo));
             title.set("会员专属");
 
         } else {

@@ -22,7 +22,7 @@ import com.module.vip.ui.model.VPMeViewModel;
  * Binding for vp8_fragment_me backed by VPMeViewModel; the concrete subclass implements setMeVm to
  * refresh these views.
  */
-public abstract class VipMeFragmentBinding extends ViewDataBinding {
+public abstract class VipMeFragmentBinding2 extends ViewDataBinding {
   @NonNull
   public final ShapeTextView actionButton;
 
@@ -63,7 +63,7 @@ public abstract class VipMeFragmentBinding extends ViewDataBinding {
    * The parameter list covers more views than are stored; labels, side dividers and extra texts
    * are accepted only to match the layout order.
    */
-  protected VipMeFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected VipMeFragmentBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout containerFrame, TextView levelLabel, TextView pointsLabel, TextView balanceLabel,
       ImageView titleIcon, ImageView avatarImage, ImageView vipImage, TextView nameText,
       View leftDivider, View rightDivider, View balanceDivider, TextView levelText,
@@ -98,39 +98,39 @@ public abstract class VipMeFragmentBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static VipMeFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+  public static VipMeFragmentBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static VipMeFragmentBinding inflate(@NonNull LayoutInflater inflater,
+  public static VipMeFragmentBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static VipMeFragmentBinding inflate(@NonNull LayoutInflater inflater,
+  public static VipMeFragmentBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false the caller must add the returned root to a parent itself.
-    return ViewDataBinding.<VipMeFragmentBinding>inflateInternal(inflater, R.layout.vp8_fragment_me, root, attachToRoot, component);
+    return ViewDataBinding.<VipMeFragmentBinding2>inflateInternal(inflater, R.layout.vp8_fragment_me, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
-  public static VipMeFragmentBinding inflate(@NonNull LayoutInflater inflater,
+  public static VipMeFragmentBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root gets no layout parameters from a container.
-    return ViewDataBinding.<VipMeFragmentBinding>inflateInternal(inflater, R.layout.vp8_fragment_me, null, false, component);
+    return ViewDataBinding.<VipMeFragmentBinding2>inflateInternal(inflater, R.layout.vp8_fragment_me, null, false, component);
   }
 
-  public static VipMeFragmentBinding bind(@NonNull View view) {
+  public static VipMeFragmentBinding2 bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static VipMeFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+  public static VipMeFragmentBinding2 bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from vp8_fragment_me.
-    return (VipMeFragmentBinding)bind(component, view, R.layout.vp8_fragment_me);
+    return (VipMeFragmentBinding2)bind(component, view, R.layout.vp8_fragment_me);
   }
 }

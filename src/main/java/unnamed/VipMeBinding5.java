@@ -13,7 +13,7 @@ import com.module.vip.BR;
 import com.module.vip.R;
 import com.module.vip.ui.model.VPMeViewModel;
 
-public class VipMeBindingImpl extends VipMeBinding {
+public class VipMeBinding5 extends VipMeBindingBase2 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -35,10 +35,10 @@ public class VipMeBindingImpl extends VipMeBinding {
 
     private long mDirtyFlags = -1L;
 
-    public VipMeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public VipMeBinding5(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private VipMeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private VipMeBinding5(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]

@@ -12,7 +12,7 @@ import com.module.vip.BR;
 import com.module.vip.R;
 import com.module.vip.ui.model.item.ProductItemViewModel;
 
-public class ItemProductBindingImpl extends ItemProductBinding {
+public class ItemProductBinding3 extends ItemProductBindingBase2 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -30,10 +30,10 @@ public class ItemProductBindingImpl extends ItemProductBinding {
 
     private long mDirtyFlags = -1L;
 
-    public ItemProductBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemProductBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ItemProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemProductBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 7
             , (androidx.constraintlayout.widget.Guideline) bindings[9]
             , (android.widget.ImageView) bindings[1]

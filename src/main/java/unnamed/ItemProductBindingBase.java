@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.mibelia.frame.widget.ShapeRelativeLayout;
+import com.module.vip.R;
+import com.module.vip.ui.model.item.ProductItemViewModel;
+
+/** Abstract binding for vp2_item_jrtj (the base its implementation ItemProductVipBinding extends), written from that implementation. */
+public abstract class ItemProductBindingBase extends ViewDataBinding {
+  public final CardView rootLayout;
+  public final ImageView innerCardView;
+  public final TextView loanAmountText;
+  public final TextView tvBtn;
+  public final TextView label1Text;
+  public final TextView productNameText;
+  public final TextView successRateText;
+  public final ShapeRelativeLayout setRootTag;
+
+  protected ItemProductBindingBase(Object _bindingComponent, View _root, int _localFieldCount, CardView rootLayout, ImageView innerCardView, TextView loanAmountText, TextView tvBtn, TextView label1Text, TextView productNameText, TextView successRateText, ShapeRelativeLayout setRootTag) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rootLayout = rootLayout;
+    this.innerCardView = innerCardView;
+    this.loanAmountText = loanAmountText;
+    this.tvBtn = tvBtn;
+    this.label1Text = label1Text;
+    this.productNameText = productNameText;
+    this.successRateText = successRateText;
+    this.setRootTag = setRootTag;
+  }
+
+  public static ItemProductBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemProductBindingBase>inflateInternal(inflater, R.layout.vp2_item_jrtj, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ItemProductBindingBase inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemProductBindingBase bind(View view) {
+    return (ItemProductBindingBase) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.vp2_item_jrtj);
+  }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.AnimationUtils;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableInt;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.module.vip.R;
+import com.module.vip.ui.model.VPLoginPhoneActivityViewModel;
+
+/** Abstract binding for vp5_activity_login_code (the base its implementation LoginPhoneActivityBinding2 extends), written from that implementation. */
+public abstract class LoginPhoneDataBinding extends ViewDataBinding {
+  public final FrameLayout loginVm;
+  public final EditText verifyCodeInput;
+  public final ConstraintLayout layout;
+  public final View line;
+  public final TextView tvTitle;
+
+  protected LoginPhoneDataBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout loginVm, EditText verifyCodeInput, ConstraintLayout layout, View line, TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.loginVm = loginVm;
+    this.verifyCodeInput = verifyCodeInput;
+    this.layout = layout;
+    this.line = line;
+    this.tvTitle = tvTitle;
+  }
+
+  public static LoginPhoneDataBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<LoginPhoneDataBinding>inflateInternal(inflater, R.layout.vp5_activity_login_code, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static LoginPhoneDataBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LoginPhoneDataBinding bind(View view) {
+    return (LoginPhoneDataBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.vp5_activity_login_code);
+  }
+}

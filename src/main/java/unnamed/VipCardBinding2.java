@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/** Abstract binding for vp10_item_home_middle (the base its implementation VipCardBindingImpl extends), written from that implementation. */
+public abstract class VipCardBinding2 extends ViewDataBinding {
+  public final androidx.cardview.widget.CardView cardStatus;
+  public final androidx.cardview.widget.CardView vipCard;
+  public final androidx.constraintlayout.utils.widget.ImageFilterButton logoButton;
+  public final android.widget.TextView maxAmountTextView;
+  public final android.widget.TextView productNameTextView;
+  @Bindable
+  protected com.module.vip.ui.model.item.ProductItemViewModel mVm;
+
+  protected VipCardBinding2(Object _bindingComponent, View _root, int _localFieldCount, androidx.cardview.widget.CardView cardStatus, androidx.cardview.widget.CardView vipCard, androidx.constraintlayout.utils.widget.ImageFilterButton logoButton, android.widget.TextView maxAmountTextView, android.widget.TextView productNameTextView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cardStatus = cardStatus;
+    this.vipCard = vipCard;
+    this.logoButton = logoButton;
+    this.maxAmountTextView = maxAmountTextView;
+    this.productNameTextView = productNameTextView;
+  }
+
+  public abstract void setVm(com.module.vip.ui.model.item.ProductItemViewModel vm);
+
+  public com.module.vip.ui.model.item.ProductItemViewModel getVm() {
+    return mVm;
+  }
+
+  public static VipCardBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<VipCardBinding2>inflateInternal(inflater, R.layout.vp10_item_home_middle, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static VipCardBinding2 inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static VipCardBinding2 bind(View view) {
+    return (VipCardBinding2) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.vp10_item_home_middle);
+  }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.utils.widget.ImageFilterButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableInt;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.module.vip.ui.model.item.ProductItemViewModel;
+
+/** Abstract binding for vp10_item_home_middle2 (the base its implementation VipProductBinding extends), written from that implementation. */
+public abstract class VipItemBindingBase2 extends ViewDataBinding {
+  public final CardView vipCard;
+  public final CardView coverCard;
+  public final ImageFilterButton logoButton;
+  public final TextView maxAmountLabel;
+  public final TextView productNameText;
+
+  protected VipItemBindingBase2(Object _bindingComponent, View _root, int _localFieldCount, CardView vipCard, CardView coverCard, ImageFilterButton logoButton, TextView maxAmountLabel, TextView productNameText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.vipCard = vipCard;
+    this.coverCard = coverCard;
+    this.logoButton = logoButton;
+    this.maxAmountLabel = maxAmountLabel;
+    this.productNameText = productNameText;
+  }
+
+  public static VipItemBindingBase2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<VipItemBindingBase2>inflateInternal(inflater, R.layout.vp10_item_home_middle2, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static VipItemBindingBase2 inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static VipItemBindingBase2 bind(View view) {
+    return (VipItemBindingBase2) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.vp10_item_home_middle2);
+  }
+}
