@@ -12,7 +12,7 @@ object CardIdChecker {
         val timestamp = System.currentTimeMillis().toString() + ""
         val sign = appId + "&" + timestamp
         val apiKey = "YOUR_APP_SECRET"
-        val url = HttpUrl.parse("https://api.shumaidata.com/v4/id_card/check")
+        val url = HttpUrl.parse(com.dravevel.mvvm.network.interceptor.AppUtils.getMetaDataFromApp(com.blankj.utilcode.util.Utils.getApp(), "SERVER_URL_KEY") + "v4/id_card/check")
         val httpBuider = url!!.newBuilder()
         httpBuider.addQueryParameter("appid", appId)
         httpBuider.addQueryParameter("timestamp", timestamp)

@@ -17,7 +17,7 @@ import com.product.productlib.ui.recharge.Tk201RechargeViewModel;
  * bits 0 to 4 are the view model's observable fields, bit 5 is the view model itself, and bit 6
  * means rebind everything.
  */
-public class OneActivityTk201RechargeBinding extends ViewDataBindingBase2 {
+public class OneActivityTk201RechargeBinding extends Tk201RechargeBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -13,7 +13,7 @@ import com.product.productlib.BR;
  * Binding for the sh22 home screen. It has one loan button whose click is routed through a
  * numbered callback to the view model.
  */
-public class OneFragmentHomeSh22Binding extends ShHomeBindingBase implements PositionClickListener.PositionClickCallback {
+public class OneFragmentHomeSh22Binding extends ShHomeFragmentBinding implements PositionClickListener.PositionClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

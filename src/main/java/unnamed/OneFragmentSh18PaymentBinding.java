@@ -17,7 +17,7 @@ import com.product.productlib.ui.repayment.Sh18PaymentFragmentViewModel;
  * isShowData switches between contentLayout and hintView, and payMoney fills payMoneyView. inc
  * receives vm, and payButton calls vm.onClickPay.
  */
-public class OneFragmentSh18PaymentBinding extends PaymentBindingBase implements PositionClickListener.PositionClickCallback {
+public class OneFragmentSh18PaymentBinding extends Sh18PaymentFragmentBinding implements PositionClickListener.PositionClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -21,7 +21,7 @@ import com.product.productlib.ui.shfind.Sh22FindItemViewModel;
  * Data binding for one find list item: image, title, time and a click on the whole row. Three
  * observables, at indices 0 to 2, map to bits 0x1 to 0x4.
  */
-public class OneItemFindSh22Binding extends findSh22ItemBinding  {
+public class OneItemFindSh22Binding extends FindSh22ItemBinding  {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -11,7 +11,7 @@ import com.product.productlib.BR;
  * Binds the recharge-records list: the RecyclerView shows only when vm.items is non-empty, and the
  * TextView shows only when it is empty.
  */
-public class RechargeRecordsSonBinding extends RechargeRecordsSonBindingBase  {
+public class RechargeRecordsSonBinding extends Tk201RechargeRecordsSonBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -48,7 +48,7 @@ public abstract class Tk201RechargeBinding extends ViewDataBinding {
   public final TextView tipText;
 
   @NonNull
-  public final TextView tv17;
+  public final TextView priceText;
 
   @Bindable
   protected Tk201RechargeViewModel vm;
@@ -61,7 +61,7 @@ public abstract class Tk201RechargeBinding extends ViewDataBinding {
       CardView cardCoupon, CardView cardPay, CardView cardTop, EditText inputAmount,
       EditText inputPhone, ImageView iconImage, View dividerView,
       TitleBar titleBar, TextView tipText, TextView tv14, TextView tv15, TextView tv16,
-      TextView tv17, CardView firstOptionCard, CardView secondOptionCard) {
+      TextView priceText, CardView firstOptionCard, CardView secondOptionCard) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardCoupon = cardCoupon;
     this.inputAmount = inputAmount;
@@ -69,7 +69,7 @@ public abstract class Tk201RechargeBinding extends ViewDataBinding {
     this.iconImage = iconImage;
     this.titleBar = titleBar;
     this.tipText = tipText;
-    this.tv17 = tv17;
+    this.priceText = priceText;
     this.firstOptionCard = firstOptionCard;
     this.secondOptionCard = secondOptionCard;
   }

@@ -19,15 +19,21 @@ import unnamed.ShProductItemBinding;
 import unnamed.OneActivityOrderDetailBinding;
 import unnamed.OneActivityUser20Binding2;
 import unnamed.UserCardBindingImpl;
+import unnamed.OneOrderDetailItemBinding;
+import unnamed.ShUserBinding;
+import unnamed.DebitVerifyInfoItemBinding2;
+import unnamed.DebitVerifyInfoItemBinding;
+import unnamed.LoanPayCardBinding;
+import unnamed.UserCenterBinding4;
+import unnamed.ShUserFragmentBinding2;
+import unnamed.UserCenterBindingImpl;
 import unnamed.OneOrderItemBinding;
 import unnamed.OneOrderRealDetailBinding;
 import unnamed.ShVerifyBinding;
 import unnamed.OneFragmentSh17HomeBinding;
-import unnamed.OneFragmentUserSh21Binding;
 import unnamed.OneFragmentUserSh22Binding;
 import unnamed.OneItemOrderDetailHeaderBinding;
 import unnamed.OneOrderRealDetailBinding2;
-import unnamed.OneDebitItemOrderDetailBinding;
 import unnamed.DebitVerifyInfoItemBindingImpl;
 import unnamed.Sh18PaymentItemBindingImpl;
 import unnamed.OneActivityPayRecord20Binding;
@@ -41,7 +47,7 @@ import unnamed.OneFragmentSh18PaymentBinding;
 import unnamed.ProductItemBindingImpl;
 import unnamed.PayRecordItemBindingImpl;
 import unnamed.ItemAllProductSh19Binding;
-import unnamed.OneActivityProductDetailBinding;
+import unnamed.ProductDetailBinding;
 import unnamed.OneFragmentClassifyChild202Binding;
 import unnamed.OneFragmentSh18UserBinding;
 import unnamed.ShProductItemBindingImpl2;
@@ -62,7 +68,7 @@ import unnamed.OneFragmentHome202Binding;
 import unnamed.OneFragmentSh21HotProductBinding;
 import unnamed.OneItemFindSh22Binding;
 import unnamed.ShProductItemBinding3;
-import unnamed.OneActivityBookVip202Binding;
+import unnamed.BookVipActivityBinding;
 import unnamed.OneActivitySupplementInfoBinding;
 import unnamed.OneFragmentHome20Binding;
 import unnamed.OneFragmentTk201HomeBinding;
@@ -74,18 +80,12 @@ import unnamed.OneFragmentHomeSh21Binding;
 import unnamed.RechargeRecordsSonBinding;
 import unnamed.BookItemBinding2;
 import unnamed.BankCardBinding;
-import unnamed.OneActivityLoanBankCardBinding;
+import unnamed.OneLoanBankCardBinding;
 import unnamed.OneActivityTk201RechargeBinding;
 import unnamed.OneFragmentHomeSh22Binding;
 import unnamed.UserCenterBinding5;
 import unnamed.BookItemBinding3;
 import unnamed.RechargeRecordItemBinding;
-import unnamed.Mine202Binding;
-import unnamed.OneFragmentSh16UserBinding;
-import unnamed.Sh17UserFragmentBinding;
-import unnamed.OneLoanItemRechargeRecordsBinding;
-import unnamed.DebitVerifyInputBinding;
-import unnamed.DebitVerifyInputBinding2;
 
 /**
  * Maps this module's layout resource ids to generated binding classes, and tag strings and BR ids
@@ -370,7 +370,7 @@ public class ProductLibDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for one_activity_book_pay202 is invalid. Received: " + tag);
       case  LAYOUT_ONEACTIVITYBOOKVIP202:
         if ("layout/one_activity_book_vip202_0".equals(tag)) {
-          return new OneActivityBookVip202Binding(component, view);
+          return new BookVipActivityBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for one_activity_book_vip202 is invalid. Received: " + tag);
       case  LAYOUT_ONEACTIVITYLOANADDBANK:
@@ -380,7 +380,7 @@ public class ProductLibDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for one_activity_loan_add_bank is invalid. Received: " + tag);
       case  LAYOUT_ONEACTIVITYLOANBANKCARD:
         if ("layout/one_activity_loan_bank_card_0".equals(tag)) {
-          return new OneActivityLoanBankCardBinding(component, view);
+          return new OneLoanBankCardBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for one_activity_loan_bank_card is invalid. Received: " + tag);
       case  LAYOUT_ONEACTIVITYMYORDER:
@@ -415,7 +415,7 @@ public class ProductLibDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for one_activity_pay_record20 is invalid. Received: " + tag);
       case  LAYOUT_ONEACTIVITYPRODUCTDETAIL:
         if ("layout/one_activity_product_detail_0".equals(tag)) {
-          return new OneActivityProductDetailBinding(component, view);
+          return new ProductDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for one_activity_product_detail is invalid. Received: " + tag);
       case  LAYOUT_ONEACTIVITYREADLIST202:
@@ -465,7 +465,7 @@ public class ProductLibDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for one_activity_verify_sh is invalid. Received: " + tag);
       case  LAYOUT_ONEDEBITITEMORDERDETAIL:
         if ("layout/one_debit_item_order_detail_0".equals(tag)) {
-          return new OneDebitItemOrderDetailBinding(component, view);
+          return new OneOrderDetailItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for one_debit_item_order_detail is invalid. Received: " + tag);
       case  LAYOUT_ONEFRAGMENTALLPRODUCTSH15:
@@ -490,7 +490,7 @@ public class ProductLibDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for one_fragment_find_sh22 is invalid. Received: " + tag);
       case  LAYOUT_ONEFRAGMENTHISTORY20:
         if ("layout/one_fragment_history20_0".equals(tag)) {
-          return new RechargeRecordItemBinding(component, view);
+          return new LoanPayCardBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for one_fragment_history20 is invalid. Received: " + tag);
       case  LAYOUT_ONEFRAGMENTHOME20:
@@ -515,12 +515,12 @@ public class ProductLibDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for one_fragment_home_sh22 is invalid. Received: " + tag);
       case  LAYOUT_ONEFRAGMENTMINE202:
         if ("layout/one_fragment_mine202_0".equals(tag)) {
-          return new Mine202Binding(component, view);
+          return new ShUserBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for one_fragment_mine202 is invalid. Received: " + tag);
       case  LAYOUT_ONEFRAGMENTSH16USER:
         if ("layout/one_fragment_sh16_user_0".equals(tag)) {
-          return new OneFragmentSh16UserBinding(component, view);
+          return new UserCenterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for one_fragment_sh16_user is invalid. Received: " + tag);
       case  LAYOUT_ONEFRAGMENTSH17HOME:
@@ -530,7 +530,7 @@ public class ProductLibDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for one_fragment_sh17_home is invalid. Received: " + tag);
       case  LAYOUT_ONEFRAGMENTSH17USER:
         if ("layout/one_fragment_sh17_user_0".equals(tag)) {
-          return new Sh17UserFragmentBinding(component, view);
+          return new ShUserFragmentBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for one_fragment_sh17_user is invalid. Received: " + tag);
       case  LAYOUT_ONEFRAGMENTSH18HOME:
@@ -555,7 +555,7 @@ public class ProductLibDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for one_fragment_sh19_home is invalid. Received: " + tag);
       case  LAYOUT_ONEFRAGMENTSH19USER:
         if ("layout/one_fragment_sh19_user_0".equals(tag)) {
-          return new UserCardBindingImpl(component, view);
+          return new UserCenterBinding4(component, view);
         }
         throw new IllegalArgumentException("The tag for one_fragment_sh19_user is invalid. Received: " + tag);
       case  LAYOUT_ONEFRAGMENTSH21HOTPRODUCT:
@@ -585,7 +585,7 @@ public class ProductLibDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for one_fragment_user_sh15 is invalid. Received: " + tag);
       case  LAYOUT_ONEFRAGMENTUSERSH21:
         if ("layout/one_fragment_user_sh21_0".equals(tag)) {
-          return new OneFragmentUserSh21Binding(component, view);
+          return new UserCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for one_fragment_user_sh21 is invalid. Received: " + tag);
       case  LAYOUT_ONEFRAGMENTUSERSH22:
@@ -717,17 +717,17 @@ public class ProductLibDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for one_loan_item_bank is invalid. Received: " + tag);
       case  LAYOUT_ONELOANITEMRECHARGERECORDSTK201:
         if ("layout/one_loan_item_recharge_records_tk201_0".equals(tag)) {
-          return new OneLoanItemRechargeRecordsBinding(component, view);
+          return new RechargeRecordItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for one_loan_item_recharge_records_tk201 is invalid. Received: " + tag);
       case  LAYOUT_ONEVERIFYINPUTLAYOUT:
         if ("layout/one_verify_input_layout_0".equals(tag)) {
-          return new DebitVerifyInputBinding(component, view);
+          return new DebitVerifyInfoItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for one_verify_input_layout is invalid. Received: " + tag);
       case  LAYOUT_ONEVERIFYINPUTNAMELAYOUT:
         if ("layout/one_verify_input_name_layout_0".equals(tag)) {
-          return new DebitVerifyInputBinding2(component, view);
+          return new DebitVerifyInfoItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for one_verify_input_name_layout is invalid. Received: " + tag);
     }

@@ -8,6 +8,7 @@ import java.text.NumberFormat
 import java.util.regex.Pattern
 import unnamed.SpUtils
 
+object ProductUtils {
 /**
  * Unknown product ids fall back to the 1001 logo, so a resource is always returned.
  */
@@ -66,6 +67,7 @@ fun isPhoneNumberFormatRight(phoneNumber: String?, regex: String?): Boolean {
  * editTextIsEdit非空时Edit不可编辑，否则可编辑
  */
 @BindingAdapter("editTextIsEdit")
+@JvmStatic
 fun setEditTextEnable(editText: EditText, editTextIsEdit: String?) {
     // Any non-empty value locks the field, and null or "" unlocks it; all three flags are set
     // together so touch and focus stay consistent.
@@ -78,4 +80,5 @@ fun setEditTextEnable(editText: EditText, editTextIsEdit: String?) {
         editText.isFocusableInTouchMode = true
         editText.isClickable = true
     }
+}
 }

@@ -4,12 +4,14 @@ import android.app.ProgressDialog
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import com.hjq.bar.TitleBar
 
 /**
  * Base of the module's screens (MVVM style): inflates [layoutId] through data binding, creates the view model of
@@ -86,6 +88,18 @@ abstract class BaseActivity<VM : BaseViewModel<*, *>, DB : ViewDataBinding> : Ap
                 View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
             window.statusBarColor = Color.TRANSPARENT
         }
+    }
+
+    /** The screen's title bar: the first [TitleBar] in its layout, or null when the layout has none. */
+    val defBaseToolBar: TitleBar?
+        get() = firstTitleBar(window.decorView)
+
+    private fun firstTitleBar(view: View): TitleBar? {
+        if (view is TitleBar) return view
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) firstTitleBar(view.getChildAt(i))?.let { return it }
+        }
+        return null
     }
 
     /** Paints the status bar. */

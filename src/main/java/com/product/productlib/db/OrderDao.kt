@@ -23,7 +23,7 @@ interface OrderDao {
      * Returns an empty list, not null, when nothing matches.
      */
     @Query("SELECT * FROM loan_order  WHERE phone == :userPhone")
-    suspend fun queryLoanOrder(userPhone: String?): List<LoanOrderEntity>?
+    suspend fun queryLoanOrder(userPhone: String?): List<LoanOrderEntity>
 
     @Query("SELECT * FROM loan_order  WHERE phone == :userPhone AND type == :type")
     suspend fun queryLoanOrderByPhoneAndName(userPhone: String?, type: String): LoanOrderEntity?

@@ -29,6 +29,9 @@ abstract class ProductDatabase : RoomDatabase() {
 
     companion object {
         val instance: ProductDatabase
-            get() = InstanceHolder.INSTANCE
+            @JvmName("instanceValue") get() = InstanceHolder.INSTANCE
+
+        @JvmStatic
+        fun getInstance(): ProductDatabase = instance
     }
 }

@@ -37,11 +37,11 @@ class ShAllProductViewModel : BaseViewModel<Any, Any>() {
                 homeTemplate = SpUtils.getInstance().getString("HOME_TEMPLATE")
 
                 if (TextUtils.equals(homeTemplate, "DC_SH15")) {
-                    itemBinding.set(BR.vm, R.layout.one_item_all_product_sh15)
+                    itemBinding.set(BR.itemVm, R.layout.one_item_all_product_sh15)
                 } else if (TextUtils.equals(homeTemplate, "DC_SH21")) {
-                    itemBinding.set(BR.vm, R.layout.one_item_hot_product_sh21)
+                    itemBinding.set(BR.itemVm, R.layout.one_item_hot_product_sh21)
                 } else {
-                    itemBinding.set(BR.vm, R.layout.one_item_all_product_sh15)
+                    itemBinding.set(BR.itemVm, R.layout.one_item_all_product_sh15)
                 }
             }
         }

@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.dravevel.mvvm.base.BaseFragment
 import com.blankj.utilcode.util.BarUtils
-import com.blankj.utilcode.util.c
+import com.blankj.utilcode.util.ConvertUtils as c
 import com.product.productlib.R
 import unnamed.OneFragmentSh21HotProductBinding
 

@@ -23,7 +23,7 @@ class OneLoanBankCardViewModel : BaseViewModel<Any, Any>() {
 
     var itemLoans: ObservableList<BankCardItem> = ObservableArrayList()
     var itemBindingLoan: ItemBinding<BankCardItem> = ItemBinding.of<BankCardItem>(
-        BR.item,
+        BR.vm,
         R.layout.one_loan_item_bank
     )
 

@@ -5,8 +5,8 @@ import com.dravevel.mvvm.bean.CheckCardIDBean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import unnamed.CheckCardIDCallback
-import unnamed.CheckCardIDHelper
+import unnamed.CheckCardIdCallback
+import unnamed.CardIdChecker
 
 // 校验姓名与身份证号是否一致，一致则提交数据
 class ShBaseInfoActivityViewModelCheckCardIDClosure(private val vm: ShBaseInfoActivityViewModel) :
@@ -15,10 +15,10 @@ class ShBaseInfoActivityViewModelCheckCardIDClosure(private val vm: ShBaseInfoAc
     override suspend fun invoke(scope: CoroutineScope) {
         // Both fields must already hold non-null values, or the double-bang reads throw before the
         // check runs.
-        CheckCardIDHelper.CheckCardIDFun(
+        CardIdChecker.CheckCardIDFun(
             vm.userName.get()!!.value.get()!!,
             vm.creditID.get()!!.value.get()!!,
-            object : CheckCardIDCallback {
+            object : CheckCardIdCallback {
                 override fun result(checkIDResult: CheckCardIDBean) {
                     // The callback may arrive off the main thread, so toasts and the commit are
                     // moved onto Main.

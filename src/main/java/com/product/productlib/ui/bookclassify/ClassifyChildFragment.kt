@@ -3,9 +3,9 @@ package com.product.productlib.ui.bookclassify
 import android.os.Bundle
 import com.dravevel.mvvm.base.BaseFragment
 import com.product.productlib.R
-import unnamed.ClassifyChildFragmentBinding
+import unnamed.ClassifyChildBindingBase
 
-class ClassifyChildFragment : BaseFragment<TK202ClassifyChildViewModel, ClassifyChildFragmentBinding>() {
+class ClassifyChildFragment : BaseFragment<TK202ClassifyChildViewModel, ClassifyChildBindingBase>() {
 
     private fun initData() {
         // A missing "id" argument means nothing is loaded, and the refresh spinner is then never

@@ -10,10 +10,10 @@ import com.dravevel.mvvm.base.BaseFragment
 import com.product.productlib.R
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import unnamed.ClassifyFragmentBinding
+import unnamed.ClassifyBindingBase
 import unnamed.SwitchEvent
 
-class ClassifyFragment : BaseFragment<TK202ClassifyViewModel, ClassifyFragmentBinding>() {
+class ClassifyFragment : BaseFragment<TK202ClassifyViewModel, ClassifyBindingBase>() {
 
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -1,10 +1,10 @@
 package com.product.productlib.ui.bookclassify
 
 import androidx.lifecycle.Observer
-import unnamed.ClassifyChildFragmentBinding
+import unnamed.ClassifyChildBindingBase
 
 internal class RefreshStopObserver<T>(
-    private val binding: ClassifyChildFragmentBinding
+    private val binding: ClassifyChildBindingBase
 ) : Observer<Any> {
 
     /**

@@ -11,7 +11,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class TK202ClassifyChildViewModel : BaseViewModel<Any, Any>() {
     val items = ObservableArrayList<TK202BookItemViewModel>()
-    val itemBinding = ItemBinding.of<TK202BookItemViewModel>(BR.item, R.layout.one_item_home_classify202)
+    val itemBinding = ItemBinding.of<TK202BookItemViewModel>(BR.vm, R.layout.one_item_home_classify202)
     val stopRefresh = MutableLiveData<Any>()
 
     fun initData(id: String) {

@@ -5,9 +5,9 @@ import androidx.lifecycle.Observer
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.dravevel.mvvm.base.BaseFragment
 import com.product.productlib.R
-import unnamed.HomeFragmentBinding
+import unnamed.BookHomeBinding
 
-class TK202HomeFragment : BaseFragment<TK202HomeViewModel, HomeFragmentBinding>() {
+class TK202HomeFragment : BaseFragment<TK202HomeViewModel, BookHomeBinding>() {
 
     companion object Factory {
         fun newInstance(): TK202HomeFragment {
@@ -25,13 +25,13 @@ class TK202HomeFragment : BaseFragment<TK202HomeViewModel, HomeFragmentBinding>(
         mBinding?.setVm(viewModel)
         mBinding?.run {
             //设置刷新布局
-            swipeRefreshLayout?.setOnRefreshListener { viewModel.initData() }
+            refreshLayout?.setOnRefreshListener { viewModel.initData() }
         }
 
         //监听刷新停止事件
         viewModel.stopRefresh.observe(this, Observer {
             //停止刷新动画
-            mBinding?.swipeRefreshLayout?.isRefreshing = false
+            mBinding?.refreshLayout?.isRefreshing = false
         })
     }
 

@@ -5,17 +5,17 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import com.dravevel.mvvm.base.BaseViewModel
 import com.dravevel.mvvm.loannet.BaseRepositoryProvider
-import com.dravevel.mvvm.ui.baseweb.BaseX5WebActivity
+import com.dravevel.mvvm.ui.baseweb.BaseSimpleWebActivity
 import com.product.productlib.BR
 import com.product.productlib.R
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class TK202BookVipViewModel : BaseViewModel<Any, Any>() {
-    private val homeRepository by lazy { BaseRepositoryProvider.instance.baseRepository }
+    private val homeRepository by lazy { BaseRepositoryProvider.baseRepository }
 
     val items = ObservableArrayList<TK202BookVipItemViewModel>()
     val itemBinding: ItemBinding<TK202BookVipItemViewModel> =
-        ItemBinding.of<TK202BookVipItemViewModel>(BR.item, R.layout.one_item_vip202)
+        ItemBinding.of<TK202BookVipItemViewModel>(BR.vm, R.layout.one_item_vip202)
 
     /**
      * Shared by all items, it is the single source of which plan is selected.
@@ -56,18 +56,18 @@ class TK202BookVipViewModel : BaseViewModel<Any, Any>() {
     }
 
     fun onClickPay(view: View) {
-        launchGo {
+        launchGo({
             // Falls back to "99.00" only when nothing is selected or the money field is null.
             val money = selectedVm.get()?.money?.get() ?: "99.00";
             // Called inside launchGo, so the page is fetched off the click handler before the web
             // screen opens with the returned HTML.
             val html = homeRepository.getPayHtml(money)
-            BaseX5WebActivity.startActivitySelfHtml(
+            BaseSimpleWebActivity.startActivitySelfHtml(
                 view.context,
                 html,
                 "开通会员"
             )
 
-        }
+        })
     }
 }

@@ -47,9 +47,9 @@ class OneOrderRealDetailViewModel : BaseViewModel<Any, Any>() {
         ) {
             // Every item must have isHeader set; a null item or value throws here.
             if (item?.isHeader!!.get()!!) {
-                itemBinding.set(BR.item, R.layout.one_item_order_detail_header)
+                itemBinding.set(BR.vm, R.layout.one_item_order_detail_header)
             }else{
-                itemBinding.set(BR.item, R.layout.one_debit_item_order_detail)
+                itemBinding.set(BR.vm, R.layout.one_debit_item_order_detail)
             }
         }
 

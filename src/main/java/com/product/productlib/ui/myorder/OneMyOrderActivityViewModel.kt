@@ -32,7 +32,7 @@ class OneMyOrderActivityViewModel :
             getApplication<Application>(),
             "debit_list.json",
             DebitListBean::class.java
-        )
+        )!!
     }
 
     var orderItem = ObservableArrayList<OneOrderItemViewModel>()

@@ -15,7 +15,7 @@ class Sh20ItemBinder private constructor() : OnItemBind<ShPayRecordItemViewModel
         item.position.set(
             "第${position+1}期"
         )
-        itemBinding.set(BR.item, R.layout.one_item_pay_record_sh20)
+        itemBinding.set(BR.vm, R.layout.one_item_pay_record_sh20)
     }
 
     companion object {

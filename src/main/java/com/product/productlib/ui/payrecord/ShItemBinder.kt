@@ -12,7 +12,7 @@ class ShItemBinder private constructor() : OnItemBind<ShPayRecordItemViewModel> 
         item: ShPayRecordItemViewModel
     ) {
         // Every row uses the same layout, and the item is bound to the "item" variable.
-        itemBinding.set(BR.item, R.layout.one_item_pay_record_sh)
+        itemBinding.set(BR.vm, R.layout.one_item_pay_record_sh)
     }
 
     companion object {

@@ -78,7 +78,7 @@ class Tk201RechargeActivity :
         mBinding?.vm = viewModel
         // The view model signals when the screen should close. Observing with this activity as
         // owner stops delivery once it is destroyed.
-        viewModel.getFinishObserver().observe(this, Observer<Any> {
+        viewModel.finishObserver.observe(this, Observer<Any?> {
                 finish() }
         )
         StatusBarUtils.setWhiteStatusBar(this)

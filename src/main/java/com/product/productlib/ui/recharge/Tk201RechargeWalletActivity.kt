@@ -11,9 +11,9 @@ import org.greenrobot.eventbus.Subscribe
 import unnamed.PaySuccessEvent
 import unnamed.SpUtils
 import unnamed.StatusBarUtils
-import unnamed.aj0
+import unnamed.OneActivityTk201RechargeWalletBinding2
 
-class Tk201RechargeWalletActivity : BaseActivity<Tk201RechargeWalletViewModel, aj0>() {
+class Tk201RechargeWalletActivity : BaseActivity<Tk201RechargeWalletViewModel, OneActivityTk201RechargeWalletBinding2>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -44,9 +44,9 @@ class RepaymentViewModel : BaseViewModel<Any, Any>() {
 
     var itemBinding = OnItemBind<RepaymentItemViewModel> { itemBinding, i, item ->
         if (item.isHeader.get()!!){
-            itemBinding.set(BR.item, R.layout.one_item_repayment_bill_header)
+            itemBinding.set(BR.vm, R.layout.one_item_repayment_bill_header)
         }else{
-            itemBinding.set(BR.item, R.layout.one_item_repayment_bill)
+            itemBinding.set(BR.vm, R.layout.one_item_repayment_bill)
         }
     }
 
@@ -74,7 +74,7 @@ class RepaymentViewModel : BaseViewModel<Any, Any>() {
         for (i in 1..12) {
             val bean1 = RepaymentItemViewModel()
             // Month labels are zero-padded to two digits, e.g. 3 becomes "03月" and 11 stays "11月".
-            bean1.num.set(if (i < 10) "0$i月" else i.toString() + "月")
+            bean1.num.set(if (i < 10) "0${i}月" else i.toString() + "月")
             bean1.amount.set(
                 String.format("%.2f",LoanCalculator.getPerMonthPendingRepaymentAmount(totalPrincipal))
             )

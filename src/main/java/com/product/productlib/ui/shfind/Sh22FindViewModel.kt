@@ -20,7 +20,7 @@ class Sh22FindViewModel : BaseViewModel<Any, Any>() {
     //给RecyclerView添加ObservableList
     val items: ObservableList<Sh22FindItemViewModel> = ObservableArrayList()
     //给RecyclerView添加ItemBinding
-    val itemBinding: ItemBinding<Sh22FindItemViewModel> = ItemBinding.of<Sh22FindItemViewModel>(BR.b, R.layout.one_item_find_sh22)
+    val itemBinding: ItemBinding<Sh22FindItemViewModel> = ItemBinding.of<Sh22FindItemViewModel>(BR.vm, R.layout.one_item_find_sh22)
 
     init {
         //从本地Json文件中加载假数据

@@ -3,9 +3,9 @@ package com.product.productlib.ui.shhome
 import android.os.Bundle
 import com.dravevel.mvvm.base.BaseFragment
 import com.product.productlib.R
-import unnamed.Sh18HomeBinding
+import unnamed.ShHomeFragmentBinding3
 
-class Sh18HomeFragment : BaseFragment<ShHomeFragmentViewModel, Sh18HomeBinding>() {
+class Sh18HomeFragment : BaseFragment<ShHomeFragmentViewModel, ShHomeFragmentBinding3>() {
     companion object {
         fun newInstance() = Sh18HomeFragment()
     }

@@ -6,9 +6,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.dravevel.mvvm.base.BaseFragment
 import com.blankj.utilcode.util.ConvertUtils
 import com.product.productlib.R
-import unnamed.Sh21HomeBinding
+import unnamed.ShHomeFragmentBinding2
 
-class Sh21HomeFragment : BaseFragment<ShHomeFragmentViewModel, Sh21HomeBinding>() {
+class Sh21HomeFragment : BaseFragment<ShHomeFragmentViewModel, ShHomeFragmentBinding2>() {
 
     companion object {
         fun newInstance() = Sh21HomeFragment()

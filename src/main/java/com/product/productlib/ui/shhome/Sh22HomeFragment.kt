@@ -3,9 +3,9 @@ package com.product.productlib.ui.shhome
 import android.os.Bundle
 import com.dravevel.mvvm.base.BaseFragment
 import com.product.productlib.R
-import unnamed.Sh22HomeBinding
+import unnamed.ShHomeFragmentBinding
 
-class Sh22HomeFragment : BaseFragment<ShHomeFragmentViewModel, Sh22HomeBinding>() {
+class Sh22HomeFragment : BaseFragment<ShHomeFragmentViewModel, ShHomeFragmentBinding>() {
     companion object {
         fun newInstance() = Sh22HomeFragment()
     }

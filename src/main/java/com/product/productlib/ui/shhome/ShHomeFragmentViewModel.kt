@@ -48,14 +48,14 @@ class ShHomeFragmentViewModel : BaseViewModel<Any, Any>() {
         override fun onItemBind(itemBinding: ItemBinding<Any?>, i: Int, item: ShProductItemViewModel) {
             when(SpUtils.getInstance().getString("HOME_TEMPLATE")){
                 "DC_SH19" -> {
-                    itemBinding.set(BR.e,R.layout.item_all_product_sh19)
+                    itemBinding.set(BR.itemVm,R.layout.item_all_product_sh19)
                 }
                 "DC_SH20"->{
                     // This layout binds the item under BR.k, while the other two use BR.e.
-                    itemBinding.set(BR.k,R.layout.one_item_sh20)
+                    itemBinding.set(BR.vm,R.layout.one_item_sh20)
                 }
                 else -> {
-                    itemBinding.set(BR.e,R.layout.one_item_all_product_sh18)
+                    itemBinding.set(BR.itemVm,R.layout.one_item_all_product_sh18)
                 }
             }
         }

@@ -44,7 +44,7 @@ class SH16ProjectFragment : Fragment() {
             BaseQuickAdapter<ShProductItemViewModel, BaseDataBindingHolder<AllProductItemBinding>>(R.layout.one_item_all_product_sh16) {
 
             override fun convert(holder: BaseDataBindingHolder<AllProductItemBinding>, item: ShProductItemViewModel) {
-                holder.dataBinding?.setVariable(BR.viewModel, item)
+                holder.dataBinding?.setVariable(BR.itemVm, item)
             }
         }
 

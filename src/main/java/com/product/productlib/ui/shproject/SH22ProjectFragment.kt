@@ -51,7 +51,7 @@ class SH22ProjectFragment : Fragment() {
                 holder: BaseDataBindingHolder<OneItemAllProductBinding>,
                 item: ShProductItemViewModel
             ) {
-                holder.dataBinding?.setVariable(BR.viewModel, item)
+                holder.dataBinding?.setVariable(BR.itemVm, item)
             }
         }
 

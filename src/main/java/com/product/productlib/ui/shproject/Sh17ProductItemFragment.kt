@@ -30,7 +30,7 @@ class Sh17ProductItemFragment : Fragment() {
         R.layout.one_item_all_product_sh17
     ) {
         override fun convert(holder: BaseDataBindingHolder<ProductItemBinding>, item: ShProductItemViewModel) {
-            holder.dataBinding?.setVariable(BR.viewModel, item)
+            holder.dataBinding?.setVariable(BR.itemVm, item)
         }
     }
 
