@@ -25,7 +25,7 @@ import com.tk.sixlib.ui.memorandum.Tk216AddMemorandumViewModel;
  * Data binding for an add-memorandum layout: keeps the input field, date text and submit button in
  * step with the view model, and writes typed input back into vm.getInput().
  */
-public class AddMemorandumBinding extends GeneratedBindingBase implements BindingClickListener.ClickCallback {
+public class AddMemorandumBinding extends Tk216ActivityAddMemorandumBinding implements BindingClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

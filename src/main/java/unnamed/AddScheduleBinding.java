@@ -48,7 +48,7 @@ public class AddScheduleBinding extends Tk220AddScheduleBinding {
         public void onChange() {
             // Inverse of vm.input
             //         is vm.input.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputEdit);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editContent);
             // localize variables for thread safety
             // vm != null
             boolean vmInputJavaLangObjectNull = false;
@@ -99,9 +99,9 @@ public class AddScheduleBinding extends Tk220AddScheduleBinding {
                 , (android.widget.TextView) bindings[14]
                 , (com.hjq.bar.TitleBar) bindings[8]
         );
-        this.clientTypeText.setTag(null);
-        this.createTimeText.setTag(null);
-        this.inputEdit.setTag(null);
+        this.editValue.setTag(null);
+        this.textContent.setTag(null);
+        this.editContent.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.clientNameText = (android.widget.TextView) bindings[1];
@@ -110,7 +110,7 @@ public class AddScheduleBinding extends Tk220AddScheduleBinding {
         this.clientInfoGroup.setTag(null);
         this.dateText = (android.widget.TextView) bindings[7];
         this.dateText.setTag(null);
-        this.clientNameLabel.setTag(null);
+        this.textXdtdz.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -332,29 +332,29 @@ public class AddScheduleBinding extends Tk220AddScheduleBinding {
 
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.clientTypeText, vmClientTypeJavaLangStringNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editValue, vmClientTypeJavaLangStringNull);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.createTimeText, vmCreateTimeJavaLangStringNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textContent, vmCreateTimeJavaLangStringNull);
         }
         // The text goes in before the watcher is attached on the first pass, so this first write
         // does not flow back into vm.input.
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputEdit, vmInputJavaLangStringNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editContent, vmInputJavaLangStringNull);
         }
         // 0x80 is set only by invalidateAll and the initial all-ones flags. The watcher is
         // therefore attached once per full invalidate, not on every vm change.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, inputChangeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editContent, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, inputChangeListener);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
             // clientNameText and clientNameLabel always show the same client name value.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.clientNameText, vmClientNameJavaLangStringNull);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.clientNameLabel, vmClientNameJavaLangStringNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textXdtdz, vmClientNameJavaLangStringNull);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 

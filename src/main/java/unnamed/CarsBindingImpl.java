@@ -72,22 +72,22 @@ public class CarsBindingImpl extends CarsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        Tk213CarsViewModel vm = this.vm;
+        Tk213CarsViewModel mVm = this.mVm;
         ItemBinding<Tk213CarItemViewModel> vmItemBindingGetItemBinding = null;
         ObservableArrayList<Tk213CarItemViewModel> vmItemBindingGetItems = null;
         // Mask 7 covers all three bits, so any change rebuilds the adapter setup from the current
         // view model.
         if ((dirtyFlags & 7L) != 0L) {
-            if (vm != null) {
-                vmItemBindingGetItemBinding = vm.getItemBinding();
-                vmItemBindingGetItems = vm.getItems();
+            if (mVm != null) {
+                vmItemBindingGetItemBinding = mVm.getItemBinding();
+                vmItemBindingGetItems = mVm.getItems();
             }
             // With a null view model this unregisters the old list, so the adapter gets null items
             // and null item binding.
             updateRegistration(0, vmItemBindingGetItems);
         }
         if ((dirtyFlags & 7L) != 0L) {
-            BindingCollectionAdapters.setAdapter(this.mboundView1, vmItemBindingGetItemBinding, vmItemBindingGetItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, vmItemBindingGetItemBinding, vmItemBindingGetItems, null, null, null, null);
         }
     }
 
@@ -130,8 +130,8 @@ public class CarsBindingImpl extends CarsBinding {
     }
 
     @Override
-    public void setVm(@Nullable Tk213CarsViewModel vm) {
-        this.vm = vm;
+    public void setVm(@Nullable Tk213CarsViewModel mVm) {
+        this.mVm = mVm;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }

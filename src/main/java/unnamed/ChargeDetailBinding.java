@@ -23,7 +23,7 @@ import com.tk.sixlib.ui.charge.Tk218ChargeDetailViewModel;
  * vm.charge, 0x4 for vm itself, and 0x8 to invalidate everything. The masks 0xd and 0xe combine
  * one field bit with the vm bit and the full-invalidate bit.
  */
-public class ChargeDetailBinding extends ChargeDetailBindingBase {
+public class ChargeDetailBinding extends ChargeItemBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -69,7 +69,7 @@ public class ChargeDetailBinding extends ChargeDetailBindingBase {
                 , (android.widget.TextView) bindings[6]
         );
         this.dirtyFlags = -1L;
-        this.chargeImage.setTag(null);
+        this.tk215ChargeItemIcon.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.titleView = (android.widget.TextView) bindings[2];
@@ -119,7 +119,7 @@ public class ChargeDetailBinding extends ChargeDetailBindingBase {
 
     @Override
     public void setVm(@Nullable Tk218ChargeDetailViewModel Vm) {
-        this.vm = Vm;
+        this.mVm = Vm;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -171,7 +171,7 @@ public class ChargeDetailBinding extends ChargeDetailBindingBase {
         java.lang.String vmChargeGetTitle = null;
         java.lang.String vmChargeGet = null;
         java.lang.String vmChargeFreeStallText = null;
-        Tk218ChargeDetailViewModel Vm = vm;
+        Tk218ChargeDetailViewModel Vm = mVm;
         ChargeDetailBinding.ItemClickListener vmItemClickViewOnClickAndroidViewViewOnClickListener = null;
         ObservableField<java.lang.String> VmImg = null;
         java.lang.String vmChargePrice1 = null;
@@ -246,7 +246,7 @@ public class ChargeDetailBinding extends ChargeDetailBindingBase {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            ImageBindingAdapter.setImageUri(this.chargeImage, vmImgGet, null, 0, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.tk215ChargeItemIcon, vmImgGet, null, 0, 0, 0, 0);
         }
         // Only changes to vm or a full invalidate rebind the click handler. Updates to the img or
         // charge fields leave it alone.

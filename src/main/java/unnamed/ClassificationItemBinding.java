@@ -56,13 +56,13 @@ public class ClassificationItemBinding extends Tk215ItemClassificationBinding im
             );
         // Clearing the tags lets later lookups find these views through the binding rather than
         // through layout tag markers.
-        this.ivIcon.setTag(null);
+        this.filterButton.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
-        this.tvTitle.setTag(null);
-        this.tvSubtitle.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback = new BindingClickListener(this, 1);
@@ -241,7 +241,7 @@ public class ClassificationItemBinding extends Tk215ItemClassificationBinding im
         if (((dirtyFlags & 0x31L) != 0)) {
             // Mask 0x31 is the image field (0x1) plus vm (0x10) plus invalidateAll (0x20). With no
             // view model, a null path is passed to loadAssetImg.
-            com.tk.sixlib.utils.BindingUtilsKt.loadAssetImg(this.ivIcon, vmCoinImgSmallGet);
+            com.tk.sixlib.utils.BindingUtilsKt.loadAssetImg(this.filterButton, vmCoinImgSmallGet);
         }
         if (((dirtyFlags & 0x20L) != 0)) {
             // The listener only needs attaching once, so it depends solely on invalidateAll (0x20)
@@ -252,10 +252,10 @@ public class ClassificationItemBinding extends Tk215ItemClassificationBinding im
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmMonthSale);
         }
         if (((dirtyFlags & 0x38L) != 0)) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, vmCoinNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, vmCoinNameGet);
         }
         if (((dirtyFlags & 0x34L) != 0)) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubtitle, vmCoinPriceGetIfVmCoinPriceNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, vmCoinPriceGetIfVmCoinPriceNo);
         }
     }
 

@@ -21,7 +21,7 @@ import com.tk.sixlib.ui.client.Tk220ItemClientViewModel;
  * Binding for a client list item: the name and creation time text come from vm, and a card click
  * goes to vm.onItemClick.
  */
-public class ClientItemBindingImpl extends ClientItemBinding implements BindingClickListener.ClickCallback {
+public class ClientItemBindingImpl extends Tk220ItemClientBinding implements BindingClickListener.ClickCallback {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -48,7 +48,7 @@ public class ClientItemBindingImpl extends ClientItemBinding implements BindingC
         // 2 is the number of observable slots: 0 for createTime and 1 for name.
         super(bindingComponent, view, 2, (ImageView) array[3], (TextView) array[2], (TextView) array[1]);
         this.mDirtyFlags = -1L;
-        this.tvCreateTime.setTag((Object) null);
+        this.tvTel.setTag((Object) null);
         this.cardRoot = (CardView) array[0];
         this.cardRoot.setTag((Object) null);
         this.tvName.setTag((Object) null);
@@ -127,7 +127,7 @@ public class ClientItemBindingImpl extends ClientItemBinding implements BindingC
             }
         }
         if ((mDirtyFlags & 0xDL) != 0x0L) {
-            TextViewBindingAdapter.setText(this.tvCreateTime, s2);
+            TextViewBindingAdapter.setText(this.tvTel, s2);
         }
         // The listener never changes, so it is attached only on a full refresh (bit 3).
         if ((mDirtyFlags & 0x8L) != 0x0L) {

@@ -65,8 +65,8 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding2 implements Bin
         this.tvNews.setTag(null);
         this.tvPark = (android.widget.TextView) bindings[3];
         this.tvPark.setTag(null);
-        this.rvArticle.setTag(null);
-        this.tvEntry.setTag(null);
+        this.recyclerView.setTag(null);
+        this.emptyText.setTag(null);
         setRootTag(root);
         // listeners
         this.entryClickListener = new BindingClickListener(this, 1);
@@ -97,7 +97,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding2 implements Bin
 
     @Override
     public void setVm(@Nullable Tk217HomeFragmentViewModel Vm) {
-        this.mVm = Vm;
+        this.vm = Vm;
         synchronized(this) {
             // 0x1 marks vm, and 0x2 marks a full rebind. invalidateAll sets the flags to exactly
             // 0x2.
@@ -127,7 +127,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding2 implements Bin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tk.sixlib.ui.home.Tk217HomeFragmentViewModel vm = mVm;
+        com.tk.sixlib.ui.home.Tk217HomeFragmentViewModel vm = this.vm;
         NewsClickListener vmOnClickNewsListener = null;
         ParkClickListener vmOnClickParkListener = null;
         ItemBinding vmItemBindingArticleTk218 = null;
@@ -159,7 +159,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding2 implements Bin
 
             ClickBindingAdapter.setOnClick(this.tvNews, vmOnClickNewsListener, false, 0L);
             ClickBindingAdapter.setOnClick(this.tvPark, vmOnClickParkListener, false, 0L);
-            BindingRecyclerViewAdapters.setAdapter(this.rvArticle, vmItemBindingArticleTk218, vmItemArticle, null, null,
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, vmItemBindingArticleTk218, vmItemArticle, null, null,
                     null, null);
         }
         // tvEntry's listener does not depend on vm, so it is attached only on a full rebind. It
@@ -167,7 +167,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding2 implements Bin
         if ((dirtyFlags & 0x2L) != 0) {
             // api target 1
 
-            ClickBindingAdapter.setOnClick(this.tvEntry, this.entryClickListener, false, 0L);
+            ClickBindingAdapter.setOnClick(this.emptyText, this.entryClickListener, false, 0L);
         }
     }
     // Listeners
@@ -200,7 +200,7 @@ public static class NewsClickListener implements android.view.View.OnClickListen
 public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
     // localize variables for thread safety
     // vm
-    com.tk.sixlib.ui.home.Tk217HomeFragmentViewModel vm = mVm;
+    com.tk.sixlib.ui.home.Tk217HomeFragmentViewModel vm = this.vm;
     // vm != null
     boolean vmJavaLangObjectNull = false;
 

@@ -85,7 +85,7 @@ public class ItemClientBinding extends ItemClientBindingBase implements BindingC
 
     @Override
     public void setVm(@Nullable Tk220ItemClientViewModel Vm) {
-        this.mVm = Vm;
+        this.vm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -118,7 +118,7 @@ public class ItemClientBinding extends ItemClientBindingBase implements BindingC
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tk.sixlib.ui.client.Tk220ItemClientViewModel vm = mVm;
+        com.tk.sixlib.ui.client.Tk220ItemClientViewModel vm = this.vm;
         java.lang.String vmNameGet = null;
 
         // 0x7 covers a name change, a new model or a full invalidate; a null model leaves the text
@@ -166,7 +166,7 @@ public class ItemClientBinding extends ItemClientBindingBase implements BindingC
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // vm
-        com.tk.sixlib.ui.client.Tk220ItemClientViewModel vm = mVm;
+        com.tk.sixlib.ui.client.Tk220ItemClientViewModel vm = this.vm;
         // vm != null
         boolean vmJavaLangObjectNull = false;
 

@@ -19,7 +19,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * _internalCallbackOnClick by source id, so the listeners never have to be rebuilt when the model
  * changes.
  */
-public class OilDetailBindingImpl extends OilDetailBinding implements BindingClickListener.ClickCallback {
+public class OilDetailBindingImpl extends OilDetailActivityBinding implements BindingClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -60,14 +60,14 @@ public class Tk213HomeBindingImpl extends Tk213HomeBindingBase  implements Bindi
         public void onChange() {
             // Inverse of VM.getPhone()
             //         is VM.getPhone().set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneEdit);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameInput);
             // localize variables for thread safety
             // VM.getPhone() != null
             boolean VMPhoneJavaLangObjectNull = false;
             // VM.getPhone()
             androidx.databinding.ObservableField<java.lang.String> VMPhone = null;
             // VM
-            com.tk.sixlib.ui.home.Tk213HomeViewModel vm = vm_;
+            com.tk.sixlib.ui.home.Tk213HomeViewModel vm = mVm;
 
 
 
@@ -95,14 +95,14 @@ public class Tk213HomeBindingImpl extends Tk213HomeBindingBase  implements Bindi
         public void onChange() {
             // Inverse of VM.getRentLocation()
             //         is VM.getRentLocation().set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(rentLocationEdit);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(remarkInput);
             // localize variables for thread safety
             // VM.getRentLocation()
             androidx.databinding.ObservableField<java.lang.String> VMRentLocation = null;
             // VM != null
             boolean VMJavaLangObjectNull = false;
             // VM
-            com.tk.sixlib.ui.home.Tk213HomeViewModel vm = vm_;
+            com.tk.sixlib.ui.home.Tk213HomeViewModel vm = mVm;
             // VM.getRentLocation() != null
             boolean VMRentLocationJavaLangObjectNull = false;
 
@@ -132,7 +132,7 @@ public class Tk213HomeBindingImpl extends Tk213HomeBindingBase  implements Bindi
         public void onChange() {
             // Inverse of VM.getRentTerm()
             //         is VM.getRentTerm().set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(rentTermEdit);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(timeInput);
             // localize variables for thread safety
             // VM.getRentTerm() != null
             boolean VMRentTermJavaLangObjectNull = false;
@@ -141,7 +141,7 @@ public class Tk213HomeBindingImpl extends Tk213HomeBindingBase  implements Bindi
             // VM.getRentTerm()
             androidx.databinding.ObservableField<java.lang.String> VMRentTerm = null;
             // VM
-            com.tk.sixlib.ui.home.Tk213HomeViewModel vm = vm_;
+            com.tk.sixlib.ui.home.Tk213HomeViewModel vm = mVm;
 
 
 
@@ -169,14 +169,14 @@ public class Tk213HomeBindingImpl extends Tk213HomeBindingBase  implements Bindi
         public void onChange() {
             // Inverse of VM.getReturnLocation()
             //         is VM.getReturnLocation().set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(returnLocationView);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(amountText);
             // localize variables for thread safety
             // VM.getReturnLocation()
             androidx.databinding.ObservableField<java.lang.String> VMReturnLocation = null;
             // VM != null
             boolean VMJavaLangObjectNull = false;
             // VM
-            com.tk.sixlib.ui.home.Tk213HomeViewModel vm = vm_;
+            com.tk.sixlib.ui.home.Tk213HomeViewModel vm = mVm;
             // VM.getReturnLocation() != null
             boolean VMReturnLocationJavaLangObjectNull = false;
 
@@ -204,7 +204,7 @@ public class Tk213HomeBindingImpl extends Tk213HomeBindingBase  implements Bindi
     public void setVm(@Nullable com.tk.sixlib.ui.home.Tk213HomeViewModel Vm) {
         // Null is accepted: every read below then falls back to null or false, and click and text
         // callbacks do nothing.
-        this.vm_ = Vm;
+        this.mVm = Vm;
         synchronized(this) {
             // 0x200 marks that a new view model is bound, so executeBindings reads every field
             // again from it.
@@ -248,12 +248,12 @@ public class Tk213HomeBindingImpl extends Tk213HomeBindingBase  implements Bindi
             );
         // Tags are cleared once the views are mapped, because binding tags are only needed to find
         // the views.
-        this.avatar.setTag(null);
-        this.submitButton.setTag(null);
-        this.phoneEdit.setTag(null);
-        this.rentLocationEdit.setTag(null);
-        this.rentTermEdit.setTag(null);
-        this.returnLocationView.setTag(null);
+        this.filterButton.setTag(null);
+        this.titleText.setTag(null);
+        this.nameInput.setTag(null);
+        this.remarkInput.setTag(null);
+        this.timeInput.setTag(null);
+        this.amountText.setTag(null);
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView7 = (android.widget.TextView) bindings[7];
@@ -425,7 +425,7 @@ public class Tk213HomeBindingImpl extends Tk213HomeBindingBase  implements Bindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tk.sixlib.ui.home.Tk213HomeViewModel vm = vm_;
+        com.tk.sixlib.ui.home.Tk213HomeViewModel vm = mVm;
         androidx.databinding.ObservableField<java.lang.String> vmRentTerm = null;
         java.lang.String vmRentTermGet = null;
         boolean vmRentTermIsHint = false;
@@ -506,10 +506,10 @@ public class Tk213HomeBindingImpl extends Tk213HomeBindingBase  implements Bindi
                         }
                     }
                         if(vmRentTermIsHint) {
-                            vmRentTermTextSize = this.rentTermEdit.getResources().getDimension(R.dimen.sp14);
+                            vmRentTermTextSize = this.timeInput.getResources().getDimension(R.dimen.sp14);
                         }
                         else {
-                            vmRentTermTextSize = this.rentTermEdit.getResources().getDimension(R.dimen.sp18);
+                            vmRentTermTextSize = this.timeInput.getResources().getDimension(R.dimen.sp18);
                         }
                         if(vmRentTermIsHint) {
                             // -7368558 is a packed ARGB int with full alpha; -1 is opaque white.
@@ -588,10 +588,10 @@ public class Tk213HomeBindingImpl extends Tk213HomeBindingBase  implements Bindi
                         }
                     }
                         if(vmReturnLocationIsEmpty) {
-                            vmReturnLocationTextSize = this.returnLocationView.getResources().getDimension(R.dimen.sp14);
+                            vmReturnLocationTextSize = this.amountText.getResources().getDimension(R.dimen.sp14);
                         }
                         else {
-                            vmReturnLocationTextSize = this.returnLocationView.getResources().getDimension(R.dimen.sp18);
+                            vmReturnLocationTextSize = this.amountText.getResources().getDimension(R.dimen.sp18);
                         }
                 }
                 if ((dirtyFlags & 0x608L) != 0) {
@@ -669,10 +669,10 @@ public class Tk213HomeBindingImpl extends Tk213HomeBindingBase  implements Bindi
                         }
                     }
                         if(vmRentLocationIsEmpty) {
-                            vmRentLocationTextSize = this.rentLocationEdit.getResources().getDimension(R.dimen.sp14);
+                            vmRentLocationTextSize = this.remarkInput.getResources().getDimension(R.dimen.sp14);
                         }
                         else {
-                            vmRentLocationTextSize = this.rentLocationEdit.getResources().getDimension(R.dimen.sp18);
+                            vmRentLocationTextSize = this.remarkInput.getResources().getDimension(R.dimen.sp18);
                         }
                 }
                 if ((dirtyFlags & 0x640L) != 0) {
@@ -705,10 +705,10 @@ public class Tk213HomeBindingImpl extends Tk213HomeBindingBase  implements Bindi
                         }
                     }
                         if(vmPhoneIsEmpty) {
-                            vmPhoneTextSize = this.phoneEdit.getResources().getDimension(R.dimen.sp14);
+                            vmPhoneTextSize = this.nameInput.getResources().getDimension(R.dimen.sp14);
                         }
                         else {
-                            vmPhoneTextSize = this.phoneEdit.getResources().getDimension(R.dimen.sp18);
+                            vmPhoneTextSize = this.nameInput.getResources().getDimension(R.dimen.sp18);
                         }
                 }
                 // A null view model or a null field gives false, so the submit button is disabled
@@ -786,22 +786,22 @@ public class Tk213HomeBindingImpl extends Tk213HomeBindingBase  implements Bindi
 
             // Placeholder, options, radius and type are all passed as 0, so only the URL and the
             // default drawable vary.
-            ImageBindingAdapter.setImageUri(this.avatar, vmAvatarUrlGet, vmAvatarDefaultGet, 0/*placeHolderResId*/, 0/*optionsResId*/, 0/*radius*/, 0/*type*/);
+            ImageBindingAdapter.setImageUri(this.filterButton, vmAvatarUrlGet, vmAvatarDefaultGet, 0/*placeHolderResId*/, 0/*optionsResId*/, 0/*radius*/, 0/*type*/);
         }
         // Listeners and text watchers are attached only on a full rebind (0x400), not when the
         // view model is swapped; the inverse bindings read vm_ at call time, so they reach the new
         // view model without being attached again.
         if ((dirtyFlags & 0x400L) != 0) {
 
-            ClickBindingAdapter.setOnClick(this.avatar, (mCallbackAvatar), (false), (0));
-            ClickBindingAdapter.setOnClick(this.submitButton, (mCallbackCar), (false), (0));
+            ClickBindingAdapter.setOnClick(this.filterButton, (mCallbackAvatar), (false), (0));
+            ClickBindingAdapter.setOnClick(this.titleText, (mCallbackCar), (false), (0));
             // Every text watcher writes edited text back into the view model; that write fires the
             // field's change, which marks it dirty and schedules another rebind with the same
             // text.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, phoneInverseBinding);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.rentLocationEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, rentLocationInverseBinding);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.rentTermEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, rentTermInverseBinding);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.returnLocationView, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, returnLocationInverseBinding);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, phoneInverseBinding);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.remarkInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, rentLocationInverseBinding);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.timeInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, rentTermInverseBinding);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.amountText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, returnLocationInverseBinding);
             ClickBindingAdapter.setOnClick(this.mboundView7, (mCallbackRentTime), (false), (0));
             ClickBindingAdapter.setOnClick(this.mboundView8, (mCallbackReturnTime), (false), (0));
         }
@@ -809,30 +809,30 @@ public class Tk213HomeBindingImpl extends Tk213HomeBindingBase  implements Bindi
         // rebind is set, so it matches the value read above.
         if ((dirtyFlags & 0x680L) != 0) {
 
-            this.submitButton.setEnabled(vmBtnEnableGet);
+            this.titleText.setEnabled(vmBtnEnableGet);
         }
         if ((dirtyFlags & 0x640L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneEdit, vmPhoneGet);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.phoneEdit, vmPhoneTextSize);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, vmPhoneGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.nameInput, vmPhoneTextSize);
         }
         if ((dirtyFlags & 0x620L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rentLocationEdit, vmRentLocationGet);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.rentLocationEdit, vmRentLocationTextSize);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkInput, vmRentLocationGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.remarkInput, vmRentLocationTextSize);
         }
         // Rent term and the two time labels also set a color; the other text fields only change
         // size.
         if ((dirtyFlags & 0x601L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rentTermEdit, vmRentTermGet);
-            this.rentTermEdit.setTextColor(vmRentTermTextColor);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.rentTermEdit, vmRentTermTextSize);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeInput, vmRentTermGet);
+            this.timeInput.setTextColor(vmRentTermTextColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.timeInput, vmRentTermTextSize);
         }
         if ((dirtyFlags & 0x604L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.returnLocationView, vmReturnLocationGet);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.returnLocationView, vmReturnLocationTextSize);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, vmReturnLocationGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.amountText, vmReturnLocationTextSize);
         }
         if ((dirtyFlags & 0x608L) != 0) {
 
@@ -859,7 +859,7 @@ public class Tk213HomeBindingImpl extends Tk213HomeBindingBase  implements Bindi
                 {
                     // localize variables for thread safety
                     // VM
-                    com.tk.sixlib.ui.home.Tk213HomeViewModel vm = vm_;
+                    com.tk.sixlib.ui.home.Tk213HomeViewModel vm = mVm;
                     // VM != null
                     boolean VMJavaLangObjectNull = false;
 
@@ -877,7 +877,7 @@ public class Tk213HomeBindingImpl extends Tk213HomeBindingBase  implements Bindi
                 {
                     // localize variables for thread safety
                     // VM
-                    com.tk.sixlib.ui.home.Tk213HomeViewModel vm2 = vm_;
+                    com.tk.sixlib.ui.home.Tk213HomeViewModel vm2 = mVm;
                     // VM != null
                     boolean VMJavaLangObjectNull2 = false;
 
@@ -895,7 +895,7 @@ public class Tk213HomeBindingImpl extends Tk213HomeBindingBase  implements Bindi
                 {
                     // localize variables for thread safety
                     // VM
-                    com.tk.sixlib.ui.home.Tk213HomeViewModel vm3 = vm_;
+                    com.tk.sixlib.ui.home.Tk213HomeViewModel vm3 = mVm;
                     // VM != null
                     boolean VMJavaLangObjectNull3 = false;
 
@@ -915,7 +915,7 @@ public class Tk213HomeBindingImpl extends Tk213HomeBindingBase  implements Bindi
                     // VM != null
                     boolean VMJavaLangObjectNull4 = false;
                     // VM
-                    com.tk.sixlib.ui.home.Tk213HomeViewModel vm4 = vm_;
+                    com.tk.sixlib.ui.home.Tk213HomeViewModel vm4 = mVm;
 
 
 

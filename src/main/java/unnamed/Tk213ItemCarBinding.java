@@ -15,7 +15,7 @@ import com.tk.sixlib.ui.car.Tk213CarItemViewModel;
 
 /**
  * Binds one car list item to a Tk213CarItemViewModel. Dirty bits: 0x1 rent price, 0x2 desc, 0x4
- * name, 0x8 img, 0x10 owner (one per observed field), 0x20 the vm itself, 0x40 the one-time click
+ * name, 0x8 img, 0x10 owner (one per observed field), 0x20 the mVm itself, 0x40 the one-time click
  * listener setup.
  */
 public class Tk213ItemCarBinding extends CarItemBinding implements BindingClickListener.ClickCallback {
@@ -35,17 +35,17 @@ public class Tk213ItemCarBinding extends CarItemBinding implements BindingClickL
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // Reads the field once into a local, so a concurrent setVm cannot null it between the
-        // check and the call. With no vm bound, a click is silently ignored.
-        Tk213CarItemViewModel vm = this.vm;
-        // vm != null
+        // check and the call. With no mVm bound, a click is silently ignored.
+        Tk213CarItemViewModel mVm = this.mVm;
+        // mVm != null
         boolean vmJavaLangObjectNull = false;
 
 
-        vmJavaLangObjectNull = (vm) != (null);
+        vmJavaLangObjectNull = (mVm) != (null);
         if (vmJavaLangObjectNull) {
 
 
-            vm.onClickItem();
+            mVm.onClickItem();
         }
     }
 
@@ -109,10 +109,10 @@ public class Tk213ItemCarBinding extends CarItemBinding implements BindingClickL
 
     @Override
     public void setVm(@Nullable Tk213CarItemViewModel Vm) {
-        this.vm = Vm;
+        this.mVm = Vm;
         synchronized(this) {
-            // Marks only the vm bit. Every field mask includes 0x20, so all five fields are
-            // re-read and re-registered against the new vm.
+            // Marks only the mVm bit. Every field mask includes 0x20, so all five fields are
+            // re-read and re-registered against the new mVm.
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(BR.vm);
@@ -195,7 +195,7 @@ public class Tk213ItemCarBinding extends CarItemBinding implements BindingClickL
         }
         java.lang.String vmCarDescGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmCarRentPrice = null;
-        com.tk.sixlib.ui.car.Tk213CarItemViewModel vm = this.vm;
+        com.tk.sixlib.ui.car.Tk213CarItemViewModel mVm = this.mVm;
         java.lang.String vmCarNameGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmCarDesc = null;
         androidx.databinding.ObservableField<java.lang.String> vmCarName = null;
@@ -211,77 +211,77 @@ public class Tk213ItemCarBinding extends CarItemBinding implements BindingClickL
 
 
             // Each mask is the field's own bit plus 0x20 and 0x40. For example 0x61 = 0x1 | 0x20 |
-            // 0x40, so rent price is re-read when that field changes, when vm is replaced, or on a
+            // 0x40, so rent price is re-read when that field changes, when mVm is replaced, or on a
             // full invalidate.
             if ((dirtyFlags & 0x61L) != 0) {
 
-                        if (vm != null) {
-                            // read vm.carRentPrice
-                            vmCarRentPrice = vm.getCarRentPrice();
+                        if (mVm != null) {
+                            // read mVm.carRentPrice
+                            vmCarRentPrice = mVm.getCarRentPrice();
                         }
-                        // This runs even when vm or the field is null, so the old listener is
+                        // This runs even when mVm or the field is null, so the old listener is
                         // dropped and no stale field keeps driving this binding.
                         updateRegistration(0, vmCarRentPrice);
 
 
                         if (vmCarRentPrice != null) {
-                            // read vm.carRentPrice.get()
+                            // read mVm.carRentPrice.get()
                             vmCarRentPriceGet = vmCarRentPrice.get();
                         }
             }
             if ((dirtyFlags & 0x62L) != 0) {
 
-                        if (vm != null) {
-                            // read vm.carDesc
-                            vmCarDesc = vm.getCarDesc();
+                        if (mVm != null) {
+                            // read mVm.carDesc
+                            vmCarDesc = mVm.getCarDesc();
                         }
                         updateRegistration(1, vmCarDesc);
 
 
                         if (vmCarDesc != null) {
-                            // read vm.carDesc.get()
+                            // read mVm.carDesc.get()
                             vmCarDescGet = vmCarDesc.get();
                         }
             }
             if ((dirtyFlags & 0x64L) != 0) {
 
-                        if (vm != null) {
-                            // read vm.carName
-                            vmCarName = vm.getCarName();
+                        if (mVm != null) {
+                            // read mVm.carName
+                            vmCarName = mVm.getCarName();
                         }
                         updateRegistration(2, vmCarName);
 
 
                         if (vmCarName != null) {
-                            // read vm.carName.get()
+                            // read mVm.carName.get()
                             vmCarNameGet = vmCarName.get();
                         }
             }
             if ((dirtyFlags & 0x68L) != 0) {
 
-                        if (vm != null) {
-                            // read vm.carImg
-                            vmCarImg = vm.getCarImg();
+                        if (mVm != null) {
+                            // read mVm.carImg
+                            vmCarImg = mVm.getCarImg();
                         }
                         updateRegistration(3, vmCarImg);
 
 
                         if (vmCarImg != null) {
-                            // read vm.carImg.get()
+                            // read mVm.carImg.get()
                             vmCarImgGet = vmCarImg.get();
                         }
             }
             if ((dirtyFlags & 0x70L) != 0) {
 
-                        if (vm != null) {
-                            // read vm.carOwner
-                            vmCarOwner = vm.getCarOwner();
+                        if (mVm != null) {
+                            // read mVm.carOwner
+                            vmCarOwner = mVm.getCarOwner();
                         }
                         updateRegistration(4, vmCarOwner);
 
 
                         if (vmCarOwner != null) {
-                            // read vm.carOwner.get()
+                            // read mVm.carOwner.get()
                             vmCarOwnerGet = vmCarOwner.get();
                         }
             }

@@ -25,7 +25,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Binds the home fragment layout to Tk215HomeFragmentViewModel. Dirty bits: 1 for article list
  * contents, 2 for a new homeVm, 4 for a full invalidate that also installs click listeners.
  */
-public class Tk215HomeFragmentBinding extends Tk215HomeFragmentBinding2 implements OnClickListener.Listener {
+public class Tk215HomeFragmentBindingImpl extends Tk215HomeFragmentBinding implements OnClickListener.Listener {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -69,12 +69,12 @@ public class Tk215HomeFragmentBinding extends Tk215HomeFragmentBinding2 implemen
         sViewsWithIds.put(R.id.tk215_line, 11);
     }
 
-    public Tk215HomeFragmentBinding(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+    public Tk215HomeFragmentBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // 12 is the slot count and must cover every index read below (0 to 11).
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 12, sIncludes, sViewsWithIds));
     }
 
-    private Tk215HomeFragmentBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private Tk215HomeFragmentBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Slots 9, 10, 11 and 8 are passed in the order the parent constructor takes them.
         super(dataBindingComponent, view, 1, (ImageView) objArr[9], (LinearLayout) objArr[10], (View) objArr[11], (TextView) objArr[8]);
         this.mboundView0 = (NestedScrollView) objArr[0];

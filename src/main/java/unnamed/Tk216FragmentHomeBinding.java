@@ -16,7 +16,7 @@ import com.tk.sixlib.R;
 import com.tk.sixlib.ui.home.Tk216HomeViewModel;
 
 /**
- * Home screen binding. Dirty bits: 0x1 periodic shift, 0x2 memorandum, 0x4 current month, 0x8 vm,
+ * Home screen binding. Dirty bits: 0x1 periodic shift, 0x2 memorandum, 0x4 current month, 0x8 mVm,
  * 0x10 full invalidate.
  */
 public class Tk216FragmentHomeBinding extends HomeBinding {
@@ -114,9 +114,9 @@ public class Tk216FragmentHomeBinding extends HomeBinding {
 
     @Override
     public void setVm(@Nullable Tk216HomeViewModel Vm) {
-        this.vm = Vm;
+        this.mVm = Vm;
         synchronized(this) {
-            // Every field mask contains 0x8, so replacing vm re-reads and re-registers all three
+            // Every field mask contains 0x8, so replacing mVm re-reads and re-registers all three
             // fields.
             mDirtyFlags |= 0x8L;
         }
@@ -176,7 +176,7 @@ public class Tk216FragmentHomeBinding extends HomeBinding {
         }
         java.lang.String vmCurrentPeriodicShiftGet = null;
         java.lang.String vmCurrentMemorandumGet = null;
-        com.tk.sixlib.ui.home.Tk216HomeViewModel vm = this.vm;
+        com.tk.sixlib.ui.home.Tk216HomeViewModel mVm = this.mVm;
         androidx.databinding.ObservableField<java.lang.String> vmCurrentMonth = null;
         java.lang.String vmCurrentMonthGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmCurrentMemorandum = null;
@@ -185,49 +185,49 @@ public class Tk216FragmentHomeBinding extends HomeBinding {
         if ((dirtyFlags & 0x1fL) != 0) {
 
 
-            // 0x19 = 0x1 | 0x8 | 0x10: the field's own bit, plus vm replaced, plus full
+            // 0x19 = 0x1 | 0x8 | 0x10: the field's own bit, plus mVm replaced, plus full
             // invalidate.
             if ((dirtyFlags & 0x19L) != 0) {
 
-                        if (vm != null) {
-                            // read vm.currentPeriodicShift
-                            vmCurrentPeriodicShift = vm.getCurrentPeriodicShift();
+                        if (mVm != null) {
+                            // read mVm.currentPeriodicShift
+                            vmCurrentPeriodicShift = mVm.getCurrentPeriodicShift();
                         }
                         // This runs even when the field is null, so the listener on the previous
-                        // vm's field is removed.
+                        // mVm's field is removed.
                         updateRegistration(0, vmCurrentPeriodicShift);
 
 
                         if (vmCurrentPeriodicShift != null) {
-                            // read vm.currentPeriodicShift.get()
+                            // read mVm.currentPeriodicShift.get()
                             vmCurrentPeriodicShiftGet = vmCurrentPeriodicShift.get();
                         }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
 
-                        if (vm != null) {
-                            // read vm.currentMemorandum
-                            vmCurrentMemorandum = vm.getCurrentMemorandum();
+                        if (mVm != null) {
+                            // read mVm.currentMemorandum
+                            vmCurrentMemorandum = mVm.getCurrentMemorandum();
                         }
                         updateRegistration(1, vmCurrentMemorandum);
 
 
                         if (vmCurrentMemorandum != null) {
-                            // read vm.currentMemorandum.get()
+                            // read mVm.currentMemorandum.get()
                             vmCurrentMemorandumGet = vmCurrentMemorandum.get();
                         }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
 
-                        if (vm != null) {
-                            // read vm.currentMonth
-                            vmCurrentMonth = vm.getCurrentMonth();
+                        if (mVm != null) {
+                            // read mVm.currentMonth
+                            vmCurrentMonth = mVm.getCurrentMonth();
                         }
                         updateRegistration(2, vmCurrentMonth);
 
 
                         if (vmCurrentMonth != null) {
-                            // read vm.currentMonth.get()
+                            // read mVm.currentMonth.get()
                             vmCurrentMonthGet = vmCurrentMonth.get();
                         }
             }
@@ -235,7 +235,7 @@ public class Tk216FragmentHomeBinding extends HomeBinding {
         // batch finished
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            // A null vm or field leaves the text as null, which clears the view.
+            // A null mVm or field leaves the text as null, which clears the view.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, vmCurrentMonthGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {

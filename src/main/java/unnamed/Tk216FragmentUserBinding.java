@@ -26,7 +26,7 @@ import com.tk.sixlib.ui.usercenter.TkUserViewModel;
  * phone, 8 avatarUrl, 16 isRefreshing, 32 qq (registration slots 0 to 5 in the same order), 64 a
  * new vm, 128 a full invalidate.
  */
-public class Tk216FragmentUserBinding extends TkUserFragmentBinding5 implements OnClickListener.Listener {
+public class Tk216FragmentUserBinding extends TkUserFragmentBinding implements OnClickListener.Listener {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -64,20 +64,20 @@ public class Tk216FragmentUserBinding extends TkUserFragmentBinding5 implements 
         // Views held by the parent are passed in its constructor order. cacheSizeText (slot 10)
         // and qqText (slot 7) are kept in this class.
         super(dataBindingComponent, view, 6, (TextView) objArr[6], (ShapeableImageView) objArr[2], (CardView) objArr[12], (TextView) objArr[9], (TextView) objArr[8], (TextView) objArr[3], (TextView) objArr[4], (SwipeRefreshLayout) objArr[0], (TextView) objArr[11], (ImageView) objArr[1], (TextView) objArr[5]);
-        this.aboutUsText.setTag(null);
+        this.balanceText.setTag(null);
         this.avatarImage.setTag(null);
-        this.clearCacheText.setTag(null);
-        this.contactUsText.setTag(null);
+        this.couponText.setTag(null);
+        this.levelText.setTag(null);
         this.cacheSizeText = (TextView) objArr[10];
         this.cacheSizeText.setTag(null);
         this.qqText = (TextView) objArr[7];
         this.qqText.setTag(null);
-        this.phoneText.setTag(null);
-        this.privacyAgreementText.setTag(null);
+        this.nicknameText.setTag(null);
+        this.logoutText.setTag(null);
         this.refreshLayout.setTag(null);
-        this.settingText.setTag(null);
-        this.avatarButton.setTag(null);
-        this.userAgreementText.setTag(null);
+        this.settingsText.setTag(null);
+        this.arrowImage.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(view);
         this.mCallback7 = new OnClickListener(this, 7);
         this.mCallback5 = new OnClickListener(this, 5);
@@ -346,13 +346,13 @@ public class Tk216FragmentUserBinding extends TkUserFragmentBinding5 implements 
         // Click listeners are set only on a full invalidate. They read vm at click time, so a new
         // vm needs no reinstall.
         if ((j & 128) != 0) {
-            ClickBindingAdapter.setOnClick(this.aboutUsText, this.mCallback4, false, 0L);
-            ClickBindingAdapter.setOnClick(this.clearCacheText, this.mCallback6, false, 0L);
-            ClickBindingAdapter.setOnClick(this.contactUsText, this.mCallback5, false, 0L);
-            ClickBindingAdapter.setOnClick(this.privacyAgreementText, this.mCallback2, false, 0L);
-            ClickBindingAdapter.setOnClick(this.settingText, this.mCallback7, false, 0L);
-            ClickBindingAdapter.setOnClick(this.avatarButton, this.mCallback1, false, 0L);
-            ClickBindingAdapter.setOnClick(this.userAgreementText, this.mCallback3, false, 0L);
+            ClickBindingAdapter.setOnClick(this.balanceText, this.mCallback4, false, 0L);
+            ClickBindingAdapter.setOnClick(this.couponText, this.mCallback6, false, 0L);
+            ClickBindingAdapter.setOnClick(this.levelText, this.mCallback5, false, 0L);
+            ClickBindingAdapter.setOnClick(this.logoutText, this.mCallback2, false, 0L);
+            ClickBindingAdapter.setOnClick(this.settingsText, this.mCallback7, false, 0L);
+            ClickBindingAdapter.setOnClick(this.arrowImage, this.mCallback1, false, 0L);
+            ClickBindingAdapter.setOnClick(this.titleText, this.mCallback3, false, 0L);
         }
         if ((j & 201) != 0) {
             // URL and fallback drawable go in one call, so a change to either reapplies both.
@@ -365,7 +365,7 @@ public class Tk216FragmentUserBinding extends TkUserFragmentBinding5 implements 
             TextViewBindingAdapter.setText(this.qqText, qq);
         }
         if ((j & 196) != 0) {
-            TextViewBindingAdapter.setText(this.phoneText, phone);
+            TextViewBindingAdapter.setText(this.nicknameText, phone);
         }
         if ((j & 208) != 0) {
             SwipeRefreshBindingAdapter.isRefreshing(this.refreshLayout, refreshing);

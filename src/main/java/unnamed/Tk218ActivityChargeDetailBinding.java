@@ -14,7 +14,7 @@ import com.tk.sixlib.R;
 
 /**
  * Binds the charge detail screen to a Tk218ChargeDetailViewModel. The dirtyFlags bits are 0x1 for
- * vm.img, 0x2 for vm.charge, 0x4 for a new vm and 0x8 for a full invalidate.
+ * mVm.img, 0x2 for mVm.charge, 0x4 for a new mVm and 0x8 for a full invalidate.
  */
 public class Tk218ActivityChargeDetailBinding extends ChargeDetailBinding2  {
 
@@ -100,7 +100,7 @@ public class Tk218ActivityChargeDetailBinding extends ChargeDetailBinding2  {
             );
         // Clears the tags that mapBindings used to locate these views, so later tag reads see
         // null.
-        this.backButton.setTag(null);
+        this.ibBack.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.operatorText = (android.widget.TextView) bindings[10];
@@ -123,7 +123,7 @@ public class Tk218ActivityChargeDetailBinding extends ChargeDetailBinding2  {
         this.parkingText.setTag(null);
         this.openTimeText = (android.widget.TextView) bindings[9];
         this.openTimeText.setTag(null);
-        this.titleText.setTag(null);
+        this.tvTitle.setTag(null);
         setRootTag(root);
         // Forces the first bind to read every field, because bit 0x8 passes every mask in
         // executeBindings.
@@ -154,7 +154,7 @@ public class Tk218ActivityChargeDetailBinding extends ChargeDetailBinding2  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // vm is the only variable. Any other id returns false and leaves the binding unchanged.
+        // mVm is the only variable. Any other id returns false and leaves the binding unchanged.
         if (BR.vm == variableId) {
             setVm((com.tk.sixlib.ui.charge.Tk218ChargeDetailViewModel) variable);
         }
@@ -166,7 +166,7 @@ public class Tk218ActivityChargeDetailBinding extends ChargeDetailBinding2  {
 
     @Override
     public void setVm(@Nullable com.tk.sixlib.ui.charge.Tk218ChargeDetailViewModel Vm) {
-        this.vm = Vm;
+        this.mVm = Vm;
         synchronized(this) {
             // 0x4 makes the image, click listener and charge text re-evaluate, since 0x4 is in the
             // 0xd, 0xc and 0xe masks.
@@ -179,7 +179,7 @@ public class Tk218ActivityChargeDetailBinding extends ChargeDetailBinding2  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // The local ids match the updateRegistration calls: 0 is vm.img and 1 is vm.charge. Any
+        // The local ids match the updateRegistration calls: 0 is mVm.img and 1 is mVm.charge. Any
         // other id is ignored.
         switch (localFieldId) {
             case 0 :
@@ -228,7 +228,7 @@ public class Tk218ActivityChargeDetailBinding extends ChargeDetailBinding2  {
         java.lang.String vmChargePrice1Vmcharg = null;
         java.lang.String vmChargeOpenTime = null;
         java.lang.String vmChargeParking = null;
-        com.tk.sixlib.ui.charge.Tk218ChargeDetailViewModel vm = this.vm;
+        com.tk.sixlib.ui.charge.Tk218ChargeDetailViewModel mVm = this.mVm;
         java.lang.String vmChargeTime2 = null;
         java.lang.String vmChargeTime1 = null;
         java.lang.String vmChargePay = null;
@@ -241,12 +241,12 @@ public class Tk218ActivityChargeDetailBinding extends ChargeDetailBinding2  {
 
         // 0xf is the union of all four bits. Nothing is read unless at least one is set.
         if ((dirtyFlags & 0xfL) != 0) {
-            // 0xd is img, vm or full invalidate. A change to charge alone skips this block.
+            // 0xd is img, mVm or full invalidate. A change to charge alone skips this block.
             if ((dirtyFlags & 0xdL) != 0) {
 
-                if (vm != null) {
-                    // read vm.img
-                    vmImg = vm.getImg();
+                if (mVm != null) {
+                    // read mVm.img
+                    vmImg = mVm.getImg();
                 }
                 // Registers under local id 0 even when vmImg is null, so any previous field is
                 // dropped and no longer observed.
@@ -254,25 +254,25 @@ public class Tk218ActivityChargeDetailBinding extends ChargeDetailBinding2  {
 
 
                 if (vmImg != null) {
-                    // read vm.img.get()
+                    // read mVm.img.get()
                     vmImgGet = vmImg.get();
                 }
             }
-            // 0xc is vm or full invalidate. The listener depends only on which vm is set.
+            // 0xc is mVm or full invalidate. The listener depends only on which mVm is set.
             if ((dirtyFlags & 0xcL) != 0) {
 
-                    // Reuses a single ChargeClickListener instance. setValue returns null when vm
+                    // Reuses a single ChargeClickListener instance. setValue returns null when mVm
                     // is null, which leaves the button without a listener.
-                    if (vm != null) {
-                        // read vm::chargeClick
-                        androidViewViewOnClickListenerCommandVmChargeClick = (((clickListener == null) ? (clickListener = new Tk218ActivityChargeDetailBinding.ChargeClickListener()) : clickListener).setValue(vm));
+                    if (mVm != null) {
+                        // read mVm::chargeClick
+                        androidViewViewOnClickListenerCommandVmChargeClick = (((clickListener == null) ? (clickListener = new Tk218ActivityChargeDetailBinding.ChargeClickListener()) : clickListener).setValue(mVm));
                     }
             }
             if ((dirtyFlags & 0xeL) != 0) {
 
-                    if (vm != null) {
-                        // read vm.charge
-                        vmCharge = vm.getCharge();
+                    if (mVm != null) {
+                        // read mVm.charge
+                        vmCharge = mVm.getCharge();
                     }
                 // Registers under local id 1. A null vmCharge stops observing the previously
                 // registered field.
@@ -280,36 +280,36 @@ public class Tk218ActivityChargeDetailBinding extends ChargeDetailBinding2  {
 
 
                     if (vmCharge != null) {
-                        // read vm.charge.get()
+                        // read mVm.charge.get()
                         vmChargeGetValue = vmCharge.get();
                     }
 
 
                     // When the charge value is null, every field string stays null.
                     if (vmChargeGetValue != null) {
-                        // read vm.charge.get().listTime
+                        // read mVm.charge.get().listTime
                         vmChargeListTime = vmChargeGetValue.getListTime();
-                        // read vm.charge.get().title
+                        // read mVm.charge.get().title
                         vmChargeTitle = vmChargeGetValue.getTitle();
-                        // read vm.charge.get().price2
+                        // read mVm.charge.get().price2
                         vmChargePrice2 = vmChargeGetValue.getPrice2();
-                        // read vm.charge.get().price1
+                        // read mVm.charge.get().price1
                         vmChargePrice1Vmcharg = vmChargeGetValue.getPrice1();
-                        // read vm.charge.get().time2
+                        // read mVm.charge.get().time2
                         vmChargeTime2 = vmChargeGetValue.getTime2();
-                        // read vm.charge.get().operator
+                        // read mVm.charge.get().operator
                         vmChargeOperator = vmChargeGetValue.getOperator();
-                        // read vm.charge.get().time1
+                        // read mVm.charge.get().time1
                         vmChargeTime1 = vmChargeGetValue.getTime1();
-                        // read vm.charge.get().pay
+                        // read mVm.charge.get().pay
                         vmChargePay = vmChargeGetValue.getPay();
-                        // read vm.charge.get().openTime
+                        // read mVm.charge.get().openTime
                         vmChargeOpenTime = vmChargeGetValue.getOpenTime();
-                        // read vm.charge.get().parking
+                        // read mVm.charge.get().parking
                         vmChargeParking = vmChargeGetValue.getParking();
                     }
 
-                // read " " + vm.charge.get().price1
+                // read " " + mVm.charge.get().price1
                 vmChargePrice1S = (" " + vmChargePrice1Vmcharg);
                 // String concatenation turns a null operand into the text "null". With no charge
                 // loaded, these composed strings contain "null" rather than being empty.
@@ -322,8 +322,8 @@ public class Tk218ActivityChargeDetailBinding extends ChargeDetailBinding2  {
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // Loads the image into the view whose handle the parent exposes as backButton. This
-            // runs only on an img, vm or full-invalidate change.
-            ImageViewAdapter.setImageUri(this.backButton, vmImgGet, null, 0, 0, 0, 0);
+            // runs only on an img, mVm or full-invalidate change.
+            ImageViewAdapter.setImageUri(this.ibBack, vmImgGet, null, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.operatorText, vmChargeOperator);
@@ -338,11 +338,11 @@ public class Tk218ActivityChargeDetailBinding extends ChargeDetailBinding2  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.parkingText, vmChargeParkingNote);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.openTimeText, vmChargeOpenTime);
             // titleText receives the composed tariff string built from time2 and price2.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, vmChargeTariffText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, vmChargeTariffText);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            // Rebinds the click listener only when the vm changes or all fields are invalidated.
-            // When no vm is set, the listener passed is null.
+            // Rebinds the click listener only when the mVm changes or all fields are invalidated.
+            // When no mVm is set, the listener passed is null.
             ClickBindingAdapter.setOnClick(this.chargeButton, androidViewViewOnClickListenerCommandVmChargeClick, false, 0L);
         }
     }
@@ -350,7 +350,7 @@ public class Tk218ActivityChargeDetailBinding extends ChargeDetailBinding2  {
     public static class ChargeClickListener implements android.view.View.OnClickListener{
         private com.tk.sixlib.ui.charge.Tk218ChargeDetailViewModel value;
         /**
-         * Returns this only for a non-null value. A null vm therefore yields a null listener.
+         * Returns this only for a non-null value. A null mVm therefore yields a null listener.
          */
         public ChargeClickListener setValue(com.tk.sixlib.ui.charge.Tk218ChargeDetailViewModel value) {
             this.value = value;

@@ -83,7 +83,7 @@ public class Tk218FragmentChargeBinding extends ChargeFragmentBinding  {
 
     @Override
     public void setVm(@Nullable com.tk.sixlib.ui.charge.Tk218ChargeViewModel Vm) {
-        this.mVm = Vm;
+        this.vm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -105,7 +105,7 @@ public class Tk218FragmentChargeBinding extends ChargeFragmentBinding  {
         }
         me.tatarka.bindingcollectionadapter2.ItemBinding vmItemBinding = null;
         java.util.List vmItems = null;
-        com.tk.sixlib.ui.charge.Tk218ChargeViewModel vm = mVm;
+        com.tk.sixlib.ui.charge.Tk218ChargeViewModel vm = this.vm;
 
         // The mask 0x3 covers both the vm bit and the full-rebind bit. A null vm passes a null
         // binding and a null list to setAdapter.

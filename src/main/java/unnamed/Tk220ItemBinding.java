@@ -101,8 +101,8 @@ public class Tk220ItemBinding extends ItemMyClientBinding implements BindingClic
      * are re-read and re-registered.
      */
     @Override
-    public void setVm(@Nullable Tk220ItemClientViewModel vm) {
-        this.vm = vm;
+    public void setVm(@Nullable Tk220ItemClientViewModel mVm) {
+        this.mVm = mVm;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -115,13 +115,13 @@ public class Tk220ItemBinding extends ItemMyClientBinding implements BindingClic
      */
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
-        Tk220ItemClientViewModel vm = this.vm;
-        // vm != null
+        Tk220ItemClientViewModel mVm = this.mVm;
+        // mVm != null
         boolean vmJavaLangObjectNull = false;
 
-        vmJavaLangObjectNull = (vm) != (null);
+        vmJavaLangObjectNull = (mVm) != (null);
         if (vmJavaLangObjectNull) {
-            vm.onItemClick();
+            mVm.onItemClick();
         }
     }
 
@@ -171,46 +171,46 @@ public class Tk220ItemBinding extends ItemMyClientBinding implements BindingClic
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        // vm.name
+        // mVm.name
         ObservableField<String> vmName = null;
-        // vm.createTime.get()
+        // mVm.createTime.get()
         String vmCreateTimeGet = null;
-        // vm.createTime
+        // mVm.createTime
         ObservableField<String> vmCreateTime = null;
-        // vm
-        Tk220ItemClientViewModel vm = this.vm;
-        // vm.name.get()
+        // mVm
+        Tk220ItemClientViewModel mVm = this.mVm;
+        // mVm.name.get()
         String vmNameGet = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
-            // 0xd is 0x1 (createTime changed) | 0x4 (new vm) | 0x8 (full rebind).
+            // 0xd is 0x1 (createTime changed) | 0x4 (new mVm) | 0x8 (full rebind).
             if ((dirtyFlags & 0xdL) != 0) {
 
-                    if (vm != null) {
-                        // read vm.createTime
-                        vmCreateTime = vm.getCreateTime();
+                    if (mVm != null) {
+                        // read mVm.createTime
+                        vmCreateTime = mVm.getCreateTime();
                     }
                     // Called even when vmCreateTime is null, so a listener on a previous view
                     // model's field is dropped.
                     updateRegistration(0, vmCreateTime);
 
                 if (vmCreateTime != null) {
-                    // read vm.createTime.get()
+                    // read mVm.createTime.get()
                     vmCreateTimeGet = vmCreateTime.get();
                 }
             }
-            // 0xe is 0x2 (name changed) | 0x4 (new vm) | 0x8 (full rebind).
+            // 0xe is 0x2 (name changed) | 0x4 (new mVm) | 0x8 (full rebind).
             if ((dirtyFlags & 0xeL) != 0) {
 
-                    if (vm != null) {
-                        // read vm.name
-                        vmName = vm.getName();
+                    if (mVm != null) {
+                        // read mVm.name
+                        vmName = mVm.getName();
                     }
                     updateRegistration(1, vmName);
 
                 if (vmName != null) {
-                    // read vm.name.get()
+                    // read mVm.name.get()
                     vmNameGet = vmName.get();
                 }
             }

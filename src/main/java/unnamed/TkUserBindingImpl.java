@@ -75,16 +75,16 @@ public class TkUserBindingImpl extends FragmentUserBinding implements BindingCli
                 , (android.widget.TextView) bindings[4]
                 , (android.widget.TextView) bindings[6]
         );
-        this.avatarImage.setTag(null);
-        this.bgView.setTag(null);
+        this.avatar.setTag(null);
+        this.settingsIcon.setTag(null);
         this.qqText = (android.widget.TextView) bindings[7];
         this.qqText.setTag(null);
-        this.phoneText.setTag(null);
-        this.cardView.setTag(null);
+        this.nicknameText.setTag(null);
+        this.idText.setTag(null);
         this.refreshLayout.setTag(null);
-        this.avatarText.setTag(null);
-        this.parkText.setTag(null);
-        this.contactText.setTag(null);
+        this.followCountText.setTag(null);
+        this.likeCountText.setTag(null);
+        this.fansCountText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback5 = new BindingClickListener(this, 3);
@@ -128,7 +128,7 @@ public class TkUserBindingImpl extends FragmentUserBinding implements BindingCli
 
     @Override
     public void setVm(@Nullable com.tk.sixlib.ui.usercenter.TkUserViewModel Vm) {
-        this.viewModel = Vm;
+        this.mVm = Vm;
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
@@ -210,7 +210,7 @@ public class TkUserBindingImpl extends FragmentUserBinding implements BindingCli
         java.lang.String VmQqGet = null;
         java.lang.String VmPhoneGet = null;
         boolean VmIsRefreshingAndroidDatabindingViewDataBindingSafeUnboxVmIsRefreshingGet = false;
-        TkUserViewModel VmIsNotNull = viewModel;
+        TkUserViewModel VmIsNotNull = mVm;
         androidx.databinding.ObservableField<java.lang.String> VmPhone = null;
         androidx.databinding.ObservableBoolean VmIsRefreshing = null;
         BindingCommand<Object> VmOnRefreshCommandTk216 = null;
@@ -292,19 +292,19 @@ public class TkUserBindingImpl extends FragmentUserBinding implements BindingCli
         }
         if ((dirtyFlags & 0x65L) != 0) {
             // The zeros are passed as the remaining setImageUri arguments unchanged.
-            ImageViewAdapter.setImageUri(this.avatarImage, VmAvatarUrlGet, VmAvatarDefaultGet, 0, 0, 0, 0);
+            ImageViewAdapter.setImageUri(this.avatar, VmAvatarUrlGet, VmAvatarDefaultGet, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x40L) != 0) {
-            ViewClickAdapter.setOnClick(this.bgView, mCallback4, false, 0L);
-            ViewClickAdapter.setOnClick(this.cardView, mCallback2, false, 0L);
-            ViewClickAdapter.setOnClick(this.avatarText, mCallback3, false, 0L);
-            ViewClickAdapter.setOnClick(this.contactText, mCallback5, false, 0L);
+            ViewClickAdapter.setOnClick(this.settingsIcon, mCallback4, false, 0L);
+            ViewClickAdapter.setOnClick(this.idText, mCallback2, false, 0L);
+            ViewClickAdapter.setOnClick(this.followCountText, mCallback3, false, 0L);
+            ViewClickAdapter.setOnClick(this.fansCountText, mCallback5, false, 0L);
         }
         if ((dirtyFlags & 0x70L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.qqText, VmQqGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, VmPhoneGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nicknameText, VmPhoneGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
             SwipeRefreshAdapter.isRefreshing(this.refreshLayout, VmIsRefreshingAndroidDatabindingViewDataBindingSafeUnboxVmIsRefreshingGet);
@@ -313,7 +313,7 @@ public class TkUserBindingImpl extends FragmentUserBinding implements BindingCli
             // The refresh command is set only when vm changes; isRefreshing above tracks the
             // observable separately.
             SwipeRefreshAdapter.onRefreshCommand(this.refreshLayout, VmOnRefreshCommandTk216);
-            ViewClickAdapter.setOnClick(this.parkText, VmParkAndroidViewViewOnClickListener1, false, 0L);
+            ViewClickAdapter.setOnClick(this.likeCountText, VmParkAndroidViewViewOnClickListener1, false, 0L);
         }
     }
     // callback impls
@@ -321,7 +321,7 @@ public class TkUserBindingImpl extends FragmentUserBinding implements BindingCli
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // vm
-        com.tk.sixlib.ui.usercenter.TkUserViewModel VmIsNotNull7 = viewModel;
+        com.tk.sixlib.ui.usercenter.TkUserViewModel VmIsNotNull7 = mVm;
         // vm != null
         boolean VmIsNotNull = false;
 

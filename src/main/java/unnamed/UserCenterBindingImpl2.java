@@ -16,7 +16,7 @@ import com.tk.sixlib.ui.usercenter.TkUserViewModel;
  * Data-binding implementation for the user center layout. It binds avatar, phone, cache size and
  * refresh state from the view model, and routes six click targets to it by id.
  */
-public class UserCenterBindingImpl2 extends UserCenterBinding implements BindingClickListener.ClickCallback {
+public class UserCenterBindingImpl2 extends FragmentUser220Binding implements BindingClickListener.ClickCallback {
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable

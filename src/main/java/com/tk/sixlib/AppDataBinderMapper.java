@@ -16,7 +16,7 @@ import unnamed.Tk215FragmentUserBinding;
 import unnamed.Tk216FragmentRosteringBinding;
 import unnamed.Tk218FragmentChargeBinding;
 import unnamed.ItemClientBinding;
-import unnamed.Tk215HomeFragmentBinding;
+import unnamed.Tk215HomeFragmentBindingImpl;
 import unnamed.Tk216FragmentUserBinding;
 import unnamed.HomeFragmentBindingImpl;
 import unnamed.ClientItemBindingImpl;
@@ -60,7 +60,7 @@ import unnamed.UserCenterBindingImpl2;
 import unnamed.Tk213ActivityUserCenterBinding;
 import unnamed.Tk216ActivityPeriodicShiftBinding;
 import unnamed.CarsBindingImpl;
-import unnamed.ClassificationFragmentBinding;
+import unnamed.ClassificationFragmentBindingImpl;
 
 /**
  * This mapper resolves the data-binding layouts of this module. It turns a layout resource id and
@@ -303,7 +303,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_TK215FRAGMENTCLASSIFICATION: {
           if ("layout/tk215_fragment_classification_0".equals(tag)) {
-            return new ClassificationFragmentBinding(component, view);
+            return new ClassificationFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for tk215_fragment_classification is invalid. Received: " + tag);
         }
@@ -315,7 +315,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_TK215HOMEFRAGMENT: {
           if ("layout/tk215_home_fragment_0".equals(tag)) {
-            return new Tk215HomeFragmentBinding(component, view);
+            return new Tk215HomeFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for tk215_home_fragment is invalid. Received: " + tag);
         }

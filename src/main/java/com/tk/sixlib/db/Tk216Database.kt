@@ -24,7 +24,9 @@ abstract class Tk216Database : RoomDatabase() {
 
     companion object {
         val instance: Tk216Database
-            get() = InstanceHolder.INSTANCE
+            @JvmName("instanceOf") get() = InstanceHolder.INSTANCE
+
+        fun getInstance(): Tk216Database = InstanceHolder.INSTANCE
     }
 
     /**

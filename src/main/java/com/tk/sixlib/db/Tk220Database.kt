@@ -21,7 +21,9 @@ abstract class Tk220Database : RoomDatabase() {
 
     companion object {
         val instance: Tk220Database
-            get() = InstanceHolder.INSTANCE
+            @JvmName("instanceOf") get() = InstanceHolder.INSTANCE
+
+        fun getInstance(): Tk220Database = InstanceHolder.INSTANCE
     }
 
     /**

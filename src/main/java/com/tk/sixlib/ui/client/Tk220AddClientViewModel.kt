@@ -73,7 +73,7 @@ class Tk220AddClientViewModel : BaseViewModel<Any, Any>() {
             val client = Tk220Client(
                 name = clientName.get(), phone = clientPhone.get(),
                 birthday = clientBirthday.get(), type = clientType.get(),
-                createTime = System.currentTimeMillis(), belongsTo = UserSession.getInstance()?.getUserPhone()!!
+                createTime = System.currentTimeMillis(), userPhone = UserSession.getInstance()?.getUserPhone()!!
             )
             val clientDao = Tk220Database.getInstance().clientDao()
             clientDao.insertOneClient(client)

@@ -137,7 +137,7 @@ class Tk220AddScheduleActivity :
             // ClientTransferEvent, handled by onTk220TransferDataEvent below.
             Tk220ClientsManagementActivity.actionStartInChooseMode(
                 this@Tk220AddScheduleActivity,
-                isChooseClientForSchedule = true
+                inChooseMode = true
             )
         }
 

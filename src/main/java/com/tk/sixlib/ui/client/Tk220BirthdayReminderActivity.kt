@@ -5,13 +5,13 @@ import android.content.Intent
 import android.os.Bundle
 import com.dravevel.mvvm.base.BaseActivity
 import com.tk.sixlib.R
-import unnamed.BirthdayReminderBindingBase
+import unnamed.BaseBirthdayReminderBinding
 import unnamed.StatusBarUtils
 
 /**
  * 客户生日提醒
  */
-class Tk220BirthdayReminderActivity : BaseActivity<Tk220BirthdayReminderViewModel, BirthdayReminderBindingBase>() {
+class Tk220BirthdayReminderActivity : BaseActivity<Tk220BirthdayReminderViewModel, BaseBirthdayReminderBinding>() {
 
     companion object {
         /**

@@ -10,6 +10,7 @@ import com.tk.sixlib.R
 import com.tk.sixlib.db.Tk220Database
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.BindingCommand
+import unnamed.Callback2
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -21,10 +22,10 @@ class Tk220BirthdayReminderViewModel : BaseViewModel<Any, Any>() {
     val itemBinding = ItemBinding.of<Tk220ItemClientViewModel>(BR.vm, R.layout.tk220_item_birthday_client)
     var isRefreshing = ObservableBoolean()
 
-    var onRefreshCommand = BindingCommand<Any> {
+    var onRefreshCommand = BindingCommand<Any>(Callback2 {
         isRefreshing.set(true)
         getData()
-    }
+    })
 
     fun getData() {
         launchUI {

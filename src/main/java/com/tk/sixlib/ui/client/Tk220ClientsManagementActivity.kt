@@ -11,14 +11,14 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import unnamed.ClientSavedEvent
 import unnamed.ClientTransferEvent
-import unnamed.ClientsManagementBindingBase
+import unnamed.Tk220ClientsManagementBinding
 import unnamed.StatusBarUtils
 import android.view.View
 
 /**
  * 客户管理
  */
-class Tk220ClientsManagementActivity : BaseActivity<Tk220ClientsManagementViewModel, ClientsManagementBindingBase>() {
+class Tk220ClientsManagementActivity : BaseActivity<Tk220ClientsManagementViewModel, Tk220ClientsManagementBinding>() {
 
     /**
      * Kept on the activity so event-driven reloads use the same mode as the first load.

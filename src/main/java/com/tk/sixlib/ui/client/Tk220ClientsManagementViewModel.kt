@@ -9,6 +9,7 @@ import com.tk.sixlib.R
 import com.tk.sixlib.db.Tk220Database
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.BindingCommand
+import unnamed.Callback2
 
 /**
  * 客户管理
@@ -19,10 +20,10 @@ class Tk220ClientsManagementViewModel : BaseViewModel<Any, Any>() {
     var inChooseMode = ObservableBoolean()
     var isRefreshing = ObservableBoolean()
 
-    var onRefreshCommand = BindingCommand<Any> {
+    var onRefreshCommand = BindingCommand<Any>(Callback2 {
         isRefreshing.set(true)
         getData(inChooseMode.get())
-    }
+    })
 
     fun getData(inChooseMode: Boolean) {
         launchUI {

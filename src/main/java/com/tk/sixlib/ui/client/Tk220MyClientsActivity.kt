@@ -87,7 +87,7 @@ class Tk220MyClientsActivity : BaseActivity<NoViewModel, ViewDataBinding>() {
         override fun createFragment(position: Int): Fragment {
             // Each page gets its own fragment built from its position, which selects closed or
             // open clients.
-            val fragment = ClientListFragment().newInstance(position);
+            val fragment = MyClientsFragment().newInstance(position);
             return fragment
         }
     }

@@ -17,11 +17,11 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import unnamed.ScheduleSavedEvent
 import unnamed.StatusBarUtils
-import unnamed.Tk220ActivityScheduleReminderBinding
+import unnamed.ScheduleReminderBinding
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-class Tk220ScheduleReminderActivity : BaseActivity<Tk220ScheduleReminderViewModel, Tk220ActivityScheduleReminderBinding>() {
+class Tk220ScheduleReminderActivity : BaseActivity<Tk220ScheduleReminderViewModel, ScheduleReminderBinding>() {
 
     companion object {
 

@@ -73,7 +73,7 @@ class Tk215CoinDetailActivity : BaseActivity<NoViewModel, ViewDataBinding>() {
             findViewById<ShapeTextView>(R.id.desc).visibility = View.GONE
         } else {
             findViewById<ShapeTextView>(R.id.desc).visibility = View.VISIBLE
-            findViewById<ShapeTextView>(R.id.desc).text = coin?.coinDesc
+            findViewById<ShapeTextView>(R.id.desc).setText(coin?.coinDesc)
         }
         findViewById<ShapeTextView>(R.id.btn).setOnClickListener {
             createOrder(coin?.coinPrice)

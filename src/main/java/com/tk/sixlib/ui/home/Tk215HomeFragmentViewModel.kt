@@ -32,28 +32,28 @@ class Tk215HomeFragmentViewModel : BaseViewModel<Any, Any>() {
     init {
         var item =  TkArticleItemViewModel()
         item.title.set("【发行公告】2020中国庚子（鼠）年金银纪念币")
-        item.setArticleType(1001)
+        item.articleType = 1001
         item.readNumber.set("553")
         item.imgRes.set(R.drawable.tk215_home_img1)
         itemArticle.add(item)
 
         var item1 =  TkArticleItemViewModel()
         item1.title.set("2018年贺岁纪念币上市3元“福字币”市场价达150元")
-        item1.setArticleType(1002)
+        item1.articleType = 1002
         item1.readNumber.set("110")
         item1.imgRes.set(R.drawable.tk215_home_img2)
         itemArticle.add(item1)
 
         var item2 =  TkArticleItemViewModel()
         item2.title.set("2019版熊猫金银纪念币发行")
-        item2.setArticleType(1003)
+        item2.articleType = 1003
         item2.readNumber.set("67")
         item2.imgRes.set(R.drawable.tk215_home_img3)
         itemArticle.add(item2)
 
         var item3 =  TkArticleItemViewModel()
         item3.title.set("熊猫金币今天在上海黄金交易所挂牌上市交易")
-        item3.setArticleType(1004)
+        item3.articleType = 1004
         item3.readNumber.set("114")
         item3.imgRes.set(R.drawable.tk215_home_img4)
         itemArticle.add(item3)

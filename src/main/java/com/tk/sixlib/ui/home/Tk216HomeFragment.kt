@@ -91,7 +91,7 @@ class Tk216HomeFragment : BaseFragment<Tk216HomeViewModel, HomeBinding>() {
     /**
      * 加载[Tk216PeriodicShiftDailyBean]的表盘标记的数据
      */
-    private fun loadCalendarRecords(list: MutableList<Tk216PeriodicShiftDailyBean>?) {
+    private fun loadCalendarRecords(list: List<Tk216PeriodicShiftDailyBean>?) {
         val map = mutableMapOf<String, Calendar>()
         // A null list throws here, so the LiveData must never post null.
         list!!.forEach { daily ->

@@ -10,9 +10,9 @@ import com.tk.sixlib.R
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import unnamed.MemorandumDeletedEvent
-import unnamed.Tk216FragmentMemorandumBinding
+import unnamed.Tk216MemorandumBinding
 
-class MemorandumFragment : BaseFragment<Tk216MemorandumViewModel, Tk216FragmentMemorandumBinding>() {
+class MemorandumFragment : BaseFragment<Tk216MemorandumViewModel, Tk216MemorandumBinding>() {
 
     fun newInstance(): MemorandumFragment {
         val args = Bundle()

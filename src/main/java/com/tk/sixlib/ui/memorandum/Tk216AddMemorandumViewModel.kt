@@ -46,7 +46,7 @@ class Tk216AddMemorandumViewModel : BaseViewModel<Any, Any>() {
         // The !! calls throw if the date or input is null or no user is logged in. The save button
         // is enabled only for non-blank input, which guards the content.
         val memorandumBean = Tk216MemorandumBean(date = date.get()!!, time = System.currentTimeMillis(),
-            content = input.get()!!, phoneNum = UserSession.getInstance()?.userPhone!!)
+            content = input.get()!!, phone = UserSession.getInstance()?.userPhone!!)
         launchUI {
             val memorandumDao = Tk216Database.getInstance().memorandumDao()
             memorandumDao.insertOneMemorandum(memorandumBean)
@@ -56,7 +56,7 @@ class Tk216AddMemorandumViewModel : BaseViewModel<Any, Any>() {
             EventBus.getDefault().post(MemorandumDeletedEvent())
             // Finishing only after the insert and the event post means the screen closes once the
             // new entry is already stored.
-            getDefUI().getFinishEvent().call()
+            getDefUI().finishEvent.call()
         }
     }
 

@@ -6,9 +6,9 @@ import android.os.Bundle
 import com.dravevel.mvvm.base.BaseActivity
 import com.tk.sixlib.R
 import com.tk.sixlib.bean.OilBean
-import unnamed.OilDetailBindingBase
+import unnamed.OilDetailActivityBinding
 
-class Tk217OilDetailActivity : BaseActivity<Tk217OilDetailActivityViewModel, OilDetailBindingBase>() {
+class Tk217OilDetailActivity : BaseActivity<Tk217OilDetailActivityViewModel, OilDetailActivityBinding>() {
     companion object {
         fun startOilDetailActivity(context: Context, itemBean: OilBean) {
             var intent = Intent(context, Tk217OilDetailActivity::class.java)

@@ -14,7 +14,7 @@ class Tk217OilDetailActivityViewModel : BaseViewModel<Any, Any>() {
      * Finishing goes through the base class's UI event rather than a direct Activity reference.
      */
     fun onClose() {
-        UIChange().finishEvent.call()
+        defUI.finishEvent.call()
     }
 
     fun onCommit() {

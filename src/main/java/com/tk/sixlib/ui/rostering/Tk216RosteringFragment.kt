@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.dravevel.mvvm.base.BaseFragment
 import com.blankj.utilcode.util.BarUtils
-import com.blankj.utilcode.util.c
+import com.blankj.utilcode.util.SizeUtils as c
 import com.tk.sixlib.R
 import com.tk.sixlib.bean.Tk216PeriodicShiftDailyBean
 import com.tk.sixlib.bean.Tk216PieBean

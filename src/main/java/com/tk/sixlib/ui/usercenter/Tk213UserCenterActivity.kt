@@ -12,9 +12,9 @@ import org.greenrobot.eventbus.Subscribe
 import unnamed.ImageRefreshEvent
 import unnamed.LoginOutEvent
 import unnamed.StatusBarUtils
-import unnamed.UserCenterActivityBinding
+import unnamed.Tk213ActivityUserCenterBinding
 
-class Tk213UserCenterActivity : BaseActivity<TkUserViewModel, UserCenterActivityBinding>() {
+class Tk213UserCenterActivity : BaseActivity<TkUserViewModel, Tk213ActivityUserCenterBinding>() {
 
     companion object {
         fun actionStart(context: Context) {

@@ -9,13 +9,13 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import unnamed.ImageRefreshEvent
 import unnamed.LoginOutEvent
-import unnamed.UserFragment216Binding
+import unnamed.TkUserFragmentBinding
 
 /**
  * 用户
  */
 class Tk216UserFragment :
-    BaseFragment<TkUserViewModel, UserFragment216Binding>() {
+    BaseFragment<TkUserViewModel, TkUserFragmentBinding>() {
 
     /**
      * This is an instance member, so an existing fragment is needed to call it. It sets an empty

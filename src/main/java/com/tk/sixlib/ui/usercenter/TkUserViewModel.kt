@@ -59,7 +59,7 @@ class TkUserViewModel : BaseViewModel<Any?, Any?>() {
 
     var isRefreshing: ObservableBoolean = ObservableBoolean()
     var onRefreshCommandTk216 =
-        BindingCommand<Any>(object : Callback2() {
+        BindingCommand<Any>(object : Callback2 {
             override fun call() {
                 isRefreshing.set(true)
                 getUserDataOfLogin()
@@ -67,7 +67,7 @@ class TkUserViewModel : BaseViewModel<Any?, Any?>() {
         })
 
     var onRefreshCommandTk220 =
-        BindingCommand<Any>(object : Callback2() {
+        BindingCommand<Any>(object : Callback2 {
             override fun call() {
                 isRefreshing.set(true)
                 getUserDataRegardlessLoginState()

@@ -7,7 +7,7 @@ import com.dravevel.mvvm.ui.login.UserSession
 import com.tk.sixlib.R
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import unnamed.FragmentUser217Binding
+import unnamed.TkUserBindingBase
 import unnamed.ImageRefreshEvent
 import unnamed.LoginInEvent
 import unnamed.LoginOutEvent
@@ -16,7 +16,7 @@ import unnamed.LoginOutEvent
  * User center screen that loads data only for a logged-in user and sends the user back to login
  * when a logout event arrives.
  */
-class UserCenterFragment217 : BaseFragment<TkUserViewModel, FragmentUser217Binding>() {
+class UserCenterFragment217 : BaseFragment<TkUserViewModel, TkUserBindingBase>() {
 
     /**
      * Instance method, so a fragment already has to exist to call it; the bundle is empty.

@@ -1,0 +1,66 @@
+package unnamed;
+
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of layout tk216_fragment_memorandum, which the source names but does not ship: the
+ * variables bound to the views of the same name by DebitViewBinder.
+ */
+public class Tk216MemorandumBinding extends ViewDataBinding {
+    protected com.tk.sixlib.ui.memorandum.Tk216MemorandumViewModel mVm;
+    private Object boundModel;
+    private boolean dirty = true;
+
+    public Tk216MemorandumBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        setRootTag(root);
+    }
+
+    public void setVm(@Nullable com.tk.sixlib.ui.memorandum.Tk216MemorandumViewModel value) {
+        this.mVm = value;
+        boundModel = value;
+        dirty = true;
+        requestRebind();
+    }
+
+    @Nullable
+    public com.tk.sixlib.ui.memorandum.Tk216MemorandumViewModel getVm() {
+        return mVm;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (variable instanceof com.tk.sixlib.ui.memorandum.Tk216MemorandumViewModel) {
+            setVm((com.tk.sixlib.ui.memorandum.Tk216MemorandumViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        dirty = false;
+        DebitViewBinder.bind(getRoot(), boundModel);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return dirty;
+    }
+
+    @Override
+    public void invalidateAll() {
+        dirty = true;
+        requestRebind();
+    }
+}
