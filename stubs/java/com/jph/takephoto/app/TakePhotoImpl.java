@@ -159,6 +159,11 @@ public class TakePhotoImpl implements TakePhoto {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (savedInstanceState != null) outPutUri = savedInstanceState.getParcelable(STATE);
+    }
+
+    @Override
     public void onSaveInstanceState(Bundle outState) {
         if (outPutUri != null) outState.putParcelable(STATE, outPutUri);
     }

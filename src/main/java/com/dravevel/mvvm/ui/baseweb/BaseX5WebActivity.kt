@@ -256,7 +256,7 @@ class BaseX5WebActivity : BaseWebActivity() {
      */
     private fun showSelectPhoto() {
 
-        AndPermission.with(this)
+        AndPermission.with(this).runtime()
                 .permission(*photoPermissions)
                 .onGranted {
                     showSelectDialog()
@@ -338,7 +338,7 @@ class BaseX5WebActivity : BaseWebActivity() {
 
         super.onCreate(savedInstanceState)
         StatusBarUtils.setWhiteStatusBar(this)
-        StatusBarUtils.INSTANCE.setStatusHintDark(this, true)
+        StatusBarUtils.setStatusHintDark(this, true)
         viewModel.webTitle.set(title)
         if ("1" == hideBack) {
             supportActionBar!!.setDisplayHomeAsUpEnabled(false)

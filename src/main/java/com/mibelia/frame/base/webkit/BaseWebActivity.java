@@ -28,7 +28,8 @@ public class BaseWebActivity extends BaseActivity<BaseWebActivityBinding, BaseWe
     protected String hideToolBar;
     protected String transToolBar;
     protected String downInstall;
-    protected TakePhoto takePhoto;
+    protected String title;
+    protected TakePhoto takePhoto = new TakePhotoImpl(this, this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,9 +38,8 @@ public class BaseWebActivity extends BaseActivity<BaseWebActivityBinding, BaseWe
         hideToolBar = getIntent().getStringExtra("hideToolBar");
         transToolBar = getIntent().getStringExtra("transToolBar");
         downInstall = getIntent().getStringExtra("downInstall");
-        takePhoto = new TakePhotoImpl(this, this);
         super.onCreate(savedInstanceState);
-        String title = getIntent().getStringExtra("title");
+        title = getIntent().getStringExtra("title");
         if (!TextUtils.isEmpty(title)) {
             viewModel.webTitle.set(title);
         }
