@@ -19,4 +19,8 @@ public final class AppPreferences {
     public String getHomeTemplate() {
         return SpUtils.getInstance().getString(KEY_HOME_TEMPLATE);
     }
+
+    public void setHomeTemplate(String template) {
+        SpUtils.getInstance().put(KEY_HOME_TEMPLATE, template);
+    }
 }

@@ -131,7 +131,7 @@ class MyApplication : Hilt_MyApplication() {
         headers["TIMESTAMP"] = "1591776325870"
         DevRingHolder.configureHttp()
             //设置 Api 接口地址
-            .setBaseUrl("http://203.0.113.10:8080/")
+            .setBaseUrl(AppUtils.getMetaDataFromApp(this, "SERVER_URL_KEY"))
             //设置全局连接超时时间
             .setConnectTimeout(30)
             //全局公共请求头
@@ -225,13 +225,13 @@ class MyApplication : Hilt_MyApplication() {
     fun getCheckIDOff() {
         val okHttpClient: OkHttpClient = OkHttpClient()
         val request: Request =
-            Request.Builder().url("https://files.example/img/d09mn202121102156").get().build()
+            Request.Builder().url(AppUtils.getMetaDataFromApp(this, "SERVER_URL_KEY") + "img/d09mn202121102156").get().build()
         okHttpClient.newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                val responseBody: ResponseBody? = response.body
+                val responseBody: ResponseBody? = response.body()
                 val result: String = responseBody!!.string()
                 LogUtil.e("getCheckIDOff", result.toString() + "===" + ("1" == result.toString()))
                 SpUtils.getInstance().put("check_id_off", "1" == result.toString())
@@ -258,11 +258,11 @@ class MyApplication : Hilt_MyApplication() {
                 //supported 是否支持,true 是 ,false否
                 if (idSupplier.isSupported() && !TextUtils.isEmpty(oaid)) {
                     ContextHolder.setOaid(oaid)
-                    val headers: MutableMap<String, String> = HashMap()
+                    val headers: HashMap<String, String> = HashMap()
                     headers["deviceId"] = oaid
                     HttpManager.getInstance().initHttpManager(headers)
                 } else {
-                    val headers: MutableMap<String, String> = HashMap()
+                    val headers: HashMap<String, String> = HashMap()
                     headers["deviceId"] = getNotNullUUID()
                     HttpManager.getInstance().initHttpManager(headers)
                 }

@@ -8,7 +8,7 @@ internal suspend fun CoroutineScope.insertTk206Orders() {
     // Seeds two sample orders for phone 13900000001 with a single insert call.
     val order1 = Tk206Order(
         "中石油100元",
-        100,
+        100.0,
         95.0,
         0,
         "*************666",
@@ -22,7 +22,7 @@ internal suspend fun CoroutineScope.insertTk206Orders() {
     order1.id = 0
     val order2 = Tk206Order(
         "中石油50元",
-        50,
+        50.0,
         47.5,
         1,
         "*************665",
@@ -32,5 +32,5 @@ internal suspend fun CoroutineScope.insertTk206Orders() {
         "13900000001"
     )
     order2.id = 1
-    Tk206Database.getInstance().orderDao().insertMultiOrder(order1, order2)
+    Tk206Database.getInstance().orderDao().insertMultiOrder(arrayOf(order1, order2))
 }

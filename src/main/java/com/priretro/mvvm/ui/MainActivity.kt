@@ -32,10 +32,10 @@ import com.dalnovia.eightlib.fragment.Me27Fragment
 import com.dalnovia.eightlib.fragment.PlantHomeFragment
 import com.dalnovia.eightlib.fragment.RecordsFragment
 import com.dalnovia.eightlib.fragment.TK229HomeFragment
-import com.dalnovia.eightlib.fragment.Tk227HomeFragment
+import com.dalnovia.eightlib.fragment.HomeFragment as Tk227HomeFragment
 import com.dalnovia.eightlib.fragment.Tk228HomeFragment
 import com.dalnovia.eightlib.fragment.Tk228ReminderFragment
-import com.dalnovia.eightlib.fragment.Tk228UserFragment
+import com.dalnovia.eightlib.fragment.UserFragment as Tk228UserFragment
 import com.dalnovia.eightlib.fragment.UserFragment2
 import com.dalnovia.eightlib.fragment.UserTitleFragment
 import com.google.gson.Gson
@@ -57,12 +57,12 @@ import com.bridenia.loanmoduletwo.fragment.LoanTwoTemp7AllLoanFragment
 import com.bridenia.loanmoduletwo.fragment.LoanTwoTemp7HomeFragment
 import com.bridenia.loanmoduletwo.fragment.LoanTwoTemp8HomeFragment
 import com.bridenia.ninelib.chart.CarCostChartFragment
-import com.bridenia.ninelib.home.Tk231HomeFragment
+import com.bridenia.ninelib.home.HomeFragment as Tk231HomeFragment
 import com.bridenia.ninelib.home.Tk232HomeFragment
 import com.bridenia.ninelib.home.Tk233HomeFragment
 import com.bridenia.ninelib.memorandum.Tk233MemorandumFragment
 import com.bridenia.ninelib.user.Tk231UserFragment
-import com.bridenia.ninelib.user.Tk233UserFragment
+import com.bridenia.ninelib.user.UserFragment2 as Tk233UserFragment
 import com.bridenia.shmoduledebit.fragment.DebitAll04Fragment
 import com.bridenia.shmoduledebit.fragment.DebitAll05Fragment
 import com.bridenia.shmoduledebit.fragment.DebitAll07Fragment
@@ -113,14 +113,14 @@ import com.product.productlib.ui.allproduct.ShAllProductFragment
 import com.product.productlib.ui.allproduct.ShHotProductFragment
 import com.product.productlib.ui.bookclassify.ClassifyFragment
 import com.product.productlib.ui.bookhome.TK202HomeFragment
-import com.product.productlib.ui.recharge.RechargeFragment
+import com.product.productlib.ui.recharge.RechargeRecordsFragment as RechargeFragment
 import com.product.productlib.ui.repayment.Sh18PaymentFragment
 import com.product.productlib.ui.shhome.Sh15HomeFragment
 import com.product.productlib.ui.shhome.Sh16HomeFragment
 import com.product.productlib.ui.shhome.Sh17HomeFragment
 import com.product.productlib.ui.shhome.Sh18HomeFragment
 import com.product.productlib.ui.shhome.Sh19HomeFragment
-import com.product.productlib.ui.shhome.Sh20HomeFragment
+import com.product.productlib.ui.shhome.HomeFragment as Sh20HomeFragment
 import com.product.productlib.ui.shhome.Sh21HomeFragment
 import com.product.productlib.ui.shhome.Sh22HomeFragment
 import com.product.productlib.ui.shhome.Tk201HomeFragment
@@ -128,7 +128,7 @@ import com.product.productlib.ui.shproject.ProductTabFragment
 import com.product.productlib.ui.shproject.SH16ProjectFragment
 import com.product.productlib.ui.shproject.SH22ProjectFragment
 import com.product.productlib.ui.usercenter.Mine202Fragment
-import com.product.productlib.ui.usercenter.Sh15UserFragment
+import com.product.productlib.ui.usercenter.UserFragment as Sh15UserFragment
 import com.product.productlib.ui.usercenter.Sh16UserFragment
 import com.product.productlib.ui.usercenter.Sh17UserFragment
 import com.product.productlib.ui.usercenter.Sh18UserFragment
@@ -144,10 +144,10 @@ import com.product.threelib.ui.mystall.Tk208MyStallFragment
 import com.product.threelib.ui.rightsandinterests.Tk211RightsAndInterestsFragment
 import com.product.threelib.ui.scenery.Tk214SceneryFragment
 import com.product.threelib.ui.scenery.Tk214TravelFragment
-import com.product.threelib.ui.stallhome.Tk208HomeFragment
+import com.product.threelib.ui.stallhome.HomeFragment as Tk208HomeFragment
 import com.product.threelib.ui.user.Tk208UserFragment
 import com.product.threelib.ui.user.Tk210UserFragment
-import com.product.threelib.ui.user.Tk211UserFragment
+import com.product.threelib.ui.user.UserFragment as Tk211UserFragment
 import com.product.threelib.ui.user.UserHeaderFragment
 import com.product.twolib.bean.Tk207ItemBean
 import com.product.twolib.db.Tk207Database
@@ -163,11 +163,11 @@ import com.product.twolib.ui.order.OrderFragment
 import com.product.twolib.ui.smallchange.SmallChangeFragment
 import com.product.twolib.ui.tk207.order.Tk207OrderHomeFragment
 import com.product.twolib.ui.tk207.recommend.RecommendFragment
-import com.product.twolib.ui.user.Tk203UserFragment
-import com.product.twolib.ui.user.Tk204UserFragment
-import com.product.twolib.ui.user.Tk205UserFragment
-import com.product.twolib.ui.user.Tk206UserFragment
-import com.product.twolib.ui.user.Tk207UserFragment
+import com.product.twolib.ui.user.UserTk42Fragment as Tk203UserFragment
+import com.product.twolib.ui.user.UserTk204Fragment as Tk204UserFragment
+import com.product.twolib.ui.user.UserTk205Fragment as Tk205UserFragment
+import com.product.twolib.ui.user.UserTk206Fragment as Tk206UserFragment
+import com.product.twolib.ui.user.UserTk207Fragment as Tk207UserFragment
 import com.tk.sevenlib.home.Tk221HomeFragment
 import com.tk.sevenlib.home.Tk223HomeFragment
 import com.tk.sevenlib.home.Tk224AddressFragment
@@ -175,12 +175,12 @@ import com.tk.sevenlib.home.Tk224HomeFragment
 import com.tk.sevenlib.home.Tk225HomeFragment
 import com.tk.sevenlib.user.Tk221UserFragment
 import com.tk.sevenlib.user.Tk223UserFragment
-import com.tk.sevenlib.user.Tk224UserFragment
-import com.tk.sevenlib.user.Tk225UserFragment
+import com.tk.sevenlib.user.UserFragment as Tk224UserFragment
+import com.tk.sevenlib.user.CollapsingUserFragment as Tk225UserFragment
 import com.tk.sixlib.ui.charge.ChargeFragment
 import com.tk.sixlib.ui.classification.ClassificationHostFragment
 import com.tk.sixlib.ui.home.Tk213HomeActivity
-import com.tk.sixlib.ui.home.Tk215HomeFragment
+import com.tk.sixlib.ui.home.HomeFragment as Tk215HomeFragment
 import com.tk.sixlib.ui.home.Tk216HomeFragment
 import com.tk.sixlib.ui.home.Tk217HomeFragment
 import com.tk.sixlib.ui.home.Tk218HomeFragment
@@ -198,11 +198,11 @@ import kotlinx.android.synthetic.main.activity_main.*
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import unnamed.CategoryFragmentHolder
-import unnamed.DevRing
+import unnamed.DevRingHolder as DevRing
 import unnamed.InvoiceHomeFragment
 import unnamed.ListUpdateEvent
 import unnamed.LoginEvent
-import unnamed.LoginPageConfig
+import unnamed.UserSession as LoginPageConfig
 import unnamed.MineFragment
 import unnamed.MyTabEvent
 import unnamed.OrderInitHelper
@@ -214,7 +214,7 @@ import unnamed.Sh19GuideFragment
 import unnamed.Sh20RecordFragment
 import unnamed.TabItem
 import unnamed.TabSelectListener
-import unnamed.TemplateUtils
+import unnamed.LoanMockDataUtils as TemplateUtils
 import unnamed.Tk209UserFragment
 import unnamed.Tk212ExchangeFragment
 import unnamed.Tk212HomeFragment
@@ -1279,7 +1279,7 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
         main_tab_layout.setTextUnselectColor(0xffb2b2b2.toInt())
 
         addFragment(R.drawable.tk225_tab1_selected, R.drawable.tk225_tab1_unselected, "首页", Tk225HomeFragment().newInstance())
-        addFragment(R.drawable.tk225_tab2_selected, R.drawable.tk225_tab2_unnselected, "我的", Tk225UserFragment().newInstance())
+        addFragment(R.drawable.tk225_tab2_selected, R.drawable.tk225_tab2_unnselected, "我的", Tk225UserFragment.newInstance())
     }
 
     /**

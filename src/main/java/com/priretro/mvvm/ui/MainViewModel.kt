@@ -20,7 +20,7 @@ class MainViewModel : ReportDataViewModel() {
         launchGo(
             block = {
                 productDialogLiveData.value =
-                    homeRepository.getProductList(TemplateTypeHelper.getMBType(), TemplateTypeHelper.getTCYYTJType(), 1)
+                    homeRepository.getProductList(TemplateTypeHelper.MBType, TemplateTypeHelper.TCYYTJType, 1)
             }
         )
         return productDialogLiveData

@@ -1,7 +1,7 @@
 package com.priretro.mvvm.ui
 
 import com.product.twolib.bean.Tk207ItemBean
-import unnamed.gg
+import com.google.gson.reflect.TypeToken as gg
 
 /**
  * A named subclass keeps List<Tk207ItemBean> in its generic superclass signature.

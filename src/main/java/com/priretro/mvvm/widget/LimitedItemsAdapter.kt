@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.databinding.ViewDataBinding
 
-import me.tatarka.bindingcollectionadapter2.f
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter as f
 
 class LimitedItemsAdapter<T>(limit: Int) : f<T>() {
     private var limit = 1

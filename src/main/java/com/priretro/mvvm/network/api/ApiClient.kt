@@ -5,7 +5,7 @@ import com.dravevel.mvvm.network.RetrofitClient
 class ApiClient private constructor() : RetrofitClient() {
 
     override fun getBaseUrl(): String {
-        return "http://203.0.113.1:8080/"
+        return com.dravevel.mvvm.network.interceptor.AppUtils.getMetaDataFromApp(com.blankj.utilcode.util.Utils.getApp(), "SERVER_URL_KEY")
     }
 
     companion object {

@@ -40,9 +40,9 @@ open class ReportDataViewModel : BaseViewModel<Any, Any>() {
 
     open fun reportData(productId: String): MutableLiveData<ClickBean> {
         // Unlike the two calls above, this uses launchGo's default error and dialog handling.
-        launchGo {
+        launchGo({
             reportDataLiveData.value = homeRepository.reportData(productId)
-        }
+        })
         return reportDataLiveData
     }
 

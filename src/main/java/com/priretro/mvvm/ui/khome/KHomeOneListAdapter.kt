@@ -30,8 +30,8 @@ class KHomeOneListAdapter :
         amount.text = item.maximumLoanAmount.toString()
         rate.text = item.interestRateUnit + "" + item.minimumInterestRate + "%"
         // Concatenation prints "null" for a missing time or unit.
-        min_loan_time.text = item.loanTime + " " + item.loanTimeUnit + "到账"
-        success_rate.text = item.loanSuccessRate + "%下款几率"
+        min_loan_time.text = "${item.loanTime} ${item.loanTimeUnit}到账"
+        success_rate.text = "${item.loanSuccessRate}%下款几率"
 
         // Without a logo the previous image stays on the recycled view.
         if (!item.logoPicture.isNullOrEmpty())

@@ -135,8 +135,8 @@ class KHomeViewModel : ReportDataViewModel() {
         launchGo(
             {
                 val list = homeRepository.getProductList(
-                    TemplateTypeHelper.getMBType(),
-                    TemplateTypeHelper.getSYRMType(), 0
+                    TemplateTypeHelper.MBType,
+                    TemplateTypeHelper.SYRMType, 0
                 )
                 // Replaces the previous results rather than appending, so repeated refreshes don't
                 // duplicate rows.
@@ -160,8 +160,8 @@ class KHomeViewModel : ReportDataViewModel() {
         launchGo(
             {
                 val list = homeRepository.getProductList(
-                    TemplateTypeHelper.getMBType(),
-                    TemplateTypeHelper.getSYTJType(), 0
+                    TemplateTypeHelper.MBType,
+                    TemplateTypeHelper.SYTJType, 0
                 )
                 // Old items are cleared only after the request succeeds, so a failed load keeps
                 // the current list.
@@ -182,8 +182,8 @@ class KHomeViewModel : ReportDataViewModel() {
         launchGo(
             {
                 val list = homeRepository.getProductList(
-                    TemplateTypeHelper.getMBType(),
-                    TemplateTypeHelper.getSYYZType(), 0
+                    TemplateTypeHelper.MBType,
+                    TemplateTypeHelper.SYYZType, 0
                 )
                 if (!itemsSYYZ.isNullOrEmpty()) {
                     itemsSYYZ.clear()

@@ -70,7 +70,7 @@ class ListActivityViewModel : ReportDataViewModel() {
             {
                 val repository = homeRepository
                 val products = repository.getAllList(
-                    TemplateTypeHelper.getMBType(),
+                    TemplateTypeHelper.MBType,
                     typeId
                 ).productBasicInfoVoList
                 // The list is replaced, not appended, so a pull-to-refresh never duplicates

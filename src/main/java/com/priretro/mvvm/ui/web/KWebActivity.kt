@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.mvvm.base.BaseActivity
 import com.hjq.bar.OnTitleBarListener
+import com.mibelia.frame.base.webkit.DefaultWebViewClient
 import com.priretro.mvvm.network.entity.ListBean
 import com.priretro.mvvm.ui.khome.KDialogListAdapter
 import com.priretro.mvvm.ui.web.download.FileChooserChromeClient
@@ -49,11 +50,11 @@ class KWebActivity : BaseActivity<KWebViewModel, ViewDataBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         //状态栏设置为白色
         StatusBarUtils.setWhiteStatusBar(this)
-        viewModel.dialogList.observe(this, { mListAdapter.setList(it) })
+        viewModel.getDialogList().observe(this, { mListAdapter.setList(it) })
         // Any reportData emission finishes this page, including the one caused by tapping a
         // product in the closing dialog. The new page is started from the tap, so tapping an item
         // replaces this page.
-        viewModel.reportData.observe(this, {
+        viewModel.getReportData().observe(this, {
             finish()
         })
         mListAdapter.setOnItemClickListener { adapter, view, position ->
@@ -78,7 +79,7 @@ class KWebActivity : BaseActivity<KWebViewModel, ViewDataBinding>() {
             override fun onRightClick(v: View) {}
         })
 
-        viewModel.dialogList
+        viewModel.getDialogList()
         initWebView()
     }
 
