@@ -4,6 +4,9 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseOpenHelper;
+import org.greenrobot.greendao.database.StandardDatabase;
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
 /**
@@ -17,12 +20,12 @@ public class DaoMaster extends org.greenrobot.greendao.AbstractDaoMaster {
     public static final int SCHEMA_VERSION = 1;
 
     /** Creates underlying database table using DAOs. */
-    public static void createAllTables(Database2 db, boolean ifNotExists) {
+    public static void createAllTables(Database db, boolean ifNotExists) {
         SearchHistoryBeanDao.createTable(db, ifNotExists);
     }
     
     /** Drops underlying database table using DAOs. */
-    public static void dropAllTables(Database2 db, boolean ifExists) {
+    public static void dropAllTables(Database db, boolean ifExists) {
         SearchHistoryBeanDao.dropTable(db, ifExists);
     }
 
@@ -30,7 +33,7 @@ public class DaoMaster extends org.greenrobot.greendao.AbstractDaoMaster {
     public static DaoSession newDevSession(Context context, String name) {
         // The helper opens or creates the file before the session exists, so onCreate or onUpgrade
         // runs here on first use.
-        Database2 db = new DevOpenHelper(context, name).getWritableDb();
+        Database db = new DevOpenHelper(context, name).getWritableDb();
         DaoMaster daoMaster = new DaoMaster(db);
         return daoMaster.newSession();
     }
@@ -49,7 +52,7 @@ public class DaoMaster extends org.greenrobot.greendao.AbstractDaoMaster {
         }
 
         @Override
-        public void onCreate(Database2 db) {
+        public void onCreate(Database db) {
             Log.i("greenDAO", "Creating tables for schema version " + SCHEMA_VERSION);
             createAllTables(db, false);
         }
@@ -66,7 +69,7 @@ public class DaoMaster extends org.greenrobot.greendao.AbstractDaoMaster {
         }
 
         @Override
-        public void onUpgrade(Database2 db, int oldVersion, int newVersion) {
+        public void onUpgrade(Database db, int oldVersion, int newVersion) {
             Log.i("greenDAO", "Upgrading schema from version " + oldVersion + " to " + newVersion + " by dropping all tables");
             // IF EXISTS keeps the drop from failing when a table was never created.
             dropAllTables(db, true);
@@ -81,7 +84,7 @@ public class DaoMaster extends org.greenrobot.greendao.AbstractDaoMaster {
     /**
      * Every DAO must be registered here or newSession has no config for it.
      */
-    public DaoMaster(Database2 db) {
+    public DaoMaster(Database db) {
         super(db, SCHEMA_VERSION);
         registerDaoClass(SearchHistoryBeanDao.class);
     }

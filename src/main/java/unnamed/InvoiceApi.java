@@ -92,7 +92,7 @@ public interface InvoiceApi {
      */
     @Multipart
     @POST("upload")
-    io.reactivex.z<InvoiceUploadPicBean> upload(@Part("key") RequestBody key,
+    io.reactivex.Observable<InvoiceUploadPicBean> upload(@Part("key") RequestBody key,
                                                  @Part MultipartBody.Part imgs);
 
     /**

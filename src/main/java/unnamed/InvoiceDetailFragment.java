@@ -101,7 +101,7 @@ public class InvoiceDetailFragment extends Fragment {
         Retrofit retrofit = new Retrofit.Builder()
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
-                .baseUrl("https://invoice-service.example/export/")
+                .baseUrl(com.mibelia.frame.utils.AppMetaDataUtils.getMetaDataFromApp("SERVER_URL_KEY") + "export/")
                 .build();
         InvoiceApi readexcel = retrofit.create(InvoiceApi.class);
         // The argument order (name, type, token) must match the InvoiceApi method signature.

@@ -55,7 +55,7 @@ public class InvoiceDetailFragment2 extends Fragment {
 
         // A new Retrofit instance is built on every call. Nothing is cached between fragments.
         Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(RxJava2CallAdapterFactory.create()).addConverterFactory(GsonConverterFactory.create()).
-                baseUrl("https://bill.example/export/").build();
+                baseUrl(com.mibelia.frame.utils.AppMetaDataUtils.getMetaDataFromApp("SERVER_URL_KEY") + "export/").build();
         InvoiceApi index = retrofit.create(InvoiceApi.class);
         Call<InvoiceDetailedBean> call = index.readexcel(excel, type, token);
 

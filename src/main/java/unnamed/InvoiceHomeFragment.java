@@ -112,7 +112,7 @@ public class InvoiceHomeFragment extends Fragment implements View.OnClickListene
         Retrofit build1 = new Retrofit.Builder()
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
-                .baseUrl("http://invoice-service.example/folder/").build();
+                .baseUrl(com.mibelia.frame.utils.AppMetaDataUtils.getMetaDataFromApp("SERVER_URL_KEY") + "folder/").build();
         Call<InvoiceUpdateFolderNameBean> updateFolderName = build1.create(InvoiceApi.class).updateFolderName(id, title, token);
         updateFolderName.enqueue(new Callback<InvoiceUpdateFolderNameBean>() {
             @Override
@@ -151,7 +151,7 @@ public class InvoiceHomeFragment extends Fragment implements View.OnClickListene
         Retrofit build1 = new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl("http://invoice-service.example/folder/")
+                .baseUrl(com.mibelia.frame.utils.AppMetaDataUtils.getMetaDataFromApp("SERVER_URL_KEY") + "folder/")
                 .build();
         Call<InvoiceDeleteFolderBean> deleteFolder = build1.create(InvoiceApi.class).deleteFolder(id, token);
         deleteFolder.enqueue(new Callback<InvoiceDeleteFolderBean>() {
@@ -179,7 +179,7 @@ public class InvoiceHomeFragment extends Fragment implements View.OnClickListene
         Retrofit build = new Retrofit.Builder()
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
-                .baseUrl("http://invoice-service.example/banner/").build();
+                .baseUrl(com.mibelia.frame.utils.AppMetaDataUtils.getMetaDataFromApp("SERVER_URL_KEY") + "banner/").build();
         Call<InvoiceBannerBean> latestMade = build.create(InvoiceApi.class).getBanner();
         latestMade.enqueue(new Callback<InvoiceBannerBean>() {
             @Override
@@ -216,7 +216,7 @@ public class InvoiceHomeFragment extends Fragment implements View.OnClickListene
         Retrofit build = new Retrofit.Builder()
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
-                .baseUrl("http://invoice-service.example/folder/").build();
+                .baseUrl(com.mibelia.frame.utils.AppMetaDataUtils.getMetaDataFromApp("SERVER_URL_KEY") + "folder/").build();
         Call<InvoiceFolderListBean> folderList = build.create(InvoiceApi.class).getFolderList(userToken);
 
         folderList.enqueue(new Callback<InvoiceFolderListBean>() {
@@ -400,9 +400,9 @@ public class InvoiceHomeFragment extends Fragment implements View.OnClickListene
             case R.id.scan:
 
                 if (isLogins) {
-                    AndPermission.with(this)
+                    AndPermission.with(this).runtime()
                             .permission(Manifest.permission.CAMERA)
-                            .onGranted(new Action() {
+                            .onGranted(new Action<List<String>>() {
                                 @Override
                                 public void onAction(List<String> permissions) {
                                     Intent intent = new Intent(getActivity(), InvoiceScanActivity.class);
@@ -410,7 +410,7 @@ public class InvoiceHomeFragment extends Fragment implements View.OnClickListene
                                     startActivity(intent);
                                 }
                             })
-                            .onDenied(new Action() {
+                            .onDenied(new Action<List<String>>() {
                                 @Override
                                 public void onAction(List<String> permissions) {
                                     new SimpleHintDialog(getActivity(),

@@ -317,7 +317,7 @@ public class InvoiceListFragment extends Fragment {
         Retrofit retrofit = new Retrofit.Builder()
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
-                .baseUrl("https://service.example/bill/")
+                .baseUrl(com.mibelia.frame.utils.AppMetaDataUtils.getMetaDataFromApp("SERVER_URL_KEY") + "bill/")
                 .build();
         InvoiceApi apiService = retrofit.create(InvoiceApi.class);
         Call<InvoiceDeleteInvoiceBean> call = apiService.deleteInvoice(id, token);
@@ -355,7 +355,7 @@ public class InvoiceListFragment extends Fragment {
         Retrofit retrofit = new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl("https://service.example/folder/")
+                .baseUrl(com.mibelia.frame.utils.AppMetaDataUtils.getMetaDataFromApp("SERVER_URL_KEY") + "folder/")
                 .build();
         InvoiceApi apiService = retrofit.create(InvoiceApi.class);
         Call<InvoiceTimeBean> call = apiService.getTimeInfo(folderId, parentId, token);
@@ -410,7 +410,7 @@ public class InvoiceListFragment extends Fragment {
         Retrofit retrofit = new Retrofit.Builder()
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
-                .baseUrl("https://service.example/export/")
+                .baseUrl(com.mibelia.frame.utils.AppMetaDataUtils.getMetaDataFromApp("SERVER_URL_KEY") + "export/")
                 .build();
         InvoiceApi apiService = retrofit.create(InvoiceApi.class);
         Call<InvoiceExportEmailBean> call = apiService.exportEmail(params, token);

@@ -159,7 +159,7 @@ public class InvoiceTakeTimeExportFragment extends Fragment {
         Retrofit retrofit = new Retrofit.Builder()
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
-                .baseUrl("https://bill.invoice.example/bill/")
+                .baseUrl(com.mibelia.frame.utils.AppMetaDataUtils.getMetaDataFromApp("SERVER_URL_KEY") + "bill/")
                 .build();
 
         InvoiceApi invoiceApi = retrofit.create(InvoiceApi.class);
@@ -207,7 +207,7 @@ public class InvoiceTakeTimeExportFragment extends Fragment {
         Retrofit retrofit = new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl("https://bill.invoice.example/folder/")
+                .baseUrl(com.mibelia.frame.utils.AppMetaDataUtils.getMetaDataFromApp("SERVER_URL_KEY") + "folder/")
                 .build();
 
         InvoiceApi invoiceApi = retrofit.create(InvoiceApi.class);
@@ -269,7 +269,7 @@ public class InvoiceTakeTimeExportFragment extends Fragment {
         Retrofit retrofit = new Retrofit.Builder()
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
-                .baseUrl("https://bill.invoice.example/export/")
+                .baseUrl(com.mibelia.frame.utils.AppMetaDataUtils.getMetaDataFromApp("SERVER_URL_KEY") + "export/")
                 .build();
 
         InvoiceApi invoiceApi = retrofit.create(InvoiceApi.class);

@@ -277,7 +277,7 @@ public class InvoiceTimeExportFragment extends Fragment {
     private void deleteInvoice(String id) {
         Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
-                .baseUrl("https://api.invoice.example/bill/")
+                .baseUrl(com.mibelia.frame.utils.AppMetaDataUtils.getMetaDataFromApp("SERVER_URL_KEY") + "bill/")
                 .build();
         InvoiceApi invoiceApi = retrofit.create(InvoiceApi.class);
         Call<InvoiceDeleteInvoiceBean> invoiceDeleteInvoiceBeanCall = invoiceApi.deleteInvoice(id, userToken);
@@ -350,7 +350,7 @@ public class InvoiceTimeExportFragment extends Fragment {
         }
         Retrofit retrofit = new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl("https://api.invoice.example/folder/")
+                .baseUrl(com.mibelia.frame.utils.AppMetaDataUtils.getMetaDataFromApp("SERVER_URL_KEY") + "folder/")
                 .build();
         InvoiceApi folderTimeInfoApi = retrofit.create(InvoiceApi.class);
         Call<InvoiceTimeBean> folderTimeCall = folderTimeInfoApi.getTimeInfo(id , folderId, token);
@@ -396,7 +396,7 @@ public class InvoiceTimeExportFragment extends Fragment {
 
         Retrofit retrofit = new Retrofit.Builder().addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
-                .baseUrl("https://api.invoice.example/export/")
+                .baseUrl(com.mibelia.frame.utils.AppMetaDataUtils.getMetaDataFromApp("SERVER_URL_KEY") + "export/")
                 .build();
         InvoiceApi emailApi = retrofit.create(InvoiceApi.class);
         Call<InvoiceExportEmailBean> emailBeanCall = emailApi.exportEmail(map, token);

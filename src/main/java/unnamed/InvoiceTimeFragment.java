@@ -308,7 +308,7 @@ public class InvoiceTimeFragment extends Fragment {
         new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl("https://api.invoice.example/folder/").build().create(InvoiceApi.class)
+                .baseUrl(com.mibelia.frame.utils.AppMetaDataUtils.getMetaDataFromApp("SERVER_URL_KEY") + "folder/").build().create(InvoiceApi.class)
                 .getTimeInfo(folderId, status, userToken).enqueue(new Callback<InvoiceTimeBean>() {
             @Override
             public void onResponse(Call<InvoiceTimeBean> call, Response<InvoiceTimeBean> response) {
@@ -361,7 +361,7 @@ public class InvoiceTimeFragment extends Fragment {
         new Retrofit.Builder()
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
-                .baseUrl("https://api.invoice.example/bill/").build().create(InvoiceApi.class)
+                .baseUrl(com.mibelia.frame.utils.AppMetaDataUtils.getMetaDataFromApp("SERVER_URL_KEY") + "bill/").build().create(InvoiceApi.class)
                 .deleteInvoice(ids, userToken)
                 .enqueue(new Callback<InvoiceDeleteInvoiceBean>() {
                     @Override
@@ -457,7 +457,7 @@ public class InvoiceTimeFragment extends Fragment {
         new Retrofit.Builder()
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
-                .baseUrl("https://api.invoice.example/export/").build().create(InvoiceApi.class)
+                .baseUrl(com.mibelia.frame.utils.AppMetaDataUtils.getMetaDataFromApp("SERVER_URL_KEY") + "export/").build().create(InvoiceApi.class)
                 .exportEmail(map, userToken)
                 .enqueue(new Callback<InvoiceExportEmailBean>() {
                     @Override

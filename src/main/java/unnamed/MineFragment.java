@@ -194,9 +194,9 @@ public class MineFragment extends Fragment implements View.OnClickListener, Comp
                 skipActivity(InvoiceLoginActivity.class);
             }
         } else if (id == R.id.rt_protocol) {
-            MockDataUtils.startServiceUrl(getContext());
+            LoanMockDataUtils.startServiceUrl(getContext());
         } else if (id == R.id.rt_privacy) {
-            MockDataUtils.startPrivateUrl(getContext());
+            LoanMockDataUtils.startPrivateUrl(getContext());
         }
     }
 
@@ -254,7 +254,7 @@ public class MineFragment extends Fragment implements View.OnClickListener, Comp
         Retrofit retrofit = new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create())      //json数据解析器
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())     //适配器
-                .baseUrl("http://bill.invoice.example/user/")
+                .baseUrl(com.mibelia.frame.utils.AppMetaDataUtils.getMetaDataFromApp("SERVER_URL_KEY") + "user/")
                 .build();
 
         InvoiceApi api = retrofit.create(InvoiceApi.class);

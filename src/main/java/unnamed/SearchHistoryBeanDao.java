@@ -6,6 +6,9 @@ import android.database.sqlite.SQLiteStatement;
 import com.bridenia.invoice.bean.InvoiceSearchHistoryBean;
 
 import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for table "SEARCH_HISTORY_BEAN".
@@ -21,7 +24,7 @@ public class SearchHistoryBeanDao extends AbstractDao<InvoiceSearchHistoryBean, 
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(Database2 db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // With ifNotExists set, calling this on a database that already has the table does not
         // fail.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
@@ -31,7 +34,7 @@ public class SearchHistoryBeanDao extends AbstractDao<InvoiceSearchHistoryBean, 
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(Database2 db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"SEARCH_HISTORY_BEAN\"";
         db.execSQL(sql);
     }

@@ -175,13 +175,15 @@ final class InvoiceRoutes {
 
     private Reply feedback(Req r, State.Account a) {
         String content = r.p("content");
-        if (content == null || content.isEmpty()) return inv(1, "请输入反馈内容", new ArrayList<>());
         List<Map<String, String>> l = st.feedback.computeIfAbsent(a.id, k -> new ArrayList<>());
+        // the feedback page posts an empty message when it opens, to show the thread so far
+        if (content == null || content.isEmpty()) return inv(0, "ok", new ArrayList<>(l));
         Map<String, String> f = new LinkedHashMap<>();
         f.put("id", st.next(""));
         f.put("uid", a.id);
         f.put("content", content);
         f.put("reply", "");
+        f.put("type", "0"); // 0 = the user's message (right), 1 = a reply (left)
         f.put("ctime", State.fmt(System.currentTimeMillis()));
         l.add(f);
         return inv(0, "提交成功", new ArrayList<>(l));
@@ -204,7 +206,8 @@ final class InvoiceRoutes {
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("id", Catalog.s(b, "id"));
             m.put("title", Catalog.s(b, "title"));
-            m.put("photourl", StubServer.abs(r, Catalog.s(b, "photourl")));
+            m.put("photo", StubServer.abs(r, Catalog.s(b, "photourl"))); // the picture the banner shows
+            m.put("photourl", StubServer.abs(r, Catalog.s(b, "url"))); // the page a tap opens (InvoiceBannerInfoActivity)
             m.put("url", StubServer.abs(r, Catalog.s(b, "url")));
             l.add(m);
         }
@@ -248,6 +251,7 @@ final class InvoiceRoutes {
             m.put("amount", sum.toPlainString());
             m.put("invitecode", f.invitecode);
             m.put("ctime", f.ctime);
+            m.put("power", f.uid.equals(a.id) ? "0" : "1"); // 0 = own folder (rename, delete), 1 = shared with the user (leave)
             l.add(m);
         }
         return l;

@@ -53,7 +53,7 @@ public class InvoiceAddInvoiceActivity extends BaseCommonActivity implements Vie
   }
 
   private void addInvoice(String buyName, String buyDuty, String buyBank, String buyPlace, String buyPhone, String buyBankCode) {
-    InvoiceApi invoiceApi = new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).baseUrl("http://invoice-api.example/take/").build().create(InvoiceApi.class);
+    InvoiceApi invoiceApi = new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).baseUrl(com.mibelia.frame.utils.AppMetaDataUtils.getMetaDataFromApp("SERVER_URL_KEY") + "take/").build().create(InvoiceApi.class);
     HashMap<String, String> hashMap = new HashMap<>();
     // Empty fields are left out of the request rather than sent as blank values.
     if (!TextUtils.isEmpty(buyName))

@@ -124,7 +124,7 @@ public class InvoiceBindingPhoneActivity extends BaseCommonActivity implements V
         InvoiceApi api = new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl("http://invoice-api.example/user/")
+                .baseUrl(com.mibelia.frame.utils.AppMetaDataUtils.getMetaDataFromApp("SERVER_URL_KEY") + "user/")
                 .build().create(InvoiceApi.class);
         api.getPhoneCode(phone).enqueue(new Callback<InvoicePhoneCodeBean>() {
             @Override
@@ -180,7 +180,7 @@ public class InvoiceBindingPhoneActivity extends BaseCommonActivity implements V
         InvoiceApi personalInfo = new Retrofit.Builder()
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
-                .baseUrl("http://invoice-api.example/user/").build().create(InvoiceApi.class);
+                .baseUrl(com.mibelia.frame.utils.AppMetaDataUtils.getMetaDataFromApp("SERVER_URL_KEY") + "user/").build().create(InvoiceApi.class);
 
         personalInfo.updateInfo(params, userToken).enqueue(new Callback<InvoiceUpdatePersnalBean>() {
             @Override

@@ -67,9 +67,9 @@ public class InvoiceCheckActivity extends BaseCommonActivity implements View.OnC
         } else if (id == R.id.scan || id == R.id.scan2) {
                 // Camera access is requested on each tap; the scanner opens only after it is
                 // granted.
-                AndPermission.with(this)
+                AndPermission.with(this).runtime()
                         .permission(Manifest.permission.CAMERA)
-                        .onGranted(new Action() {
+                        .onGranted(new Action<List<String>>() {
                             @Override
                             public void onAction(List<String> data) {
                                 Intent intent = new Intent(InvoiceCheckActivity.this, InvoiceScanActivity.class);
@@ -78,7 +78,7 @@ public class InvoiceCheckActivity extends BaseCommonActivity implements View.OnC
                                 startActivity(intent);
                                 // 授予权限后的操作。
                             }
-                        }).onDenied(new Action() {
+                        }).onDenied(new Action<List<String>>() {
                     @Override
                     public void onAction(List<String> data) {
                         // A refusal only shows a hint; the user must tap again to ask once more.

@@ -73,7 +73,7 @@ public class InvoiceEmailActivity extends BaseCommonActivity implements View.OnC
         Retrofit retrofit = new Retrofit.Builder()
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
-                .baseUrl("https://api.example/user/")
+                .baseUrl(com.mibelia.frame.utils.AppMetaDataUtils.getMetaDataFromApp("SERVER_URL_KEY") + "user/")
                 .build();
         InvoiceApi api = retrofit.create(InvoiceApi.class);
         api.getUserInfo(userToken).enqueue(new Callback<InvoicePersnolInfoBean>() {
@@ -165,7 +165,7 @@ public class InvoiceEmailActivity extends BaseCommonActivity implements View.OnC
         Retrofit retrofit = new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl("https://api.example/export/")
+                .baseUrl(com.mibelia.frame.utils.AppMetaDataUtils.getMetaDataFromApp("SERVER_URL_KEY") + "export/")
                 .build();
         InvoiceApi api = retrofit.create(InvoiceApi.class);
         // Empty or null text fields are left out of the map, not sent as blanks. compress and

@@ -67,7 +67,7 @@ public class InvoiceFeedBackActivity extends BaseCommonActivity implements View.
         Retrofit retrofit = new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl("https://api.example/user/")
+                .baseUrl(com.mibelia.frame.utils.AppMetaDataUtils.getMetaDataFromApp("SERVER_URL_KEY") + "user/")
                 .build();
         InvoiceApi api = retrofit.create(InvoiceApi.class);
         api.getFeedBack(feedback, userToken).enqueue(new Callback<InvoiceFeedBackBean>() {

@@ -71,7 +71,7 @@ public class InvoiceFolderActivity extends BaseCommonActivity implements View.On
         Retrofit retrofit = new Retrofit.Builder()
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
-                .baseUrl("https://api.example/folder/")
+                .baseUrl(com.mibelia.frame.utils.AppMetaDataUtils.getMetaDataFromApp("SERVER_URL_KEY") + "folder/")
                 .build();
         InvoiceApi api = retrofit.create(InvoiceApi.class);
         api.addInvoiceFolder(name, userToken).enqueue(new Callback<InvoiceAddInvoiceFolderBean>() {

@@ -60,7 +60,7 @@ public class InvoiceFolderListActivity extends BaseCommonActivity implements Vie
         Retrofit retrofit = new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl("https://invoice-api.example/bill/")
+                .baseUrl(com.mibelia.frame.utils.AppMetaDataUtils.getMetaDataFromApp("SERVER_URL_KEY") + "bill/")
                 .build();
         InvoiceApi invoiceApi = retrofit.create(InvoiceApi.class);
         Call<InvoiceAddFolderBean> call = invoiceApi.addFolder(folderId, id, userToken);
@@ -110,7 +110,7 @@ public class InvoiceFolderListActivity extends BaseCommonActivity implements Vie
         Retrofit retrofit = new Retrofit.Builder()
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
-                .baseUrl("https://invoice-api.example/folder/")
+                .baseUrl(com.mibelia.frame.utils.AppMetaDataUtils.getMetaDataFromApp("SERVER_URL_KEY") + "folder/")
                 .build();
         InvoiceApi invoiceApi = retrofit.create(InvoiceApi.class);
         Call<InvoiceMoveFolderListBean> call = invoiceApi.getMoveList(user_token);

@@ -50,7 +50,7 @@ public class InvoiceFolderMemberActivity extends BaseCommonActivity implements V
     private void deleteMember(String id, String folderId) {
         Retrofit retrofit = new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl("https://invoice-api.example/folder/")
+                .baseUrl(com.mibelia.frame.utils.AppMetaDataUtils.getMetaDataFromApp("SERVER_URL_KEY") + "folder/")
                 .build();
         InvoiceApi invoiceApi = retrofit.create(InvoiceApi.class);
         Call<InvoiceDeleteMemberBean> call = invoiceApi.deleteMember(folderId, id, userToken);
@@ -82,7 +82,7 @@ public class InvoiceFolderMemberActivity extends BaseCommonActivity implements V
         Retrofit retrofit = new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl("https://invoice-api.example/folder/")
+                .baseUrl(com.mibelia.frame.utils.AppMetaDataUtils.getMetaDataFromApp("SERVER_URL_KEY") + "folder/")
                 .build();
         InvoiceApi invoiceApi = retrofit.create(InvoiceApi.class);
         Call<InvoiceFolderMemberListBean> call = invoiceApi.getFolderMemberList(folderId, userToken);

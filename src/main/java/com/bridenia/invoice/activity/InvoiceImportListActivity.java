@@ -82,7 +82,7 @@ public class InvoiceImportListActivity extends BaseCommonActivity implements Vie
     Retrofit retrofit = new Retrofit.Builder()
       .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
       .addConverterFactory(GsonConverterFactory.create())
-      .baseUrl("http://invoice-server.example/pdfpl/")
+      .baseUrl(com.mibelia.frame.utils.AppMetaDataUtils.getMetaDataFromApp("SERVER_URL_KEY") + "pdfpl/")
       .build();
     InvoiceApi service = retrofit.create(InvoiceApi.class);
     Call<InvoiceImportListBean> call = service.pldaoru(s);

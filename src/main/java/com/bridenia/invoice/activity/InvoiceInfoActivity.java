@@ -72,7 +72,7 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import unnamed.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.Schedulers2;
 import unnamed.SpUtils;
 import unnamed.InvoiceApi;
@@ -157,7 +157,7 @@ public class InvoiceInfoActivity extends BaseCommonActivity implements View.OnCl
         Retrofit retrofit = new Retrofit.Builder()
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
-                .baseUrl("https://invoice.example/bill/")
+                .baseUrl(com.mibelia.frame.utils.AppMetaDataUtils.getMetaDataFromApp("SERVER_URL_KEY") + "bill/")
                 .build();
         InvoiceApi api = retrofit.create(InvoiceApi.class);
         // The response is handled on the main thread by Retrofit's Android callback executor, so
@@ -479,7 +479,7 @@ public class InvoiceInfoActivity extends BaseCommonActivity implements View.OnCl
         Retrofit retrofit = new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl("https://invoice.example/bill/")
+                .baseUrl(com.mibelia.frame.utils.AppMetaDataUtils.getMetaDataFromApp("SERVER_URL_KEY") + "bill/")
                 .build();
         InvoiceApi api = retrofit.create(InvoiceApi.class);
         Map<String, String> map = new HashMap<>();
@@ -903,7 +903,7 @@ public class InvoiceInfoActivity extends BaseCommonActivity implements View.OnCl
         Retrofit retrofit = new Retrofit.Builder()
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
-                .baseUrl("https://invoice.example/electron/")
+                .baseUrl(com.mibelia.frame.utils.AppMetaDataUtils.getMetaDataFromApp("SERVER_URL_KEY") + "electron/")
                 .build();
         InvoiceApi api = retrofit.create(InvoiceApi.class);
         api.verification(id, token).enqueue(new Callback<InvoiceInspectionBean>() {
@@ -999,7 +999,7 @@ public class InvoiceInfoActivity extends BaseCommonActivity implements View.OnCl
         Log.e("InvoiceInfoActivity", "uploadPic:---上传图片-------------- " + path);
         File file = new File(path);
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://invoice.example/user/")
+                .baseUrl(com.mibelia.frame.utils.AppMetaDataUtils.getMetaDataFromApp("SERVER_URL_KEY") + "user/")
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
@@ -1013,7 +1013,7 @@ public class InvoiceInfoActivity extends BaseCommonActivity implements View.OnCl
 
         Observable<InvoiceUploadPicBean> upload = api.upload(body, pic);
         upload.subscribeOn(Schedulers2.io())
-                .observeOn(MainScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<InvoiceUploadPicBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {

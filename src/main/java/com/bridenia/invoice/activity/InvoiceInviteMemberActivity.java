@@ -41,7 +41,7 @@ public class InvoiceInviteMemberActivity extends BaseCommonActivity implements V
     Retrofit retrofit = new Retrofit.Builder()
       .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
       .addConverterFactory(GsonConverterFactory.create())
-      .baseUrl("http://invoice-server.example/folder/")
+      .baseUrl(com.mibelia.frame.utils.AppMetaDataUtils.getMetaDataFromApp("SERVER_URL_KEY") + "folder/")
       .build();
     InvoiceApi service = retrofit.create(InvoiceApi.class);
     Call<InvoiceInviteMemberBean> call = service.inviteMember(inviteCode, userToken);

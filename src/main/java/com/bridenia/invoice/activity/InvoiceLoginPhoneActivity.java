@@ -90,7 +90,7 @@ public class InvoiceLoginPhoneActivity extends BaseCommonActivity implements Vie
     Retrofit retrofit = new Retrofit.Builder()
       .addConverterFactory(GsonConverterFactory.create())
       .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-      .baseUrl("http://invoice-server.example/user/")
+      .baseUrl(com.mibelia.frame.utils.AppMetaDataUtils.getMetaDataFromApp("SERVER_URL_KEY") + "user/")
       .build();
     InvoiceApi api = retrofit.create(InvoiceApi.class);
     Call<InvoicePhoneCodeBean> call = api.getPhoneCode(phone);
@@ -156,7 +156,7 @@ public class InvoiceLoginPhoneActivity extends BaseCommonActivity implements Vie
     Retrofit retrofit = new Retrofit.Builder()
       .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
       .addConverterFactory(GsonConverterFactory.create())
-      .baseUrl("http://invoice-server.example/user/")
+      .baseUrl(com.mibelia.frame.utils.AppMetaDataUtils.getMetaDataFromApp("SERVER_URL_KEY") + "user/")
       .build();
     InvoiceApi loginService = retrofit.create(InvoiceApi.class);
     Call<InvoiceLoginBean> call = loginService.getLogin(phone, authCode, deviceId);

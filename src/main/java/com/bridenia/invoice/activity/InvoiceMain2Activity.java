@@ -50,7 +50,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 import unnamed.Schedulers2;
-import unnamed.MainSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.InvoiceApi;
 
 public class InvoiceMain2Activity extends BaseCommonActivity implements View.OnClickListener, View.OnTouchListener {
@@ -265,7 +265,7 @@ public class InvoiceMain2Activity extends BaseCommonActivity implements View.OnC
 
         //构建Retrofit
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("http://bill.invoiceapp.example/user/")
+                .baseUrl(com.mibelia.frame.utils.AppMetaDataUtils.getMetaDataFromApp("SERVER_URL_KEY") + "user/")
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
@@ -274,7 +274,7 @@ public class InvoiceMain2Activity extends BaseCommonActivity implements View.OnC
         //上传图片
         upLoadService.upload(fileBody, filePart)
                 .subscribeOn(Schedulers2.io())
-                .observeOn(MainSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<InvoiceUploadPicBean>() {
                     @Override
                     public void onError(Throwable e) {

@@ -123,7 +123,7 @@ public class InvoiceMyFolderListActivity extends BaseCommonActivity implements V
         Retrofit retrofit = new Retrofit.Builder()
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
-                .baseUrl("http://bill.invoiceapp.example/folder/")
+                .baseUrl(com.mibelia.frame.utils.AppMetaDataUtils.getMetaDataFromApp("SERVER_URL_KEY") + "folder/")
                 .build();
         InvoiceApi api = retrofit.create(InvoiceApi.class);
         Call<InvoiceMoveFolderListBean> call = api.getMoveList(userToken1);

@@ -183,7 +183,7 @@ public class InvoicePreviewActivity extends BaseCommonActivity implements View.O
         Retrofit retrofit = new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl("https://api.example/export/")
+                .baseUrl(com.mibelia.frame.utils.AppMetaDataUtils.getMetaDataFromApp("SERVER_URL_KEY") + "export/")
                 .build();
         InvoiceApi service = retrofit.create(InvoiceApi.class);
         HashMap<String, String> hashMap = new HashMap<>();

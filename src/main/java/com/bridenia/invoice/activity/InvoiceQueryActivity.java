@@ -76,7 +76,7 @@ public class InvoiceQueryActivity extends BaseCommonActivity implements View.OnC
         Retrofit retrofit = new Retrofit.Builder()
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
-                .baseUrl("https://api.example/electron/")
+                .baseUrl(com.mibelia.frame.utils.AppMetaDataUtils.getMetaDataFromApp("SERVER_URL_KEY") + "electron/")
                 .build();
 
         InvoiceApi service = retrofit.create(InvoiceApi.class);

@@ -203,7 +203,7 @@ public class InvoiceScanActivity extends BaseCommonActivity implements View.OnCl
         Retrofit retrofit = new Retrofit.Builder()
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
-                .baseUrl("https://api.invoice.example/scan/")
+                .baseUrl(com.mibelia.frame.utils.AppMetaDataUtils.getMetaDataFromApp("SERVER_URL_KEY") + "scan/")
                 .build();
         InvoiceApi invoiceApi = retrofit.create(InvoiceApi.class);
         invoiceApi.searchInvoice(infoCode, userToken)
@@ -248,7 +248,7 @@ public class InvoiceScanActivity extends BaseCommonActivity implements View.OnCl
         Retrofit retrofit = new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl("https://api.invoice.example/electron/")
+                .baseUrl(com.mibelia.frame.utils.AppMetaDataUtils.getMetaDataFromApp("SERVER_URL_KEY") + "electron/")
                 .build();
         InvoiceApi invoiceApi = retrofit.create(InvoiceApi.class);
         HashMap<String, String> hashMap = new HashMap<>();

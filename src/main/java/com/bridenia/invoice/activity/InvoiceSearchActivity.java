@@ -39,15 +39,15 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 import unnamed.InvoiceApi;
-import unnamed.bw0;
-import unnamed.gw0;
-import unnamed.iw0;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Invoice search with live querying as the user types, pull-to-refresh, paged load-more and a
  * local history list.
  */
-public class InvoiceSearchActivity extends BaseCommonActivity implements View.OnClickListener, iw0, gw0 {
+public class InvoiceSearchActivity extends BaseCommonActivity implements View.OnClickListener, OnRefreshListener, OnLoadMoreListener {
     private EditText searchEditText;
     private TextView totalPriceView;
     private RecyclerView searchRlv;
@@ -207,7 +207,7 @@ public class InvoiceSearchActivity extends BaseCommonActivity implements View.On
             Retrofit retrofit = new Retrofit.Builder()
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                    .baseUrl("https://api.invoice.example/billinfo/")
+                    .baseUrl(com.mibelia.frame.utils.AppMetaDataUtils.getMetaDataFromApp("SERVER_URL_KEY") + "billinfo/")
                     .build();
             InvoiceApi invoiceApi = retrofit.create(InvoiceApi.class);
             invoiceApi.searchInfo(page, key, userToken)
@@ -248,7 +248,7 @@ public class InvoiceSearchActivity extends BaseCommonActivity implements View.On
     }
 
     @Override
-    public void onRefresh(@NonNull bw0 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         if (!TextUtils.isEmpty(searchEditText.getText())) {
             pageIndex = 0;
             refreshing = true;
@@ -257,7 +257,7 @@ public class InvoiceSearchActivity extends BaseCommonActivity implements View.On
     }
 
     @Override
-    public void onLoadMore(@NonNull bw0 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         if (!TextUtils.isEmpty(searchEditText.getText())) {
             // Fewer than 10 results is taken to mean no further page exists.
             if (resultList.size() < 10) {

@@ -63,7 +63,7 @@ public class InvoiceSetEmailActivity extends BaseCommonActivity implements View.
         Retrofit retrofit = new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl("https://api.invoice.example/user/")
+                .baseUrl(com.mibelia.frame.utils.AppMetaDataUtils.getMetaDataFromApp("SERVER_URL_KEY") + "user/")
                 .build();
         InvoiceApi invoiceApi = retrofit.create(InvoiceApi.class);
         HashMap<String, String> hashMap = new HashMap<>();

@@ -68,7 +68,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 import unnamed.AppPreferences;
 import unnamed.InvoiceApi;
-import unnamed.MainThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.Schedulers2;
 
 public class InvoiceTakeInvoiceActivity extends BaseCommonActivity implements View.OnClickListener {
@@ -155,7 +155,7 @@ public class InvoiceTakeInvoiceActivity extends BaseCommonActivity implements Vi
         // every branch.
         int i = v.getId();
         if (i == R.id.add) {
-            AndPermission.with(this).permission(permissions).onDenied(new Action() {
+            AndPermission.with(this).runtime().permission(permissions).onDenied(new Action<List<String>>() {
                 @Override
                 public void onAction(List<String> permissions) {
                     // Confirm only closes the dialog, so tapping add again re-requests the
@@ -174,7 +174,7 @@ public class InvoiceTakeInvoiceActivity extends BaseCommonActivity implements Vi
                     });
                     simpleHintDialog.show();
                 }
-            }).onGranted(new Action() {
+            }).onGranted(new Action<List<String>>() {
                 @Override
                 public void onAction(List<String> permissions) {
                     // The previous capture file is removed before the picker opens, so a stale
@@ -581,7 +581,7 @@ public class InvoiceTakeInvoiceActivity extends BaseCommonActivity implements Vi
         Retrofit retrofit = new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl("https://api.invoice.example/billinfo/")
+                .baseUrl(com.mibelia.frame.utils.AppMetaDataUtils.getMetaDataFromApp("SERVER_URL_KEY") + "billinfo/")
                 .build();
         InvoiceApi invoiceApi = retrofit.create(InvoiceApi.class);
         Call<InvoiceTakeInvoiceBean> takeInvoiceBeanCall = invoiceApi.takeInvoice(uploadPicPath, invoiceType,invoiceId, userToken);
@@ -659,7 +659,7 @@ public class InvoiceTakeInvoiceActivity extends BaseCommonActivity implements Vi
         File file = new File(uploadPicPath);
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.invoice.example/user/")
+                .baseUrl(com.mibelia.frame.utils.AppMetaDataUtils.getMetaDataFromApp("SERVER_URL_KEY") + "user/")
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
@@ -674,7 +674,7 @@ public class InvoiceTakeInvoiceActivity extends BaseCommonActivity implements Vi
                         file.getName(), RequestBody.create(MediaType.parse("image/jpg"), file)));
 
         upload.subscribeOn(Schedulers2.io())
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<InvoiceUploadPicBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {

@@ -83,6 +83,12 @@ public class InvoiceCheckInvoiceBean {
          */
         private String amount;
         private String checkcode;
+        private String checkstate; // "1" = the check found the invoice valid
+
+        public String getCheckstate() {
+            return checkstate;
+        }
+
         private String salename;
         private String saleduty;
         private String saleplace;

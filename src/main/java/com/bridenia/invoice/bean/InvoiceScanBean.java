@@ -61,6 +61,12 @@ public class InvoiceScanBean {
         private String taxamount;
         private String amount;
         private String checkcode;
+        private String checkstate; // "1" = the check found the invoice valid
+
+        public String getCheckstate() {
+            return checkstate;
+        }
+
         private String salename;
         private String saleduty;
         private String saleplace;

@@ -1,0 +1,39 @@
+package com.bridenia.invoice.bean;
+
+/**
+ * Reply to moving a bill into a folder (movebill): code 0 = moved, msg for the toast.
+ */
+public class InvoiceAddFolderBean {
+    private int code;
+    private String msg;
+    private Object result;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public Object getResult() {
+        return result;
+    }
+
+    public void setResult(Object result) {
+        this.result = result;
+    }
+
+    @Override
+    public String toString() {
+        return "InvoiceAddFolderBean{" + "code=" + code + ", " + "msg=" + msg + ", " + "result=" + result + "}";
+    }
+}

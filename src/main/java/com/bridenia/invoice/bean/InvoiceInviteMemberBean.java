@@ -1,0 +1,39 @@
+package com.bridenia.invoice.bean;
+
+/**
+ * Reply to joining a shared folder by its invite code (incode): code 0 = joined.
+ */
+public class InvoiceInviteMemberBean {
+    private int code;
+    private String msg;
+    private Object result;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public Object getResult() {
+        return result;
+    }
+
+    public void setResult(Object result) {
+        this.result = result;
+    }
+
+    @Override
+    public String toString() {
+        return "InvoiceInviteMemberBean{" + "code=" + code + ", " + "msg=" + msg + ", " + "result=" + result + "}";
+    }
+}

@@ -1,0 +1,126 @@
+package com.bridenia.invoice.activity;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bridenia.invoice.R;
+import com.bridenia.invoice.bean.InvoiceFolderListBean;
+import com.bridenia.invoice.bean.InvoiceLoginBean;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import stubs.server.StubServer;
+
+import static com.bridenia.invoice.InvoiceTestSupport.api;
+import static com.bridenia.invoice.InvoiceTestSupport.await;
+import static com.bridenia.invoice.InvoiceTestSupport.click;
+import static com.bridenia.invoice.InvoiceTestSupport.signIn;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 41 (TK219): pick a folder's bills and send them to an e-mail address. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class InvoiceExportMailboxActivityTest {
+    private static final String PHONE = "13812345678";
+    private StubServer server;
+    private String token;
+    private String folderId;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StubServer(18080, "DC_TK219").start();
+        InvoiceLoginBean.ResultBean user = signIn(server, PHONE);
+        token = user.getToken();
+        List<InvoiceFolderListBean.ResultBean> folders = api("folder/").getFolderList(token).execute().body().getResult();
+        folderId = String.valueOf(folders.get(0).getId());
+        Map<String, String> bill = new HashMap<>();
+        bill.put("FOLDER_ID", folderId);
+        bill.put("invoicename", "餐饮服务");
+        bill.put("invoicetype", "增值税普通发票");
+        bill.put("opendate", "2026-12-01");
+        bill.put("amount", "88.50");
+        assertEquals(0, api("bill/").updateInvoice(bill, token).execute().body().getCode());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private void bindEmail(String email) throws Exception {
+        Map<String, String> m = new HashMap<>();
+        m.put("email", email);
+        api("user/").updateInfo(m, token).execute();
+    }
+
+    /** Opens the folder's export page in selection mode (tag 2), ticks the month group and presses export. */
+    private InvoiceExportMailboxActivity export() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InvoiceExportMailboxActivity.class);
+        intent.putExtra("id", folderId);
+        intent.putExtra("tag", 2);
+        intent.putExtra("title", "默认文件夹");
+        InvoiceExportMailboxActivity activity = Robolectric.buildActivity(InvoiceExportMailboxActivity.class, intent).setup().get();
+        View list = null; // the tab on show (by photo date unless the user chose the other before)
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (!f.isHidden()) list = f.getView();
+        }
+        RecyclerView groups = list.findViewById(R.id.rlv);
+        await(() -> groups.getChildCount() > 0);
+        click(groups.getChildAt(0), R.id.cicle);
+        click(list, R.id.export);
+        return activity;
+    }
+
+    @Test
+    public void theChosenBillsAreMailedToTheAddressTyped() throws Exception {
+        bindEmail("me@example.com");
+        InvoiceExportMailboxActivity activity = export();
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(InvoiceEmailActivity.class.getName(), next.getComponent().getClassName());
+        assertNotNull(next.getStringExtra("exceljh"));
+
+        InvoiceEmailActivity mail = Robolectric.buildActivity(InvoiceEmailActivity.class, next).setup().get();
+        ((EditText) mail.findViewById(R.id.et_email)).setText("boss@example.com");
+        click(mail.getWindow().getDecorView(), R.id.ok);
+        await(() -> !server.sentMails().isEmpty() && mail.isFinishing());
+
+        List<?> sent = server.sentMails();
+        assertEquals(1, sent.size());
+        String mailSent = sent.get(0).toString();
+        assertTrue(mailSent, mailSent.contains("to=boss@example.com,"));
+        assertTrue(mailSent, mailSent.contains(next.getStringExtra("exceljh")) && mailSent.contains(next.getStringExtra("excelxx")));
+        assertEquals("发送成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void withoutABoundAddressTheExportAsksForOne() throws Exception {
+        InvoiceExportMailboxActivity activity = export();
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+
+        assertEquals(InvoiceSetEmailActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("请先绑定邮箱", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.sentMails().isEmpty());
+    }
+}
