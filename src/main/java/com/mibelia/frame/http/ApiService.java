@@ -21,18 +21,18 @@ import retrofit2.http.QueryMap;
 public interface ApiService {
     @FormUrlEncoded
     @POST("{method}")
-    Observable<ResponseBody> postCommonData(@QueryMap Map<String, String> commonParams, @Path("method") String method,
+    Observable<ResponseBody> postCommonData(@Path("method") String method, @QueryMap Map<String, String> commonParams,
                                             @FieldMap Map<String, String> params);
 
     @GET("{method}")
-    Observable<ResponseBody> getCommonData(@QueryMap Map<String, String> commonParams, @Path("method") String method,
+    Observable<ResponseBody> getCommonData(@Path("method") String method, @QueryMap Map<String, String> commonParams,
                                            @QueryMap Map<String, String> params);
 
     @POST("{method}")
-    Observable<ResponseBody> uploadFiles(@QueryMap Map<String, String> commonParams, @Path("method") String method,
+    Observable<ResponseBody> uploadFiles(@Path("method") String method, @QueryMap Map<String, String> commonParams,
                                          @Body MultipartBody body);
 
     @POST("{method}")
-    Observable<ResponseBody> uploadFiles(@QueryMap Map<String, String> commonParams, @Path("method") String method,
+    Observable<ResponseBody> uploadFiles(@Path("method") String method, @QueryMap Map<String, String> commonParams,
                                          @Body RequestBody body);
 }

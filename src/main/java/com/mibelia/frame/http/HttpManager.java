@@ -251,13 +251,13 @@ public class HttpManager {
         LogUtils.i("HttpManager", "reqmethod=" + config.getMethod());
         switch (type) {
             case ForPostData:
-                observable = apiService.postCommonData(commonParams, config.getMethod(), config.getReqMap()).subscribeOn(Schedulers.io())
+                observable = apiService.postCommonData(config.getMethod(), commonParams, config.getReqMap()).subscribeOn(Schedulers.io())
                         .unsubscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .map(baseResponseMapper);
                 break;
             case ForGetData:
-                observable = apiService.getCommonData(commonParams, config.getMethod(), config.getReqMap()).subscribeOn(Schedulers.io())
+                observable = apiService.getCommonData(config.getMethod(), commonParams, config.getReqMap()).subscribeOn(Schedulers.io())
                         .unsubscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .map(baseResponseMapper);
@@ -296,7 +296,7 @@ public class HttpManager {
                     baseSubscriber.onError(new ResponseThrowable(new Throwable(), 1000, "上传数据为空"));
                     return;
                 }
-                observable = apiService.uploadFiles(commonParams, config.getMethod(), multipartBuilder.build()).subscribeOn(Schedulers.io())
+                observable = apiService.uploadFiles(config.getMethod(), commonParams, multipartBuilder.build()).subscribeOn(Schedulers.io())
                         .unsubscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .map(baseResponseMapper);
@@ -312,7 +312,7 @@ public class HttpManager {
                     requestBody = RequestBody.create(mediaType, config.getJsonParams());
 
                 }
-                observable = apiService.uploadFiles(commonParams, config.getMethod(), requestBody).subscribeOn(Schedulers.io())
+                observable = apiService.uploadFiles(config.getMethod(), commonParams, requestBody).subscribeOn(Schedulers.io())
                         .unsubscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .map(baseResponseMapper);
