@@ -27,7 +27,7 @@ import com.tk.sevenlib.bookkeeping.Tk225AddBookkeepingViewModel;
  * Data-binding implementation for the add-bookkeeping form: two-way text for title and money,
  * colours driven by btnClickAble and the start time, and a confirm click routed to the view model.
  */
-public class AddBookkeepingBinding extends AddBookkeepingBindingBase implements AddMeetingClickHandler.AddressClickCallback {
+public class AddBookkeepingBinding extends AddBookkeepingDialogBinding implements AddMeetingClickHandler.AddressClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -51,7 +51,7 @@ public class AddBookkeepingBinding extends AddBookkeepingBindingBase implements 
             // Writes the edited text back into vm.getMoney()
             String callbackArg_0 = TextViewBindingAdapter.getTextString(moneyEdit);
             boolean vmJavaLangObjectNull = false;
-            Tk225AddBookkeepingViewModel vm = mVm;
+            Tk225AddBookkeepingViewModel vm = AddBookkeepingBinding.this.vm;
             ObservableField<String> vmMoney = null;
             boolean vmMoneyJavaLangObjectNull = false;
 
@@ -75,7 +75,7 @@ public class AddBookkeepingBinding extends AddBookkeepingBindingBase implements 
             // Writes the edited text back into vm.getTitle()
             String callbackArg_0 = TextViewBindingAdapter.getTextString(titleEdit);
             boolean vmJavaLangObjectNull = false;
-            Tk225AddBookkeepingViewModel vm = mVm;
+            Tk225AddBookkeepingViewModel vm = AddBookkeepingBinding.this.vm;
             ObservableField<String> vmTitle = null;
             boolean vmTitleJavaLangObjectNull = false;
 
@@ -166,7 +166,7 @@ public class AddBookkeepingBinding extends AddBookkeepingBindingBase implements 
 
     @Override
     public void setVm(@Nullable Tk225AddBookkeepingViewModel Vm) {
-        this.mVm = Vm;
+        this.vm = Vm;
         synchronized (this) {
             // Every field mask includes 0x20, so a new view model rereads and re-registers all
             // five fields.
@@ -258,7 +258,7 @@ public class AddBookkeepingBinding extends AddBookkeepingBindingBase implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Tk225AddBookkeepingViewModel vm = mVm;
+        Tk225AddBookkeepingViewModel vm = AddBookkeepingBinding.this.vm;
         String vmTitleValue = null;
         String vmTypeStringValue = null;
         String vmMoneyValue = null;
@@ -379,7 +379,7 @@ public class AddBookkeepingBinding extends AddBookkeepingBindingBase implements 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         boolean vmJavaLangObjectNull = false;
-        Tk225AddBookkeepingViewModel vm = mVm;
+        Tk225AddBookkeepingViewModel vm = AddBookkeepingBinding.this.vm;
 
         vmJavaLangObjectNull = (vm) != (null);
         if (vmJavaLangObjectNull) {

@@ -24,21 +24,21 @@ public abstract class AddBookkeepingDialogBinding extends ViewDataBinding {
     @Bindable
     protected Tk225AddBookkeepingViewModel vm;
     @NonNull
-    public final ImageFilterButton iImageView3;
+    public final ImageFilterButton confirmButton;
     @NonNull
-    public final TextView iTextView3;
+    public final TextView startTimeText;
     @NonNull
-    public final TextView iTextView38;
+    public final TextView typeText;
 
     /**
      * Only three of the passed views are kept as fields. The remaining parameters are accepted and
      * not stored.
      */
-    protected AddBookkeepingDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageFilterButton iImageView3, TextView iTextView3, TextView textView, View iView17, View iView18, View iView19, TextView iTextView8, TextView iTextView9, TextView iTextView39) {
+    protected AddBookkeepingDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageFilterButton confirmButton, TextView startTimeText, TextView textView, View iView17, View iView18, View iView19, TextView iTextView8, TextView iTextView9, TextView iTextView39) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.iImageView3 = iImageView3;
-        this.iTextView3 = iTextView3;
-        this.iTextView38 = iTextView39;
+        this.confirmButton = confirmButton;
+        this.startTimeText = startTimeText;
+        this.typeText = iTextView39;
     }
 
     public abstract void setVm(@Nullable Tk225AddBookkeepingViewModel vm);

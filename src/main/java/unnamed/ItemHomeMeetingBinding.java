@@ -19,7 +19,7 @@ import com.tk.sevenlib.home.Tk224HomeItemViewModel;
  * Binds one meeting item view to a Tk224HomeItemViewModel and forwards root clicks to it through
  * AddMeetingClickHandler.
  */
-public class ItemHomeMeetingBinding extends BaseItemBinding implements AddMeetingClickHandler.AddressClickCallback {
+public class ItemHomeMeetingBinding extends Tk224HomeItemBinding implements AddMeetingClickHandler.AddressClickCallback {
     
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -116,7 +116,7 @@ public class ItemHomeMeetingBinding extends BaseItemBinding implements AddMeetin
 
     @Override
     public void setItemVm(@Nullable Tk224HomeItemViewModel itemVm) {
-        this.mItemVm = itemVm;
+        this.itemVm = itemVm;
         synchronized(this) {
             // 0x10 is part of every field mask, so a new itemVm re-reads and re-registers all four
             // observable fields.
@@ -198,7 +198,7 @@ public class ItemHomeMeetingBinding extends BaseItemBinding implements AddMeetin
         java.lang.String itemVmMeetingLeader1 = null;
         java.lang.String itemVmMeetingTheme1 = null;
         ObservableField<java.lang.String> itemVmMeetingTime = null;
-        Tk224HomeItemViewModel itemVm = mItemVm;
+        Tk224HomeItemViewModel itemVm = this.itemVm;
 
         // 0x3f is the union of all six bits. Each inner mask is one field bit plus 0x10 and 0x20;
         // for example, 0x31 covers time, itemVm and invalidate.
@@ -272,7 +272,7 @@ public class ItemHomeMeetingBinding extends BaseItemBinding implements AddMeetin
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
-        Tk224HomeItemViewModel itemVm = mItemVm;
+        Tk224HomeItemViewModel itemVm = this.itemVm;
 
         boolean itemVmJavaLangObjectNull = false;
 

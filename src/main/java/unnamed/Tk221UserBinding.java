@@ -14,7 +14,7 @@ import com.tk.sevenlib.user.Tk221UserViewModel;
  * Binds Tk221UserViewModel to the user screen: four click targets, three texts and an avatar
  * image.
  */
-public class Tk221UserBinding extends UserBindingBase implements ClickCallback2.ClickListener {
+public class Tk221UserBinding extends Tk223FragmentUserBinding implements ClickCallback2.ClickListener {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

@@ -14,7 +14,7 @@ import com.tk.sevenlib.R;
  * Binds the Tk221 user screen: avatar image, phone text, four record entries that share one
  * listener, and agreement and setting links, all calling into Tk221UserViewModel.
  */
-public class Tk221UserFragmentBinding extends UserFragmentBindingBase2 implements AddMeetingClickHandler.AddressClickCallback {
+public class Tk221UserFragmentBinding extends Tk221FragmentUserBinding implements AddMeetingClickHandler.AddressClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -18,10 +18,10 @@ import unnamed.HealthyLifeItemBindingImpl;
 import unnamed.AddPlanBinding;
 import unnamed.DrinkWaterFragmentBinding;
 import unnamed.Tk225ImportantThingsItemBinding;
+import unnamed.Tk225ImportantThingsBinding;
 import unnamed.Tk223FragmentHomeBinding;
 import unnamed.Tk225ActivityHealthyLifeBinding;
 import unnamed.Tk221UserBinding;
-import unnamed.Tk225ActivityImportantThingsBinding;
 import unnamed.MoneySaveItemBinding;
 import unnamed.MoneySaveDetailItemBinding2;
 import unnamed.AddBookkeepingBinding;
@@ -357,7 +357,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_TK225ACTIVITYIMPORTANTTHINGS: {
           if ("layout/tk225_activity_important_things_0".equals(tag)) {
-            return new Tk225ActivityImportantThingsBinding(component, view);
+            return new Tk225ImportantThingsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for tk225_activity_important_things is invalid. Received: " + tag);
         }

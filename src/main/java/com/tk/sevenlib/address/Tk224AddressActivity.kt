@@ -97,19 +97,19 @@ class Tk224AddressActivity : BaseActivity<Tk224AddressActivityViewModel, Tk224Ad
         }
 
     private fun showSelectPhoto() {
-        AndPermission.with(this)
-            .permission(requiredPermissions)
+        AndPermission.with(this).runtime()
+            .permission(*requiredPermissions)
             .onGranted {
                 // Runs only after both camera and storage permissions are granted.
                 takePhoto.onPickFromGalleryWithCrop(imageCropUri, cropOptions)
             }
-            .onDenied { deniedList ->
+            .onDenied { deniedList: List<String> ->
                 if (AndPermission.hasAlwaysDeniedPermission(this@Tk224AddressActivity, deniedList)) {
                     MaterialDialog(this@Tk224AddressActivity).show {
                         title(text = "提示")
                         message(text = "上传图片需要您的相机和相册权限,请设置权限")
                         positiveButton(text = "确认") {
-                            AndPermission.permissionSetting(this@Tk224AddressActivity).execute()
+                            AndPermission.with(this@Tk224AddressActivity).runtime().setting().start(0)
                         }
                         negativeButton(text = "取消")
                         debugMode(false)

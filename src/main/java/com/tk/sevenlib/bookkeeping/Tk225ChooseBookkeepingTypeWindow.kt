@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.PopupWindow
 import android.widget.TextView
 
-import com.blankj.utilcode.util.c
+import com.blankj.utilcode.util.SizeUtils as c
 import com.tk.sevenlib.R
 
 /**

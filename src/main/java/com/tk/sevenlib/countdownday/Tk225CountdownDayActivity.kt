@@ -12,7 +12,7 @@ import com.tk.sevenlib.R
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import unnamed.StatusBarUtils
-import unnamed.Tk225ActivityCountdownDayBinding
+import unnamed.ActivityCountdownDayBinding as Tk225ActivityCountdownDayBinding
 import unnamed.Tk225RefreshCountdownDayEvent
 
 class Tk225CountdownDayActivity : BaseActivity<Tk225CountdownDayViewModel, Tk225ActivityCountdownDayBinding>() {
@@ -80,7 +80,7 @@ class Tk225CountdownDayActivity : BaseActivity<Tk225CountdownDayViewModel, Tk225
             addCountdownDayDialog = Tk225AddCountdownDayDialog(this)
         }
         var addCountdownDayViewModel = Tk225AddCountdownDayViewModel()
-        addCountdownDayDialog!!.viewModel = addCountdownDayViewModel
+        addCountdownDayDialog!!.setViewModel(addCountdownDayViewModel)
         // A new observer is added on every opening, so after several openings several observers
         // call dismiss on the same dialog.
         addCountdownDayDialog?.vm?.dismissDialog?.observe(

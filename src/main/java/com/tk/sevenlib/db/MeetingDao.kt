@@ -20,7 +20,7 @@ interface MeetingDao {
 
     //插入会议室
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertRoom(room: Array<Tk224MeetingRoom>)
+    suspend fun insertRoom(vararg room: Tk224MeetingRoom)
 
     //查询会议列表
     @Query("SELECT * FROM tk224_meeting  WHERE phone == :phone")

@@ -38,6 +38,8 @@ abstract class Tk221Database : RoomDatabase() {
 
     companion object {
         val instance: Tk221Database
-            get() = SingletonHolder.INSTANCE
+            @JvmName("instanceOf") get() = SingletonHolder.INSTANCE
+
+        fun getInstance(): Tk221Database = SingletonHolder.INSTANCE
     }
 }

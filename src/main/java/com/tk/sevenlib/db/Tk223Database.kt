@@ -26,6 +26,8 @@ abstract class Tk223Database : RoomDatabase() {
 
     companion object {
         val instance: Tk223Database
-            get() = SingletonHolder.INSTANCE
+            @JvmName("instanceOf") get() = SingletonHolder.INSTANCE
+
+        fun getInstance(): Tk223Database = SingletonHolder.INSTANCE
     }
 }

@@ -27,6 +27,8 @@ abstract class Tk224Database : RoomDatabase() {
 
     companion object {
         val instance: Tk224Database
-            get() = SingletonHolder.INSTANCE
+            @JvmName("instanceOf") get() = SingletonHolder.INSTANCE
+
+        fun getInstance(): Tk224Database = SingletonHolder.INSTANCE
     }
 }

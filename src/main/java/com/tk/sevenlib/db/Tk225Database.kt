@@ -36,6 +36,8 @@ abstract class Tk225Database : RoomDatabase() {
 
     companion object {
         val instance: Tk225Database
-            get() = SingletonHolder.INSTANCE
+            @JvmName("instanceOf") get() = SingletonHolder.INSTANCE
+
+        fun getInstance(): Tk225Database = SingletonHolder.INSTANCE
     }
 }

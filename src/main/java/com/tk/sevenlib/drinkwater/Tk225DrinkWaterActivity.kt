@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.dravevel.mvvm.base.BaseActivity
 import com.dravevel.mvvm.widget.AppBarStateChangeListener
-import com.dravevel.mvvm.widget.d
+import com.dravevel.mvvm.widget.GridSpacingItemDecoration as d
 import com.blankj.utilcode.util.BarUtils
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
@@ -54,7 +54,7 @@ class Tk225DrinkWaterActivity : BaseActivity<Tk225DrinkWaterViewModel, DrinkWate
         // part way, it stays off so the refresh gesture does not compete with the app bar's
         // scrolling.
         app_bar_layout.addOnOffsetChangedListener(object : AppBarStateChangeListener() {
-            override fun onStateChanged(appBarLayout: AppBarLayout, state: State) {
+            override fun onStateChanged(appBarLayout: AppBarLayout?, state: State?) {
                 if (state === State.COLLAPSED) {
                     refresh_layout.isEnabled = false
                 } else if (state === State.EXPANDED) {

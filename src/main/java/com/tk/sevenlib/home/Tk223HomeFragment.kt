@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Observer
 import com.dravevel.mvvm.base.BaseFragment
 import com.blankj.utilcode.util.BarUtils
-import com.blankj.utilcode.util.c
+import com.blankj.utilcode.util.SizeUtils as c
 import com.tk.sevenlib.R
 import com.tk.sevenlib.widget.CircleProgressBar
 import org.greenrobot.eventbus.EventBus

@@ -22,7 +22,7 @@ class Tk224AddressFragmentViewModel : BaseViewModel<Any, Any>() {
     //观察者模式
     var listItem: ObservableList<Tk224AddressItemViewModel> = ObservableArrayList()
 
-    var listItemBinding: ItemBinding<Tk224AddressItemViewModel> = ItemBinding.of(BR.viewModel, R.layout.tk224_fragment_address_item)
+    var listItemBinding: ItemBinding<Tk224AddressItemViewModel> = ItemBinding.of(BR.itemVm, R.layout.tk224_fragment_address_item)
     fun initData(){
 
         launchUI {
@@ -45,7 +45,7 @@ class Tk224AddressFragmentViewModel : BaseViewModel<Any, Any>() {
                 itemViewModel.addressPerson.set(itemData.personNumber)
 
                 // 优先使用本地 drawable，找不到时改用图片地址
-                val resId = getApplication<Application>().resources.getIdentifier("tk224_${itemData.impUrl}","drawable", AppUtils.pakageName)
+                val resId = getApplication<Application>().resources.getIdentifier("tk224_${itemData.impUrl}","drawable", AppUtils.getPakageName())
                 // getIdentifier returns 0 when no drawable named "tk224_" plus impUrl exists, so a
                 // positive id means a bundled image was found.
                 if(resId > 0){

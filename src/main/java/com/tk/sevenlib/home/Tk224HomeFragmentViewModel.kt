@@ -21,7 +21,7 @@ class Tk224HomeFragmentViewModel : BaseViewModel<Any, Any>(){
     //观察者模式
     var listItem:ObservableList<Tk224HomeItemViewModel> = ObservableArrayList()
 
-    var listItemBinding:ItemBinding<Tk224HomeItemViewModel> = ItemBinding.of(BR.viewModel, R.layout.tk224_fragment_home_item)
+    var listItemBinding:ItemBinding<Tk224HomeItemViewModel> = ItemBinding.of(BR.itemVm, R.layout.tk224_fragment_home_item)
 
     fun initData(){
         initDBData()

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.Toolbar
 import com.dravevel.mvvm.base.BaseFragment
 import com.dravevel.mvvm.widget.AppBarStateChangeListener
 import com.blankj.utilcode.util.BarUtils
-import com.blankj.utilcode.util.c
+import com.blankj.utilcode.util.SizeUtils as c
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.tk.sevenlib.R
@@ -41,7 +41,7 @@ class Tk225HomeFragment : BaseFragment<Tk225HomeViewModel, Tk225HomeBinding>() {
 
         requireView().findViewById<AppBarLayout>(R.id.app_bar_layout).addOnOffsetChangedListener(
             object : AppBarStateChangeListener() {
-                override fun onStateChanged(appBarLayout: AppBarLayout, state: State) {
+                override fun onStateChanged(appBarLayout: AppBarLayout?, state: State?) {
                     // On collapse a hidden toolbar fades in from alpha 0 to 1; a toolbar that is
                     // already visible is left alone, so the fade does not restart.
                     if (state === State.COLLAPSED) {

@@ -39,27 +39,27 @@ class Tk221RecordActivity : BaseActivity<Tk221RecordViewModel, Tk221ActivityReco
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtils.setWhiteStatusBar(this)
-        mBinding?.setVm(getViewModel())
+        mBinding?.setVm(viewModel)
     }
 
     override fun initData() {
         // A missing extra falls back to 0, so the screen then behaves as type 0.
         val type = intent.getIntExtra("type", 0)
-        getViewModel().init(type)
+        viewModel.init(type)
         // Types outside 0..3 get no title but still reach init with that type.
         when (type) {
             0 -> {
-                getDefBaseToolBar()?.setTitle("\u52a0\u6cb9\u8bb0\u5f55")
+                defBaseToolBar?.setTitle("\u52a0\u6cb9\u8bb0\u5f55")
             }
             1 -> {
-                getDefBaseToolBar()?.setTitle("\u4fdd\u517b\u8bb0\u5f55")
+                defBaseToolBar?.setTitle("\u4fdd\u517b\u8bb0\u5f55")
             }
 
             2 -> {
-                getDefBaseToolBar()?.setTitle("\u8fdd\u7ae0\u8bb0\u5f55")
+                defBaseToolBar?.setTitle("\u8fdd\u7ae0\u8bb0\u5f55")
             }
             3 -> {
-                getDefBaseToolBar()?.setTitle("\u4e8b\u6545\u8bb0\u5f55")
+                defBaseToolBar?.setTitle("\u4e8b\u6545\u8bb0\u5f55")
             }
         }
     }
@@ -80,6 +80,6 @@ class Tk221RecordActivity : BaseActivity<Tk221RecordViewModel, Tk221ActivityReco
     @Subscribe
     fun onRefreshEvent(event: RefreshEvent) {
         // Reloads with the type read from the intent again, the same value initData used.
-        getViewModel().init(intent.getIntExtra("type", 0))
+        viewModel.init(intent.getIntExtra("type", 0))
     }
 }

@@ -37,30 +37,30 @@ class Tk221RecordAddActivity : BaseActivity<Tk221RecordAddViewModel, Tk221Record
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtils.setWhiteStatusBar(this)
-        mBinding?.setVm(getViewModel())
+        mBinding?.setVm(viewModel)
     }
 
     override fun initData() {
         // A missing extra falls back to 0.
         val type = intent.getIntExtra("type", 0)
-        getViewModel().init(type)
+        viewModel.init(type)
         when (type) {
             0 -> {
-                getDefBaseToolBar()?.setTitle("\u6dfb\u52a0\u52a0\u6cb9\u8bb0\u5f55")
+                defBaseToolBar?.setTitle("\u6dfb\u52a0\u52a0\u6cb9\u8bb0\u5f55")
             }
             1 -> {
-                getDefBaseToolBar()?.setTitle("\u6dfb\u52a0\u4fdd\u517b\u8bb0\u5f55")
+                defBaseToolBar?.setTitle("\u6dfb\u52a0\u4fdd\u517b\u8bb0\u5f55")
             }
 
             2 -> {
-                getDefBaseToolBar()?.setTitle("\u6dfb\u52a0\u8fdd\u7ae0\u8bb0\u5f55")
+                defBaseToolBar?.setTitle("\u6dfb\u52a0\u8fdd\u7ae0\u8bb0\u5f55")
             }
             3 -> {
-                getDefBaseToolBar()?.setTitle("\u6dfb\u52a0\u4e8b\u6545\u8bb0\u5f55")
+                defBaseToolBar?.setTitle("\u6dfb\u52a0\u4e8b\u6545\u8bb0\u5f55")
             }
         }
         // Any value posted to finish closes the screen; the value itself is ignored.
-        getViewModel().finish.observe(this, Observer<Any> {
+        viewModel.finish.observe(this, Observer<Any?> {
             finish()
         })
     }

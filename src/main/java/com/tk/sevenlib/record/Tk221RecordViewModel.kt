@@ -17,7 +17,7 @@ class Tk221RecordViewModel: BaseViewModel<Any, Any>() {
     val type = ObservableInt()
     val money = ObservableField<String>("0")
     val items = ObservableArrayList<Tk221RecordItemViewModel>()
-    val itemBinding = ItemBinding.of<Tk221RecordItemViewModel>(BindingVariables.item, R.layout.tk221_item_record)
+    val itemBinding = ItemBinding.of<Tk221RecordItemViewModel>(BindingVariables.vm, R.layout.tk221_item_record)
 
     /**
      * Maps the record kind to its table: 0 refuel, 1 upkeep, 2 break-rules, 3 accident; any other

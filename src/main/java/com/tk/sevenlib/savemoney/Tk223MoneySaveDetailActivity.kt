@@ -4,10 +4,10 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.dravevel.mvvm.base.BaseActivity
-import com.dravevel.mvvm.widget.d
+import com.dravevel.mvvm.widget.GridSpacingItemDecoration as d
 import com.tk.sevenlib.R
 import kotlinx.android.synthetic.main.tk223_activity_money_save_detail.*
-import unnamed.MoneySaveDetailBinding
+import unnamed.Tk223ActivityMoneySaveDetailBinding as MoneySaveDetailBinding
 import unnamed.StatusBarUtils
 
 /**

@@ -30,7 +30,7 @@ class Tk223MoneySaveDetailViewModel : BaseViewModel<Any, Any>() {
             }
     val items = ObservableArrayList<Tk223MoneySaveDetailItemViewModel>()
     var itemBinding: ItemBinding<Tk223MoneySaveDetailItemViewModel> =
-            ItemBinding.of<Tk223MoneySaveDetailItemViewModel>(BR.item, R.layout
+            ItemBinding.of<Tk223MoneySaveDetailItemViewModel>(BR.vm, R.layout
                     .tk223_item_money_save_detail).bindExtra(BR.listener, listener)
 
     interface ItemClickListener
@@ -77,7 +77,7 @@ class Tk223MoneySaveDetailViewModel : BaseViewModel<Any, Any>() {
     fun getData(id: String) {
         launchUI {
             val dao = Tk223Database.getInstance().moneySaveDao()
-            val bean = dao.queryMoneySavePlanById(id)
+            val bean = dao.queryMoneySavePlanById(id) ?: return@launchUI
             planBean.set(bean)
             title.set(bean.planName)
             // Types 1, 2 and 3 map to day, week and month icons; any other type leaves the

@@ -36,7 +36,7 @@ class CollapsingUserFragment : BaseFragment<Tk221UserViewModel, UserFragmentBind
         // EXPANDED disables swipe refresh, so pulling down refreshes only when the header is fully
         // open.
         appBarLayout!!.addOnOffsetChangedListener(object : AppBarStateChangeListener() {
-            override fun onStateChanged(appBarLayout: AppBarLayout?, state: State) {
+            override fun onStateChanged(appBarLayout: AppBarLayout?, state: State?) {
                 if (state === State.COLLAPSED) {
                     // The visibility check makes the fade-in run once per collapse rather than on
                     // every offset callback.

@@ -144,16 +144,16 @@ class Tk223AddPlanViewModel(val flag: Int) : BaseViewModel<Any, Any>() {
                 }
             }
             val moneySavePlan = MoneySavePlan(
-                    planId = id,
-                    userPhone = UserSession.getInstance()?.userPhone!!,
+                    id = id,
+                    phone = UserSession.getInstance()?.userPhone!!,
                     planName = planName.get()!!,
                     planType = flag,
-                    planTotalAmount = totalAmount.get()!!.toInt(),
-                    currentAmount = 0,
+                    totalAmount = totalAmount.get()!!.toInt(),
+                    savedAmount = 0,
                     startTime = startTime.get()!!,
                     endTime = endTime.get()!!,
-                    singleAmount = singleAmount.get()!!.toInt(),
-                    signAmountList = list
+                    moneyAmountOneTime = singleAmount.get()!!.toInt(),
+                    moneySaveItems = list
             )
             Tk223Database.getInstance().moneySaveDao().insertOneMoneySavePlan(moneySavePlan)
             EventBus.getDefault().post(PlanEvent(flag))
