@@ -44,20 +44,20 @@ public class LoginPhoneActivityBinding extends ActivityLoginPhoneBinding2 implem
   private final android.view.View.OnClickListener mCallback12;
   // Inverse Binding Event Handlers
   private androidx.databinding.InverseBindingListener inputChangeListener = new androidx.databinding.InverseBindingListener() {
-    // Two-way path: each text change in phoneEdit is written back into vm.phoneInput. If vm or
+    // Two-way path: each text change in phoneEdit is written back into vm.phone. If vm or
     // phoneInput is null, the edit is dropped silently.
     @Override
     public void onChange() {
-      // Inverse of vm.phoneInput.get()
-      //         is vm.phoneInput.set((java.lang.String) callbackArg_0)
+      // Inverse of vm.phone.get()
+      //         is vm.phone.set((java.lang.String) callbackArg_0)
       java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneEdit);
       // vm != null
       boolean vmJavaLangObjectNull = false;
       // vm
       com.module.vip.ui.model.VPLoginPhoneActivityViewModel vm = LoginPhoneActivityBinding.this.vm;
-      // vm.phoneInput
+      // vm.phone
       androidx.databinding.ObservableField<java.lang.String> vmPhone = null;
-      // vm.phoneInput != null
+      // vm.phone != null
       boolean vmPhoneJavaLangObjectNull = false;
 
 
@@ -66,7 +66,7 @@ public class LoginPhoneActivityBinding extends ActivityLoginPhoneBinding2 implem
       if (vmJavaLangObjectNull) {
 
 
-        vmPhone = vm.phoneInput;
+        vmPhone = vm.phone;
 
         vmPhoneJavaLangObjectNull = (vmPhone) != (null);
         if (vmPhoneJavaLangObjectNull) {
@@ -105,8 +105,8 @@ public class LoginPhoneActivityBinding extends ActivityLoginPhoneBinding2 implem
     this.serviceLoginText.setTag(null);
     this.serviceText = (android.widget.TextView) bindings[8];
     this.serviceText.setTag(null);
-    this.sureChangeButton.setTag(null);
-    this.warmImage.setTag(null);
+    this.loginButton.setTag(null);
+    this.closeImage.setTag(null);
     // Tags are cleared after mapping so the layout tags are not mistaken for binding markers
     // later.
     setRootTag(root);
@@ -259,8 +259,8 @@ public class LoginPhoneActivityBinding extends ActivityLoginPhoneBinding2 implem
 
 
                 if (loginVm != null) {
-                    // read vm.logo
-                    loginVmLogo = loginVm.logo;
+                    // read vm.logoDrawable
+                    loginVmLogo = loginVm.logoDrawable;
                 }
                 // Registering even a null field removes the listener for the previous view model's
                 // field in this slot.
@@ -268,7 +268,7 @@ public class LoginPhoneActivityBinding extends ActivityLoginPhoneBinding2 implem
 
 
                 if (loginVmLogo != null) {
-                    // read vm.logo.get()
+                    // read vm.logoDrawable.get()
                     loginVmLogoGet = loginVmLogo.get();
                 }
         }
@@ -291,14 +291,14 @@ public class LoginPhoneActivityBinding extends ActivityLoginPhoneBinding2 implem
 
 
                 if (loginVm != null) {
-                    // read vm.phoneInput
-                    loginVmPhoneInput = loginVm.phoneInput;
+                    // read vm.phone
+                    loginVmPhoneInput = loginVm.phone;
                 }
                 updateRegistration(2, loginVmPhoneInput);
 
 
                 if (loginVmPhoneInput != null) {
-                    // read vm.phoneInput.get()
+                    // read vm.phone.get()
                     loginVmPhoneInputGet = loginVmPhoneInput.get();
                 }
         }
@@ -306,14 +306,14 @@ public class LoginPhoneActivityBinding extends ActivityLoginPhoneBinding2 implem
 
 
                 if (loginVm != null) {
-                    // read vm.btnEnable
-                    loginVmBtnEnable = loginVm.btnEnable;
+                    // read vm.loginEnabled
+                    loginVmBtnEnable = loginVm.loginEnabled;
                 }
                 updateRegistration(3, loginVmBtnEnable);
 
 
                 if (loginVmBtnEnable != null) {
-                    // read vm.btnEnable.get()
+                    // read vm.loginEnabled.get()
                     loginVmBtnEnableGet = loginVmBtnEnable.get();
                 }
         }
@@ -321,14 +321,14 @@ public class LoginPhoneActivityBinding extends ActivityLoginPhoneBinding2 implem
 
 
                 if (loginVm != null) {
-                    // read vm.errorStr
-                    loginVmErrorStr = loginVm.errorStr;
+                    // read vm.errorMessage
+                    loginVmErrorStr = loginVm.errorMessage;
                 }
                 updateRegistration(4, loginVmErrorStr);
 
 
                 if (loginVmErrorStr != null) {
-                    // read vm.errorStr.get()
+                    // read vm.errorMessage.get()
                     loginVmErrorStrGet = loginVmErrorStr.get();
                 }
         }
@@ -346,7 +346,7 @@ public class LoginPhoneActivityBinding extends ActivityLoginPhoneBinding2 implem
         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, inputChangeListener);
         ClickBindingAdapter.setOnClick(this.serviceLoginText, mCallback9, false, 0L);
         ClickBindingAdapter.setOnClick(this.serviceText, mCallback10, false, 0L);
-        androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.sureChangeButton, ExtendsionsKt.themeColorLogin());
+        androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.loginButton, ThemeResources.themeColorLogin());
     }
     if ((dirtyFlags & 0x64L) != 0) {
 
@@ -362,12 +362,12 @@ public class LoginPhoneActivityBinding extends ActivityLoginPhoneBinding2 implem
 
         // The enabled state and the click gating both come from the same btnEnable value. A null
         // field gives false, which disables the button.
-        this.sureChangeButton.setEnabled(loginVmBtnEnableGet);
-        TextStyleBindingAdapter.setOnClick(this.sureChangeButton, mCallback12, loginVmBtnEnableGet);
+        this.loginButton.setEnabled(loginVmBtnEnableGet);
+        TextStyleBindingAdapter.setOnClick(this.loginButton, mCallback12, loginVmBtnEnableGet);
     }
     if ((dirtyFlags & 0x61L) != 0) {
 
-        BindAdapters.setImageUri(this.warmImage, null, loginVmLogoGet, 0, 0, 0, 0);
+        BindAdapters.setImageUri(this.closeImage, null, loginVmLogoGet, 0, 0, 0, 0);
     }
   }
   // Listener Stub Implementations
@@ -457,11 +457,11 @@ public class LoginPhoneActivityBinding extends ActivityLoginPhoneBinding2 implem
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-      flag 0 (0x1L): loginVm.logo
+      flag 0 (0x1L): loginVm.logoDrawable
       flag 1 (0x2L): loginVm.appName
-      flag 2 (0x4L): loginVm.phoneInput
-      flag 3 (0x8L): loginVm.btnEnable
-      flag 4 (0x10L): loginVm.errorStr
+      flag 2 (0x4L): loginVm.phone
+      flag 3 (0x8L): loginVm.loginEnabled
+      flag 4 (0x10L): loginVm.errorMessage
       flag 5 (0x20L): loginVm
       flag 6 (0x40L): null
     flag mapping end*/

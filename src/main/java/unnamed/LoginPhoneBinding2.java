@@ -137,9 +137,9 @@ public class LoginPhoneBinding2 extends LoginPhoneBindingBase {
                 // loginVm.
                 dirtyFlags = 0x40L;
         }
-        loginUi1Binding.invalidateAll();
-        loginUi3Binding.invalidateAll();
-        loginUi6Binding.invalidateAll();
+        titleBinding.invalidateAll();
+        formBinding.invalidateAll();
+        footerBinding.invalidateAll();
         requestRebind();
     }
 
@@ -150,13 +150,13 @@ public class LoginPhoneBinding2 extends LoginPhoneBindingBase {
                 return true;
             }
         }
-        if (loginUi1Binding.hasPendingBindings()) {
+        if (titleBinding.hasPendingBindings()) {
             return true;
         }
-        if (loginUi3Binding.hasPendingBindings()) {
+        if (formBinding.hasPendingBindings()) {
             return true;
         }
-        if (loginUi6Binding.hasPendingBindings()) {
+        if (footerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -165,9 +165,9 @@ public class LoginPhoneBinding2 extends LoginPhoneBindingBase {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        loginUi1Binding.setLifecycleOwner(lifecycleOwner);
-        loginUi3Binding.setLifecycleOwner(lifecycleOwner);
-        loginUi6Binding.setLifecycleOwner(lifecycleOwner);
+        titleBinding.setLifecycleOwner(lifecycleOwner);
+        formBinding.setLifecycleOwner(lifecycleOwner);
+        footerBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -217,7 +217,7 @@ public class LoginPhoneBinding2 extends LoginPhoneBindingBase {
             if ((dirtyFlags & 0x64L) != 0) {
 
                     if (loginVm != null) {
-                        loginVmIsShowLayoutUi6 = loginVm.isShowLayoutUi6;
+                        loginVmIsShowLayoutUi6 = loginVm.isAltChannel;
                     }
                     // Registering under id 2 makes a later change to this flag set bit 0x4.
                     updateRegistration(2, loginVmIsShowLayoutUi6);
@@ -241,7 +241,7 @@ public class LoginPhoneBinding2 extends LoginPhoneBindingBase {
             if ((dirtyFlags & 0x70L) != 0) {
 
                     if (loginVm != null) {
-                        loginVmIsShowLayoutUi1 = loginVm.isShowLayoutUi1;
+                        loginVmIsShowLayoutUi1 = loginVm.isSpecialChannel;
                     }
                     updateRegistration(4, loginVmIsShowLayoutUi1);
 
@@ -268,25 +268,25 @@ public class LoginPhoneBinding2 extends LoginPhoneBindingBase {
 
             // The same view model is pushed to every include whenever it changes or a full refresh
             // runs.
-            this.loginUi1Binding.setLoginVm(loginVm);
-            this.loginUi3Binding.setLoginVm(loginVm);
-            this.loginUi6Binding.setLoginVm(loginVm);
+            this.titleBinding.setLoginVm(loginVm);
+            this.formBinding.setLoginVm(loginVm);
+            this.footerBinding.setLoginVm(loginVm);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            this.loginUi1Binding.getRoot().setVisibility(layoutUi1Visibility);
+            this.titleBinding.getRoot().setVisibility(layoutUi1Visibility);
         }
         if ((dirtyFlags & 0x40L) != 0) {
             // Layout UI3 is shown only for the DC_VIP103 channel
-            this.loginUi3Binding.getRoot().setVisibility(TextUtils.equals(MetaDataUtils.getMetaDataFromApp(), "DC_VIP103") ? View.VISIBLE : View.GONE);
+            this.formBinding.getRoot().setVisibility(TextUtils.equals(MetaDataUtils.getMetaDataFromApp(), "DC_VIP103") ? View.VISIBLE : View.GONE);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            this.loginUi6Binding.getRoot().setVisibility(layoutUi6Visibility);
+            this.footerBinding.getRoot().setVisibility(layoutUi6Visibility);
         }
         // The includes run their own bindings after receiving the vm.
-        executeBindingsOn(loginUi1Binding);
-        executeBindingsOn(loginUi3Binding);
-        executeBindingsOn(loginUi6Binding);
+        executeBindingsOn(titleBinding);
+        executeBindingsOn(formBinding);
+        executeBindingsOn(footerBinding);
     }
 }

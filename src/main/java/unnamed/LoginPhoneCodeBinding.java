@@ -214,7 +214,7 @@ public class LoginPhoneCodeBinding extends LoginCodeActivityBinding  {
             if ((dirtyFlags & 0xdL) != 0) {
 
                     if (loginVm != null) {
-                        loginVmIsShowLayoutUi6 = loginVm.isShowLayoutUi6;
+                        loginVmIsShowLayoutUi6 = loginVm.isAltChannel;
                     }
                 // Registration runs even when the observable is null, which drops any listener on
                 // a previous model's field. A missing model or field ends up as false, so the
@@ -239,7 +239,7 @@ public class LoginPhoneCodeBinding extends LoginCodeActivityBinding  {
             if ((dirtyFlags & 0xeL) != 0) {
 
                     if (loginVm != null) {
-                        loginVmIsShowLayoutUi1 = loginVm.isShowLayoutUi1;
+                        loginVmIsShowLayoutUi1 = loginVm.isSpecialChannel;
                     }
                 updateRegistration(1, loginVmIsShowLayoutUi1);
 

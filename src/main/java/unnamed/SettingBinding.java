@@ -89,9 +89,9 @@ public class SettingBinding extends SettingActivityBinding  {
         this.tvLogout.setTag(null);
         this.tvAccount.setTag(null);
         this.tvNotice.setTag(null);
-        this.dividerTop.setTag(null);
-        this.dividerMiddle.setTag(null);
-        this.dividerBottom.setTag(null);
+        this.v1.setTag(null);
+        this.v2.setTag(null);
+        this.v3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -269,7 +269,7 @@ public class SettingBinding extends SettingActivityBinding  {
             if ((dirtyFlags & 0xc1L) != 0) {
 
                     if (settingVm != null) {
-                        settingVmIsAgreementVisible = settingVm.isAgreementVisible;
+                        settingVmIsAgreementVisible = settingVm.cardTopVisibility;
                     }
                 updateRegistration(0, settingVmIsAgreementVisible);
 
@@ -283,12 +283,12 @@ public class SettingBinding extends SettingActivityBinding  {
 
                     if (settingVm != null) {
                         settingVmPrivacyCommand = settingVm.profileCommand;
-                        settingVmCacheCommand = settingVm.cacheCommand;
-                        settingVmQuitCommand = settingVm.quitCommand;
-                        settingVmUpdateCommand = settingVm.updateCommand;
-                        settingVmHeaderCommand = settingVm.headerCommand;
-                        settingVmAboutCommand = settingVm.aboutCommand;
-                        settingVmPrivacyProtocolCommand = settingVm.privacyProtocolCommand;
+                        settingVmCacheCommand = settingVm.clearCacheCommand;
+                        settingVmQuitCommand = settingVm.logoutCommand;
+                        settingVmUpdateCommand = settingVm.checkUpdateCommand;
+                        settingVmHeaderCommand = settingVm.emptyCommand;
+                        settingVmAboutCommand = settingVm.aboutUsCommand;
+                        settingVmPrivacyProtocolCommand = settingVm.privacyCommand;
                     }
 
                     if (settingVm != null) {
@@ -296,13 +296,13 @@ public class SettingBinding extends SettingActivityBinding  {
                         settingVmQqGotoQQ = (((qqClickListenerV == null) ? (qqClickListenerV = new QqClickListener()) : qqClickListenerV).setValue(settingVm));
                     }
                     if (settingVm != null) {
-                        settingVmFeedbackCommand = settingVm.feedbackCommand;
+                        settingVmFeedbackCommand = settingVm.serviceCommand;
                     }
             }
             if ((dirtyFlags & 0xc2L) != 0) {
 
                     if (settingVm != null) {
-                        settingVmVersionName = settingVm.versionName;
+                        settingVmVersionName = settingVm.versionText;
                     }
                 updateRegistration(1, settingVmVersionName);
 
@@ -313,7 +313,7 @@ public class SettingBinding extends SettingActivityBinding  {
             if ((dirtyFlags & 0xc4L) != 0) {
 
                     if (settingVm != null) {
-                        settingVmLogoutBtnBg = settingVm.logoutBtnBg;
+                        settingVmLogoutBtnBg = settingVm.levelBackground;
                     }
                 updateRegistration(2, settingVmLogoutBtnBg);
 
@@ -335,7 +335,7 @@ public class SettingBinding extends SettingActivityBinding  {
             if ((dirtyFlags & 0xd0L) != 0) {
 
                     if (settingVm != null) {
-                        settingVmIsPrivacyVisible = settingVm.isPrivacyVisible;
+                        settingVmIsPrivacyVisible = settingVm.cardBottomVisibility;
                     }
                 updateRegistration(4, settingVmIsPrivacyVisible);
 
@@ -347,7 +347,7 @@ public class SettingBinding extends SettingActivityBinding  {
             if ((dirtyFlags & 0xe0L) != 0) {
 
                     if (settingVm != null) {
-                        settingVmQq = settingVm.qq;
+                        settingVmQq = settingVm.qqNumber;
                     }
                 updateRegistration(5, settingVmQq);
 
@@ -355,7 +355,7 @@ public class SettingBinding extends SettingActivityBinding  {
                         settingVmQqGet = settingVmQq.get();
                     }
 
-                    // A null or empty qq hides the qq text, tvLogout and dividerBottom together.
+                    // A null or empty qq hides the qq text, tvLogout and v3 together.
                     // Any non-empty value shows all three.
                     settingVmQqIsEmpty = TextUtils.isEmpty(settingVmQqGet);
                 if((dirtyFlags & 0xe0L) != 0) {
@@ -375,7 +375,7 @@ public class SettingBinding extends SettingActivityBinding  {
             TextViewBindingAdapter.setText(this.qqText, settingVmQqGet);
             this.qqText.setVisibility(settingVmQqTextUtilsIsEmptyViewGONEViewVISIBLE);
             this.tvLogout.setVisibility(settingVmQqTextUtilsIsEmptyViewGONEViewVISIBLE);
-            this.dividerBottom.setVisibility(settingVmQqTextUtilsIsEmptyViewGONEViewVISIBLE);
+            this.v3.setVisibility(settingVmQqTextUtilsIsEmptyViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
@@ -408,13 +408,13 @@ public class SettingBinding extends SettingActivityBinding  {
             // The ObservableInt value is used directly as a visibility constant. A missing model
             // or field gives 0, which is View.VISIBLE.
             this.tvAgreement.setVisibility(settingVmIsPrivacyVisibleGet);
-            this.dividerMiddle.setVisibility(settingVmIsPrivacyVisibleGet);
+            this.v2.setVisibility(settingVmIsPrivacyVisibleGet);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            // As with privacy, 0 from a missing model leaves tvAccount and dividerTop visible.
+            // As with privacy, 0 from a missing model leaves tvAccount and v1 visible.
             this.tvAccount.setVisibility(settingVmIsAgreementVisibleGet);
-            this.dividerTop.setVisibility(settingVmIsAgreementVisibleGet);
+            this.v1.setVisibility(settingVmIsAgreementVisibleGet);
         }
     }
     // callback impls

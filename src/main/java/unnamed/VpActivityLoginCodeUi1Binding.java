@@ -48,23 +48,23 @@ public class VpActivityLoginCodeUi1Binding extends LoginCodeBinding  implements 
     // listeners
     private androidx.databinding.InverseBindingListener phoneInputandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         // Two-way binding for the phone input: when the user edits the text, the new string is
-        // written back into loginVm.phoneCode.
+        // written back into loginVm.verifyCode.
         @Override
         public void onChange() {
-            // Inverse of loginVm.phoneCode.get()
-            //         is loginVm.phoneCode.set((String) callbackArg_0)
+            // Inverse of loginVm.verifyCode.get()
+            //         is loginVm.verifyCode.set((String) callbackArg_0)
             final String loginVmPhoneCodeGet = TextViewBindingAdapter.getTextString(phoneInput);
             // loginVm != null
             final boolean loginVmJavaLangObjectNull = (loginVm) != (null);
-            // loginVm.phoneCode != null
-            final boolean loginVmPhoneCodeJavaLangObjectNull = (loginVmJavaLangObjectNull) ? (loginVm.phoneCode) != (null) : false;
+            // loginVm.verifyCode != null
+            final boolean loginVmPhoneCodeJavaLangObjectNull = (loginVmJavaLangObjectNull) ? (loginVm.verifyCode) != (null) : false;
 
 
 
             // If loginVm or its phoneCode field is null, the typed text is dropped and no
             // exception is thrown.
             if (loginVmPhoneCodeJavaLangObjectNull) {
-                loginVm.phoneCode.set(((String) loginVmPhoneCodeGet));
+                loginVm.verifyCode.set(((String) loginVmPhoneCodeGet));
             }
         }
     };
@@ -282,15 +282,15 @@ public class VpActivityLoginCodeUi1Binding extends LoginCodeBinding  implements 
             // bit 0x100; the other masks below follow the same pattern.
             if ((dirtyFlags & 0x181L) != 0) {
 
-                    // read loginVm.waitingCode
+                    // read loginVm.countingDown
 
-            loginVmWaitingCode = ((loginVm != null) ? loginVm.waitingCode : null);
+            loginVmWaitingCode = ((loginVm != null) ? loginVm.countingDown : null);
             // Registering in slot 0 swaps the listener to the current waitingCode, so later
             // changes arrive through onFieldChange.
             updateRegistration(0, loginVmWaitingCode);
-            // read loginVm.waitingCode.get()
+            // read loginVm.countingDown.get()
             if(loginVmWaitingCode != null) { loginVmWaitingCodeGet = loginVmWaitingCode.get(); }
-        // read !loginVm.waitingCode.get()
+        // read !loginVm.countingDown.get()
         loginVmJavaLangObjectNullLoginVmWaitingCodeGet = !loginVmWaitingCodeGet;
         // Bits 0x200 and 0x400 only record which branch of the waitingCode test was taken, and
         // nothing below reads them.
@@ -302,16 +302,16 @@ public class VpActivityLoginCodeUi1Binding extends LoginCodeBinding  implements 
                     dirtyFlags |= 0x200L;
             }
         }
-        // read androidx.databinding.ViewDataBinding.getColorFromResource(codeButton, (!loginVm.waitingCode.get()) ? R.color.vp_login_not_wait : R.color.vp_login_wait)
+        // read androidx.databinding.ViewDataBinding.getColorFromResource(codeButton, (!loginVm.countingDown.get()) ? R.color.vp_login_not_wait : R.color.vp_login_wait)
         codeButtonJavaLangObjectNull5 = androidx.databinding.ViewDataBinding.getColorFromResource(codeButton, (loginVmJavaLangObjectNullLoginVmWaitingCodeGet) ? R.color.vp_login_not_wait : R.color.vp_login_wait);
             }
             if ((dirtyFlags & 0x182L) != 0) {
 
-                    // read loginVm.logo
+                    // read loginVm.logoDrawable
 
-            loginVmLogo = ((loginVm != null) ? loginVm.logo : null);
+            loginVmLogo = ((loginVm != null) ? loginVm.logoDrawable : null);
             updateRegistration(1, loginVmLogo);
-            // read loginVm.logo.get()
+            // read loginVm.logoDrawable.get()
             loginVmLogoGet = (loginVmLogo != null) ? loginVmLogo.get() : null;
         }
             if ((dirtyFlags & 0x184L) != 0) {
@@ -325,38 +325,38 @@ public class VpActivityLoginCodeUi1Binding extends LoginCodeBinding  implements 
         }
             if ((dirtyFlags & 0x188L) != 0) {
 
-                    // read loginVm.btnCodeEnable
+                    // read loginVm.codeEnabled
 
-            loginVmBtnCodeEnable = ((loginVm != null) ? loginVm.btnCodeEnable : null);
+            loginVmBtnCodeEnable = ((loginVm != null) ? loginVm.codeEnabled : null);
             updateRegistration(3, loginVmBtnCodeEnable);
-            // read loginVm.btnCodeEnable.get()
+            // read loginVm.codeEnabled.get()
             loginVmBtnCodeEnableGet = (loginVmBtnCodeEnable != null) ? loginVmBtnCodeEnable.get() : false;
         }
             if ((dirtyFlags & 0x190L) != 0) {
 
-                    // read loginVm.obtainCode
+                    // read loginVm.codeButtonText
 
-            loginVmObtainCode = ((loginVm != null) ? loginVm.obtainCode : null);
+            loginVmObtainCode = ((loginVm != null) ? loginVm.codeButtonText : null);
             updateRegistration(4, loginVmObtainCode);
-            // read loginVm.obtainCode.get()
+            // read loginVm.codeButtonText.get()
             loginVmObtainCodeGet = (loginVmObtainCode != null) ? loginVmObtainCode.get() : null;
         }
             if ((dirtyFlags & 0x1a0L) != 0) {
 
-                    // read loginVm.errorStr
+                    // read loginVm.errorMessage
 
-            loginVmErrorStr = ((loginVm != null) ? loginVm.errorStr : null);
+            loginVmErrorStr = ((loginVm != null) ? loginVm.errorMessage : null);
             updateRegistration(5, loginVmErrorStr);
-            // read loginVm.errorStr.get()
+            // read loginVm.errorMessage.get()
             loginVmErrorStrGet = (loginVmErrorStr != null) ? loginVmErrorStr.get() : null;
         }
             if ((dirtyFlags & 0x1c0L) != 0) {
 
-                    // read loginVm.phoneCode
+                    // read loginVm.verifyCode
 
-            loginVmPhoneCode = ((loginVm != null) ? loginVm.phoneCode : null);
+            loginVmPhoneCode = ((loginVm != null) ? loginVm.verifyCode : null);
             updateRegistration(6, loginVmPhoneCode);
-            // read loginVm.phoneCode.get()
+            // read loginVm.verifyCode.get()
             loginVmPhoneCodeGet = (loginVmPhoneCode != null) ? loginVmPhoneCode.get() : null;
         }
         }
@@ -455,16 +455,16 @@ public class VpActivityLoginCodeUi1Binding extends LoginCodeBinding  implements 
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): loginVm.waitingCode
-        flag 1 (0x2L): loginVm.logo
+        flag 0 (0x1L): loginVm.countingDown
+        flag 1 (0x2L): loginVm.logoDrawable
         flag 2 (0x4L): loginVm.appName
-        flag 3 (0x8L): loginVm.btnCodeEnable
-        flag 4 (0x10L): loginVm.obtainCode
-        flag 5 (0x20L): loginVm.errorStr
-        flag 6 (0x40L): loginVm.phoneCode
+        flag 3 (0x8L): loginVm.codeEnabled
+        flag 4 (0x10L): loginVm.codeButtonText
+        flag 5 (0x20L): loginVm.errorMessage
+        flag 6 (0x40L): loginVm.verifyCode
         flag 7 (0x80L): loginVm
         flag 8 (0x100L): all bindings
-        flag 9 (0x200L): loginVm.waitingCode.get()
-        flag 10 (0x400L): !loginVm.waitingCode.get()
+        flag 9 (0x200L): loginVm.countingDown.get()
+        flag 10 (0x400L): !loginVm.countingDown.get()
     flag mapping end*/
 }

@@ -57,7 +57,7 @@ public class VpLoginPhoneActivityBinding extends LoginCodeBinding2
   private final TextView serviceText;
   @NonNull
   private final TextView privacyText;
-  // writes the edited text back to loginVm.phoneCode
+  // writes the edited text back to loginVm.verifyCode
   private InverseBindingListener phoneInverseListener = new InverseBindingListener() {
     @Override
     public void onChange() {
@@ -66,10 +66,10 @@ public class VpLoginPhoneActivityBinding extends LoginCodeBinding2
       // loginVm != null
       boolean loginVmJavaLangObjectNull = false;
       // loginVm
-      com.module.vip.ui.model.VPLoginPhoneActivityViewModel loginVm = VpLoginPhoneActivityBinding.this.loginVm;
-      // loginVm.phoneCode
+      com.module.vip.ui.model.VPLoginPhoneActivityViewModel loginVm = VpLoginPhoneActivityBinding.this.mLoginVm;
+      // loginVm.verifyCode
       androidx.databinding.ObservableField<java.lang.String> loginVmPhoneCode = null;
-      // loginVm.phoneCode != null
+      // loginVm.verifyCode != null
       boolean loginVmPhoneCodeJavaLangObjectNull = false;
 
 
@@ -78,7 +78,7 @@ public class VpLoginPhoneActivityBinding extends LoginCodeBinding2
       if (loginVmJavaLangObjectNull) {
 
 
-        loginVmPhoneCode = loginVm.phoneCode;
+        loginVmPhoneCode = loginVm.verifyCode;
 
         loginVmPhoneCodeJavaLangObjectNull = (loginVmPhoneCode) != (null);
         if (loginVmPhoneCodeJavaLangObjectNull) {
@@ -184,7 +184,7 @@ public class VpLoginPhoneActivityBinding extends LoginCodeBinding2
 
   @Override
   public void setLoginVm(@Nullable com.module.vip.ui.model.VPLoginPhoneActivityViewModel loginVm) {
-    this.loginVm = loginVm;
+    this.mLoginVm = loginVm;
     synchronized(this) {
       // Bit 6 is included in every group mask (0xc1 = 0x80|0x40|0x1, and so on), so a new view
       // model re-reads all six observables.
@@ -285,45 +285,45 @@ public class VpLoginPhoneActivityBinding extends LoginCodeBinding2
     boolean loginVmBtnCodeEnableGet = false;
     String loginVmObtainCodeGet = null;
     String loginVmPhoneCodeGet = null;
-    // loginVm.waitingCode.get()
+    // loginVm.countingDown.get()
     boolean loginVmWaitingCodeGet = false;
-    // !loginVm.waitingCode.get()
+    // !loginVm.countingDown.get()
     boolean loginVmWaitingCodeGetLoginVmWaitingCodeGetBooleanFalse1 = false;
-    // !loginVm.waitingCode.get() ? @color/color_505052 : @color/vp_login_wait_ui3
+    // !loginVm.countingDown.get() ? @color/color_505052 : @color/vp_login_wait_ui3
     int loginVmWaitingCodeAndroidColorColor505052ViewLoginVpTxtColorLoginWaitUi3JavaLangObjectNull = 0;
-    // loginVm.waitingCode
+    // loginVm.countingDown
     ObservableBoolean loginVmWaitingCode = null;
     // loginVm.appName
     ObservableField<String> loginVmAppName = null;
-    // loginVm.btnCodeEnable
+    // loginVm.codeEnabled
     ObservableBoolean loginVmBtnCodeEnable = null;
-    // loginVm.obtainCode
+    // loginVm.codeButtonText
     ObservableField<String> loginVmObtainCode = null;
-    // loginVm.errorStr
+    // loginVm.errorMessage
     ObservableField<String> loginVmErrorStr = null;
-    // loginVm.phoneCode
+    // loginVm.verifyCode
     ObservableField<String> loginVmPhoneCode = null;
     // localize variables for thread safety
     // loginVm
-    VPLoginPhoneActivityViewModel loginVm = this.loginVm;
+    VPLoginPhoneActivityViewModel loginVm = this.mLoginVm;
 
     // 0xff covers the bits that need observable reads. Bits 8 and 9 are only derived inside this
     // pass.
     if ((dirtyFlags & 0xffL) != 0) {
       if ((dirtyFlags & 0xc1L) != 0) {
         if (loginVm != null) {
-          // read loginVm.waitingCode
-          loginVmWaitingCode = loginVm.waitingCode;
+          // read loginVm.countingDown
+          loginVmWaitingCode = loginVm.countingDown;
         }
         // Registration runs even when the field is null, which drops a listener left on the old
         // observable after loginVm changes.
         updateRegistration(0, loginVmWaitingCode);
 
         if (loginVmWaitingCode != null) {
-          // read loginVm.waitingCode.get()
+          // read loginVm.countingDown.get()
           loginVmWaitingCodeGet = loginVmWaitingCode.get();
         }
-        // read !loginVm.waitingCode.get()
+        // read !loginVm.countingDown.get()
         loginVmWaitingCodeGetLoginVmWaitingCodeGetBooleanFalse1 = !loginVmWaitingCodeGet;
         // Records which branch of the colour choice was taken. For example, waitingCode false
         // gives !false = true, which sets 0x200 and picks color_505052. These bits are never read
@@ -355,49 +355,49 @@ public class VpLoginPhoneActivityBinding extends LoginCodeBinding2
       }
       if ((dirtyFlags & 0xc4L) != 0) {
         if (loginVm != null) {
-          // read loginVm.btnCodeEnable
-          loginVmBtnCodeEnable = loginVm.btnCodeEnable;
+          // read loginVm.codeEnabled
+          loginVmBtnCodeEnable = loginVm.codeEnabled;
         }
         updateRegistration(2, loginVmBtnCodeEnable);
 
         if (loginVmBtnCodeEnable != null) {
-          // read loginVm.btnCodeEnable.get()
+          // read loginVm.codeEnabled.get()
           loginVmBtnCodeEnableGet = loginVmBtnCodeEnable.get();
         }
       }
       if ((dirtyFlags & 0xc8L) != 0) {
         if (loginVm != null) {
-          // read loginVm.obtainCode
-          loginVmObtainCode = loginVm.obtainCode;
+          // read loginVm.codeButtonText
+          loginVmObtainCode = loginVm.codeButtonText;
         }
         updateRegistration(3, loginVmObtainCode);
 
         if (loginVmObtainCode != null) {
-          // read loginVm.obtainCode.get()
+          // read loginVm.codeButtonText.get()
           loginVmObtainCodeGet = loginVmObtainCode.get();
         }
       }
       if ((dirtyFlags & 0xd0L) != 0) {
         if (loginVm != null) {
-          // read loginVm.errorStr
-          loginVmErrorStr = loginVm.errorStr;
+          // read loginVm.errorMessage
+          loginVmErrorStr = loginVm.errorMessage;
         }
         updateRegistration(4, loginVmErrorStr);
 
         if (loginVmErrorStr != null) {
-          // read loginVm.errorStr.get()
+          // read loginVm.errorMessage.get()
           loginVmErrorStrGet = loginVmErrorStr.get();
         }
       }
       if ((dirtyFlags & 0xe0L) != 0) {
         if (loginVm != null) {
-          // read loginVm.phoneCode
-          loginVmPhoneCode = loginVm.phoneCode;
+          // read loginVm.verifyCode
+          loginVmPhoneCode = loginVm.verifyCode;
         }
         updateRegistration(5, loginVmPhoneCode);
 
         if (loginVmPhoneCode != null) {
-          // read loginVm.phoneCode.get()
+          // read loginVm.verifyCode.get()
           loginVmPhoneCodeGet = loginVmPhoneCode.get();
         }
       }
@@ -450,7 +450,7 @@ public class VpLoginPhoneActivityBinding extends LoginCodeBinding2
         // loginVm != null
         boolean loginVmJavaLangObjectNull = false;
         // loginVm
-        com.module.vip.ui.model.VPLoginPhoneActivityViewModel loginVm = this.loginVm;
+        com.module.vip.ui.model.VPLoginPhoneActivityViewModel loginVm = this.mLoginVm;
 
 
 
@@ -467,7 +467,7 @@ public class VpLoginPhoneActivityBinding extends LoginCodeBinding2
         // loginVm != null
         boolean loginVmJavaLangObjectNull = false;
         // loginVm
-        com.module.vip.ui.model.VPLoginPhoneActivityViewModel loginVm = this.loginVm;
+        com.module.vip.ui.model.VPLoginPhoneActivityViewModel loginVm = this.mLoginVm;
 
 
 
@@ -484,7 +484,7 @@ public class VpLoginPhoneActivityBinding extends LoginCodeBinding2
         // loginVm != null
         boolean loginVmJavaLangObjectNull = false;
         // loginVm
-        com.module.vip.ui.model.VPLoginPhoneActivityViewModel loginVm = this.loginVm;
+        com.module.vip.ui.model.VPLoginPhoneActivityViewModel loginVm = this.mLoginVm;
 
 
 
@@ -501,7 +501,7 @@ public class VpLoginPhoneActivityBinding extends LoginCodeBinding2
         // loginVm != null
         boolean loginVmJavaLangObjectNull = false;
         // loginVm
-        com.module.vip.ui.model.VPLoginPhoneActivityViewModel loginVm = this.loginVm;
+        com.module.vip.ui.model.VPLoginPhoneActivityViewModel loginVm = this.mLoginVm;
 
 
 
@@ -518,7 +518,7 @@ public class VpLoginPhoneActivityBinding extends LoginCodeBinding2
         // loginVm != null
         boolean loginVmJavaLangObjectNull = false;
         // loginVm
-        com.module.vip.ui.model.VPLoginPhoneActivityViewModel loginVm = this.loginVm;
+        com.module.vip.ui.model.VPLoginPhoneActivityViewModel loginVm = this.mLoginVm;
 
 
 
@@ -535,15 +535,15 @@ public class VpLoginPhoneActivityBinding extends LoginCodeBinding2
   // dirty flag
   private  long dirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-      flag 0 (0x1L): loginVm.waitingCode
+      flag 0 (0x1L): loginVm.countingDown
       flag 1 (0x2L): loginVm.appName
-      flag 2 (0x4L): loginVm.btnCodeEnable
-      flag 3 (0x8L): loginVm.obtainCode
-      flag 4 (0x10L): loginVm.errorStr
-      flag 5 (0x20L): loginVm.phoneCode
+      flag 2 (0x4L): loginVm.codeEnabled
+      flag 3 (0x8L): loginVm.codeButtonText
+      flag 4 (0x10L): loginVm.errorMessage
+      flag 5 (0x20L): loginVm.verifyCode
       flag 6 (0x40L): loginVm
       flag 7 (0x80L): invalidateAll
-      flag 8 (0x100L): !loginVm.waitingCode.get() is false
-      flag 9 (0x200L): !loginVm.waitingCode.get() is true
+      flag 8 (0x100L): !loginVm.countingDown.get() is false
+      flag 9 (0x200L): !loginVm.countingDown.get() is true
     flag mapping end*/
 }

@@ -73,14 +73,14 @@ public class VpLoginPhoneActivityBinding2 extends VpLoginPhoneActivityBindingBas
     @Nullable
     private final View.OnClickListener loginClick;
     /**
-     * Two-way binding path for phoneEditText. If loginVm or its verifyCode field is null, the
+     * Two-way binding path for codeInput. If loginVm or its verifyCode field is null, the
      * typed text is dropped and not stored anywhere.
      */
     private InverseBindingListener loginPhoneListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Writes the edited text back into loginVm.verifyCode
-            String loginPhoneLoginVmVerifyCode = TextViewBindingAdapter.getTextString(phoneEditText);
+            String loginPhoneLoginVmVerifyCode = TextViewBindingAdapter.getTextString(codeInput);
             boolean loginVmLoginPhoneJavaLangObjectNull = false;
             VPLoginPhoneActivityViewModel loginVm = VpLoginPhoneActivityBinding2.this.loginVm;
             ObservableField<String> loginVmLoginPhone = null;
@@ -128,8 +128,8 @@ public class VpLoginPhoneActivityBinding2 extends VpLoginPhoneActivityBindingBas
                 , ((View) bindings[16])
                 , ((TextView) bindings[15])
         );
-        this.loginButton.setTag(null);
-        this.phoneEditText.setTag(null);
+        this.container.setTag(null);
+        this.codeInput.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.closeIcon = (ImageView) bindings[1];
@@ -333,7 +333,7 @@ public class VpLoginPhoneActivityBinding2 extends VpLoginPhoneActivityBindingBas
             // (0x600 plus one field bit) is used in each section below.
             if ((dirtyFlags & 0x601L) != 0) {
                 if (loginVm != null) {
-                    LoginVmGoMain = loginVm.goMain;
+                    LoginVmGoMain = loginVm.configLoaded;
                 }
                 // Re-registers slot 0 on every pass. If loginVm was replaced or goMain is null,
                 // the listener moves to the new field or is removed.
@@ -474,7 +474,7 @@ public class VpLoginPhoneActivityBinding2 extends VpLoginPhoneActivityBindingBas
         // values.
         if ((dirtyFlags & 0x44000L) != 0) {
             if (loginVm != null) {
-                LoginVmGoMain = loginVm.goMain;
+                LoginVmGoMain = loginVm.configLoaded;
             }
             updateRegistration(0, LoginVmGoMain);
             if (LoginVmGoMain != null) {
@@ -525,8 +525,8 @@ public class VpLoginPhoneActivityBinding2 extends VpLoginPhoneActivityBindingBas
         if ((dirtyFlags & 0x400L) != 0) {
             // These run only on a full rebind. They set up listeners, backgrounds and the
             // animation once, not on every field change.
-            ViewBindingAdapter.setBackground(this.loginButton, ThemeResources.loginBtnBgByUiType());
-            TextViewBindingAdapter.setTextWatcher(this.phoneEditText, null, null, null, loginPhoneListener);
+            ViewBindingAdapter.setBackground(this.container, ThemeResources.loginBtnBgByUiType());
+            TextViewBindingAdapter.setTextWatcher(this.codeInput, null, null, null, loginPhoneListener);
             ViewBindingAdapter.setBackground(this.rootLayout, ThemeResources.loginBgByUiType());
             ClickBindingAdapter.setOnClick(this.closeIcon, closeClick, false, 0L);
             ClickBindingAdapter.setOnClick(this.titleText, serviceClick, false, 0L);
@@ -537,15 +537,15 @@ public class VpLoginPhoneActivityBinding2 extends VpLoginPhoneActivityBindingBas
             this.loadingIcon.setAnimation(AnimationUtils.loadAnimation(getRoot().getContext(), R.anim.vp_login_rotate));
         }
         if ((dirtyFlags & 0x620L) != 0) {
-            this.loginButton.setEnabled(loginVmBtnCodeEnable);
-            // The click handler on loginButton gets the same codeEnabled flag that sets its
+            this.container.setEnabled(loginVmBtnCodeEnable);
+            // The click handler on container gets the same codeEnabled flag that sets its
             // enabled state.
-            TextStyleBindingAdapter.setOnClick(this.loginButton, yzmLoginClick, loginVmBtnCodeEnable);
+            TextStyleBindingAdapter.setOnClick(this.container, yzmLoginClick, loginVmBtnCodeEnable);
             this.loginLogo.setEnabled(loginVmBtnCodeEnable);
             this.submitButton.setEnabled(loginVmBtnCodeEnable);
         }
         if ((dirtyFlags & 0x700L) != 0) {
-            TextViewBindingAdapter.setText(this.phoneEditText, loginVmPhoneCode);
+            TextViewBindingAdapter.setText(this.codeInput, loginVmPhoneCode);
         }
         if ((dirtyFlags & 0x601L) != 0) {
             this.loginLogo.setVisibility(loginVmGoMainViewVISIBLEViewGONE);

@@ -32,7 +32,7 @@ public class VPLoginCodeActivity extends BaseActivity<LoginCodeActivityBinding, 
 
     @Override
     public int initVariableId() {
-        return BR.viewModel;
+        return BR.loginVm;
     }
 
     @Override

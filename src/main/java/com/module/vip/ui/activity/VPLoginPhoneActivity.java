@@ -80,7 +80,7 @@ public class VPLoginPhoneActivity extends BaseActivity<LoginPhoneBindingBase, VP
 
     @Override
     public int initVariableId() {
-        return BR.viewModel;
+        return BR.loginVm;
     }
 
     @Override

@@ -36,7 +36,7 @@ public class VPSettingActivity extends BaseActivity<SettingActivityBinding, VPSe
 
     @Override
     public int initVariableId() {
-        return BR.settingViewModel;
+        return BR.settingVm;
     }
 
     @Override

@@ -49,8 +49,8 @@ public class VPUpdateDialog extends Dialog {
 
     private void getPremiess() {
         AndPermission.with(getContext())
-                .permission(permissions)
-                .onGranted(new com.yanzhenjie.permission.Action() {
+                .runtime().permission(permissions)
+                .onGranted(new com.yanzhenjie.permission.Action<List<String>>() {
                     @Override
                     public void onAction(List<String> permissions) {
                         // updateInfo is set only by showUpdate, so the download needs the dialog
@@ -58,7 +58,7 @@ public class VPUpdateDialog extends Dialog {
                         DownloadHelper.downloadFileSetup(getContext(), updateInfo.getUrl());
                     }
                 })
-                .onDenied(new Action() {
+                .onDenied(new Action<List<String>>() {
                     @Override
                     public void onAction(List<String> permissions) {
                         // The result is ignored, so a denial ends silently without a download.
