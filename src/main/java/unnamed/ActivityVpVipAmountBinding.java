@@ -41,7 +41,7 @@ public class ActivityVpVipAmountBinding extends VPVipAmountActivityBinding imple
     private final android.widget.TextView payView;
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
-    // 0x1: amountVm.name, 0x2: amountVm.cardId, 0x4: amountVm, 0x8: full rebind
+    // 0x1: amountVm.maskedRealName, 0x2: amountVm.maskedIdCard, 0x4: amountVm, 0x8: full rebind
     private long dirtyFlags = -1;
 
     @Override
@@ -183,24 +183,24 @@ public class ActivityVpVipAmountBinding extends VPVipAmountActivityBinding imple
             // 0xd is a name change, a model change or a full rebind.
             if ((dirtyFlags & 0xdL) != 0) {
                     if (amountVm != null) {
-                        // read amountVm.name
-                        amountVmName = amountVm.name;
+                        // read amountVm.maskedRealName
+                        amountVmName = amountVm.maskedRealName;
                     }
                     // A null field here drops the listener on the earlier name field.
                     updateRegistration(0, amountVmName);
                     if (amountVmName != null) {
-                        // read amountVm.name.get()
+                        // read amountVm.maskedRealName.get()
                         amountVmNameGet = amountVmName.get();
                     }
             }
             if ((dirtyFlags & 0xeL) != 0) {
                     if (amountVm != null) {
-                        // read amountVm.cardId
-                        amountVmCardId = amountVm.cardId;
+                        // read amountVm.maskedIdCard
+                        amountVmCardId = amountVm.maskedIdCard;
                     }
                     updateRegistration(1, amountVmCardId);
                     if (amountVmCardId != null) {
-                        // read amountVm.cardId.get()
+                        // read amountVm.maskedIdCard.get()
                         amountVmCardIdGet = amountVmCardId.get();
                     }
             }

@@ -330,10 +330,10 @@ public class ApplyRefundItemBindingImpl extends ApplyRefundItemBinding  {
                 // share a mask because together they make one text.
                 if ((dirtyFlags & 0xc21L) != 0) {
                         if (vm != null) {
-                            // read vm.maximumFormatLoanAmount
-                            vmMaximumFormatLoanAmount = vm.maximumFormatLoanAmount;
-                            // read vm.maximumAmountUnit
-                            vmMaximumAmountUnit = vm.maximumAmountUnit;
+                            // read vm.formattedMaxLoanAmount
+                            vmMaximumFormatLoanAmount = vm.formattedMaxLoanAmount;
+                            // read vm.maxAmountUnitText
+                            vmMaximumAmountUnit = vm.maxAmountUnitText;
                         }
                         // Registering a null observable drops the listener held for that id, so a
                         // vm swapped to null stops watching the old field.
@@ -342,11 +342,11 @@ public class ApplyRefundItemBindingImpl extends ApplyRefundItemBinding  {
 
 
                         if (vmMaximumFormatLoanAmount != null) {
-                            // read vm.maximumFormatLoanAmount.get()
+                            // read vm.formattedMaxLoanAmount.get()
                             vmMaximumFormatLoanAmountGet = vmMaximumFormatLoanAmount.get();
                         }
                         if (vmMaximumAmountUnit != null) {
-                            // read vm.maximumAmountUnit.get()
+                            // read vm.maxAmountUnitText.get()
                             vmMaximumAmountUnitGet = vmMaximumAmountUnit.get();
                         }
                         // This length is where the unit starts in loanAmountText. For example,
@@ -363,8 +363,8 @@ public class ApplyRefundItemBindingImpl extends ApplyRefundItemBinding  {
                 }
                 if ((dirtyFlags & 0xc42L) != 0) {
                         if (vm != null) {
-                            // read vm.logoVipPicture
-                            vmLogoVipPicture = vm.logoVipPicture;
+                            // read vm.logoDrawable
+                            vmLogoVipPicture = vm.logoDrawable;
                             // read vm.logoPicture
                             vmLogoPicture = vm.logoPicture;
                         }
@@ -373,7 +373,7 @@ public class ApplyRefundItemBindingImpl extends ApplyRefundItemBinding  {
 
 
                         if (vmLogoVipPicture != null) {
-                            // read vm.logoVipPicture.get()
+                            // read vm.logoDrawable.get()
                             vmLogoVipPictureGet = vmLogoVipPicture.get();
                         }
                         if (vmLogoPicture != null) {
@@ -383,21 +383,21 @@ public class ApplyRefundItemBindingImpl extends ApplyRefundItemBinding  {
                 }
                 if ((dirtyFlags & 0xd04L) != 0) {
                         if (vm != null) {
-                            // read vm.interestRateUnit
-                            vmInterestRateUnit = vm.interestRateUnit;
-                            // read vm.minimumInterestRate
-                            vmMinimumInterestRate = vm.minimumInterestRate;
+                            // read vm.interestRateUnitText
+                            vmInterestRateUnit = vm.interestRateUnitText;
+                            // read vm.minInterestRate
+                            vmMinimumInterestRate = vm.minInterestRate;
                         }
                         updateRegistration(2, vmInterestRateUnit);
                         updateRegistration(8, vmMinimumInterestRate);
 
 
                         if (vmInterestRateUnit != null) {
-                            // read vm.interestRateUnit.get()
+                            // read vm.interestRateUnitText.get()
                             vmInterestRateUnitGet = vmInterestRateUnit.get();
                         }
                         if (vmMinimumInterestRate != null) {
-                            // read vm.minimumInterestRate.get()
+                            // read vm.minInterestRate.get()
                             vmMinimumInterestRateGet = vmMinimumInterestRate.get();
                         }
                         // A null rate or unit also comes out as "null", for example "null%" +
@@ -420,14 +420,14 @@ public class ApplyRefundItemBindingImpl extends ApplyRefundItemBinding  {
                 if ((dirtyFlags & 0xc08L) != 0) {
 
                         if (vm != null) {
-                            // read vm.clickFlag
-                            vmClickFlag = vm.clickFlag;
+                            // read vm.clickable
+                            vmClickFlag = vm.clickable;
                         }
                         updateRegistration(3, vmClickFlag);
 
 
                         if (vmClickFlag != null) {
-                            // read vm.clickFlag.get()
+                            // read vm.clickable.get()
                             vmClickFlagGet = vmClickFlag.get();
                         }
                 if((dirtyFlags & 0xc08L) != 0) {
@@ -454,19 +454,19 @@ public class ApplyRefundItemBindingImpl extends ApplyRefundItemBinding  {
                 if ((dirtyFlags & 0xc10L) != 0) {
 
                         if (vm != null) {
-                            // read vm.pic
-                            vmPic = vm.pic;
+                            // read vm.logoPicture
+                            vmPic = vm.logoPicture;
                         }
                         updateRegistration(4, vmPic);
 
 
                         if (vmPic != null) {
-                            // read vm.pic.get()
+                            // read vm.logoPicture.get()
                             vmPicGet = vmPic.get();
                         }
 
 
-                        // read android.text.TextUtils.isEmpty(vm.pic.get())
+                        // read android.text.TextUtils.isEmpty(vm.logoPicture.get())
                         isEmptyVmPicGet = TextUtils.isEmpty(vmPicGet);
                 // The help icon and its hint text show only while pic is null or empty; once a
                 // proof image exists, ivProof shows instead.

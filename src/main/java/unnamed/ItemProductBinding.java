@@ -339,12 +339,12 @@ public class ItemProductBinding extends VpItemJsshNonVipBinding  {
                 ObservableField<String> itemProductVmMaximumAmountUnit = null;
 
                 if (itemProductVm != null) {
-                    // read itemProductVm.minimumLoanAmount
-                    itemProductVmMinimumLoanAmount = itemProductVm.minimumLoanAmount;
-                    // read itemProductVm.maximumLoanAmount
-                    itemProductVmMaximumLoanAmount = itemProductVm.maximumLoanAmount;
-                    // read itemProductVm.maximumAmountUnit
-                    itemProductVmMaximumAmountUnit = itemProductVm.maximumAmountUnit;
+                    // read itemProductVm.minLoanAmount
+                    itemProductVmMinimumLoanAmount = itemProductVm.minLoanAmount;
+                    // read itemProductVm.maxLoanAmount
+                    itemProductVmMaximumLoanAmount = itemProductVm.maxLoanAmount;
+                    // read itemProductVm.maxAmountUnitText
+                    itemProductVmMaximumAmountUnit = itemProductVm.maxAmountUnitText;
                 }
                 updateRegistration(0, itemProductVmMinimumLoanAmount);
                 updateRegistration(1, itemProductVmMaximumLoanAmount);
@@ -427,8 +427,8 @@ public class ItemProductBinding extends VpItemJsshNonVipBinding  {
                 ObservableField<String> itemProductVmInterestRateUnitText = null;
 
                 if (itemProductVm != null) {
-                    // read itemProductVm.minimumInterestRate
-                    itemProductVmMinimumInterestRate = itemProductVm.minimumInterestRate;
+                    // read itemProductVm.minInterestRate
+                    itemProductVmMinimumInterestRate = itemProductVm.minInterestRate;
                     // read itemProductVm.interestRateUnitText
                     itemProductVmInterestRateUnitText = itemProductVm.interestRateUnitText;
                 }
@@ -455,14 +455,14 @@ public class ItemProductBinding extends VpItemJsshNonVipBinding  {
             if ((dirtyFlags & 0x18080L) != 0) {
 
                 if (itemProductVm != null) {
-                    // read itemProductVm.vipLabelText
-                    itemProductVmSecondLabel = itemProductVm.vipLabelText;
+                    // read itemProductVm.label2
+                    itemProductVmSecondLabel = itemProductVm.label2;
                 } else {
                     itemProductVmSecondLabel = null;
                 }
                 updateRegistration(7, itemProductVmSecondLabel);
 
-                // read itemProductVm.vipLabelText.get()
+                // read itemProductVm.label2.get()
                 itemProductVmSecondLabelGet = itemProductVmSecondLabel != null ? itemProductVmSecondLabel.get() : null;
             }
             // clickCommand is a plain field, not an observable, so only a new view model or a full
@@ -590,23 +590,23 @@ public class ItemProductBinding extends VpItemJsshNonVipBinding  {
         if ((dirtyFlags & 0x40000L) != 0) {
 
                 if (itemProductVm != null) {
-                    // read itemProductVm.vipLabelText
-                    itemProductVmSecondLabel = itemProductVm.vipLabelText;
+                    // read itemProductVm.label2
+                    itemProductVmSecondLabel = itemProductVm.label2;
                 }
                 updateRegistration(7, itemProductVmSecondLabel);
 
                 if (itemProductVmSecondLabel != null) {
-                    // read itemProductVm.vipLabelText.get()
+                    // read itemProductVm.label2.get()
                     itemProductVmSecondLabelGet = itemProductVmSecondLabel.get();
                 }
 
-                // read !TextUtils.isEmpty(itemProductVm.vipLabelText.get())
+                // read !TextUtils.isEmpty(itemProductVm.label2.get())
                 itemProductVmSecondLabelNotEmpty = !TextUtils.isEmpty(itemProductVmSecondLabelGet);
         }
         int vipLabelVisibility = 0;
         if ((dirtyFlags & 0x1c080L) != 0) {
 
-                // read !itemProductVm.isVip.get() && !TextUtils.isEmpty(itemProductVm.vipLabelText.get())
+                // read !itemProductVm.isVip.get() && !TextUtils.isEmpty(itemProductVm.label2.get())
                 if (!itemProductVmIsNotVip) {
                     itemProductVmSecondLabelNotEmpty = false;
                 }

@@ -150,7 +150,7 @@ public class ItemProductBinding4 extends ExpiredVipItemBinding2 {
             if ((dirtyFlags & 0xdL) != 0) {
                 ObservableField<String> itemProductVmFirstLabel = null;
                 if (itemProductVm != null) {
-                    itemProductVmFirstLabel = itemProductVm.firstLabel;
+                    itemProductVmFirstLabel = itemProductVm.label1;
                 }
                 updateRegistration(0, itemProductVmFirstLabel);
                 if (itemProductVmFirstLabel != null) {
@@ -160,7 +160,7 @@ public class ItemProductBinding4 extends ExpiredVipItemBinding2 {
             if ((dirtyFlags & 0xeL) != 0) {
                 ObservableField<String> itemProductVmMaximumLoanAmount = null;
                 if (itemProductVm != null) {
-                    itemProductVmMaximumLoanAmount = itemProductVm.maximumLoanAmount;
+                    itemProductVmMaximumLoanAmount = itemProductVm.maxLoanAmount;
                 }
                 updateRegistration(1, itemProductVmMaximumLoanAmount);
                 // A null field or value shows as the text "¥null".

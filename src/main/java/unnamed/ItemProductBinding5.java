@@ -294,19 +294,19 @@ public class ItemProductBinding5 extends VipUi3ItemCptjNonVipBinding {
             if ((dirtyFlags & 0x184L) != 0) {
 
                     if (itemProductVm != null) {
-                        // read itemProductVm.maximumFormatLoanAmount
-                        itemProductVmMaximumFormatLoanAmount = itemProductVm.maximumFormatLoanAmount;
+                        // read itemProductVm.formattedMaxLoanAmount
+                        itemProductVmMaximumFormatLoanAmount = itemProductVm.formattedMaxLoanAmount;
                     }
                     updateRegistration(2, itemProductVmMaximumFormatLoanAmount);
 
 
                     if (itemProductVmMaximumFormatLoanAmount != null) {
-                        // read itemProductVm.maximumFormatLoanAmount.get()
+                        // read itemProductVm.formattedMaxLoanAmount.get()
                         itemProductVmMaximumFormatLoanAmountGet = itemProductVmMaximumFormatLoanAmount.get();
                     }
 
 
-                    // read ("¥") + (itemProductVm.maximumFormatLoanAmount.get())
+                    // read ("¥") + (itemProductVm.formattedMaxLoanAmount.get())
                     itemProductVmMaximumFormatLoanAmountString = ("¥") + (itemProductVmMaximumFormatLoanAmountGet);
             }
             if ((dirtyFlags & 0x190L) != 0) {

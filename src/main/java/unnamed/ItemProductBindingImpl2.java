@@ -196,14 +196,14 @@ public class ItemProductBindingImpl2 extends VipItemCptjValidityBinding  {
             if ((dirtyFlags & 0x32L) != 0) {
 
                     if (ItemProductVm != null) {
-                        // read ItemProductVm.firstLabel
-                        ItemProductVmFirstLabel = ItemProductVm.firstLabel;
+                        // read ItemProductVm.label1
+                        ItemProductVmFirstLabel = ItemProductVm.label1;
                     }
                     updateRegistration(1, ItemProductVmFirstLabel);
 
 
                     if (ItemProductVmFirstLabel != null) {
-                        // read ItemProductVm.firstLabel.get()
+                        // read ItemProductVm.label1.get()
                         ItemProductVmFirstLabelGet = ItemProductVmFirstLabel.get();
                     }
             }
@@ -219,18 +219,18 @@ public class ItemProductBindingImpl2 extends VipItemCptjValidityBinding  {
             if ((dirtyFlags & 0x34L) != 0) {
 
                     if (ItemProductVm != null) {
-                        // read ItemProductVm.maximumLoanAmount
-                        ItemProductVmMaximumLoanAmount = ItemProductVm.maximumLoanAmount;
+                        // read ItemProductVm.maxLoanAmount
+                        ItemProductVmMaximumLoanAmount = ItemProductVm.maxLoanAmount;
                     }
                     updateRegistration(2, ItemProductVmMaximumLoanAmount);
 
 
                     if (ItemProductVmMaximumLoanAmount != null) {
-                        // read ItemProductVm.maximumLoanAmount.get()
+                        // read ItemProductVm.maxLoanAmount.get()
                         ItemProductVmMaximumLoanAmountGet = ItemProductVmMaximumLoanAmount.get();
                     }
 
-                    // read "¥" + ItemProductVm.maximumLoanAmount.get()
+                    // read "¥" + ItemProductVm.maxLoanAmount.get()
                     StringBuildervppriceItemProductVmMaximumLoanAmountGet = "\u00a5" + ItemProductVmMaximumLoanAmountGet;
             }
             if ((dirtyFlags & 0x38L) != 0) {

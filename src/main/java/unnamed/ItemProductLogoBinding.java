@@ -211,11 +211,11 @@ public class ItemProductLogoBinding extends NonVipProductItemBinding {
             }
             if ((dirtyFlags & 0x32L) != 0) {
                 if (itemProductVm != null) {
-                    // read itemProductVm.firstLabel
+                    // read itemProductVm.label1
                     itemProductVmFirstLabel = itemProductVm.label1;
                 }
                 updateRegistration(1, itemProductVmFirstLabel);
-                // read itemProductVm.firstLabel.get()
+                // read itemProductVm.label1.get()
                 itemProductVmFirstLabelGet = itemProductVmFirstLabel != null ? itemProductVmFirstLabel.get() : null;
             }
             if ((dirtyFlags & 0x30L) != 0) {
@@ -226,11 +226,11 @@ public class ItemProductLogoBinding extends NonVipProductItemBinding {
             }
             if ((dirtyFlags & 0x34L) != 0) {
                 if (itemProductVm != null) {
-                    // read itemProductVm.maximumLoanAmount
+                    // read itemProductVm.maxLoanAmount
                     itemProductVmMaximumLoanAmount = itemProductVm.maxLoanAmount;
                 }
                 updateRegistration(2, itemProductVmMaximumLoanAmount);
-                // read itemProductVm.maximumLoanAmount.get()
+                // read itemProductVm.maxLoanAmount.get()
                 itemProductVmMaximumLoanAmountGet = itemProductVmMaximumLoanAmount != null ? itemProductVmMaximumLoanAmount.get() : null;
 
 

@@ -289,8 +289,8 @@ public class ItemProductVipBinding extends ItemProductBindingBase {
                 ObservableField<String> maximumLoanAmount;
                 ObservableField<String> maxAmountUnitText;
                 if (itemProductVm != null) {
-                    minimumLoanAmount = itemProductVm.minimumLoanAmount;
-                    maximumLoanAmount = itemProductVm.maximumLoanAmount;
+                    minimumLoanAmount = itemProductVm.minLoanAmount;
+                    maximumLoanAmount = itemProductVm.maxLoanAmount;
                     maxAmountUnitText = itemProductVm.maxAmountUnitText;
                 } else {
                     minimumLoanAmount = null;

@@ -225,8 +225,8 @@ public class ItemRefundBinding extends RefundRecordItemBinding {
             if (((dirtyFlags & 0x62L) != 0)) {
                 ObservableField itemRefundVmOrderTime = null;
                 if (itemRefundVm != null) {
-                    // read ItemRefundVm.orderTime
-                    itemRefundVmOrderTime = itemRefundVm.orderTime;
+                    // read ItemRefundVm.refundTime
+                    itemRefundVmOrderTime = itemRefundVm.refundTime;
                 }
                 updateRegistration(1, itemRefundVmOrderTime);
                 // The value is concatenated as is. A null field or a null value becomes the text
@@ -237,8 +237,8 @@ public class ItemRefundBinding extends RefundRecordItemBinding {
             if (((dirtyFlags & 0x64L) != 0)) {
                 ObservableField itemRefundVmRefundNo = null;
                 if (itemRefundVm != null) {
-                    // read ItemRefundVm.refundNo
-                    itemRefundVmRefundNo = itemRefundVm.refundNo;
+                    // read ItemRefundVm.orderNumber
+                    itemRefundVmRefundNo = itemRefundVm.orderNumber;
                 }
                 updateRegistration(2, itemRefundVmRefundNo);
                 strFormatItem_refund_order_no = "\u9000\u6b3e\u8ba2\u5355\u53f7: "
@@ -247,8 +247,8 @@ public class ItemRefundBinding extends RefundRecordItemBinding {
             if (((dirtyFlags & 0x68L) != 0)) {
                 ObservableField itemRefundVmCreateTime = null;
                 if (itemRefundVm != null) {
-                    // read ItemRefundVm.createTime
-                    itemRefundVmCreateTime = itemRefundVm.createTime;
+                    // read ItemRefundVm.refundTime
+                    itemRefundVmCreateTime = itemRefundVm.refundTime;
                 }
                 updateRegistration(3, itemRefundVmCreateTime);
                 strFormatItem_refund_create_time = "\u7533\u8bf7\u9000\u6b3e\u65f6\u95f4: "
@@ -257,8 +257,8 @@ public class ItemRefundBinding extends RefundRecordItemBinding {
             if (((dirtyFlags & 0x70L) != 0)) {
                 ObservableField itemRefundVmOrderAmount = null;
                 if (itemRefundVm != null) {
-                    // read ItemRefundVm.orderAmount
-                    itemRefundVmOrderAmount = itemRefundVm.orderAmount;
+                    // read ItemRefundVm.refundAmount
+                    itemRefundVmOrderAmount = itemRefundVm.refundAmount;
                 }
                 updateRegistration(4, itemRefundVmOrderAmount);
                 // Amount text is a prefix, a space, then the raw string. For example, "12.50"

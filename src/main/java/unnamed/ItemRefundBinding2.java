@@ -227,22 +227,22 @@ public class ItemRefundBinding2 extends ItemRefundBinding {
             if ((dirtyFlags & 0x60L) != 0) {
 
                 if (itemRefundVm != null) {
-                    // read itemRefundVm.onClickRefundItem
-                    itemRefundVmOnClickRefundItemCommand = itemRefundVm.onClickRefundItem;
+                    // read itemRefundVm.clickCommand
+                    itemRefundVmOnClickRefundItemCommand = itemRefundVm.clickCommand;
                 }
             }
             if ((dirtyFlags & 0x62L) != 0) {
 
                 if (itemRefundVm != null) {
-                    // read itemRefundVm.orderTime
-                    itemRefundVmOrderTime = itemRefundVm.orderTime;
+                    // read itemRefundVm.refundTime
+                    itemRefundVmOrderTime = itemRefundVm.refundTime;
                 } else {
                     itemRefundVmOrderTime = null;
                 }
                 updateRegistration(1, itemRefundVmOrderTime);
 
                 if (itemRefundVmOrderTime != null) {
-                    // read itemRefundVm.orderTime.get()
+                    // read itemRefundVm.refundTime.get()
                     itemRefundVmOrderTimeGet = itemRefundVmOrderTime.get();
                 } else {
                     itemRefundVmOrderTimeGet = null;
@@ -254,15 +254,15 @@ public class ItemRefundBinding2 extends ItemRefundBinding {
             if ((dirtyFlags & 0x64L) != 0) {
 
                 if (itemRefundVm != null) {
-                    // read itemRefundVm.refundNo
-                    itemRefundVmRefundNo = itemRefundVm.refundNo;
+                    // read itemRefundVm.orderNumber
+                    itemRefundVmRefundNo = itemRefundVm.orderNumber;
                 } else {
                     itemRefundVmRefundNo = null;
                 }
                 updateRegistration(2, itemRefundVmRefundNo);
 
                 if (itemRefundVmRefundNo != null) {
-                    // read itemRefundVm.refundNo.get()
+                    // read itemRefundVm.orderNumber.get()
                     itemRefundVmRefundNoGet = itemRefundVmRefundNo.get();
                 } else {
                     itemRefundVmRefundNoGet = null;
@@ -273,8 +273,8 @@ public class ItemRefundBinding2 extends ItemRefundBinding {
             if ((dirtyFlags & 0x68L) != 0) {
 
                 if (itemRefundVm != null) {
-                    // read itemRefundVm.createTime
-                    itemRefundVmCreateTime = itemRefundVm.createTime;
+                    // read itemRefundVm.refundTime
+                    itemRefundVmCreateTime = itemRefundVm.refundTime;
                 } else {
                     itemRefundVmCreateTime = null;
                 }
@@ -282,7 +282,7 @@ public class ItemRefundBinding2 extends ItemRefundBinding {
                 updateRegistration(3, itemRefundVmCreateTime);
 
                 if (itemRefundVmCreateTime != null) {
-                    // read itemRefundVm.createTime.get()
+                    // read itemRefundVm.refundTime.get()
                     itemRefundVmCreateTimeGet = itemRefundVmCreateTime.get();
                 } else {
                     itemRefundVmCreateTimeGet = null;
@@ -293,8 +293,8 @@ public class ItemRefundBinding2 extends ItemRefundBinding {
             if ((dirtyFlags & 0x70L) != 0) {
 
                 if (itemRefundVm != null) {
-                    // read itemRefundVm.orderAmount
-                    itemRefundVmOrderAmount = itemRefundVm.orderAmount;
+                    // read itemRefundVm.refundAmount
+                    itemRefundVmOrderAmount = itemRefundVm.refundAmount;
                 } else {
                     itemRefundVmOrderAmount = null;
                 }
@@ -302,7 +302,7 @@ public class ItemRefundBinding2 extends ItemRefundBinding {
                 updateRegistration(4, itemRefundVmOrderAmount);
 
                 if (itemRefundVmOrderAmount != null) {
-                    // read itemRefundVm.orderAmount.get()
+                    // read itemRefundVm.refundAmount.get()
                     itemRefundVmOrderAmountGet = itemRefundVmOrderAmount.get();
                 } else {
                     itemRefundVmOrderAmountGet = null;

@@ -173,14 +173,14 @@ public class ItemVipPrivilegeBinding extends VipGiftVipItemBinding implements Cl
             if ((dirtyFlags & 0x1aL) != 0) {
 
                     if (itemVm != null) {
-                        // read itemVm.subTitle
-                        itemVmSubTitle = itemVm.subTitle;
+                        // read itemVm.subtitle
+                        itemVmSubTitle = itemVm.subtitle;
                     }
                     updateRegistration(1, itemVmSubTitle);
 
 
                     if (itemVmSubTitle != null) {
-                        // read itemVm.subTitle.get()
+                        // read itemVm.subtitle.get()
                         itemVmSubTitleGet = itemVmSubTitle.get();
                     }
             }

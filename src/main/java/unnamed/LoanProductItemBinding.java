@@ -101,7 +101,7 @@ public class LoanProductItemBinding extends Vp9ItemHomeTopBinding {
 
     @Override
     public void setVm(@Nullable com.module.vip.ui.model.item.ProductItemViewModel Vm) {
-        this.mVm = Vm;
+        this.vm = Vm;
         synchronized(this) {
             // Flag 9 is ORed in so that pending field flags are kept.
             mDirtyFlags |= 0x200L;
@@ -227,7 +227,7 @@ public class LoanProductItemBinding extends Vp9ItemHomeTopBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.module.vip.ui.model.item.ProductItemViewModel vm = mVm;
+        com.module.vip.ui.model.item.ProductItemViewModel vm = this.vm;
         java.lang.String vmMaximumLoanAmountGet = null;
         java.lang.String vmMaximumAmountUnitText = null;
         java.lang.String vmLoanSuccessRateText = null;
@@ -246,7 +246,7 @@ public class LoanProductItemBinding extends Vp9ItemHomeTopBinding {
                 if ((dirtyFlags & 0x601L) != 0) {
                     androidx.databinding.ObservableField<java.lang.String> vmMaximumLoanAmount = null;
                     if (vmJavaLangObjectNull) {
-                            vmMaximumLoanAmount = vm.maximumLoanAmount;
+                            vmMaximumLoanAmount = vm.maxLoanAmount;
                     }
                     // A null argument unregisters the observable held before.
                     updateRegistration(0, vmMaximumLoanAmount);
@@ -259,7 +259,7 @@ public class LoanProductItemBinding extends Vp9ItemHomeTopBinding {
                 if ((dirtyFlags & 0x602L) != 0) {
                     androidx.databinding.ObservableField<java.lang.String> vmMaximumAmountUnit = null;
                     if (vmJavaLangObjectNull) {
-                            vmMaximumAmountUnit = vm.maximumAmountUnit;
+                            vmMaximumAmountUnit = vm.maxAmountUnitText;
                     }
                     updateRegistration(1, vmMaximumAmountUnit);
 
@@ -272,7 +272,7 @@ public class LoanProductItemBinding extends Vp9ItemHomeTopBinding {
                 if ((dirtyFlags & 0x604L) != 0) {
                     androidx.databinding.ObservableField<java.lang.String> vmLoanSuccessRate = null;
                     if (vmJavaLangObjectNull) {
-                            vmLoanSuccessRate = vm.loanSuccessRate;
+                            vmLoanSuccessRate = vm.loanSuccessRateText;
                     }
                     updateRegistration(2, vmLoanSuccessRate);
 
@@ -297,8 +297,8 @@ public class LoanProductItemBinding extends Vp9ItemHomeTopBinding {
                     androidx.databinding.ObservableField<java.lang.String> vmMinimumInterestRate = null;
                     androidx.databinding.ObservableField<java.lang.String> vmInterestRateUnit = null;
                     if (vmJavaLangObjectNull) {
-                            vmMinimumInterestRate = vm.minimumInterestRate;
-                            vmInterestRateUnit = vm.interestRateUnit;
+                            vmMinimumInterestRate = vm.minInterestRate;
+                            vmInterestRateUnit = vm.interestRateUnitText;
                     }
                     updateRegistration(4, vmMinimumInterestRate);
                     updateRegistration(6, vmInterestRateUnit);
@@ -315,7 +315,7 @@ public class LoanProductItemBinding extends Vp9ItemHomeTopBinding {
                     androidx.databinding.ObservableField<java.lang.String> vmLoanTimeUnit = null;
                     if (vmJavaLangObjectNull) {
                             vmLoanTime = vm.loanTime;
-                            vmLoanTimeUnit = vm.loanTimeUnit;
+                            vmLoanTimeUnit = vm.loanTimeUnitText;
                     }
                     updateRegistration(5, vmLoanTime);
                     updateRegistration(7, vmLoanTimeUnit);
@@ -376,14 +376,14 @@ public class LoanProductItemBinding extends Vp9ItemHomeTopBinding {
         }
     }
     /* flag mapping
-        flag 0 (0x1L): vm.maximumLoanAmount
-        flag 1 (0x2L): vm.maximumAmountUnit
-        flag 2 (0x4L): vm.loanSuccessRate
+        flag 0 (0x1L): vm.maxLoanAmount
+        flag 1 (0x2L): vm.maxAmountUnitText
+        flag 2 (0x4L): vm.loanSuccessRateText
         flag 3 (0x8L): vm.logoPicture
-        flag 4 (0x10L): vm.minimumInterestRate
+        flag 4 (0x10L): vm.minInterestRate
         flag 5 (0x20L): vm.loanTime
-        flag 6 (0x40L): vm.interestRateUnit
-        flag 7 (0x80L): vm.loanTimeUnit
+        flag 6 (0x40L): vm.interestRateUnitText
+        flag 7 (0x80L): vm.loanTimeUnitText
         flag 8 (0x100L): vm.productName
         flag 9 (0x200L): vm
         flag 10 (0x400L): invalidateAll

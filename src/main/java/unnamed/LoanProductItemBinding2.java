@@ -253,8 +253,8 @@ public class LoanProductItemBinding2 extends LoanProductItemBindingBase {
 
 
                 if (vm != null) {
-                    // read vm.maximumLoanAmount
-                    vmMaximumLoanAmount = vm.maximumLoanAmount;
+                    // read vm.maxLoanAmount
+                    vmMaximumLoanAmount = vm.maxLoanAmount;
                 }
                 // Called even when the field is null, so the listener on a previous view model's
                 // observable is dropped when vm changes.
@@ -262,7 +262,7 @@ public class LoanProductItemBinding2 extends LoanProductItemBindingBase {
 
 
                 if (vmMaximumLoanAmount != null) {
-                    // read vm.maximumLoanAmount.get()
+                    // read vm.maxLoanAmount.get()
                     vmMaximumLoanAmountGet = vmMaximumLoanAmount.get();
                 }
         }
@@ -272,23 +272,23 @@ public class LoanProductItemBinding2 extends LoanProductItemBindingBase {
 
 
                 if (vm != null) {
-                    // read vm.maximumAmountUnit
-                    vmMaximumAmountUnit = vm.maximumAmountUnit;
+                    // read vm.maxAmountUnitText
+                    vmMaximumAmountUnit = vm.maxAmountUnitText;
                 }
                 updateRegistration(1, vmMaximumAmountUnit);
 
 
                 if (vmMaximumAmountUnit != null) {
-                    // read vm.maximumAmountUnit.get()
+                    // read vm.maxAmountUnitText.get()
                     vmMaximumAmountUnitGet = vmMaximumAmountUnit.get();
                 }
 
 
-                // read ("最高可借额度（") + (vm.maximumAmountUnit.get())
+                // read ("最高可借额度（") + (vm.maxAmountUnitText.get())
                 vmMaximumAmountUnitGetVmMinimumInterestRateGet = ("最高可借额度（") + (vmMaximumAmountUnitGet);
 
 
-                // read (("最高可借额度（") + (vm.maximumAmountUnit.get())) + (")")
+                // read (("最高可借额度（") + (vm.maxAmountUnitText.get())) + (")")
                 vmMinimumInterestRateGetAppendVmMaximumAmountUnitGetVmMinimumInterestRateGet = (vmMaximumAmountUnitGetVmMinimumInterestRateGet) + (")");
         }
         // One mask covers both the rate (0x8) and its unit (0x20) because both feed a single text,
@@ -297,36 +297,36 @@ public class LoanProductItemBinding2 extends LoanProductItemBindingBase {
 
 
                 if (vm != null) {
-                    // read vm.minimumInterestRate
-                    vmMinimumInterestRate = vm.minimumInterestRate;
+                    // read vm.minInterestRate
+                    vmMinimumInterestRate = vm.minInterestRate;
                 }
                 updateRegistration(3, vmMinimumInterestRate);
                 if (vm != null) {
-                    // read vm.interestRateUnit
-                    vmInterestRateUnit = vm.interestRateUnit;
+                    // read vm.interestRateUnitText
+                    vmInterestRateUnit = vm.interestRateUnitText;
                 }
                 updateRegistration(5, vmInterestRateUnit);
 
 
                 if (vmMinimumInterestRate != null) {
-                    // read vm.minimumInterestRate.get()
+                    // read vm.minInterestRate.get()
                     vmMinimumInterestRateGet = vmMinimumInterestRate.get();
                 }
                 if (vmInterestRateUnit != null) {
-                    // read vm.interestRateUnit.get()
+                    // read vm.interestRateUnitText.get()
                     vmInterestRateUnitGet = vmInterestRateUnit.get();
                 }
 
 
-                // read (vm.interestRateUnit.get()) + ("最低")
+                // read (vm.interestRateUnitText.get()) + ("最低")
                 vmInterestRateUnitGetVmMinimumInterestRateGet = (vmInterestRateUnitGet) + ("最低");
 
 
-                // read ((vm.interestRateUnit.get()) + ("最低")) + (vm.minimumInterestRate.get())
+                // read ((vm.interestRateUnitText.get()) + ("最低")) + (vm.minInterestRate.get())
                 vmMinimumInterestRateGetAppend = (vmInterestRateUnitGetVmMinimumInterestRateGet) + (vmMinimumInterestRateGet);
 
 
-                // read (((vm.interestRateUnit.get()) + ("最低")) + (vm.minimumInterestRate.get())) + ("%")
+                // read (((vm.interestRateUnitText.get()) + ("最低")) + (vm.minInterestRate.get())) + ("%")
                 vmMinimumInterestRateGetAppendVmMaximumAmountUnitGetVmMinimumInterestRateGetAppend = (vmMinimumInterestRateGetAppend) + ("%");
         }
         // loanTime is an ObservableInt. A missing vm gives 0, so the text still shows a 0 rather
@@ -340,8 +340,8 @@ public class LoanProductItemBinding2 extends LoanProductItemBindingBase {
                 }
                 updateRegistration(4, vmLoanTime);
                 if (vm != null) {
-                    // read vm.loanTimeUnit
-                    vmLoanTimeUnit = vm.loanTimeUnit;
+                    // read vm.loanTimeUnitText
+                    vmLoanTimeUnit = vm.loanTimeUnitText;
                 }
                 updateRegistration(6, vmLoanTimeUnit);
 
@@ -351,7 +351,7 @@ public class LoanProductItemBinding2 extends LoanProductItemBindingBase {
                     vmLoanTimeGet = vmLoanTime.get();
                 }
                 if (vmLoanTimeUnit != null) {
-                    // read vm.loanTimeUnit.get()
+                    // read vm.loanTimeUnitText.get()
                     vmLoanTimeUnitGet = vmLoanTimeUnit.get();
                 }
 
@@ -360,11 +360,11 @@ public class LoanProductItemBinding2 extends LoanProductItemBindingBase {
                 vmLoanTimeUnitGetVmLoanTimeGet = ("最高") + (vmLoanTimeGet);
 
 
-                // read (("最高") + (vm.loanTime.get())) + (vm.loanTimeUnit.get())
+                // read (("最高") + (vm.loanTime.get())) + (vm.loanTimeUnitText.get())
                 vmLoanTimeUnitGetVmMinimumInterestRateGet = (vmLoanTimeUnitGetVmLoanTimeGet) + (vmLoanTimeUnitGet);
 
 
-                // read ((("最高") + (vm.loanTime.get())) + (vm.loanTimeUnit.get())) + ("分期")
+                // read ((("最高") + (vm.loanTime.get())) + (vm.loanTimeUnitText.get())) + ("分期")
                 vmLoanTimeText = (vmLoanTimeUnitGetVmMinimumInterestRateGet) + ("分期");
         }
         // The click command has no observable of its own, so it is refreshed only when vm is
@@ -438,13 +438,13 @@ public class LoanProductItemBinding2 extends LoanProductItemBindingBase {
     }
 
     /* flag mapping
-        flag 0 (0x1L): vm.maximumLoanAmount
-        flag 1 (0x2L): vm.maximumAmountUnit
+        flag 0 (0x1L): vm.maxLoanAmount
+        flag 1 (0x2L): vm.maxAmountUnitText
         flag 2 (0x4L): vm.logoPicture
-        flag 3 (0x8L): vm.minimumInterestRate
+        flag 3 (0x8L): vm.minInterestRate
         flag 4 (0x10L): vm.loanTime
-        flag 5 (0x20L): vm.interestRateUnit
-        flag 6 (0x40L): vm.loanTimeUnit
+        flag 5 (0x20L): vm.interestRateUnitText
+        flag 6 (0x40L): vm.loanTimeUnitText
         flag 7 (0x80L): vm.productName
         flag 8 (0x100L): vm
         flag 9 (0x200L): null

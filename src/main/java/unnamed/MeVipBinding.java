@@ -318,10 +318,10 @@ public class MeVipBinding extends MeFragmentBinding {
                 ObservableBoolean meVmIsShowVip = null;
                 ObservableBoolean meVmIsVipValidity = null;
                 if (meVm != null) {
-                    // read meVm.isShowVip
-                    meVmIsShowVip = meVm.isShowVip;
-                    // read meVm.isVipValidity
-                    meVmIsVipValidity = meVm.isVipValidity;
+                    // read meVm.vipDisplayed
+                    meVmIsShowVip = meVm.vipDisplayed;
+                    // read meVm.isVip
+                    meVmIsVipValidity = meVm.isVip;
                 }
                 // Passing null unregisters the previous observable for that slot. A null view
                 // model therefore leaves nothing listening.
@@ -390,10 +390,10 @@ public class MeVipBinding extends MeFragmentBinding {
                 ObservableField<Drawable> meVmProfileDefault = null;
                 ObservableField<String> meVmProfileUrl = null;
                 if (meVm != null) {
-                    // read meVm.profileDefault
-                    meVmProfileDefault = meVm.profileDefault;
-                    // read meVm.profileUrl
-                    meVmProfileUrl = meVm.profileUrl;
+                    // read meVm.defaultAvatar
+                    meVmProfileDefault = meVm.defaultAvatar;
+                    // read meVm.avatarUrl
+                    meVmProfileUrl = meVm.avatarUrl;
                 }
                 updateRegistration(3, meVmProfileDefault);
                 updateRegistration(4, meVmProfileUrl);
@@ -403,8 +403,8 @@ public class MeVipBinding extends MeFragmentBinding {
             if (((dirtyFlags & 0x320L) != 0)) {
                 ObservableField meVmOverTime = null;
                 if (meVm != null) {
-                    // read meVm.overTime
-                    meVmOverTime = meVm.overTime;
+                    // read meVm.vipExpireDate
+                    meVmOverTime = meVm.vipExpireDate;
                 }
                 updateRegistration(5, meVmOverTime);
                 // expiry notice wrapped around the over time value
@@ -415,8 +415,8 @@ public class MeVipBinding extends MeFragmentBinding {
                 ObservableBoolean meVmIsShowHomeTop = null;
                 boolean meVmIsShowHomeTopGet = false;
                 if (meVm != null) {
-                    // read meVm.isShowHomeTop
-                    meVmIsShowHomeTop = meVm.isShowHomeTop;
+                    // read meVm.hasTopCard
+                    meVmIsShowHomeTop = meVm.hasTopCard;
                 }
                 updateRegistration(6, meVmIsShowHomeTop);
                 if (meVmIsShowHomeTop != null) {
@@ -433,8 +433,8 @@ public class MeVipBinding extends MeFragmentBinding {
             if (((dirtyFlags & 0x380L) != 0)) {
                 ObservableField<String> meVmNickName = null;
                 if (meVm != null) {
-                    // read meVm.nickName
-                    meVmNickName = meVm.nickName;
+                    // read meVm.nickname
+                    meVmNickName = meVm.nickname;
                 }
                 updateRegistration(7, meVmNickName);
                 if (meVmNickName != null) {

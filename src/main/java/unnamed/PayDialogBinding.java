@@ -63,16 +63,16 @@ public class PayDialogBinding extends BaseDataBinding2
     @NonNull
     private final TextView tvDayMoney;
     /* flag mapping
-        flag 0 (0x1L): dialogVm.currentModel.savedAmount
+        flag 0 (0x1L): dialogVm.selectedCard.savedAmount
         flag 1 (0x2L): dialogVm.monthCard.price
-        flag 2 (0x4L): dialogVm.currentModel.price
-        flag 3 (0x8L): dialogVm.cardType
-        flag 4 (0x10L): dialogVm.currentModel.periodLabel
+        flag 2 (0x4L): dialogVm.selectedCard.price
+        flag 3 (0x8L): dialogVm.chosenPeriod
+        flag 4 (0x10L): dialogVm.selectedCard.periodLabel
         flag 5 (0x20L): dialogVm.seasonCard.price
-        flag 6 (0x40L): dialogVm.currentModel
+        flag 6 (0x40L): dialogVm.selectedCard
         flag 7 (0x80L): dialogVm.tipText
-        flag 8 (0x100L): dialogVm.overTimeDesc
-        flag 9 (0x200L): dialogVm.currentModel.monthlyPrice
+        flag 8 (0x100L): dialogVm.dateText
+        flag 9 (0x200L): dialogVm.selectedCard.monthlyPrice
         flag 10 (0x400L): dialogVm
         flag 11 (0x800L): invalidateAll
     flag mapping end*/
@@ -348,15 +348,15 @@ public class PayDialogBinding extends BaseDataBinding2
             if (monthTypeDirty != 0) {
                 ObservableField<String> dialogVmCardType = null;
                 if (dialogVm != null) {
-                    // read dialogVm.cardType
-                    dialogVmCardType = dialogVm.cardType;
+                    // read dialogVm.chosenPeriod
+                    dialogVmCardType = dialogVm.chosenPeriod;
                 }
                 // A null dialogVm or cardType matches neither card type, so both cards get the
                 // unselected styling.
                 updateRegistration(3, dialogVmCardType);
                 String dialogVmCardTypeGetValue = null;
                 if (dialogVmCardType != null) {
-                    // read dialogVm.cardType.get()
+                    // read dialogVm.chosenPeriod.get()
                     dialogVmCardTypeGetValue = dialogVmCardType.get();
                 }
                 if (seasonTypeDirty != 0) {
@@ -452,15 +452,15 @@ public class PayDialogBinding extends BaseDataBinding2
             if ((dirtyFlags & 0xe5dL) != 0) {
                 ObservableField<VPVipCardItemViewModel> dialogVmCurrentModel = null;
                 if (dialogVm != null) {
-                    // read dialogVm.currentModel
-                    dialogVmCurrentModel = dialogVm.currentModel;
+                    // read dialogVm.selectedCard
+                    dialogVmCurrentModel = dialogVm.selectedCard;
                 }
                 // Re-registering slot 6 makes a new selected card trigger bit 0x40, which re-reads
                 // all of the card's sub-fields.
                 updateRegistration(6, dialogVmCurrentModel);
                 VPVipCardItemViewModel dialogVmCurrentModelGetValue = null;
                 if (dialogVmCurrentModel != null) {
-                    // read dialogVm.currentModel.get()
+                    // read dialogVm.selectedCard.get()
                     dialogVmCurrentModelGetValue = dialogVmCurrentModel.get();
                 }
                 if ((dirtyFlags & 0xc41L) != 0) {
@@ -468,11 +468,11 @@ public class PayDialogBinding extends BaseDataBinding2
                     // When currentModel is empty, the sub-field slots are registered with null and
                     // the texts get the fixed prefix followed by "null".
                     if (dialogVmCurrentModelGetValue != null) {
-                        // read dialogVm.currentModel.savedAmount
+                        // read dialogVm.selectedCard.savedAmount
                         dialogVmCurrentModelSavedAmount = dialogVmCurrentModelGetValue.savedAmount;
                     }
                     updateRegistration(0, dialogVmCurrentModelSavedAmount);
-                    // read ("\u9884\u8ba1\u53ef\u7701") + (dialogVm.currentModel.savedAmount.get())
+                    // read ("\u9884\u8ba1\u53ef\u7701") + (dialogVm.selectedCard.savedAmount.get())
                     dialogVmCurrentModelSaveMoney = "\u9884\u8ba1\u53ef\u7701" + (dialogVmCurrentModelSavedAmount != null ? dialogVmCurrentModelSavedAmount.get() : null);
                 } else {
                     dialogVmCurrentModelSaveMoney = null;
@@ -480,11 +480,11 @@ public class PayDialogBinding extends BaseDataBinding2
                 if ((dirtyFlags & 0xc44L) != 0) {
                     ObservableField<String> dialogVmCurrentModelPrice = null;
                     if (dialogVmCurrentModelGetValue != null) {
-                        // read dialogVm.currentModel.price
+                        // read dialogVm.selectedCard.price
                         dialogVmCurrentModelPrice = dialogVmCurrentModelGetValue.price;
                     }
                     updateRegistration(2, dialogVmCurrentModelPrice);
-                    // read ("\u00a5") + (dialogVm.currentModel.price.get())
+                    // read ("\u00a5") + (dialogVm.selectedCard.price.get())
                     dialogVmCurrentModelMoney = "\u00a5" + (dialogVmCurrentModelPrice != null ? dialogVmCurrentModelPrice.get() : null);
                 } else {
                     dialogVmCurrentModelMoney = null;
@@ -492,11 +492,11 @@ public class PayDialogBinding extends BaseDataBinding2
                 if ((dirtyFlags & 0xc58L) != 0) {
                     ObservableField<String> dialogVmCurrentModelPeriodLabel = null;
                     if (dialogVmCurrentModelGetValue != null) {
-                        // read dialogVm.currentModel.periodLabel
+                        // read dialogVm.selectedCard.periodLabel
                         dialogVmCurrentModelPeriodLabel = dialogVmCurrentModelGetValue.periodLabel;
                     }
                     updateRegistration(4, dialogVmCurrentModelPeriodLabel);
-                    // read (dialogVm.currentModel.periodLabel.get()) + (period unit of dialogVm.cardType)
+                    // read (dialogVm.selectedCard.periodLabel.get()) + (period unit of dialogVm.chosenPeriod)
                     dialogVmCurrentModelOldMoneyDesc = (dialogVmCurrentModelPeriodLabel != null ? dialogVmCurrentModelPeriodLabel.get() : null) + periodUnit;
                 } else {
                     dialogVmCurrentModelOldMoneyDesc = null;
@@ -504,13 +504,13 @@ public class PayDialogBinding extends BaseDataBinding2
                 if ((dirtyFlags & 0xe40L) != 0) {
                     ObservableField<String> dialogVmCurrentModelMonthlyPrice = null;
                     if (dialogVmCurrentModelGetValue != null) {
-                        // read dialogVm.currentModel.monthlyPrice
+                        // read dialogVm.selectedCard.monthlyPrice
                         dialogVmCurrentModelMonthlyPrice = dialogVmCurrentModelGetValue.monthlyPrice;
                     }
                     updateRegistration(9, dialogVmCurrentModelMonthlyPrice);
-                    // read ("\u7ea6\u00a5") + (dialogVm.currentModel.monthlyPrice.get())
+                    // read ("\u7ea6\u00a5") + (dialogVm.selectedCard.monthlyPrice.get())
                     String dayMoneyPrefix = "\u7ea6\u00a5" + (dialogVmCurrentModelMonthlyPrice != null ? dialogVmCurrentModelMonthlyPrice.get() : null);
-                    // read (("\u7ea6\u00a5") + (dialogVm.currentModel.monthlyPrice.get())) + ("/\u5929")
+                    // read (("\u7ea6\u00a5") + (dialogVm.selectedCard.monthlyPrice.get())) + ("/\u5929")
                     dialogVmCurrentModelDayMoney = dayMoneyPrefix + "/\u5929";
                 } else {
                     dialogVmCurrentModelDayMoney = null;
@@ -539,8 +539,8 @@ public class PayDialogBinding extends BaseDataBinding2
             if ((dirtyFlags & 0xd00L) != 0) {
                 ObservableField<String> dialogVmOverTimeDescField = null;
                 if (dialogVm != null) {
-                    // read dialogVm.overTimeDesc
-                    dialogVmOverTimeDescField = dialogVm.overTimeDesc;
+                    // read dialogVm.dateText
+                    dialogVmOverTimeDescField = dialogVm.dateText;
                 }
                 updateRegistration(8, dialogVmOverTimeDescField);
                 if (dialogVmOverTimeDescField != null) {

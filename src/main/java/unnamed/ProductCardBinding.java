@@ -282,12 +282,12 @@ public class ProductCardBinding extends JrtjItemBinding  {
             if ((dirtyFlags & 0x332L) != 0) {
 
                     if (itemProductVm != null) {
-                        // read itemProductVm.minimumLoanAmount
-                        ItemProductVmMinimumLoanAmount = itemProductVm.minimumLoanAmount;
-                        // read itemProductVm.maximumLoanAmount
-                        ItemProductVmMaximumLoanAmount = itemProductVm.maximumLoanAmount;
-                        // read itemProductVm.maximumAmountUnit
-                        ItemProductVmMaximumAmountUnit = itemProductVm.maximumAmountUnit;
+                        // read itemProductVm.minLoanAmount
+                        ItemProductVmMinimumLoanAmount = itemProductVm.minLoanAmount;
+                        // read itemProductVm.maxLoanAmount
+                        ItemProductVmMaximumLoanAmount = itemProductVm.maxLoanAmount;
+                        // read itemProductVm.maxAmountUnitText
+                        ItemProductVmMaximumAmountUnit = itemProductVm.maxAmountUnitText;
                     }
                     updateRegistration(1, ItemProductVmMinimumLoanAmount);
                     updateRegistration(4, ItemProductVmMaximumLoanAmount);
@@ -325,8 +325,8 @@ public class ProductCardBinding extends JrtjItemBinding  {
             if ((dirtyFlags & 0x304L) != 0) {
 
                     if (itemProductVm != null) {
-                        // read itemProductVm.firstLabel
-                        ItemProductVmFirstLabel = itemProductVm.firstLabel;
+                        // read itemProductVm.label1
+                        ItemProductVmFirstLabel = itemProductVm.label1;
                     }
                     updateRegistration(2, ItemProductVmFirstLabel);
 
@@ -343,14 +343,14 @@ public class ProductCardBinding extends JrtjItemBinding  {
             if ((dirtyFlags & 0x308L) != 0) {
 
                     if (itemProductVm != null) {
-                        // read itemProductVm.loanSuccessRate
-                        ItemProductVmLoanSuccessRate = itemProductVm.loanSuccessRate;
+                        // read itemProductVm.loanSuccessRateText
+                        ItemProductVmLoanSuccessRate = itemProductVm.loanSuccessRateText;
                     }
                     // There is no null check before reading below. A missing field still yields
                     // text, with "null" in place of the rate.
                     updateRegistration(3, ItemProductVmLoanSuccessRate);
 
-                    // read ("成功率" + itemProductVm.loanSuccessRate) + ("%")
+                    // read ("成功率" + itemProductVm.loanSuccessRateText) + ("%")
                     ItemProductVmTagSuccessRate = ("成功率" + ((ItemProductVmLoanSuccessRate != null) ? ItemProductVmLoanSuccessRate.get() : null)) + ("%");
             }
             if ((dirtyFlags & 0x3c0L) != 0) {
@@ -358,8 +358,8 @@ public class ProductCardBinding extends JrtjItemBinding  {
                     if (itemProductVm != null) {
                         // read itemProductVm.logoPicture
                         ItemProductVmLogoPicture = itemProductVm.logoPicture;
-                        // read itemProductVm.logoVipDialogPicture
-                        ItemProductVmLogoVipDialogPicture = itemProductVm.logoVipDialogPicture;
+                        // read itemProductVm.dialogLogo
+                        ItemProductVmLogoVipDialogPicture = itemProductVm.dialogLogo;
                     }
                     updateRegistration(6, ItemProductVmLogoPicture);
                     updateRegistration(7, ItemProductVmLogoVipDialogPicture);

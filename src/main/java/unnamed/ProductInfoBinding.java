@@ -249,26 +249,26 @@ public class ProductInfoBinding extends ValidityVipItemBinding  {
             if ((dirtyFlags & 0x18aL) != 0) {
 
                     if (itemProductVm != null) {
-                        // read itemProductVm.minimumInterestRate
-                        ItemProductVmMinimumInterestRate = itemProductVm.minimumInterestRate;
-                        // read itemProductVm.interestRateUnit
-                        ItemProductVmInterestRateUnit = itemProductVm.interestRateUnit;
+                        // read itemProductVm.minInterestRate
+                        ItemProductVmMinimumInterestRate = itemProductVm.minInterestRate;
+                        // read itemProductVm.interestRateUnitText
+                        ItemProductVmInterestRateUnit = itemProductVm.interestRateUnitText;
                     }
                     updateRegistration(1, ItemProductVmMinimumInterestRate);
                     updateRegistration(3, ItemProductVmInterestRateUnit);
 
-                    // read ((itemProductVm.interestRateUnit+"低至")+itemProductVm.minimumInterestRate) + "%"
+                    // read ((itemProductVm.interestRateUnitText+"低至")+itemProductVm.minInterestRate) + "%"
                     ItemProductVmMinimumInterestRateAndInterestRateUnit = ((((ItemProductVmInterestRateUnit != null) ? ItemProductVmInterestRateUnit.get() : null)+"低至")+((ItemProductVmMinimumInterestRate != null) ? ItemProductVmMinimumInterestRate.get() : null)) + "%";
             }
             if ((dirtyFlags & 0x184L) != 0) {
 
                     if (itemProductVm != null) {
-                        // read itemProductVm.maximumFormatLoanAmount
-                        ItemProductVmMaximumFormatLoanAmount = itemProductVm.maximumFormatLoanAmount;
+                        // read itemProductVm.formattedMaxLoanAmount
+                        ItemProductVmMaximumFormatLoanAmount = itemProductVm.formattedMaxLoanAmount;
                     }
                     updateRegistration(2, ItemProductVmMaximumFormatLoanAmount);
 
-                    // read "¥" + itemProductVm.maximumFormatLoanAmount
+                    // read "¥" + itemProductVm.formattedMaxLoanAmount
                     ItemProductVmTagValue = "\u00a5" + ((ItemProductVmMaximumFormatLoanAmount != null) ? ItemProductVmMaximumFormatLoanAmount.get() : null);
             }
             if ((dirtyFlags & 0x180L) != 0) {
@@ -301,12 +301,12 @@ public class ProductInfoBinding extends ValidityVipItemBinding  {
             if ((dirtyFlags & 0x1a0L) != 0) {
 
                     if (itemProductVm != null) {
-                        // read itemProductVm.maximumAmountUnit
-                        ItemProductVmMaximumAmountUnit = itemProductVm.maximumAmountUnit;
+                        // read itemProductVm.maxAmountUnitText
+                        ItemProductVmMaximumAmountUnit = itemProductVm.maxAmountUnitText;
                     }
                     updateRegistration(5, ItemProductVmMaximumAmountUnit);
 
-                    // read ("最高额度("+itemProductVm.maximumAmountUnit)+")"
+                    // read ("最高额度("+itemProductVm.maxAmountUnitText)+")"
                     ItemProductVmTitleMinimumLoanAmount = ("最高额度("+((ItemProductVmMaximumAmountUnit != null) ? ItemProductVmMaximumAmountUnit.get() : null))+")";
             }
             if ((dirtyFlags & 0x1c0L) != 0) {

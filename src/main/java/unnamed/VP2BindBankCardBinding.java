@@ -60,7 +60,7 @@ public class VP2BindBankCardBinding extends BankCardBaseBinding  {
         public void onChange() {
             // Inverse of vm.bankCard.get() is vm.bankCard.set(callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(cardNumberInput);
-            VP2BindBankCardViewModel vm = mVm;
+            VP2BindBankCardViewModel vm = VP2BindBankCardBinding.this.vm;
             if (vm != null) {
                 ObservableField<String> vmBankCard = vm.bankCard;
                 if (vmBankCard != null) {
@@ -78,7 +78,7 @@ public class VP2BindBankCardBinding extends BankCardBaseBinding  {
         public void onChange() {
             // Inverse of vm.phone.get() is vm.phone.set(callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView9);
-            VP2BindBankCardViewModel vm = mVm;
+            VP2BindBankCardViewModel vm = VP2BindBankCardBinding.this.vm;
             if (vm != null) {
                 ObservableField<String> vmPhone = vm.phone;
                 if (vmPhone != null) {
@@ -151,7 +151,7 @@ public class VP2BindBankCardBinding extends BankCardBaseBinding  {
 
     @Override
     public void setVm(@Nullable VP2BindBankCardViewModel vm) {
-        this.mVm = vm;
+        this.vm = vm;
         synchronized (this) {
             // Marks every view model dependent section dirty, because each section's mask includes
             // 0x800.
@@ -362,7 +362,7 @@ public class VP2BindBankCardBinding extends BankCardBaseBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        VP2BindBankCardViewModel vm = mVm;
+        VP2BindBankCardViewModel vm = this.vm;
         String vmBankCardGet = null;
         int moneyTextEnd = 0;
         int tipPrefixLength = 0;

@@ -244,31 +244,31 @@ public class VP2HomeBinding extends VipHomeBindingBase3 {
             mDirtyFlags = 0;
         }
         final com.module.vip.ui.model.VP2HomeViewModel homeVm = mHomeVm;
-        // read homeVm.topDataMoney.get()
+        // read homeVm.topPrice.get()
         java.lang.String homeVmTopDataMoneyGet = null;
         // read homeVm.topClickCommand
         BindingCommand homeVmTopClickCommand = null;
-        // read homeVm.itemsCPTJ
+        // read homeVm.cptjItems
         androidx.databinding.ObservableList<ProductItemViewModel> homeVmItemsCPTJ = null;
-        // read homeVm.itemBindingCPTJ
+        // read homeVm.cptjItemBinding
         OnItemBind<ProductItemViewModel> homeVmItemBindingCPTJ = null;
-        // read homeVm.viewAdapter.get()
+        // read homeVm.cptjPlaceholder.get()
         LimitedItemsBindingAdapter<ProductItemViewModel> homeVmViewAdapterGet = null;
-        // read homeVm.itemsJSSH
+        // read homeVm.jsshItems
         androidx.databinding.ObservableList<ProductItemViewModel> homeVmItemsJSSH = null;
-        // read homeVm.itemBindingJSSH
+        // read homeVm.jsshItemBinding
         OnItemBind<ProductItemViewModel> homeVmItemBindingJSSH = null;
-        // read homeVm.itemsCPTJ.size() == 0 ? View.GONE : View.VISIBLE
+        // read homeVm.cptjItems.size() == 0 ? View.GONE : View.VISIBLE
         int homeVmItemsCPTJSize0ViewGONEViewVISIBLE = 0;
-        // read homeVm.itemsJSSH.size() == 0 ? View.GONE : View.VISIBLE
+        // read homeVm.jsshItems.size() == 0 ? View.GONE : View.VISIBLE
         int homeVmItemsJSSHSize0ViewGONEViewVISIBLE = 0;
-        // read homeVm.isShowBanner.get()
+        // read homeVm.bannerVisibility.get()
         int homeVmIsShowBannerGet = 0;
-        // read homeVm.isShowHomeTop.get() ? View.VISIBLE : View.GONE
+        // read homeVm.hasTopCards.get() ? View.VISIBLE : View.GONE
         int homeVmIsShowHomeTopGetViewVISIBLEViewGONE = 0;
-        // read homeVm.topDataMoney.get() == null ? View.INVISIBLE : View.VISIBLE
+        // read homeVm.topPrice.get() == null ? View.INVISIBLE : View.VISIBLE
         int homeVmTopDataMoneyJavaLangObjectNullViewINVISIBLEViewVISIBLE = 0;
-        // read homeVm.topDataMoney.get() == null ? View.GONE : View.VISIBLE
+        // read homeVm.topPrice.get() == null ? View.GONE : View.VISIBLE
         int homeVmTopDataMoneyJavaLangObjectNullViewGONEViewVISIBLE = 0;
 
         // 0xff covers flags 0 to 7, the observable and model flags; derived bits 8 and above are
@@ -288,13 +288,13 @@ public class VP2HomeBinding extends VipHomeBindingBase3 {
             // the CPTJ recycler needs them together.
             if ((dirtyFlags & 0xe1L) != 0) {
 
-                    // read homeVm.viewAdapter
+                    // read homeVm.cptjPlaceholder
                     androidx.databinding.ObservableField<LimitedItemsBindingAdapter<ProductItemViewModel>> homeVmViewAdapter = null;
 
                     if ((homeVm) != (null)) {
-                        homeVmItemsCPTJ = homeVm.itemsCPTJ;
-                        homeVmViewAdapter = homeVm.viewAdapter;
-                        homeVmItemBindingCPTJ = homeVm.itemBindingCPTJ;
+                        homeVmItemsCPTJ = homeVm.cptjItems;
+                        homeVmViewAdapter = homeVm.cptjPlaceholder;
+                        homeVmItemBindingCPTJ = homeVm.cptjItemBinding;
                     }
                     // Registration runs even with a null model, so a watcher left on an old
                     // model's list is dropped.
@@ -305,7 +305,7 @@ public class VP2HomeBinding extends VipHomeBindingBase3 {
                 // not recompute visibility.
                 if ((dirtyFlags & 0xc1L) != 0) {
 
-                        // read homeVm.itemsCPTJ.size()
+                        // read homeVm.cptjItems.size()
                         int homeVmItemsCPTJSize = 0;
 
                         // A null list is treated as size 0, which hides the CPTJ views.
@@ -313,7 +313,7 @@ public class VP2HomeBinding extends VipHomeBindingBase3 {
                             homeVmItemsCPTJSize = homeVmItemsCPTJ.size();
                         }
 
-                        // read homeVm.itemsCPTJ.size() == 0
+                        // read homeVm.cptjItems.size() == 0
                         boolean homeVmItemsCPTJSize0 = ((homeVmItemsCPTJSize) == (0));
                         if ((dirtyFlags & 0xc1L) != 0) {
                             if (homeVmItemsCPTJSize0) {
@@ -336,19 +336,19 @@ public class VP2HomeBinding extends VipHomeBindingBase3 {
             if ((dirtyFlags & 0xc2L) != 0) {
 
                     if ((homeVm) != (null)) {
-                        homeVmItemsJSSH = homeVm.itemsJSSH;
-                        homeVmItemBindingJSSH = homeVm.itemBindingJSSH;
+                        homeVmItemsJSSH = homeVm.jsshItems;
+                        homeVmItemBindingJSSH = homeVm.jsshItemBinding;
                     }
                     updateRegistration(1, homeVmItemsJSSH);
 
-                    // read homeVm.itemsJSSH.size()
+                    // read homeVm.jsshItems.size()
                     int homeVmItemsJSSHSize = 0;
 
                     if ((homeVmItemsJSSH) != (null)) {
                         homeVmItemsJSSHSize = homeVmItemsJSSH.size();
                     }
 
-                    // read homeVm.itemsJSSH.size() == 0
+                    // read homeVm.jsshItems.size() == 0
                     boolean homeVmItemsJSSHSize0 = ((homeVmItemsJSSHSize) == (0));
                     if ((dirtyFlags & 0xc2L) != 0) {
                         if (homeVmItemsJSSHSize0) {
@@ -365,11 +365,11 @@ public class VP2HomeBinding extends VipHomeBindingBase3 {
             // so it must be View.VISIBLE, INVISIBLE or GONE.
             if ((dirtyFlags & 0xc4L) != 0) {
 
-                    // read homeVm.isShowBanner
+                    // read homeVm.bannerVisibility
                     androidx.databinding.ObservableInt homeVmIsShowBanner = null;
 
                     if ((homeVm) != (null)) {
-                        homeVmIsShowBanner = homeVm.isShowBanner;
+                        homeVmIsShowBanner = homeVm.bannerVisibility;
                     }
                     updateRegistration(2, homeVmIsShowBanner);
 
@@ -381,13 +381,13 @@ public class VP2HomeBinding extends VipHomeBindingBase3 {
             }
             if ((dirtyFlags & 0xc8L) != 0) {
 
-                    // read homeVm.isShowHomeTop
+                    // read homeVm.hasTopCards
                     androidx.databinding.ObservableBoolean homeVmIsShowHomeTop = null;
-                    // read homeVm.isShowHomeTop.get()
+                    // read homeVm.hasTopCards.get()
                     boolean homeVmIsShowHomeTopGet = false;
 
                     if ((homeVm) != (null)) {
-                        homeVmIsShowHomeTop = homeVm.isShowHomeTop;
+                        homeVmIsShowHomeTop = homeVm.hasTopCards;
                     }
                     updateRegistration(3, homeVmIsShowHomeTop);
 
@@ -408,12 +408,12 @@ public class VP2HomeBinding extends VipHomeBindingBase3 {
             }
             if ((dirtyFlags & 0xd0L) != 0) {
 
-                    // read homeVm.topDataMoney
+                    // read homeVm.topPrice
                     androidx.databinding.ObservableField<java.lang.String> homeVmTopDataMoney = null;
 
                     // topDataMoney drives three views: layoutContainer, tvPrice and topPriceText.
                     if ((homeVm) != (null)) {
-                        homeVmTopDataMoney = homeVm.topDataMoney;
+                        homeVmTopDataMoney = homeVm.topPrice;
                     }
                     updateRegistration(4, homeVmTopDataMoney);
 
@@ -421,7 +421,7 @@ public class VP2HomeBinding extends VipHomeBindingBase3 {
                         homeVmTopDataMoneyGet = homeVmTopDataMoney.get();
                     }
 
-                    // read homeVm.topDataMoney.get() == null
+                    // read homeVm.topPrice.get() == null
                     boolean homeVmTopDataMoneyJavaLangObjectNull = (homeVmTopDataMoneyGet) == (null);
                     if ((dirtyFlags & 0xd0L) != 0) {
                         if (homeVmTopDataMoneyJavaLangObjectNull) {
@@ -476,23 +476,23 @@ public class VP2HomeBinding extends VipHomeBindingBase3 {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): homeVm.itemsCPTJ
-        flag 1 (0x2L): homeVm.itemsJSSH
-        flag 2 (0x4L): homeVm.isShowBanner
-        flag 3 (0x8L): homeVm.isShowHomeTop
-        flag 4 (0x10L): homeVm.topDataMoney
-        flag 5 (0x20L): homeVm.viewAdapter
+        flag 0 (0x1L): homeVm.cptjItems
+        flag 1 (0x2L): homeVm.jsshItems
+        flag 2 (0x4L): homeVm.bannerVisibility
+        flag 3 (0x8L): homeVm.hasTopCards
+        flag 4 (0x10L): homeVm.topPrice
+        flag 5 (0x20L): homeVm.cptjPlaceholder
         flag 6 (0x40L): homeVm
         flag 7 (0x80L): null
-        flag 8 (0x100L): homeVm.topDataMoney.get() == null ? android.view.View.INVISIBLE : android.view.View.VISIBLE
-        flag 9 (0x200L): homeVm.topDataMoney.get() == null ? android.view.View.INVISIBLE : android.view.View.VISIBLE
-        flag 10 (0x400L): homeVm.itemsCPTJ.size() == 0 ? android.view.View.GONE : android.view.View.VISIBLE
-        flag 11 (0x800L): homeVm.itemsCPTJ.size() == 0 ? android.view.View.GONE : android.view.View.VISIBLE
-        flag 12 (0x1000L): homeVm.topDataMoney.get() == null ? android.view.View.GONE : android.view.View.VISIBLE
-        flag 13 (0x2000L): homeVm.topDataMoney.get() == null ? android.view.View.GONE : android.view.View.VISIBLE
-        flag 14 (0x4000L): homeVm.itemsJSSH.size() == 0 ? android.view.View.GONE : android.view.View.VISIBLE
-        flag 15 (0x8000L): homeVm.itemsJSSH.size() == 0 ? android.view.View.GONE : android.view.View.VISIBLE
-        flag 16 (0x10000L): homeVm.isShowHomeTop.get() ? android.view.View.VISIBLE : android.view.View.GONE
-        flag 17 (0x20000L): homeVm.isShowHomeTop.get() ? android.view.View.VISIBLE : android.view.View.GONE
+        flag 8 (0x100L): homeVm.topPrice.get() == null ? android.view.View.INVISIBLE : android.view.View.VISIBLE
+        flag 9 (0x200L): homeVm.topPrice.get() == null ? android.view.View.INVISIBLE : android.view.View.VISIBLE
+        flag 10 (0x400L): homeVm.cptjItems.size() == 0 ? android.view.View.GONE : android.view.View.VISIBLE
+        flag 11 (0x800L): homeVm.cptjItems.size() == 0 ? android.view.View.GONE : android.view.View.VISIBLE
+        flag 12 (0x1000L): homeVm.topPrice.get() == null ? android.view.View.GONE : android.view.View.VISIBLE
+        flag 13 (0x2000L): homeVm.topPrice.get() == null ? android.view.View.GONE : android.view.View.VISIBLE
+        flag 14 (0x4000L): homeVm.jsshItems.size() == 0 ? android.view.View.GONE : android.view.View.VISIBLE
+        flag 15 (0x8000L): homeVm.jsshItems.size() == 0 ? android.view.View.GONE : android.view.View.VISIBLE
+        flag 16 (0x10000L): homeVm.hasTopCards.get() ? android.view.View.VISIBLE : android.view.View.GONE
+        flag 17 (0x20000L): homeVm.hasTopCards.get() ? android.view.View.VISIBLE : android.view.View.GONE
     flag mapping end*/
 }

@@ -218,13 +218,13 @@ public class VP2HomeBinding2 extends Vp10FragmentHomeBinding implements ClickHan
         LimitedItemsBindingAdapter<com.module.vip.ui.model.item.ProductItemViewModel> vmHomeTopLimitAdapterGet = null;
         androidx.databinding.ObservableList<com.module.vip.ui.model.item.ProductItemViewModel> vmItemsCPTJ = null;
         boolean vmIsRefreshingSafeUnboxVmIsRefreshingGet = false;
-        me.tatarka.bindingcollectionadapter2.k<com.module.vip.ui.model.item.ProductItemViewModel> vmJsshItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.module.vip.ui.model.item.ProductItemViewModel> vmJsshItemBinding = null;
         BindingCommand vmRefreshCommand = null;
         androidx.databinding.ObservableField<LimitedItemsBindingAdapter<com.module.vip.ui.model.item.ProductItemViewModel>> vmHomeTopLimitAdapter = null;
-        me.tatarka.bindingcollectionadapter2.k<com.module.vip.ui.model.item.ProductItemViewModel> vmCptjItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.module.vip.ui.model.item.ProductItemViewModel> vmCptjItemBinding = null;
         androidx.databinding.ObservableList<com.module.vip.ui.model.item.ProductItemViewModel> vmItemsJSSH = null;
         androidx.databinding.ObservableField<java.lang.Boolean> vmIsRefreshing = null;
-        me.tatarka.bindingcollectionadapter2.k<com.module.vip.ui.model.item.ProductItemViewModel> vmHomeTopCardItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.module.vip.ui.model.item.ProductItemViewModel> vmHomeTopCardItemBinding = null;
 
         if (((dirtyFlags & 0x7fL) != 0)) {
                     // 0x69 is 0x1 (topCards), 0x8 (limit adapter), 0x20 (vm) and 0x40
@@ -289,13 +289,13 @@ public class VP2HomeBinding2 extends Vp10FragmentHomeBinding implements ClickHan
         if (((dirtyFlags & 0x62L) != 0)) {
                     // The first list is passed with a null adapter, unlike recyclerTop, which
                     // receives the limit adapter taken from the view model.
-                    me.tatarka.bindingcollectionadapter2.g.setAdapter(this.mboundView7, me.tatarka.bindingcollectionadapter2.d.toItemBinding(vmJsshItemBinding), vmItemsJSSH, null, null, null, null);
+                    me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView7, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(vmJsshItemBinding), vmItemsJSSH, null, null, null, null);
                 }
         if (((dirtyFlags & 0x69L) != 0)) {
-                    me.tatarka.bindingcollectionadapter2.g.setAdapter(this.recyclerTop, me.tatarka.bindingcollectionadapter2.d.toItemBinding(vmHomeTopCardItemBinding), vmHomeTopCards, vmHomeTopLimitAdapterGet, null, null, null);
+                    me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerTop, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(vmHomeTopCardItemBinding), vmHomeTopCards, vmHomeTopLimitAdapterGet, null, null, null);
                 }
         if (((dirtyFlags & 0x70L) != 0)) {
-                    me.tatarka.bindingcollectionadapter2.g.setAdapter(this.recyclerBottom, me.tatarka.bindingcollectionadapter2.d.toItemBinding(vmCptjItemBinding), vmItemsCPTJ, null, null, null, null);
+                    me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerBottom, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(vmCptjItemBinding), vmItemsCPTJ, null, null, null, null);
                 }
         // Click listeners depend only on 0x40. Replacing the view model does not reattach them,
         // and clicks read this.vm at click time instead.

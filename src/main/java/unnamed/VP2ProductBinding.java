@@ -160,14 +160,14 @@ public class VP2ProductBinding extends ViewBindingBaseVp2Product {
                 // Mask 0xd is isRefreshing, vm or invalidate all.
                 if ((dirtyFlags & 0xdL) != 0) {
                         if (vm != null) {
-                            // read vm.isRefreshing
-                            vmIsRefreshingField = vm.isRefreshing;
+                            // read vm.loading
+                            vmIsRefreshingField = vm.loading;
                         }
                         // Registering even a null field drops the listener on the previous object,
                         // so a swapped vm no longer triggers rebinds.
                         updateRegistration(0, vmIsRefreshingField);
                         if (vmIsRefreshingField != null) {
-                            // read vm.isRefreshing.get()
+                            // read vm.loading.get()
                             vmIsRefreshingGet = vmIsRefreshingField.get();
                         }
                         // A null Boolean unboxes to false, so the refresh spinner stays off
@@ -191,10 +191,10 @@ public class VP2ProductBinding extends ViewBindingBaseVp2Product {
 
 
                         if (vm != null) {
-                            // read vm.itemBindingZRM
-                            vmItemBindingZRM = vm.itemBindingZRM;
-                            // read vm.itemsZRM
-                            vmItemsZRM = vm.itemsZRM;
+                            // read vm.zrmItemBinding
+                            vmItemBindingZRM = vm.zrmItemBinding;
+                            // read vm.zrmItems
+                            vmItemsZRM = vm.zrmItems;
                         }
                         updateRegistration(1, vmItemsZRM);
                 }
@@ -214,8 +214,8 @@ public class VP2ProductBinding extends ViewBindingBaseVp2Product {
         }
     }
     /* flag mapping
-        flag 0 (0x1L): vm.isRefreshing
-        flag 1 (0x2L): vm.itemsZRM
+        flag 0 (0x1L): vm.loading
+        flag 1 (0x2L): vm.zrmItems
         flag 2 (0x4L): vm
         flag 3 (0x8L): invalidate all
     flag mapping end*/

@@ -255,9 +255,9 @@ public class VPHomeBinding extends FragmentHomeBinding {
             this.dirtyFlags = 0;
         }
         VPHomeViewModel homeVm = this.homeVm;
-        me.tatarka.bindingcollectionadapter2.k<ProductItemViewModel> homeVmCPTJItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<ProductItemViewModel> homeVmCPTJItemBinding = null;
         ObservableList<ProductItemViewModel> homeVmJSSHItems;
-        me.tatarka.bindingcollectionadapter2.k<ProductItemViewModel> homeVmJSSHItemBinding;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<ProductItemViewModel> homeVmJSSHItemBinding;
         String homeTopRateText;
         BindingCommand homeVmItemHomeTopClickCommand;
         int cptjVisibility;
@@ -273,8 +273,8 @@ public class VPHomeBinding extends FragmentHomeBinding {
             // 0x301 is itemsJSSH changed | new vm | full rebind.
             if ((dirtyFlags & 0x301L) != 0) {
                 if (homeVm != null) {
-                    homeVmJSSHItems = homeVm.itemsJSSH;
-                    homeVmJSSHItemBinding = homeVm.itemsJSSHItemBinding;
+                    homeVmJSSHItems = homeVm.jsshItems;
+                    homeVmJSSHItemBinding = homeVm.jsshItemBinding;
                 } else {
                     homeVmJSSHItems = null;
                     homeVmJSSHItemBinding = null;
@@ -294,7 +294,7 @@ public class VPHomeBinding extends FragmentHomeBinding {
             if ((dirtyFlags & 0x38eL) != 0) {
                 ObservableField<ProductItemViewModel> homeVmItemHomeTop;
                 if (homeVm != null) {
-                    homeVmItemHomeTop = homeVm.itemHomeTop;
+                    homeVmItemHomeTop = homeVm.topCardItem;
                 } else {
                     homeVmItemHomeTop = null;
                 }
@@ -309,9 +309,9 @@ public class VPHomeBinding extends FragmentHomeBinding {
                 ObservableField<String> homeVmItemHomeTopMinimumInterestRate;
                 ObservableField<String> homeVmItemHomeTopLoanSuccessRate;
                 if (homeVmItemHomeTopGet != null) {
-                    homeVmItemHomeTopInterestRateUnit = homeVmItemHomeTopGet.interestRateUnit;
-                    homeVmItemHomeTopMinimumInterestRate = homeVmItemHomeTopGet.minimumInterestRate;
-                    homeVmItemHomeTopLoanSuccessRate = homeVmItemHomeTopGet.loanSuccessRate;
+                    homeVmItemHomeTopInterestRateUnit = homeVmItemHomeTopGet.interestRateUnitText;
+                    homeVmItemHomeTopMinimumInterestRate = homeVmItemHomeTopGet.minInterestRate;
+                    homeVmItemHomeTopLoanSuccessRate = homeVmItemHomeTopGet.loanSuccessRateText;
                 } else {
                     homeVmItemHomeTopLoanSuccessRate = null;
                     homeVmItemHomeTopInterestRateUnit = null;
@@ -332,7 +332,7 @@ public class VPHomeBinding extends FragmentHomeBinding {
                 // (0x304); a change in a rate field alone leaves it null, and it is not applied
                 // then either.
                 if ((dirtyFlags & 0x304L) != 0 && homeVmItemHomeTopGet != null) {
-                    homeVmItemHomeTopClickCommand = homeVmItemHomeTopGet.itemClickCommand;
+                    homeVmItemHomeTopClickCommand = homeVmItemHomeTopGet.clickCommand;
                 } else {
                     homeVmItemHomeTopClickCommand = null;
                 }
@@ -343,8 +343,8 @@ public class VPHomeBinding extends FragmentHomeBinding {
             // 0x310 is itemsCPTJ changed | new vm | full rebind.
             if ((dirtyFlags & 0x310L) != 0) {
                 if (homeVm != null) {
-                    homeVmCPTJItemBinding = homeVm.itemsCPTJItemBinding;
-                    homeVmCPTJItems = homeVm.itemsCPTJ;
+                    homeVmCPTJItemBinding = homeVm.cptjItemBinding;
+                    homeVmCPTJItems = homeVm.cptjItems;
                 } else {
                     homeVmCPTJItemBinding = null;
                     homeVmCPTJItems = null;
@@ -362,7 +362,7 @@ public class VPHomeBinding extends FragmentHomeBinding {
             if ((dirtyFlags & 0x320L) != 0) {
                 ObservableInt homeVmIsShowBanner;
                 if (homeVm != null) {
-                    homeVmIsShowBanner = homeVm.isShowBanner;
+                    homeVmIsShowBanner = homeVm.bannerVisibility;
                 } else {
                     homeVmIsShowBanner = null;
                 }
@@ -381,7 +381,7 @@ public class VPHomeBinding extends FragmentHomeBinding {
             if ((dirtyFlags & 0x340L) != 0) {
                 ObservableBoolean homeVmIsShowHomeTop;
                 if (homeVm != null) {
-                    homeVmIsShowHomeTop = homeVm.isShowHomeTop;
+                    homeVmIsShowHomeTop = homeVm.topCardVisible;
                 } else {
                     homeVmIsShowHomeTop = null;
                 }
@@ -438,8 +438,8 @@ public class VPHomeBinding extends FragmentHomeBinding {
             // block.
             this.sshLayout.setVisibility(cptjVisibility);
             this.topList.setVisibility(cptjVisibility);
-            me.tatarka.bindingcollectionadapter2.g.setAdapter(this.topList,
-                    me.tatarka.bindingcollectionadapter2.d.toItemBinding(homeVmCPTJItemBinding), homeVmCPTJItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.topList,
+                    me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(homeVmCPTJItemBinding), homeVmCPTJItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x301L) != 0) {
             // The empty-text view is shown together with the list, not instead of it, using the
@@ -447,8 +447,8 @@ public class VPHomeBinding extends FragmentHomeBinding {
             this.jssLayout.setVisibility(jsshVisibility);
             this.jssEmptyText.setVisibility(jsshVisibility);
             this.contentList.setVisibility(jsshVisibility);
-            me.tatarka.bindingcollectionadapter2.g.setAdapter(this.contentList,
-                    me.tatarka.bindingcollectionadapter2.d.toItemBinding(homeVmJSSHItemBinding), homeVmJSSHItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.contentList,
+                    me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(homeVmJSSHItemBinding), homeVmJSSHItems, null, null, null, null);
         }
     }
     // dirty flag

@@ -42,11 +42,11 @@ public class VerifyBindingImpl extends VpActivityVerifyBinding  {
     private androidx.databinding.InverseBindingListener idNumberWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // writes the edited text back into VerifyVm.inputIDNumber
+            // writes the edited text back into VerifyVm.idCardInput
             java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
             com.module.vip.ui.model.VPVerifyViewModel verifyVm = VerifyVm;
             if (verifyVm != null) {
-                androidx.databinding.ObservableField<java.lang.String> inputIDNumber = verifyVm.inputIDNumber;
+                androidx.databinding.ObservableField<java.lang.String> inputIDNumber = verifyVm.idCardInput;
                 if (inputIDNumber != null) {
                     inputIDNumber.set(text);
                 }
@@ -60,11 +60,11 @@ public class VerifyBindingImpl extends VpActivityVerifyBinding  {
     private androidx.databinding.InverseBindingListener nameWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // writes the edited text back into VerifyVm.inputName
+            // writes the edited text back into VerifyVm.realNameInput
             java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
             com.module.vip.ui.model.VPVerifyViewModel verifyVm = VerifyVm;
             if (verifyVm != null) {
-                androidx.databinding.ObservableField<java.lang.String> inputName = verifyVm.inputName;
+                androidx.databinding.ObservableField<java.lang.String> inputName = verifyVm.realNameInput;
                 if (inputName != null) {
                     inputName.set(text);
                 }
@@ -281,8 +281,8 @@ public class VerifyBindingImpl extends VpActivityVerifyBinding  {
             if ((dirtyFlags & 0x181L) != 0) {
 
                     if (VerifyVm != null) {
-                        // read VerifyVm.inputName
-                        VerifyVmInputName1 = VerifyVm.inputName;
+                        // read VerifyVm.realNameInput
+                        VerifyVmInputName1 = VerifyVm.realNameInput;
                     }
                     // Re-registering on every pass moves the listener to the new ObservableField
                     // when the view model changes. A null value unregisters slot 0.
@@ -290,21 +290,21 @@ public class VerifyBindingImpl extends VpActivityVerifyBinding  {
 
 
                     if (VerifyVmInputName1 != null) {
-                        // read VerifyVm.inputName.get()
+                        // read VerifyVm.realNameInput.get()
                         VerifyVmInputNameGet = VerifyVmInputName1.get();
                     }
             }
             if ((dirtyFlags & 0x182L) != 0) {
 
                     if (VerifyVm != null) {
-                        // read VerifyVm.headerText
-                        VerifyVmHeaderText = VerifyVm.headerText;
+                        // read VerifyVm.tipText
+                        VerifyVmHeaderText = VerifyVm.tipText;
                     }
                     updateRegistration(1, VerifyVmHeaderText);
 
 
                     if (VerifyVmHeaderText != null) {
-                        // read VerifyVm.headerText.get()
+                        // read VerifyVm.tipText.get()
                         VerifyVmHeaderTextGet = VerifyVmHeaderText.get();
                     }
             }
@@ -320,42 +320,42 @@ public class VerifyBindingImpl extends VpActivityVerifyBinding  {
             if ((dirtyFlags & 0x184L) != 0) {
 
                     if (VerifyVm != null) {
-                        // read VerifyVm.inputIDNumber
-                        VerifyVmInputIDNumber1 = VerifyVm.inputIDNumber;
+                        // read VerifyVm.idCardInput
+                        VerifyVmInputIDNumber1 = VerifyVm.idCardInput;
                     }
                     updateRegistration(2, VerifyVmInputIDNumber1);
 
 
                     if (VerifyVmInputIDNumber1 != null) {
-                        // read VerifyVm.inputIDNumber.get()
+                        // read VerifyVm.idCardInput.get()
                         VerifyVmInputIDNumberGet = VerifyVmInputIDNumber1.get();
                     }
             }
             if ((dirtyFlags & 0x188L) != 0) {
 
                     if (VerifyVm != null) {
-                        // read VerifyVm.idNumber
-                        VerifyVmIdNumber1 = VerifyVm.idNumber;
+                        // read VerifyVm.idCardText
+                        VerifyVmIdNumber1 = VerifyVm.idCardText;
                     }
                     updateRegistration(3, VerifyVmIdNumber1);
 
 
                     if (VerifyVmIdNumber1 != null) {
-                        // read VerifyVm.idNumber.get()
+                        // read VerifyVm.idCardText.get()
                         VerifyVmIdNumberGet = VerifyVmIdNumber1.get();
                     }
             }
             if ((dirtyFlags & 0x190L) != 0) {
 
                     if (VerifyVm != null) {
-                        // read VerifyVm.hasUserVerify
-                        VerifyVmHasUserVerify = VerifyVm.hasUserVerify;
+                        // read VerifyVm.isVerified
+                        VerifyVmHasUserVerify = VerifyVm.isVerified;
                     }
                     updateRegistration(4, VerifyVmHasUserVerify);
 
 
                     if (VerifyVmHasUserVerify != null) {
-                        // read VerifyVm.hasUserVerify.get()
+                        // read VerifyVm.isVerified.get()
                         VerifyVmHasUserVerifyGet = VerifyVmHasUserVerify.get();
                     }
                 // Bits 0x200..0x4000 record which branch of a ternary was taken. They are only set
@@ -379,14 +379,14 @@ public class VerifyBindingImpl extends VpActivityVerifyBinding  {
             if ((dirtyFlags & 0x1a0L) != 0) {
 
                     if (VerifyVm != null) {
-                        // read VerifyVm.enable
-                        VerifyVmEnable = VerifyVm.enable;
+                        // read VerifyVm.submitEnabled
+                        VerifyVmEnable = VerifyVm.submitEnabled;
                     }
                     updateRegistration(5, VerifyVmEnable);
 
 
                     if (VerifyVmEnable != null) {
-                        // read VerifyVm.enable.get()
+                        // read VerifyVm.submitEnabled.get()
                         VerifyVmEnableGet = VerifyVmEnable.get();
                     }
                 // The enable bits at 0x2000 and 0x4000 work the same way: they are branch markers
@@ -401,20 +401,20 @@ public class VerifyBindingImpl extends VpActivityVerifyBinding  {
                 }
 
 
-                    // read VerifyVm.enable.get() ? @drawable/vp_shape_3a2a1c_2a2020_22r : @drawable/vp_shape_bfbfbf_22r
+                    // read VerifyVm.submitEnabled.get() ? @drawable/vp_shape_3a2a1c_2a2020_22r : @drawable/vp_shape_bfbfbf_22r
                     VerifyVmEnableSubmitButtonBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(submitButton.getContext(), ((VerifyVmEnableGet) ? (R.drawable.vp_shape_3a2a1c_2a2020_22r) : (R.drawable.vp_shape_bfbfbf_22r)));
             }
             if ((dirtyFlags & 0x1c0L) != 0) {
 
                     if (VerifyVm != null) {
-                        // read VerifyVm.name
-                        VerifyVmName = VerifyVm.name;
+                        // read VerifyVm.realNameText
+                        VerifyVmName = VerifyVm.realNameText;
                     }
                     updateRegistration(6, VerifyVmName);
 
 
                     if (VerifyVmName != null) {
-                        // read VerifyVm.name.get()
+                        // read VerifyVm.realNameText.get()
                         VerifyVmNameGet = VerifyVmName.get();
                     }
             }

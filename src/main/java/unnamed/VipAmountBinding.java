@@ -146,13 +146,13 @@ public class VipAmountBinding extends VP2VipAmountBinding implements ClickHandle
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): amountVm.price
-        flag 1 (0x2L): amountVm.use
-        flag 2 (0x4L): amountVm.name
-        flag 3 (0x8L): amountVm.bankCard
-        flag 4 (0x10L): amountVm.priceVisibility
-        flag 5 (0x20L): amountVm.bank
-        flag 6 (0x40L): amountVm.money
+        flag 0 (0x1L): amountVm.monthPrice
+        flag 1 (0x2L): amountVm.consumeType
+        flag 2 (0x4L): amountVm.maskedRealName
+        flag 3 (0x8L): amountVm.cardNumber
+        flag 4 (0x10L): amountVm.arrowVisibility
+        flag 5 (0x20L): amountVm.bankName
+        flag 6 (0x40L): amountVm.activeAmount
         flag 7 (0x80L): amountVm
         flag 8 (0x100L): null
     flag mapping end*/
@@ -214,8 +214,8 @@ public class VipAmountBinding extends VP2VipAmountBinding implements ClickHandle
             }
             if ((dirtyFlags & 0x181L) != 0) {
                     if (amountVm != null) {
-                        // read amountVm.price
-                        amountVmPrice = amountVm.price;
+                        // read amountVm.monthPrice
+                        amountVmPrice = amountVm.monthPrice;
                     }
                 // Observes the current price field in slot 0, or stops observing when it is null.
                 // A field later replaced on the model is picked up only after the model bit 0x80
@@ -224,42 +224,42 @@ public class VipAmountBinding extends VP2VipAmountBinding implements ClickHandle
 
 
                 if (amountVmPrice != null) {
-                    // read amountVm.price.get()
+                    // read amountVm.monthPrice.get()
                     amountVmPriceGet = amountVmPrice.get();
                 }
 
 
-                // read ("¥") + (amountVm.price.get())
+                // read ("¥") + (amountVm.monthPrice.get())
                 stringFormatAmountVmPriceGet = "¥" + amountVmPriceGet;
             }
             if ((dirtyFlags & 0x182L) != 0) {
                     if (amountVm != null) {
-                        // read amountVm.use
-                        amountVmUse = amountVm.use;
+                        // read amountVm.consumeType
+                        amountVmUse = amountVm.consumeType;
                     }
                 updateRegistration(1, amountVmUse);
 
 
                 if (amountVmUse != null) {
-                    // read amountVm.use.get()
+                    // read amountVm.consumeType.get()
                     amountVmUseGet = amountVmUse.get();
                 }
             }
             if ((dirtyFlags & 0x184L) != 0) {
                     if (amountVm != null) {
-                        // read amountVm.name
-                        amountVmName = amountVm.name;
+                        // read amountVm.maskedRealName
+                        amountVmName = amountVm.maskedRealName;
                     }
                 updateRegistration(2, amountVmName);
 
 
                 if (amountVmName != null) {
-                    // read amountVm.name.get()
+                    // read amountVm.maskedRealName.get()
                     amountVmNameGet = amountVmName.get();
                 }
 
 
-                // read TextUtils.isEmpty(amountVm.name.get())
+                // read TextUtils.isEmpty(amountVm.maskedRealName.get())
                 amountVmNameGetIsEmpty = TextUtils.isEmpty(amountVmNameGet);
                 // Bits 0x800 and 0x1000 record which branch of the empty check was taken. Nothing
                 // later in this pass reads them.
@@ -273,24 +273,24 @@ public class VipAmountBinding extends VP2VipAmountBinding implements ClickHandle
                 }
 
 
-                // read TextUtils.isEmpty(amountVm.name.get()) ? View.GONE : View.VISIBLE
+                // read TextUtils.isEmpty(amountVm.maskedRealName.get()) ? View.GONE : View.VISIBLE
                 amountVmNameVisibility = ((amountVmNameGetIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             if ((dirtyFlags & 0x188L) != 0) {
                     if (amountVm != null) {
-                        // read amountVm.bankCard
-                        amountVmBankCard = amountVm.bankCard;
+                        // read amountVm.cardNumber
+                        amountVmBankCard = amountVm.cardNumber;
                     }
                 updateRegistration(3, amountVmBankCard);
 
 
                 if (amountVmBankCard != null) {
-                    // read amountVm.bankCard.get()
+                    // read amountVm.cardNumber.get()
                     amountVmBankCardGet = amountVmBankCard.get();
                 }
 
 
-                // read TextUtils.isEmpty(amountVm.bankCard.get())
+                // read TextUtils.isEmpty(amountVm.cardNumber.get())
                 amountVmBankCardGetIsEmpty = TextUtils.isEmpty(amountVmBankCardGet);
                 if((dirtyFlags & 0x188L) != 0) {
                     if(amountVmBankCardGetIsEmpty) {
@@ -302,24 +302,24 @@ public class VipAmountBinding extends VP2VipAmountBinding implements ClickHandle
                 }
 
 
-                // read TextUtils.isEmpty(amountVm.bankCard.get()) ? View.GONE : View.VISIBLE
+                // read TextUtils.isEmpty(amountVm.cardNumber.get()) ? View.GONE : View.VISIBLE
                 amountVmBankCardVisibility = ((amountVmBankCardGetIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             if ((dirtyFlags & 0x190L) != 0) {
                     if (amountVm != null) {
-                        // read amountVm.priceVisibility
-                        amountVmPriceVisibility = amountVm.priceVisibility;
+                        // read amountVm.arrowVisibility
+                        amountVmPriceVisibility = amountVm.arrowVisibility;
                     }
                 updateRegistration(4, amountVmPriceVisibility);
 
 
                 if (amountVmPriceVisibility != null) {
-                    // read amountVm.priceVisibility.get()
+                    // read amountVm.arrowVisibility.get()
                     amountVmPriceVisibilityGet = amountVmPriceVisibility.get();
                 }
 
 
-                // read (amountVm.priceVisibility.get()) == (View.VISIBLE)
+                // read (amountVm.arrowVisibility.get()) == (View.VISIBLE)
                 amountVmPriceVisible = ((amountVmPriceVisibilityGet) == (android.view.View.VISIBLE));
                 if((dirtyFlags & 0x190L) != 0) {
                     if(amountVmPriceVisible) {
@@ -334,32 +334,32 @@ public class VipAmountBinding extends VP2VipAmountBinding implements ClickHandle
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
                     if (amountVm != null) {
-                        // read amountVm.bank
-                        amountVmBank = amountVm.bank;
+                        // read amountVm.bankName
+                        amountVmBank = amountVm.bankName;
                     }
                 updateRegistration(5, amountVmBank);
 
 
                 if (amountVmBank != null) {
-                    // read amountVm.bank.get()
+                    // read amountVm.bankName.get()
                     amountVmBankGet = amountVmBank.get();
                 }
             }
             if ((dirtyFlags & 0x1c0L) != 0) {
                     if (amountVm != null) {
-                        // read amountVm.money
-                        amountVmMoney = amountVm.money;
+                        // read amountVm.activeAmount
+                        amountVmMoney = amountVm.activeAmount;
                     }
                 updateRegistration(6, amountVmMoney);
 
 
                 if (amountVmMoney != null) {
-                    // read amountVm.money.get()
+                    // read amountVm.activeAmount.get()
                     amountVmMoneyGet = amountVmMoney.get();
                 }
 
 
-                // read ("¥") + (amountVm.money.get())
+                // read ("¥") + (amountVm.activeAmount.get())
                 stringFormatAmountVmMoneyGet = "¥" + amountVmMoneyGet;
             }
         }

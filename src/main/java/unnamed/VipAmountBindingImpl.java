@@ -197,8 +197,8 @@ public class VipAmountBindingImpl extends VP3VipAmountBinding implements ClickHa
 
                         androidx.databinding.ObservableField<java.lang.String> AmountVmName = null;
                         if (AmountVm != null) {
-                            // read AmountVm.name
-                            AmountVmName = AmountVm.name;
+                            // read AmountVm.maskedRealName
+                            AmountVmName = AmountVm.maskedRealName;
                         }
 
                         // Called even with null, so the listener on a previous view model's field
@@ -207,7 +207,7 @@ public class VipAmountBindingImpl extends VP3VipAmountBinding implements ClickHa
 
 
                         if (AmountVmName != null) {
-                            // read AmountVm.name.get()
+                            // read AmountVm.maskedRealName.get()
                             AmountVmNameGet = AmountVmName.get();
                         }
             }
@@ -215,15 +215,15 @@ public class VipAmountBindingImpl extends VP3VipAmountBinding implements ClickHa
 
                         androidx.databinding.ObservableField<java.lang.String> AmountVmCardId = null;
                         if (AmountVm != null) {
-                            // read AmountVm.cardId
-                            AmountVmCardId = AmountVm.cardId;
+                            // read AmountVm.maskedIdCard
+                            AmountVmCardId = AmountVm.maskedIdCard;
                         }
 
                         updateRegistration(1, AmountVmCardId);
 
 
                         if (AmountVmCardId != null) {
-                            // read AmountVm.cardId.get()
+                            // read AmountVm.maskedIdCard.get()
                             AmountVmCardIdGet = AmountVmCardId.get();
                         }
             }
@@ -267,8 +267,8 @@ public class VipAmountBindingImpl extends VP3VipAmountBinding implements ClickHa
         }
     }
   /* flag mapping
-        flag 0 (0x1L): amountVm.name
-        flag 1 (0x2L): amountVm.cardId
+        flag 0 (0x1L): amountVm.maskedRealName
+        flag 1 (0x2L): amountVm.maskedIdCard
         flag 2 (0x4L): amountVm
         flag 3 (0x8L): null
     flag mapping end*/

@@ -265,10 +265,10 @@ public class VipApplyRefundBindingImpl extends VipApplyRefundBindingBase {
 
 
                     if (applyRefundVm != null) {
-                        // read applyRefundVm.idCardProfileImgUrl
-                        applyRefundVmIdCardProfileImgUrl = applyRefundVm.idCardProfileImgUrl;
-                        // read applyRefundVm.idCardProfileDefault
-                        applyRefundVmIdCardProfileDefault = applyRefundVm.idCardProfileDefault;
+                        // read applyRefundVm.profilePath
+                        applyRefundVmIdCardProfileImgUrl = applyRefundVm.profilePath;
+                        // read applyRefundVm.profileDrawable
+                        applyRefundVmIdCardProfileDefault = applyRefundVm.profileDrawable;
                     }
                     // Registering again under the same id moves the listener to the current
                     // observable, so its later changes arrive as localFieldId 0 or 2.
@@ -279,11 +279,11 @@ public class VipApplyRefundBindingImpl extends VipApplyRefundBindingBase {
                     // With no view model, the URL and default drawable stay null and are passed to
                     // the image adapter as null.
                     if (applyRefundVmIdCardProfileImgUrl != null) {
-                        // read applyRefundVm.idCardProfileImgUrl.get()
+                        // read applyRefundVm.profilePath.get()
                         applyRefundVmIdCardProfileImgUrlGetValue = applyRefundVmIdCardProfileImgUrl.get();
                     }
                     if (applyRefundVmIdCardProfileDefault != null) {
-                        // read applyRefundVm.idCardProfileDefault.get()
+                        // read applyRefundVm.profileDrawable.get()
                         applyRefundVmIdCardProfileDefaultGetValue = applyRefundVmIdCardProfileDefault.get();
                     }
             }
@@ -291,14 +291,14 @@ public class VipApplyRefundBindingImpl extends VipApplyRefundBindingBase {
 
 
                     if (applyRefundVm != null) {
-                        // read applyRefundVm.hadTakeIdCardProfile
-                        applyRefundVmHadTakeIdCardProfile = applyRefundVm.hadTakeIdCardProfile;
+                        // read applyRefundVm.profileUploaded
+                        applyRefundVmHadTakeIdCardProfile = applyRefundVm.profileUploaded;
                     }
                     updateRegistration(1, applyRefundVmHadTakeIdCardProfile);
 
 
                     if (applyRefundVmHadTakeIdCardProfile != null) {
-                        // read applyRefundVm.hadTakeIdCardProfile.get()
+                        // read applyRefundVm.profileUploaded.get()
                         applyRefundVmHadTakeIdCardProfileGet = applyRefundVmHadTakeIdCardProfile.get();
                     }
                     // These higher bits are set only on the local dirtyFlags. No mask tested below
@@ -315,9 +315,9 @@ public class VipApplyRefundBindingImpl extends VipApplyRefundBindingBase {
                     }
 
 
-                    // read applyRefundVm.hadTakeIdCardProfile.get() ? View.VISIBLE : View.GONE
+                    // read applyRefundVm.profileUploaded.get() ? View.VISIBLE : View.GONE
                     applyRefundVmHadTakeIdCardProfileViewVISIBLEViewGONE = ((applyRefundVmHadTakeIdCardProfileGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                    // read applyRefundVm.hadTakeIdCardProfile.get() ? View.GONE : View.VISIBLE
+                    // read applyRefundVm.profileUploaded.get() ? View.GONE : View.VISIBLE
                     applyRefundVmHadTakeIdCardProfileViewGONEViewVISIBLE = ((applyRefundVmHadTakeIdCardProfileGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             // 0xe8 is flags 3, 5, 6 and 7: the emblem image URL, the emblem default drawable, the
@@ -326,21 +326,21 @@ public class VipApplyRefundBindingImpl extends VipApplyRefundBindingBase {
 
 
                     if (applyRefundVm != null) {
-                        // read applyRefundVm.idCardEmblemImgUrl
-                        applyRefundVmIdCardEmblemImgUrl = applyRefundVm.idCardEmblemImgUrl;
-                        // read applyRefundVm.idCardEmblemDefault
-                        applyRefundVmIdCardEmblemDefault = applyRefundVm.idCardEmblemDefault;
+                        // read applyRefundVm.emblemPath
+                        applyRefundVmIdCardEmblemImgUrl = applyRefundVm.emblemPath;
+                        // read applyRefundVm.emblemDrawable
+                        applyRefundVmIdCardEmblemDefault = applyRefundVm.emblemDrawable;
                     }
                     updateRegistration(3, applyRefundVmIdCardEmblemImgUrl);
                     updateRegistration(5, applyRefundVmIdCardEmblemDefault);
 
 
                     if (applyRefundVmIdCardEmblemImgUrl != null) {
-                        // read applyRefundVm.idCardEmblemImgUrl.get()
+                        // read applyRefundVm.emblemPath.get()
                         applyRefundVmIdCardEmblemImgUrlGetValue = applyRefundVmIdCardEmblemImgUrl.get();
                     }
                     if (applyRefundVmIdCardEmblemDefault != null) {
-                        // read applyRefundVm.idCardEmblemDefault.get()
+                        // read applyRefundVm.emblemDrawable.get()
                         applyRefundVmIdCardEmblemDefaultGetValue = applyRefundVmIdCardEmblemDefault.get();
                     }
             }
@@ -350,14 +350,14 @@ public class VipApplyRefundBindingImpl extends VipApplyRefundBindingBase {
 
 
                     if (applyRefundVm != null) {
-                        // read applyRefundVm.hadTakeIdCardEmblem
-                        applyRefundVmHadTakeIdCardEmblem = applyRefundVm.hadTakeIdCardEmblem;
+                        // read applyRefundVm.emblemUploaded
+                        applyRefundVmHadTakeIdCardEmblem = applyRefundVm.emblemUploaded;
                     }
                     updateRegistration(4, applyRefundVmHadTakeIdCardEmblem);
 
 
                     if (applyRefundVmHadTakeIdCardEmblem != null) {
-                        // read applyRefundVm.hadTakeIdCardEmblem.get()
+                        // read applyRefundVm.emblemUploaded.get()
                         applyRefundVmHadTakeIdCardEmblemGet = applyRefundVmHadTakeIdCardEmblem.get();
                     }
                     if((dirtyFlags & 0xd0L) != 0) {
@@ -372,9 +372,9 @@ public class VipApplyRefundBindingImpl extends VipApplyRefundBindingBase {
                     }
 
 
-                    // read applyRefundVm.hadTakeIdCardEmblem.get() ? View.VISIBLE : View.GONE
+                    // read applyRefundVm.emblemUploaded.get() ? View.VISIBLE : View.GONE
                     applyRefundVmHadTakeIdCardEmblemViewVISIBLEViewGONE = ((applyRefundVmHadTakeIdCardEmblemGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                    // read applyRefundVm.hadTakeIdCardEmblem.get() ? View.GONE : View.VISIBLE
+                    // read applyRefundVm.emblemUploaded.get() ? View.GONE : View.VISIBLE
                     applyRefundVmHadTakeIdCardEmblemViewGONEViewVISIBLE = ((applyRefundVmHadTakeIdCardEmblemGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
         }
@@ -415,21 +415,21 @@ public class VipApplyRefundBindingImpl extends VipApplyRefundBindingBase {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): applyRefundVm.idCardProfileImgUrl
-        flag 1 (0x2L): applyRefundVm.hadTakeIdCardProfile
-        flag 2 (0x4L): applyRefundVm.idCardProfileDefault
-        flag 3 (0x8L): applyRefundVm.idCardEmblemImgUrl
-        flag 4 (0x10L): applyRefundVm.hadTakeIdCardEmblem
-        flag 5 (0x20L): applyRefundVm.idCardEmblemDefault
+        flag 0 (0x1L): applyRefundVm.profilePath
+        flag 1 (0x2L): applyRefundVm.profileUploaded
+        flag 2 (0x4L): applyRefundVm.profileDrawable
+        flag 3 (0x8L): applyRefundVm.emblemPath
+        flag 4 (0x10L): applyRefundVm.emblemUploaded
+        flag 5 (0x20L): applyRefundVm.emblemDrawable
         flag 6 (0x40L): applyRefundVm
         flag 7 (0x80L): null
-        flag 8 (0x100L): applyRefundVm.hadTakeIdCardProfile ? View.VISIBLE : View.GONE
-        flag 9 (0x200L): applyRefundVm.hadTakeIdCardProfile ? View.VISIBLE : View.GONE
-        flag 10 (0x400L): applyRefundVm.hadTakeIdCardEmblem ? View.VISIBLE : View.GONE
-        flag 11 (0x800L): applyRefundVm.hadTakeIdCardEmblem ? View.VISIBLE : View.GONE
-        flag 12 (0x1000L): applyRefundVm.hadTakeIdCardEmblem ? View.GONE : View.VISIBLE
-        flag 13 (0x2000L): applyRefundVm.hadTakeIdCardEmblem ? View.GONE : View.VISIBLE
-        flag 14 (0x4000L): applyRefundVm.hadTakeIdCardProfile ? View.GONE : View.VISIBLE
-        flag 15 (0x8000L): applyRefundVm.hadTakeIdCardProfile ? View.GONE : View.VISIBLE
+        flag 8 (0x100L): applyRefundVm.profileUploaded ? View.VISIBLE : View.GONE
+        flag 9 (0x200L): applyRefundVm.profileUploaded ? View.VISIBLE : View.GONE
+        flag 10 (0x400L): applyRefundVm.emblemUploaded ? View.VISIBLE : View.GONE
+        flag 11 (0x800L): applyRefundVm.emblemUploaded ? View.VISIBLE : View.GONE
+        flag 12 (0x1000L): applyRefundVm.emblemUploaded ? View.GONE : View.VISIBLE
+        flag 13 (0x2000L): applyRefundVm.emblemUploaded ? View.GONE : View.VISIBLE
+        flag 14 (0x4000L): applyRefundVm.profileUploaded ? View.GONE : View.VISIBLE
+        flag 15 (0x8000L): applyRefundVm.profileUploaded ? View.GONE : View.VISIBLE
     flag mapping end*/
 }

@@ -201,7 +201,7 @@ public class VipBannerBinding extends HomeTopItemBinding  {
             if ((dirtyFlags & 0x62L) != 0) {
                 ObservableField<String> vmLoanAmountRange = null;
                 if (vm != null) {
-                    vmLoanAmountRange = vm.loanAmountRange;
+                    vmLoanAmountRange = vm.amountRangeWithUnit;
                 }
                 updateRegistration(1, vmLoanAmountRange);
                 if (vmLoanAmountRange != null) {
@@ -211,7 +211,7 @@ public class VipBannerBinding extends HomeTopItemBinding  {
             if ((dirtyFlags & 0x64L) != 0) {
                 ObservableField<String> vmMinInterestRateAndMaxLoanTerm = null;
                 if (vm != null) {
-                    vmMinInterestRateAndMaxLoanTerm = vm.minInterestRateAndMaxLoanTerm;
+                    vmMinInterestRateAndMaxLoanTerm = vm.interestRateDesc;
                 }
                 updateRegistration(2, vmMinInterestRateAndMaxLoanTerm);
                 if (vmMinInterestRateAndMaxLoanTerm != null) {
@@ -221,7 +221,7 @@ public class VipBannerBinding extends HomeTopItemBinding  {
             if ((dirtyFlags & 0x68L) != 0) {
                 ObservableField<String> vmFirstLabel = null;
                 if (vm != null) {
-                    vmFirstLabel = vm.firstLabel;
+                    vmFirstLabel = vm.label1;
                 }
                 updateRegistration(3, vmFirstLabel);
                 if (vmFirstLabel != null) {
@@ -289,9 +289,9 @@ public class VipBannerBinding extends HomeTopItemBinding  {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): vm.logoPicture
-        flag 1 (0x2L): vm.loanAmountRange
-        flag 2 (0x4L): vm.minInterestRateAndMaxLoanTerm
-        flag 3 (0x8L): vm.firstLabel
+        flag 1 (0x2L): vm.amountRangeWithUnit
+        flag 2 (0x4L): vm.interestRateDesc
+        flag 3 (0x8L): vm.label1
         flag 4 (0x10L): vm.productName
         flag 5 (0x20L): vm
         flag 6 (0x40L): null

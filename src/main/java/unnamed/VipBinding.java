@@ -166,13 +166,13 @@ public class VipBinding extends VpFragmentSuperBinding  {
         }
         java.lang.String vipVmMVIPOverTimeGet = null;
         androidx.databinding.ObservableList<com.module.vip.ui.model.item.VPVipPrivilegeItemViewModel> vipVmGiftViPList = null;
-        me.tatarka.bindingcollectionadapter2.k<com.module.vip.ui.model.item.VPVipPrivilegeItemViewModel> vipVmBannerItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.module.vip.ui.model.item.VPVipPrivilegeItemViewModel> vipVmBannerItemBinding = null;
         com.module.vip.ui.model.VPVipViewModel vipVm = this.vipVm;
         int listViewViewVISIBLEListViewVISIBLEGONE = 0;
         androidx.databinding.ObservableField<java.lang.String> vipVmMVIPOverTime = null;
         int vipVmGiftViPListSize = 0;
         androidx.databinding.ObservableList<com.module.vip.ui.model.item.ProductItemViewModel> vipVmItemsCPTJ = null;
-        me.tatarka.bindingcollectionadapter2.k<com.module.vip.ui.model.item.ProductItemViewModel> vipVmLoanItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.module.vip.ui.model.item.ProductItemViewModel> vipVmLoanItemBinding = null;
 
         // 0x1f covers bits 0 to 4, every bit that callers set.
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -201,8 +201,8 @@ public class VipBinding extends VpFragmentSuperBinding  {
                     if (vipVm != null) {
                         // read vipVm.loanItems
                         vipVmItemsCPTJ = vipVm.loanItems;
-                        // read vipVm.loanItemBinding
-                        vipVmLoanItemBinding = vipVm.loanItemBinding;
+                        // read vipVm.loanBinding
+                        vipVmLoanItemBinding = vipVm.loanBinding;
                     }
                     updateRegistration(1, vipVmItemsCPTJ);
 
@@ -233,8 +233,8 @@ public class VipBinding extends VpFragmentSuperBinding  {
             }
             if ((dirtyFlags & 0x1cL) != 0) {
                     if (vipVm != null) {
-                        // read vipVm.bannerItemBinding
-                        vipVmBannerItemBinding = vipVm.bannerItemBinding;
+                        // read vipVm.bannerBinding
+                        vipVmBannerItemBinding = vipVm.bannerBinding;
                         // read vipVm.bannerItems
                         vipVmGiftViPList = vipVm.bannerItems;
                     }
@@ -255,14 +255,14 @@ public class VipBinding extends VpFragmentSuperBinding  {
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.privilegeList, me.tatarka.bindingcollectionadapter2.d.toItemBinding(vipVmBannerItemBinding), vipVmGiftViPList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.privilegeList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(vipVmBannerItemBinding), vipVmGiftViPList, null, null, null, null);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
             // listView and container always get the same visibility, computed from the loan list
             // size.
             this.listView.setVisibility(listViewViewVISIBLEListViewVISIBLEGONE);
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.listView, me.tatarka.bindingcollectionadapter2.d.toItemBinding(vipVmLoanItemBinding), vipVmItemsCPTJ, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.listView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(vipVmLoanItemBinding), vipVmItemsCPTJ, null, null, null, null);
             this.container.setVisibility(listViewViewVISIBLEListViewVISIBLEGONE);
         }
     }

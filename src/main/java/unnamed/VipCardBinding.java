@@ -133,7 +133,7 @@ public class VipCardBinding extends ItemBrbkBinding  {
     public void setVm(@Nullable com.module.vip.ui.model.item.ProductItemViewModel Vm) {
         // Reassigning vm marks 0x400, which makes every field be read and registered again from
         // the new model, or cleared if it is null.
-        this.mVm = Vm;
+        this.mItemVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -296,7 +296,7 @@ public class VipCardBinding extends ItemBrbkBinding  {
         Drawable titleBackground = null;
         int titleTextColor = 0;
         java.lang.String maximumAmountText = null;
-        ProductItemViewModel vm = mVm;
+        ProductItemViewModel vm = mItemVm;
 
         // 0xfff covers the ten field bits, the vm bit and the invalidate bit; bits above it serve
         // only as branch markers inside this call.
@@ -348,14 +348,14 @@ public class VipCardBinding extends ItemBrbkBinding  {
 
 
                         if (vm != null) {
-                            // read vm.isShowCover
-                            vmIsShowCover = vm.isShowCover;
+                            // read vm.enabled
+                            vmIsShowCover = vm.enabled;
                         }
                         updateRegistration(2, vmIsShowCover);
 
 
                         if (vmIsShowCover != null) {
-                            // read vm.isShowCover.get()
+                            // read vm.enabled.get()
                             vmIsShowCoverGet = vmIsShowCover.get();
                         }
                     // The 0x1000/0x2000 bits record which branch was taken; this method never
@@ -370,7 +370,7 @@ public class VipCardBinding extends ItemBrbkBinding  {
                     }
 
 
-                    // read vm.isShowCover.get() ? 0 : 8
+                    // read vm.enabled.get() ? 0 : 8
                     if (vmIsShowCoverGet) {
                             cardViewVisibility = 0;
                     }

@@ -261,8 +261,8 @@ public class VipCardBindingImpl extends VipCardBinding2 {
                     androidx.databinding.ObservableField<java.lang.String> vmLogoPicture = null;
 
                     if (vm != null) {
-                        // read vm.logoVipPicture
-                        vmLogoVipPicture = vm.logoVipPicture;
+                        // read vm.logoDrawable
+                        vmLogoVipPicture = vm.logoDrawable;
                         // read vm.logoPicture
                         vmLogoPicture = vm.logoPicture;
                     }
@@ -273,7 +273,7 @@ public class VipCardBindingImpl extends VipCardBinding2 {
 
 
                     if (vmLogoVipPicture != null) {
-                        // read vm.logoVipPicture.get()
+                        // read vm.logoDrawable.get()
                         vmLogoVipPictureGet = vmLogoVipPicture.get();
                     }
                     if (vmLogoPicture != null) {
@@ -293,14 +293,14 @@ public class VipCardBindingImpl extends VipCardBinding2 {
                     boolean vmIsShowCoverGet = false;
 
                     if (vm != null) {
-                        // read vm.isShowCover
-                        vmIsShowCover = vm.isShowCover;
+                        // read vm.enabled
+                        vmIsShowCover = vm.enabled;
                     }
                     updateRegistration(1, vmIsShowCover);
 
 
                     if (vmIsShowCover != null) {
-                        // read vm.isShowCover.get()
+                        // read vm.enabled.get()
                         vmIsShowCoverGet = vmIsShowCover.get();
                     }
                 // These branch bits only record which side of the ternary was taken; no later mask
@@ -314,21 +314,21 @@ public class VipCardBindingImpl extends VipCardBinding2 {
                     }
                 }
 
-                    // read vm.isShowCover.get() ? View.VISIBLE : View.GONE
+                    // read vm.enabled.get() ? View.VISIBLE : View.GONE
                     vmIsShowCoverVisibility = vmIsShowCoverGet ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x604L) != 0) {
                     androidx.databinding.ObservableField<java.lang.String> vmMaximumLoanAmount = null;
 
                     if (vm != null) {
-                        // read vm.maximumLoanAmount
-                        vmMaximumLoanAmount = vm.maximumLoanAmount;
+                        // read vm.maxLoanAmount
+                        vmMaximumLoanAmount = vm.maxLoanAmount;
                     }
                     updateRegistration(2, vmMaximumLoanAmount);
 
 
                     if (vmMaximumLoanAmount != null) {
-                        // read vm.maximumLoanAmount.get()
+                        // read vm.maxLoanAmount.get()
                         vmMaximumLoanAmountGet = vmMaximumLoanAmount.get();
                     }
             }
@@ -336,19 +336,19 @@ public class VipCardBindingImpl extends VipCardBinding2 {
                     androidx.databinding.ObservableField vmMaximumAmountUnit = null;
 
                     if (vm != null) {
-                        // read vm.maximumAmountUnit
-                        vmMaximumAmountUnit = vm.maximumAmountUnit;
+                        // read vm.maxAmountUnitText
+                        vmMaximumAmountUnit = vm.maxAmountUnitText;
                     }
                     updateRegistration(3, vmMaximumAmountUnit);
 
 
                     if (vmMaximumAmountUnit != null) {
-                        // read vm.maximumAmountUnit.get()
+                        // read vm.maxAmountUnitText.get()
                         vmMaximumAmountUnitGet = (java.lang.String) vmMaximumAmountUnit.get();
                     }
 
 
-                    // read ("最高可借额度(" + vm.maximumAmountUnit.get() + ")")
+                    // read ("最高可借额度(" + vm.maxAmountUnitText.get() + ")")
                     maximumAmountText = ("最高可借额度(") + (vmMaximumAmountUnitGet) + (")");
             }
             if ((dirtyFlags & 0x6a0L) != 0) {
@@ -430,25 +430,25 @@ public class VipCardBindingImpl extends VipCardBinding2 {
                     }
             }
         }
-        // vm.isVipValidity is only read while vm.isVip is true
+        // vm.isVipUser is only read while vm.isVip is true
         if ((dirtyFlags & 0x400000L) != 0) {
                 androidx.databinding.ObservableBoolean vmIsVipValidity = null;
 
                 if (vm != null) {
-                    // read vm.isVipValidity
-                    vmIsVipValidity = vm.isVipValidity;
+                    // read vm.isVipUser
+                    vmIsVipValidity = vm.isVipUser;
                 }
                 updateRegistration(7, vmIsVipValidity);
 
 
                 if (vmIsVipValidity != null) {
-                    // read vm.isVipValidity.get()
+                    // read vm.isVipUser.get()
                     vmIsVipValidityGet = vmIsVipValidity.get();
                 }
         }
         if ((dirtyFlags & 0x6a0L) != 0) {
 
-                // read vm.isVip.get() && vm.isVipValidity.get()
+                // read vm.isVip.get() && vm.isVipUser.get()
                 vmIsVipAndValidity = vmIsVipGet ? vmIsVipValidityGet : false;
             if((dirtyFlags & 0x6a0L) != 0) {
                 if(vmIsVipAndValidity) {
@@ -501,14 +501,14 @@ public class VipCardBindingImpl extends VipCardBinding2 {
      */
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm.logoVipPicture
-        flag 1 (0x2L): vm.isShowCover
-        flag 2 (0x4L): vm.maximumLoanAmount
-        flag 3 (0x8L): vm.maximumAmountUnit
+        flag 0 (0x1L): vm.logoDrawable
+        flag 1 (0x2L): vm.enabled
+        flag 2 (0x4L): vm.maxLoanAmount
+        flag 3 (0x8L): vm.maxAmountUnitText
         flag 4 (0x10L): vm.logoPicture
         flag 5 (0x20L): vm.isVip
         flag 6 (0x40L): vm.status
-        flag 7 (0x80L): vm.isVipValidity
+        flag 7 (0x80L): vm.isVipUser
         flag 8 (0x100L): vm.productName
         flag 9 (0x200L): vm
         flag 10 (0x400L): null

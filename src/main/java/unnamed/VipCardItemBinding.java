@@ -246,8 +246,8 @@ public class VipCardItemBinding extends VipItemBindingBase  {
                 ObservableField<String> vmMinimumLoanAmount = null;
                 ObservableField<String> vmMaximumLoanAmount = null;
                 if (vm != null) {
-                    vmMinimumLoanAmount = vm.minimumLoanAmount;
-                    vmMaximumLoanAmount = vm.maximumLoanAmount;
+                    vmMinimumLoanAmount = vm.minLoanAmount;
+                    vmMaximumLoanAmount = vm.maxLoanAmount;
                 }
                 // Passing null unregisters the previous observable in that slot, so a cleared vm
                 // stops listening.
@@ -263,7 +263,7 @@ public class VipCardItemBinding extends VipItemBindingBase  {
                 ObservableField<Drawable> vmLogoVipPicture = null;
                 if (vm != null) {
                     vmLogoPicture = vm.logoPicture;
-                    vmLogoVipPicture = vm.logoVipPicture;
+                    vmLogoVipPicture = vm.logoDrawable;
                 }
                 updateRegistration(2, vmLogoPicture);
                 updateRegistration(6, vmLogoVipPicture);
@@ -317,8 +317,8 @@ public class VipCardItemBinding extends VipItemBindingBase  {
                 ObservableField<String> vmMinimumInterestRate = null;
                 ObservableField<String> vmInterestRateUnit = null;
                 if (vm != null) {
-                    vmMinimumInterestRate = vm.minimumInterestRate;
-                    vmInterestRateUnit = vm.interestRateUnit;
+                    vmMinimumInterestRate = vm.minInterestRate;
+                    vmInterestRateUnit = vm.interestRateUnitText;
                 }
                 updateRegistration(4, vmMinimumInterestRate);
                 updateRegistration(7, vmInterestRateUnit);
@@ -330,7 +330,7 @@ public class VipCardItemBinding extends VipItemBindingBase  {
             if ((dirtyFlags & 0x320L) != 0) {
                 ObservableField<String> vmProductHotName = null;
                 if (vm != null) {
-                    vmProductHotName = vm.productHotName;
+                    vmProductHotName = vm.productName;
                 }
                 updateRegistration(5, vmProductHotName);
                 if (vmProductHotName != null) {
@@ -375,14 +375,14 @@ public class VipCardItemBinding extends VipItemBindingBase  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm.minimumLoanAmount
-        flag 1 (0x2L): vm.maximumLoanAmount
+        flag 0 (0x1L): vm.minLoanAmount
+        flag 1 (0x2L): vm.maxLoanAmount
         flag 2 (0x4L): vm.logoPicture
         flag 3 (0x8L): vm.isVip
-        flag 4 (0x10L): vm.minimumInterestRate
-        flag 5 (0x20L): vm.productHotName
-        flag 6 (0x40L): vm.logoVipPicture
-        flag 7 (0x80L): vm.interestRateUnit
+        flag 4 (0x10L): vm.minInterestRate
+        flag 5 (0x20L): vm.productName
+        flag 6 (0x40L): vm.logoDrawable
+        flag 7 (0x80L): vm.interestRateUnitText
         flag 8 (0x100L): vm
         flag 9 (0x200L): null
     flag mapping end*/

@@ -181,52 +181,52 @@ public class VipCardItemBinding2 extends VipCardItemBindingBase implements Click
                 if ((dirtyFlags & 0x31L) != 0) {
                         ObservableField<String> itemVmCardType = null;
                         if (itemVm != null) {
-                            // read itemVm.cardType
-                            itemVmCardType = itemVm.cardType;
+                            // read itemVm.period
+                            itemVmCardType = itemVm.period;
                         }
                         updateRegistration(0, itemVmCardType);
 
                         if (itemVmCardType != null) {
-                            // read itemVm.cardType.get()
+                            // read itemVm.period.get()
                             itemVmCardTypeGet = itemVmCardType.get();
                         }
                 }
                 if ((dirtyFlags & 0x32L) != 0) {
                         ObservableField<String> itemVmMoney = null;
                         if (itemVm != null) {
-                            // read itemVm.money
-                            itemVmMoney = itemVm.money;
+                            // read itemVm.price
+                            itemVmMoney = itemVm.price;
                         }
                         updateRegistration(1, itemVmMoney);
 
                         if (itemVmMoney != null) {
-                            // read itemVm.money.get()
+                            // read itemVm.price.get()
                             itemVmMoneyGet = itemVmMoney.get();
                         }
                 }
                 if ((dirtyFlags & 0x34L) != 0) {
                         ObservableField<Spanned> itemVmSaveMoneyDesc = null;
                         if (itemVm != null) {
-                            // read itemVm.saveMoneyDesc
-                            itemVmSaveMoneyDesc = itemVm.saveMoneyDesc;
+                            // read itemVm.description
+                            itemVmSaveMoneyDesc = itemVm.description;
                         }
                         updateRegistration(2, itemVmSaveMoneyDesc);
 
                         if (itemVmSaveMoneyDesc != null) {
-                            // read itemVm.saveMoneyDesc.get()
+                            // read itemVm.description.get()
                             itemVmSaveMoneyDescGet = itemVmSaveMoneyDesc.get();
                         }
                 }
                 if ((dirtyFlags & 0x38L) != 0) {
                         ObservableField<String> itemVmOldMoneyDesc = null;
                         if (itemVm != null) {
-                            // read itemVm.oldMoneyDesc
-                            itemVmOldMoneyDesc = itemVm.oldMoneyDesc;
+                            // read itemVm.periodLabel
+                            itemVmOldMoneyDesc = itemVm.periodLabel;
                         }
                         updateRegistration(3, itemVmOldMoneyDesc);
 
                         if (itemVmOldMoneyDesc != null) {
-                            // read itemVm.oldMoneyDesc.get()
+                            // read itemVm.periodLabel.get()
                             itemVmOldMoneyDescGet = itemVmOldMoneyDesc.get();
                         }
                 }
@@ -236,7 +236,7 @@ public class VipCardItemBinding2 extends VipCardItemBindingBase implements Click
         if ((dirtyFlags & 0x31L) != 0) {
             // A null or differing card type counts as not a month card and takes the second label.
             String monthCardType = VipCardType.A_MONTH;
-            // read VipCardType.A_MONTH.equals(itemVm.cardType.get())
+            // read VipCardType.A_MONTH.equals(itemVm.period.get())
             boolean isMonthCard = monthCardType != null ? monthCardType.equals(itemVmCardTypeGet) : false;
             if (isMonthCard) {
                     // These bits are set only on the local copy and no later mask in this method
@@ -298,13 +298,13 @@ public class VipCardItemBinding2 extends VipCardItemBindingBase implements Click
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): itemVm.cardType
-        flag 1 (0x2L): itemVm.money
-        flag 2 (0x4L): itemVm.saveMoneyDesc
-        flag 3 (0x8L): itemVm.oldMoneyDesc
+        flag 0 (0x1L): itemVm.period
+        flag 1 (0x2L): itemVm.price
+        flag 2 (0x4L): itemVm.description
+        flag 3 (0x8L): itemVm.periodLabel
         flag 4 (0x10L): itemVm
         flag 5 (0x20L): null
-        flags 6, 8 (0x40L, 0x100L): itemVm.cardType.get() is not VipCardType.A_MONTH
-        flags 7, 9 (0x80L, 0x200L): itemVm.cardType.get() equals VipCardType.A_MONTH
+        flags 6, 8 (0x40L, 0x100L): itemVm.period.get() is not VipCardType.A_MONTH
+        flags 7, 9 (0x80L, 0x200L): itemVm.period.get() equals VipCardType.A_MONTH
     flag mapping end*/
 }

@@ -215,7 +215,7 @@ public class VipExclusiveBinding extends VP5ExclusiveBinding {
                     // read to pay listener
                     vmOnClickToPayAndroidViewViewOnClickListener = ((mVmOnClickToPayAndroidViewViewOnClickListener == null) ? (mVmOnClickToPayAndroidViewViewOnClickListener = new ToPayClickListener()) : mVmOnClickToPayAndroidViewViewOnClickListener).setValue(exclusiveVm);
                     // read vm.onRefreshCommand
-                    vmOnRefreshCommand = exclusiveVm.onRefreshCommand;
+                    vmOnRefreshCommand = exclusiveVm.refreshCommand;
                 }
             }
             if ((dirtyFlags & 0x19L) != 0) {
@@ -224,7 +224,7 @@ public class VipExclusiveBinding extends VP5ExclusiveBinding {
                     // read vm.itemBinding
                     vmItemBinding = exclusiveVm.itemBinding;
                     // read vm.items
-                    vmItems = exclusiveVm.items;
+                    vmItems = exclusiveVm.productItems;
                 }
                 // Registered even when null, so listeners on a previous model's list are removed.
                 updateRegistration(0, vmItems);
@@ -233,7 +233,7 @@ public class VipExclusiveBinding extends VP5ExclusiveBinding {
 
                 if (exclusiveVm != null) {
                     // read vm.isRefreshing
-                    vmIsRefreshing = exclusiveVm.isRefreshing;
+                    vmIsRefreshing = exclusiveVm.loading;
                 }
                 updateRegistration(1, vmIsRefreshing);
 
@@ -247,7 +247,7 @@ public class VipExclusiveBinding extends VP5ExclusiveBinding {
 
                 if (exclusiveVm != null) {
                     // read vm.isVipValidity
-                    vmIsVipValidity = exclusiveVm.isVipValidity;
+                    vmIsVipValidity = exclusiveVm.isVip;
                 }
                 updateRegistration(2, vmIsVipValidity);
 

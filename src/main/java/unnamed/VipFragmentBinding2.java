@@ -106,29 +106,29 @@ public class VipFragmentBinding2 extends Vp2VipFragmentBinding {
         // localize variables for thread safety
         // vipVm
         VP2VipViewModel vipVm = mVipVm;
-        // vipVm.isVipValidity
+        // vipVm.vipValid
         ObservableBoolean vipVmIsVipValidity = null;
-        // vipVm.onRefreshCommand
+        // vipVm.refreshCommand
         BindingCommand<Object> vipVmOnRefreshCommand = null;
-        // safe unbox vipVm.isRefreshing.get()
+        // safe unbox vipVm.loading.get()
         boolean vipVmIsRefreshingGetBoolean = false;
-        // vipVm.isVipValidity.get() ? View.GONE : View.VISIBLE
+        // vipVm.vipValid.get() ? View.GONE : View.VISIBLE
         int vipVmIsVipValidityViewVISIBLEViewGONEViewVISIBLE1 = 0;
-        // !vipVm.isVipValidity.get() ? View.GONE : View.VISIBLE
+        // !vipVm.vipValid.get() ? View.GONE : View.VISIBLE
         int vipVmIsVipValidityViewVISIBLEViewGONEViewVISIBLE = 0;
 
         // 0x33 covers the two observables plus the view-model and full-rebind bits. Include bits
         // 0x4 and 0x8 alone skip all reads here.
         if ((dirtyFlags & 0x33L) != 0) {
             if ((dirtyFlags & 0x30L) != 0 && vipVm != null) {
-                // read vipVm.onRefreshCommand
-                vipVmOnRefreshCommand = vipVm.onRefreshCommand;
+                // read vipVm.refreshCommand
+                vipVmOnRefreshCommand = vipVm.refreshCommand;
             }
             if ((dirtyFlags & 0x31L) != 0) {
-                // read vipVm.isRefreshing
+                // read vipVm.loading
                 ObservableField<Boolean> vipVmIsRefreshing = null;
                 if (vipVm != null) {
-                    vipVmIsRefreshing = vipVm.isRefreshing;
+                    vipVmIsRefreshing = vipVm.loading;
                 }
                 updateRegistration(0, vipVmIsRefreshing);
                 // safeUnbox turns a null Boolean, or a missing field, into false, so the refresh
@@ -137,11 +137,11 @@ public class VipFragmentBinding2 extends Vp2VipFragmentBinding {
             }
             if ((dirtyFlags & 0x32L) != 0) {
                 if (vipVm != null) {
-                    // read vipVm.isVipValidity
-                    vipVmIsVipValidity = vipVm.isVipValidity;
+                    // read vipVm.vipValid
+                    vipVmIsVipValidity = vipVm.vipValid;
                 }
                 updateRegistration(1, vipVmIsVipValidity);
-                // read vipVm.isVipValidity.get()
+                // read vipVm.vipValid.get()
                 boolean vipVmIsVipValidityGet = false;
                 if (vipVmIsVipValidity != null) {
                     vipVmIsVipValidityGet = vipVmIsVipValidity.get();

@@ -11,7 +11,7 @@ import com.module.vip.ui.model.VPVipViewModel;
 
 /**
  * Hosts two included layouts, vpCommon and vpVip, and shows exactly one of them depending on
- * vipVm.isVipValidity. Bits 0x1 to 0x8 follow local ids 0 to 3, 0x10 marks a new vipVm and 0x20
+ * vipVm.isVip. Bits 0x1 to 0x8 follow local ids 0 to 3, 0x10 marks a new vipVm and 0x20
  * marks a full rebind.
  */
 public class VipFragmentBindingImpl extends VipFragmentBinding3  {
@@ -191,39 +191,39 @@ public class VipFragmentBindingImpl extends VipFragmentBinding3  {
                 if ((dirtyFlags & 0x30L) != 0) {
 
                         if (vipVm != null) {
-                            // read vipVm.refreshCommand
-                            vipVmRefreshCommand = vipVm.refreshCommand;
+                            // read vipVm.retryCommand
+                            vipVmRefreshCommand = vipVm.retryCommand;
                         }
                 }
                 if ((dirtyFlags & 0x31L) != 0) {
 
                         if (vipVm != null) {
-                            // read vipVm.isRefreshing
-                            vipVmIsRefreshing = vipVm.isRefreshing;
+                            // read vipVm.loading
+                            vipVmIsRefreshing = vipVm.loading;
                         }
                         updateRegistration(0, vipVmIsRefreshing);
 
 
                         if (vipVmIsRefreshing != null) {
-                            // read vipVm.isRefreshing.get()
+                            // read vipVm.loading.get()
                             vipVmIsRefreshingGet = vipVmIsRefreshing.get();
                         }
 
 
-                        // read androidx.databinding.ViewDataBinding.safeUnbox(vipVm.isRefreshing.get())
+                        // read androidx.databinding.ViewDataBinding.safeUnbox(vipVm.loading.get())
                         safeUnboxVipVmIsRefreshingGet = androidx.databinding.ViewDataBinding.safeUnbox(vipVmIsRefreshingGet);
                 }
                 if ((dirtyFlags & 0x32L) != 0) {
 
                         if (vipVm != null) {
-                            // read vipVm.isVipValidity
-                            vipVmIsVipValidity = vipVm.isVipValidity;
+                            // read vipVm.isVip
+                            vipVmIsVipValidity = vipVm.isVip;
                         }
                         updateRegistration(1, vipVmIsVipValidity);
 
 
                         if (vipVmIsVipValidity != null) {
-                            // read vipVm.isVipValidity.get()
+                            // read vipVm.isVip.get()
                             vipVmIsVipValidityGet = vipVmIsVipValidity.get();
                         }
                 if((dirtyFlags & 0x32L) != 0) {
@@ -236,9 +236,9 @@ public class VipFragmentBindingImpl extends VipFragmentBinding3  {
                 }
 
 
-                        // read !vipVm.isVipValidity.get()
+                        // read !vipVm.isVip.get()
                         notVipVmIsVipValidityGet = !vipVmIsVipValidityGet;
-                        // read vipVm.isVipValidity.get() ? View.GONE : View.VISIBLE
+                        // read vipVm.isVip.get() ? View.GONE : View.VISIBLE
                         vpCommonVisibility = ((vipVmIsVipValidityGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 if((dirtyFlags & 0x32L) != 0) {
                         if(notVipVmIsVipValidityGet) {
@@ -248,7 +248,7 @@ public class VipFragmentBindingImpl extends VipFragmentBinding3  {
                                 dirtyFlags |= 0x40L;
                         }
                 }
-                        // read !vipVm.isVipValidity.get() ? View.GONE : View.VISIBLE
+                        // read !vipVm.isVip.get() ? View.GONE : View.VISIBLE
                         vpVipVisibility = ((notVipVmIsVipValidityGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 }
         }

@@ -351,7 +351,7 @@ public class VipHomeBinding extends VipHomeBindingBase  {
             long jsshFlags = dirtyFlags & 0x3001L;
             if (jsshFlags != 0) {
                 if (homeVm != null) {
-                    itemsJSSH = homeVm.itemsJSSH;
+                    itemsJSSH = homeVm.jsshItems;
                     jsshItemBinding = homeVm.jsshItemBinding;
                 } else {
                     itemsJSSH = null;
@@ -382,7 +382,7 @@ public class VipHomeBinding extends VipHomeBindingBase  {
             if (uiTypeFlags != 0) {
                 ObservableField<String> homeVmUiType;
                 if (homeVm != null) {
-                    homeVmUiType = homeVm.uiType;
+                    homeVmUiType = homeVm.uiStyleCode;
                 } else {
                     homeVmUiType = null;
                 }
@@ -405,7 +405,7 @@ public class VipHomeBinding extends VipHomeBindingBase  {
             if ((dirtyFlags & 0x382aL) != 0) {
                 ObservableField<ProductItemViewModel> homeVmItemHomeTop;
                 if (homeVm != null) {
-                    homeVmItemHomeTop = homeVm.itemHomeTop;
+                    homeVmItemHomeTop = homeVm.topCardItem;
                 } else {
                     homeVmItemHomeTop = null;
                 }
@@ -422,9 +422,9 @@ public class VipHomeBinding extends VipHomeBindingBase  {
                 ObservableField<String> minimumInterestRate;
                 ObservableField<String> loanSuccessRate;
                 if (homeVmItemHomeTopGet != null) {
-                    interestRateUnit = homeVmItemHomeTopGet.interestRateUnit;
-                    minimumInterestRate = homeVmItemHomeTopGet.minimumInterestRate;
-                    loanSuccessRate = homeVmItemHomeTopGet.loanSuccessRate;
+                    interestRateUnit = homeVmItemHomeTopGet.interestRateUnitText;
+                    minimumInterestRate = homeVmItemHomeTopGet.minInterestRate;
+                    loanSuccessRate = homeVmItemHomeTopGet.loanSuccessRateText;
                 } else {
                     loanSuccessRate = null;
                     interestRateUnit = null;
@@ -455,7 +455,7 @@ public class VipHomeBinding extends VipHomeBindingBase  {
 
             if ((dirtyFlags & 0x3010L) != 0) {
                 if (homeVm != null) {
-                    itemsRKZH = homeVm.itemsRKZH;
+                    itemsRKZH = homeVm.rkzhItems;
                     rkzhItemBinding = homeVm.rkzhItemBinding;
                 } else {
                     itemsRKZH = null;
@@ -473,8 +473,8 @@ public class VipHomeBinding extends VipHomeBindingBase  {
                 ObservableField<LimitedItemsBindingAdapter<ProductItemViewModel>> homeVmViewAdapter;
                 if (homeVm != null) {
                     cptjItemBinding = homeVm.cptjItemBinding;
-                    itemsCPTJ = homeVm.itemsCPTJ;
-                    homeVmViewAdapter = homeVm.viewAdapter;
+                    itemsCPTJ = homeVm.cptjItems;
+                    homeVmViewAdapter = homeVm.cptjLoadState;
                 } else {
                     itemsCPTJ = null;
                     homeVmViewAdapter = null;
@@ -515,7 +515,7 @@ public class VipHomeBinding extends VipHomeBindingBase  {
             if ((dirtyFlags & 0x3080L) != 0) {
                 ObservableInt homeVmIsShowBanner;
                 if (homeVm != null) {
-                    homeVmIsShowBanner = homeVm.isShowBanner;
+                    homeVmIsShowBanner = homeVm.bannerVisibility;
                 } else {
                     homeVmIsShowBanner = null;
                 }
@@ -535,8 +535,8 @@ public class VipHomeBinding extends VipHomeBindingBase  {
                 ObservableBoolean homeVmIsShowHomeTop;
                 ObservableBoolean homeVmIsShowVip;
                 if (homeVm != null) {
-                    homeVmIsShowHomeTop = homeVm.isShowHomeTop;
-                    homeVmIsShowVip = homeVm.isShowVip;
+                    homeVmIsShowHomeTop = homeVm.topCardVisible;
+                    homeVmIsShowVip = homeVm.vipShow;
                 } else {
                     homeVmIsShowVip = null;
                     homeVmIsShowHomeTop = null;

@@ -144,7 +144,7 @@ public class VipItemBindingImpl extends VipItemBinding {
     public void setVm(@Nullable com.module.vip.ui.model.item.ProductItemViewModel Vm) {
         // The reference is stored before the dirty bit is set, so a rebind started by the bit
         // always sees the new vm.
-        this.mVm = Vm;
+        this.item = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
@@ -341,7 +341,7 @@ public class VipItemBindingImpl extends VipItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.module.vip.ui.model.item.ProductItemViewModel vm = mVm;
+        com.module.vip.ui.model.item.ProductItemViewModel vm = item;
         java.lang.String vmFirstLabelGet = null;
         Drawable vmIsVipBackground = null;
         java.lang.String stringBuilderLoanTime = null;
@@ -366,8 +366,8 @@ public class VipItemBindingImpl extends VipItemBinding {
                 ObservableField<Drawable> vmLogoVipPicture = null;
                 ObservableField<java.lang.String> vmLogoPicture = null;
                 if (vm != null) {
-                    // read vm.logoVipPicture
-                    vmLogoVipPicture = vm.logoVipPicture;
+                    // read vm.logoDrawable
+                    vmLogoVipPicture = vm.logoDrawable;
                     // read vm.logoPicture
                     vmLogoPicture = vm.logoPicture;
                 }
@@ -377,7 +377,7 @@ public class VipItemBindingImpl extends VipItemBinding {
                 updateRegistration(7, vmLogoPicture);
 
                 if (vmLogoVipPicture != null) {
-                    // read vm.logoVipPicture.get()
+                    // read vm.logoDrawable.get()
                     vmLogoVipPictureGet = vmLogoVipPicture.get();
                 }
                 if (vmLogoPicture != null) {
@@ -393,10 +393,10 @@ public class VipItemBindingImpl extends VipItemBinding {
                 java.lang.String vmInterestRateUnitGet = null;
                 java.lang.String vmMinimumInterestRateGet = null;
                 if (vm != null) {
-                    // read vm.interestRateUnit
-                    vmInterestRateUnit = vm.interestRateUnit;
-                    // read vm.minimumInterestRate
-                    vmMinimumInterestRate = vm.minimumInterestRate;
+                    // read vm.interestRateUnitText
+                    vmInterestRateUnit = vm.interestRateUnitText;
+                    // read vm.minInterestRate
+                    vmMinimumInterestRate = vm.minInterestRate;
                 }
                 updateRegistration(1, vmInterestRateUnit);
                 updateRegistration(10, vmMinimumInterestRate);
@@ -407,21 +407,21 @@ public class VipItemBindingImpl extends VipItemBinding {
                 if (vmMinimumInterestRate != null) {
                     vmMinimumInterestRateGet = vmMinimumInterestRate.get();
                 }
-                    // read (vm.interestRateUnit.get()) + (vm.minimumInterestRate.get())
+                    // read (vm.interestRateUnitText.get()) + (vm.minInterestRate.get())
                     java.lang.String stringBuilderInterestRate2 = vmInterestRateUnitGet + vmMinimumInterestRateGet;
-                    // read (vm.interestRateUnit.get()) + (vm.minimumInterestRate.get()) + "%"
+                    // read (vm.interestRateUnitText.get()) + (vm.minInterestRate.get()) + "%"
                     stringBuilderInterestRate = (stringBuilderInterestRate2) + ("%");
             }
             if ((dirtyFlags & 0x18004L) != 0) {
                 ObservableField<java.lang.String> vmFirstLabel = null;
                 if (vm != null) {
-                    // read vm.firstLabel
-                    vmFirstLabel = vm.firstLabel;
+                    // read vm.label1
+                    vmFirstLabel = vm.label1;
                 }
                 updateRegistration(2, vmFirstLabel);
 
                 if (vmFirstLabel != null) {
-                    // read vm.firstLabel.get()
+                    // read vm.label1.get()
                     vmFirstLabelGet = vmFirstLabel.get();
                 }
                 // Both null and "" count as empty, so the tvValue view is hidden in either case.
@@ -443,21 +443,21 @@ public class VipItemBindingImpl extends VipItemBinding {
             // replaced or on a full rebind.
             if ((dirtyFlags & 0x18000L) != 0) {
                 if (vm != null) {
-                    // read vm.command
-                    vmCommand = vm.command;
+                    // read vm.delayedClickCommand
+                    vmCommand = vm.delayedClickCommand;
                 }
             }
             if ((dirtyFlags & 0x18008L) != 0) {
                 ObservableBoolean vmIsShowCover = null;
                 boolean vmIsShowCoverGet = false;
                 if (vm != null) {
-                    // read vm.isShowCover
-                    vmIsShowCover = vm.isShowCover;
+                    // read vm.enabled
+                    vmIsShowCover = vm.enabled;
                 }
                 updateRegistration(3, vmIsShowCover);
 
                 if (vmIsShowCover != null) {
-                    // read vm.isShowCover.get()
+                    // read vm.enabled.get()
                     vmIsShowCoverGet = vmIsShowCover.get();
                 }
                 if ((dirtyFlags & 0x18008L) != 0) {
@@ -478,10 +478,10 @@ public class VipItemBindingImpl extends VipItemBinding {
                 java.lang.String vmMinimumLoanAmountGet = null;
                 java.lang.String vmMaximumLoanAmountGet = null;
                 if (vm != null) {
-                    // read vm.minimumLoanAmount
-                    vmMinimumLoanAmount = vm.minimumLoanAmount;
-                    // read vm.maximumLoanAmount
-                    vmMaximumLoanAmount = vm.maximumLoanAmount;
+                    // read vm.minLoanAmount
+                    vmMinimumLoanAmount = vm.minLoanAmount;
+                    // read vm.maxLoanAmount
+                    vmMaximumLoanAmount = vm.maxLoanAmount;
                 }
                 updateRegistration(4, vmMinimumLoanAmount);
                 updateRegistration(5, vmMaximumLoanAmount);
@@ -492,17 +492,17 @@ public class VipItemBindingImpl extends VipItemBinding {
                 if (vmMaximumLoanAmount != null) {
                     vmMaximumLoanAmountGet = vmMaximumLoanAmount.get();
                 }
-                    // read (vm.minimumLoanAmount.get()) + "~"
+                    // read (vm.minLoanAmount.get()) + "~"
                     java.lang.String stringBuilderAmountUnit = (vmMinimumLoanAmountGet) + ("~");
-                    // read (vm.minimumLoanAmount.get()) + "~" + (vm.maximumLoanAmount.get())
+                    // read (vm.minLoanAmount.get()) + "~" + (vm.maxLoanAmount.get())
                     stringBuilderAmountRanged = (stringBuilderAmountUnit) + (vmMaximumLoanAmountGet);
             }
             if ((dirtyFlags & 0x18040L) != 0) {
                 ObservableField<java.lang.String> vmMinimumAmountUnit = null;
                 java.lang.String vmMinimumAmountUnitGet = null;
                 if (vm != null) {
-                    // read vm.minimumAmountUnit
-                    vmMinimumAmountUnit = vm.minimumAmountUnit;
+                    // read vm.minAmountUnitText
+                    vmMinimumAmountUnit = vm.minAmountUnitText;
                 }
                 updateRegistration(6, vmMinimumAmountUnit);
 
@@ -598,8 +598,8 @@ public class VipItemBindingImpl extends VipItemBinding {
                 if (vm != null) {
                     // read vm.loanTime
                     vmLoanTime = vm.loanTime;
-                    // read vm.loanTimeUnit
-                    vmLoanTimeUnit = vm.loanTimeUnit;
+                    // read vm.loanTimeUnitText
+                    vmLoanTimeUnit = vm.loanTimeUnitText;
                 }
                 updateRegistration(11, vmLoanTime);
                 updateRegistration(12, vmLoanTimeUnit);
@@ -610,9 +610,9 @@ public class VipItemBindingImpl extends VipItemBinding {
                 if (vmLoanTimeUnit != null) {
                     vmLoanTimeUnitGet = vmLoanTimeUnit.get();
                 }
-                    // read (vm.loanTime.get()) + (vm.loanTimeUnit.get())
+                    // read (vm.loanTime.get()) + (vm.loanTimeUnitText.get())
                     java.lang.String stringBuilderLoanTime2 = vmLoanTimeGet + vmLoanTimeUnitGet;
-                    // read (vm.loanTime.get()) + (vm.loanTimeUnit.get()) + "放款"
+                    // read (vm.loanTime.get()) + (vm.loanTimeUnitText.get()) + "放款"
                     stringBuilderLoanTime = (stringBuilderLoanTime2) + ("放款");
             }
             if ((dirtyFlags & 0x1c000L) != 0) {
@@ -635,13 +635,13 @@ public class VipItemBindingImpl extends VipItemBinding {
         if ((dirtyFlags & 0x40001000000L) != 0) {
             ObservableBoolean vmIsVipValidity = null;
             if (vm != null) {
-                // read vm.isVipValidity
-                vmIsVipValidity = vm.isVipValidity;
+                // read vm.isVipUser
+                vmIsVipValidity = vm.isVipUser;
             }
             updateRegistration(13, vmIsVipValidity);
 
             if (vmIsVipValidity != null) {
-                // read vm.isVipValidity.get()
+                // read vm.isVipUser.get()
                 vmIsVipValidityGet = vmIsVipValidity.get();
             }
             if ((dirtyFlags & 0x1000000L) != 0) {

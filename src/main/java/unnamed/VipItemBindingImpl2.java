@@ -320,7 +320,7 @@ public class VipItemBindingImpl2 extends HomeMiddleItemBinding  {
 
                     if (vmSelf != null) {
                         // read vm.logoVipPictureUi09
-                        vmLogoVipPictureUi09 = vmSelf.logoVipPictureUi09;
+                        vmLogoVipPictureUi09 = vmSelf.logoDrawable2;
                         // read vm.logoPicture
                         vmLogoPicture = vmSelf.logoPicture;
                     }
@@ -343,7 +343,7 @@ public class VipItemBindingImpl2 extends HomeMiddleItemBinding  {
 
                     if (vmSelf != null) {
                         // read vm.isShowCover
-                        vmIsShowCover = vmSelf.isShowCover;
+                        vmIsShowCover = vmSelf.enabled;
                     }
                     updateRegistration(1, vmIsShowCover);
 
@@ -371,9 +371,9 @@ public class VipItemBindingImpl2 extends HomeMiddleItemBinding  {
 
                     if (vmSelf != null) {
                         // read vm.minimumLoanAmount
-                        vmMinimumLoanAmount = vmSelf.minimumLoanAmount;
+                        vmMinimumLoanAmount = vmSelf.minLoanAmount;
                         // read vm.maximumLoanAmount
-                        vmMaximumLoanAmount = vmSelf.maximumLoanAmount;
+                        vmMaximumLoanAmount = vmSelf.maxLoanAmount;
                     }
                     updateRegistration(2, vmMinimumLoanAmount);
                     updateRegistration(3, vmMaximumLoanAmount);
@@ -458,7 +458,7 @@ public class VipItemBindingImpl2 extends HomeMiddleItemBinding  {
                         // read vm.loanTime
                         vmLoanTime = vmSelf.loanTime;
                         // read vm.loanTimeUnit
-                        vmLoanTimeUnit = vmSelf.loanTimeUnit;
+                        vmLoanTimeUnit = vmSelf.loanTimeUnitText;
                     }
                     updateRegistration(7, vmLoanTime);
                     updateRegistration(8, vmLoanTimeUnit);
@@ -498,7 +498,7 @@ public class VipItemBindingImpl2 extends HomeMiddleItemBinding  {
 
                     if (vmSelf != null) {
                         // read vm.isVipValidity
-                        vmIsVipValidity = vmSelf.isVipValidity;
+                        vmIsVipValidity = vmSelf.isVipUser;
                     }
                     updateRegistration(9, vmIsVipValidity);
 

@@ -241,28 +241,28 @@ public class VipItemBindingImpl3 extends Vp5ItemTbtjBinding {
                 // Min and max amounts share one mask because both feed the single price text.
                 if ((dirtyFlags & 0x303L) != 0) {
                     if (vm != null) {
-                        // read vm.minimumLoanAmount
-                        vmMinimumLoanAmount = vm.minimumLoanAmount;
-                        // read vm.maximumLoanAmount
-                        vmMaximumLoanAmount = vm.maximumLoanAmount;
+                        // read vm.minLoanAmount
+                        vmMinimumLoanAmount = vm.minLoanAmount;
+                        // read vm.maxLoanAmount
+                        vmMaximumLoanAmount = vm.maxLoanAmount;
                     }
                     updateRegistration(0, vmMinimumLoanAmount);
                     updateRegistration(1, vmMaximumLoanAmount);
 
 
                     if (vmMinimumLoanAmount != null) {
-                        // read vm.minimumLoanAmount.get()
+                        // read vm.minLoanAmount.get()
                         vmMinimumLoanAmountGet = vmMinimumLoanAmount.get();
                     }
                     if (vmMaximumLoanAmount != null) {
-                        // read vm.maximumLoanAmount.get()
+                        // read vm.maxLoanAmount.get()
                         vmMaximumLoanAmountGet = vmMaximumLoanAmount.get();
                     }
 
 
-                    // read (vm.minimumLoanAmount.get()) + ("-")
+                    // read (vm.minLoanAmount.get()) + ("-")
                     vmMinimumLoanAmountGetVmMaximumLoanAmountGetJavaLangStringVmMinimumLoanAmountGet = (vmMinimumLoanAmountGet) + ("-");
-                    // read ((vm.minimumLoanAmount.get()) + ("-")) + (vm.maximumLoanAmount.get())
+                    // read ((vm.minLoanAmount.get()) + ("-")) + (vm.maxLoanAmount.get())
                     vmMinimumLoanAmountGetVmMaximumLoanAmountGetJavaLangStringVmMinimumLoanAmountGet = (vmMinimumLoanAmountGetVmMaximumLoanAmountGetJavaLangStringVmMinimumLoanAmountGet) + (vmMaximumLoanAmountGet);
                 }
                 if ((dirtyFlags & 0x344L) != 0) {
@@ -332,27 +332,27 @@ public class VipItemBindingImpl3 extends Vp5ItemTbtjBinding {
                 }
                 if ((dirtyFlags & 0x390L) != 0) {
                     if (vm != null) {
-                        // read vm.minimumInterestRate
-                        vmMinimumInterestRate = vm.minimumInterestRate;
-                        // read vm.interestRateUnit
-                        vmInterestRateUnit = vm.interestRateUnit;
+                        // read vm.minInterestRate
+                        vmMinimumInterestRate = vm.minInterestRate;
+                        // read vm.interestRateUnitText
+                        vmInterestRateUnit = vm.interestRateUnitText;
                     }
                     updateRegistration(4, vmMinimumInterestRate);
                     updateRegistration(7, vmInterestRateUnit);
 
 
                     if (vmMinimumInterestRate != null) {
-                        // read vm.minimumInterestRate.get()
+                        // read vm.minInterestRate.get()
                         vmMinimumInterestRateGet = vmMinimumInterestRate.get();
                     }
                     if (vmInterestRateUnit != null) {
-                        // read vm.interestRateUnit.get()
+                        // read vm.interestRateUnitText.get()
                         vmInterestRateUnitGet = (java.lang.String) vmInterestRateUnit.get();
                     }
 
-                    // read (vm.interestRateUnit.get()) + (vm.minimumInterestRate.get())
+                    // read (vm.interestRateUnitText.get()) + (vm.minInterestRate.get())
                     vmInterestRateUnitGetVmMinimumInterestRateGetJavaLangStringVmInterestRateUnitGetJavaLangStringVmMinimumInterestRateGet = (vmInterestRateUnitGet) + (vmMinimumInterestRateGet);
-                    // read ((vm.interestRateUnit.get()) + (vm.minimumInterestRate.get())) + ("%")
+                    // read ((vm.interestRateUnitText.get()) + (vm.minInterestRate.get())) + ("%")
                     vmInterestRateUnitGetVmMinimumInterestRateGetJavaLangStringVmInterestRateUnitGetJavaLangStringVmMinimumInterestRateGet = (vmInterestRateUnitGetVmMinimumInterestRateGetJavaLangStringVmInterestRateUnitGetJavaLangStringVmMinimumInterestRateGet) + ("%");
                 }
                 if ((dirtyFlags & 0x320L) != 0) {

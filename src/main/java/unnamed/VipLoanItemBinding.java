@@ -428,7 +428,7 @@ public class VipLoanItemBinding extends VipLoanItemBindingBase {
                 ObservableField<Drawable> vmLogoVipPicture;
                 ObservableField<String> vmLogoPicture;
                 if (vm != null) {
-                    vmLogoVipPicture = vm.logoVipPicture;
+                    vmLogoVipPicture = vm.logoDrawable;
                     vmLogoPicture = vm.logoPicture;
                 } else {
                     vmLogoVipPicture = null;
@@ -450,8 +450,8 @@ public class VipLoanItemBinding extends VipLoanItemBindingBase {
                 ObservableField<String> vmInterestRateUnit;
                 ObservableField<String> vmMinimumInterestRate;
                 if (vm != null) {
-                    vmInterestRateUnit = vm.interestRateUnit;
-                    vmMinimumInterestRate = vm.minimumInterestRate;
+                    vmInterestRateUnit = vm.interestRateUnitText;
+                    vmMinimumInterestRate = vm.minInterestRate;
                 } else {
                     vmMinimumInterestRate = null;
                     vmInterestRateUnit = null;
@@ -470,14 +470,14 @@ public class VipLoanItemBinding extends VipLoanItemBindingBase {
             // The click command is a plain field, not an observable. It is re-read only when the
             // vm changes or everything is invalidated.
             if ((dirtyFlags & 0x180000L) != 0 && vm != null) {
-                itemClickCommand = vm.itemClickCommand;
+                itemClickCommand = vm.clickCommand;
             } else {
                 itemClickCommand = null;
             }
 
             long coverDirty = dirtyFlags & 0x180004L;
             if (coverDirty != 0) {
-                ObservableBoolean vmIsShowCover = vm != null ? vm.isShowCover : null;
+                ObservableBoolean vmIsShowCover = vm != null ? vm.enabled : null;
                 updateRegistration(2, vmIsShowCover);
                 // A missing view model or field counts as false, which hides the cover with GONE.
                 boolean isShowCover = vmIsShowCover != null ? vmIsShowCover.get() : false;
@@ -498,7 +498,7 @@ public class VipLoanItemBinding extends VipLoanItemBindingBase {
             }
 
             if ((dirtyFlags & 0x180010L) != 0) {
-                ObservableField<String> vmAverageLoanAmountUnit = vm != null ? vm.averageLoanAmountUnit : null;
+                ObservableField<String> vmAverageLoanAmountUnit = vm != null ? vm.loanAmountUnit : null;
                 updateRegistration(4, vmAverageLoanAmountUnit);
                 averageAmountUnitString = "\u5e73\u5747\u989d\u5ea6("
                         + (vmAverageLoanAmountUnit != null ? vmAverageLoanAmountUnit.get() : null) + ")";
@@ -601,7 +601,7 @@ public class VipLoanItemBinding extends VipLoanItemBindingBase {
                 ObservableField<String> vmLoanTimeUnit;
                 ObservableInt vmLoanTime;
                 if (vm != null) {
-                    vmLoanTimeUnit = vm.loanTimeUnit;
+                    vmLoanTimeUnit = vm.loanTimeUnitText;
                     vmLoanTime = vm.loanTime;
                 } else {
                     vmLoanTime = null;
@@ -617,7 +617,7 @@ public class VipLoanItemBinding extends VipLoanItemBindingBase {
             }
 
             if ((dirtyFlags & 0x180800L) != 0) {
-                ObservableField<String> vmLoanSuccessRate = vm != null ? vm.loanSuccessRate : null;
+                ObservableField<String> vmLoanSuccessRate = vm != null ? vm.loanSuccessRateText : null;
                 updateRegistration(11, vmLoanSuccessRate);
                 loanSuccessRateString = "\u901a\u8fc7\u7387"
                         + (vmLoanSuccessRate != null ? vmLoanSuccessRate.get() : null) + "%";
@@ -627,7 +627,7 @@ public class VipLoanItemBinding extends VipLoanItemBindingBase {
 
             long firstLabelDirty = dirtyFlags & 0x181000L;
             if (firstLabelDirty != 0) {
-                ObservableField<String> vmFirstLabel = vm != null ? vm.firstLabel : null;
+                ObservableField<String> vmFirstLabel = vm != null ? vm.label1 : null;
                 updateRegistration(12, vmFirstLabel);
                 firstLabel = vmFirstLabel != null ? vmFirstLabel.get() : null;
                 boolean firstLabelEmpty = TextUtils.isEmpty(firstLabel);
@@ -643,7 +643,7 @@ public class VipLoanItemBinding extends VipLoanItemBindingBase {
             }
 
             if ((dirtyFlags & 0x182000L) != 0) {
-                vmSecondLabel = vm != null ? vm.secondLabel : null;
+                vmSecondLabel = vm != null ? vm.label2 : null;
                 updateRegistration(13, vmSecondLabel);
                 secondLabel = vmSecondLabel != null ? vmSecondLabel.get() : null;
             } else {
@@ -652,7 +652,7 @@ public class VipLoanItemBinding extends VipLoanItemBindingBase {
             }
 
             if ((dirtyFlags & 0x184000L) != 0) {
-                ObservableField<String> vmMaximumLoanAmount = vm != null ? vm.maximumLoanAmount : null;
+                ObservableField<String> vmMaximumLoanAmount = vm != null ? vm.maxLoanAmount : null;
                 updateRegistration(14, vmMaximumLoanAmount);
                 maximumLoanAmount = vmMaximumLoanAmount != null ? vmMaximumLoanAmount.get() : null;
             } else {
@@ -660,7 +660,7 @@ public class VipLoanItemBinding extends VipLoanItemBindingBase {
             }
 
             if ((dirtyFlags & 0x188000L) != 0) {
-                ObservableField<String> vmMaximumAmountUnit = vm != null ? vm.maximumAmountUnit : null;
+                ObservableField<String> vmMaximumAmountUnit = vm != null ? vm.maxAmountUnitText : null;
                 updateRegistration(15, vmMaximumAmountUnit);
                 maximumAmountString = "\u6700\u9ad8\u989d\u5ea6("
                         + (vmMaximumAmountUnit != null ? vmMaximumAmountUnit.get() : null) + ")";
@@ -707,7 +707,7 @@ public class VipLoanItemBinding extends VipLoanItemBindingBase {
         // isVipValidity is read when the VIP card block needs it (0x4000000000) or the expired
         // label needs it (0x40000000000). Both bits are set only while isVip is being evaluated.
         if ((dirtyFlags & 0x44000000000L) != 0) {
-            ObservableBoolean vmIsVipValidity = vm != null ? vm.isVipValidity : null;
+            ObservableBoolean vmIsVipValidity = vm != null ? vm.isVipUser : null;
             updateRegistration(10, vmIsVipValidity);
             isVipValidity = vmIsVipValidity != null ? vmIsVipValidity.get() : false;
             if ((dirtyFlags & 0x40000000000L) != 0) {
@@ -725,7 +725,7 @@ public class VipLoanItemBinding extends VipLoanItemBindingBase {
         // case where only isVip changed, so the label text was not fetched above.
         if ((dirtyFlags & 0x40000000L) != 0) {
             if (vm != null) {
-                vmSecondLabel = vm.secondLabel;
+                vmSecondLabel = vm.label2;
             }
             updateRegistration(13, vmSecondLabel);
             if (vmSecondLabel != null) {

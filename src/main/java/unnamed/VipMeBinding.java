@@ -318,7 +318,7 @@ public class VipMeBinding extends VipMeBindingBase {
             if ((dirtyFlags & 0xc2L) != 0) {
                 ObservableBoolean VmIsShowHomeTop = null;
                 if (vm != null) {
-                    VmIsShowHomeTop = vm.isShowHomeTop;
+                    VmIsShowHomeTop = vm.hasTopCards;
                 }
                 updateRegistration(1, VmIsShowHomeTop);
 
@@ -340,7 +340,7 @@ public class VipMeBinding extends VipMeBindingBase {
             if ((dirtyFlags & 0xc4L) != 0) {
                 ObservableBoolean VmIsShowVip = null;
                 if (vm != null) {
-                    VmIsShowVip = vm.isShowVip;
+                    VmIsShowVip = vm.showVipInfo;
                 }
                 updateRegistration(2, VmIsShowVip);
 
@@ -364,8 +364,8 @@ public class VipMeBinding extends VipMeBindingBase {
                 ObservableField<Drawable> VmProfileDefault = null;
                 ObservableField<String> VmProfileUrl = null;
                 if (vm != null) {
-                    VmProfileDefault = vm.profileDefault;
-                    VmProfileUrl = vm.profileUrl;
+                    VmProfileDefault = vm.avatar;
+                    VmProfileUrl = vm.avatarUrl;
                 }
                 updateRegistration(3, VmProfileDefault);
                 updateRegistration(4, VmProfileUrl);
@@ -382,7 +382,7 @@ public class VipMeBinding extends VipMeBindingBase {
             if ((dirtyFlags & 0xe0L) != 0) {
                 ObservableBoolean VmIsVipValidity = null;
                 if (vm != null) {
-                    VmIsVipValidity = vm.isVipValidity;
+                    VmIsVipValidity = vm.isVip;
                 }
                 updateRegistration(5, VmIsVipValidity);
 

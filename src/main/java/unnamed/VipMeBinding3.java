@@ -300,7 +300,7 @@ public class VipMeBinding3 extends VipDataBindingBase  {
             if ((dirtyFlags & 0x683L) != 0) {
                 ObservableBoolean meVmIsShowVip;
                 if (meVm != null) {
-                    meVmIsShowVip = meVm.isShowVip;
+                    meVmIsShowVip = meVm.showVipInfo;
                 } else {
                     meVmIsShowVip = null;
                 }
@@ -357,7 +357,7 @@ public class VipMeBinding3 extends VipDataBindingBase  {
             }
             if ((dirtyFlags & 0x602L) != 0) {
                 if (meVm != null) {
-                    meVmIsVipValidity = meVm.isVipValidity;
+                    meVmIsVipValidity = meVm.isVip;
                 } else {
                     meVmIsVipValidity = null;
                 }
@@ -390,8 +390,8 @@ public class VipMeBinding3 extends VipDataBindingBase  {
                 ObservableField<Drawable> meVmProfileDefault;
                 ObservableField<String> meVmProfileUrl;
                 if (meVm != null) {
-                    meVmProfileDefault = meVm.profileDefault;
-                    meVmProfileUrl = meVm.profileUrl;
+                    meVmProfileDefault = meVm.avatar;
+                    meVmProfileUrl = meVm.avatarUrl;
                 } else {
                     meVmProfileDefault = null;
                     meVmProfileUrl = null;
@@ -416,7 +416,7 @@ public class VipMeBinding3 extends VipDataBindingBase  {
             }
             if ((dirtyFlags & 0x608L) != 0) {
                 if (meVm != null) {
-                    meVmItemsCPTJ = meVm.itemsCPTJ;
+                    meVmItemsCPTJ = meVm.cptjItems;
                     meVmItemBinding = meVm.itemBinding;
                 } else {
                     meVmItemsCPTJ = null;
@@ -511,7 +511,7 @@ public class VipMeBinding3 extends VipDataBindingBase  {
         }
         if ((dirtyFlags & 0x40000L) != 0) {
             if (meVm != null) {
-                meVmIsVipValidity = meVm.isVipValidity;
+                meVmIsVipValidity = meVm.isVip;
             }
             updateRegistration(1, meVmIsVipValidity);
             if (meVmIsVipValidity != null) {
@@ -531,7 +531,7 @@ public class VipMeBinding3 extends VipDataBindingBase  {
         if ((dirtyFlags & 0x4000L) != 0) {
             ObservableBoolean meVmIsShowHomeTop;
             if (meVm != null) {
-                meVmIsShowHomeTop = meVm.isShowHomeTop;
+                meVmIsShowHomeTop = meVm.hasTopCards;
             } else {
                 meVmIsShowHomeTop = null;
             }

@@ -182,8 +182,8 @@ public class VipMeBinding5 extends VipMeBindingBase2 {
                 if ((dirtyFlags & 0x18L) != 0) {
 
                         if (meVm != null) {
-                            // read meVm.openVipCommand
-                            meVmOpenVipCommand = meVm.openVipCommand;
+                            // read meVm.vipCommand
+                            meVmOpenVipCommand = meVm.vipCommand;
                         }
                 }
                 if ((dirtyFlags & 0x1aL) != 0) {

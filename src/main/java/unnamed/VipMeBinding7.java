@@ -209,7 +209,7 @@ public class VipMeBinding7 extends VpLayoutMeVipBinding {
         java.lang.String meVmTopItemInterestRateUnitGetStringAndMeVmTopItemLoanSuccessRateGetString = null;
         java.lang.String meVmTopItemInterestRateUnitGetStringAndMeVmTopItemMinimumInterestRateGetString = null;
         java.lang.String meVmTopItemInterestRateUnitGetString = null;
-        me.tatarka.bindingcollectionadapter2.k<com.module.vip.ui.model.item.ProductItemViewModel> meVmItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.module.vip.ui.model.item.ProductItemViewModel> meVmItemBinding = null;
         int meVmIsShowVipViewGONEViewVISIBLE = 0;
         boolean meVmIsShowVipGet = false;
         com.module.vip.ui.model.item.ProductItemViewModel meVmTopItemGet = null;
@@ -233,10 +233,10 @@ public class VipMeBinding7 extends VpLayoutMeVipBinding {
 
             if ((dirtyFlags & 0x183L) != 0) {
                         if (meVm != null) {
-                            // read meVm.itemsCPTJ
-                            meVmItemsCPTJ = meVm.itemsCPTJ;
-                            // read meVm.viewAdapter
-                            meVmViewAdapter = meVm.viewAdapter;
+                            // read meVm.cptjItems
+                            meVmItemsCPTJ = meVm.cptjItems;
+                            // read meVm.cptjLayoutState
+                            meVmViewAdapter = meVm.cptjLayoutState;
                             // read meVm.itemBinding
                             meVmItemBinding = meVm.itemBinding;
                         }
@@ -247,7 +247,7 @@ public class VipMeBinding7 extends VpLayoutMeVipBinding {
 
 
                         if (meVmViewAdapter != null) {
-                            // read meVm.viewAdapter.get()
+                            // read meVm.cptjLayoutState.get()
                             meVmViewAdapterGet = meVmViewAdapter.get();
                         }
             }
@@ -255,14 +255,14 @@ public class VipMeBinding7 extends VpLayoutMeVipBinding {
 
 
                         if (meVm != null) {
-                            // read meVm.isShowVip
-                            meVmIsShowVip = meVm.isShowVip;
+                            // read meVm.vipDisplayed
+                            meVmIsShowVip = meVm.vipDisplayed;
                         }
                         updateRegistration(4, meVmIsShowVip);
 
 
                         if (meVmIsShowVip != null) {
-                            // read meVm.isShowVip.get()
+                            // read meVm.vipDisplayed.get()
                             meVmIsShowVipGet = meVmIsShowVip.get();
                         }
                 // Flags 9 and 10 record which visibility branch was taken; nothing below reads
@@ -275,7 +275,7 @@ public class VipMeBinding7 extends VpLayoutMeVipBinding {
                             dirtyFlags |= 0x200L;
                     }
                 }
-                        // read meVm.isShowVip.get() ? (View.VISIBLE) : (View.GONE)
+                        // read meVm.vipDisplayed.get() ? (View.VISIBLE) : (View.GONE)
                         meVmIsShowVipViewGONEViewVISIBLE = ((meVmIsShowVipGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // 0x1ec is flags 2, 3, 5, 6, 7 and 8: the top item and its three text fields.
@@ -283,50 +283,50 @@ public class VipMeBinding7 extends VpLayoutMeVipBinding {
 
 
                         if (meVm != null) {
-                            // read meVm.topItem
-                            meVmTopItem = meVm.topItem;
+                            // read meVm.firstTopCard
+                            meVmTopItem = meVm.firstTopCard;
                         }
                         updateRegistration(6, meVmTopItem);
 
 
                         if (meVmTopItem != null) {
-                            // read meVm.topItem.get()
+                            // read meVm.firstTopCard.get()
                             meVmTopItemGet = meVmTopItem.get();
                         }
 
                         // With no top item the three fields stay null, and the title becomes
                         // "nullnull%起, 通过率最高null%".
                         if (meVmTopItemGet != null) {
-                            // read meVm.topItem.get().interestRateUnit
-                            meVmTopItemInterestRateUnit = meVmTopItemGet.interestRateUnit;
-                            // read meVm.topItem.get().minimumInterestRate
-                            meVmTopItemMinimumInterestRate = meVmTopItemGet.minimumInterestRate;
-                            // read meVm.topItem.get().loanSuccessRate
-                            meVmTopItemLoanSuccessRate = meVmTopItemGet.loanSuccessRate;
+                            // read meVm.firstTopCard.get().interestRateUnit
+                            meVmTopItemInterestRateUnit = meVmTopItemGet.interestRateUnitText;
+                            // read meVm.firstTopCard.get().minimumInterestRate
+                            meVmTopItemMinimumInterestRate = meVmTopItemGet.minInterestRate;
+                            // read meVm.firstTopCard.get().loanSuccessRate
+                            meVmTopItemLoanSuccessRate = meVmTopItemGet.loanSuccessRateText;
                         }
                         updateRegistration(2, meVmTopItemInterestRateUnit);
                         updateRegistration(3, meVmTopItemMinimumInterestRate);
                         updateRegistration(5, meVmTopItemLoanSuccessRate);
 
                         if (meVmTopItemInterestRateUnit != null) {
-                            // read meVm.topItem.get().interestRateUnit.get()
+                            // read meVm.firstTopCard.get().interestRateUnit.get()
                             meVmTopItemInterestRateUnitGet = meVmTopItemInterestRateUnit.get();
                         }
                         if (meVmTopItemMinimumInterestRate != null) {
-                            // read meVm.topItem.get().minimumInterestRate.get()
+                            // read meVm.firstTopCard.get().minimumInterestRate.get()
                             meVmTopItemMinimumInterestRateGet = meVmTopItemMinimumInterestRate.get();
                         }
                         if (meVmTopItemLoanSuccessRate != null) {
-                            // read meVm.topItem.get().loanSuccessRate.get()
+                            // read meVm.firstTopCard.get().loanSuccessRate.get()
                             meVmTopItemLoanSuccessRateGet = meVmTopItemLoanSuccessRate.get();
                         }
 
 
-                        // read meVm.topItem.get().interestRateUnit.get() + meVm.topItem.get().minimumInterestRate.get()
+                        // read meVm.firstTopCard.get().interestRateUnit.get() + meVm.firstTopCard.get().minimumInterestRate.get()
                         meVmTopItemInterestRateUnitGetString = (meVmTopItemInterestRateUnitGet + meVmTopItemMinimumInterestRateGet);
                         // read ... + "%起, 通过率最高"
                         meVmTopItemInterestRateUnitGetStringAndMeVmTopItemMinimumInterestRateGetString = (meVmTopItemInterestRateUnitGetString + "%起, 通过率最高");
-                        // read ... + meVm.topItem.get().loanSuccessRate.get()
+                        // read ... + meVm.firstTopCard.get().loanSuccessRate.get()
                         meVmTopItemInterestRateUnitGetStringAndMeVmTopItemLoanSuccessRateGetString = (meVmTopItemInterestRateUnitGetStringAndMeVmTopItemMinimumInterestRateGetString + meVmTopItemLoanSuccessRateGet);
                         // read ... + "%"
                         meVmTopItemInterestRateUnitGetStringAndMeVmTopItemLoanSuccessRateGetStringJava = (meVmTopItemInterestRateUnitGetStringAndMeVmTopItemLoanSuccessRateGetString + "%");
@@ -335,7 +335,7 @@ public class VipMeBinding7 extends VpLayoutMeVipBinding {
                 if ((dirtyFlags & 0x1c0L) != 0) {
 
                         if (meVmTopItemGet != null) {
-                            // read meVm.topItem.get().clickCommand
+                            // read meVm.firstTopCard.get().clickCommand
                             meVmTopItemClickCommand = meVmTopItemGet.clickCommand;
                         }
                 }
@@ -362,7 +362,7 @@ public class VipMeBinding7 extends VpLayoutMeVipBinding {
         if ((dirtyFlags & 0x183L) != 0) {
 
             // Runs again when the list, the adapter holder or the view model changes.
-            me.tatarka.bindingcollectionadapter2.g.setAdapter(this.listView, me.tatarka.bindingcollectionadapter2.d.toItemBinding(meVmItemBinding), meVmItemsCPTJ, meVmViewAdapterGet, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.listView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(meVmItemBinding), meVmItemsCPTJ, meVmViewAdapterGet, null, null, null);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
@@ -372,16 +372,16 @@ public class VipMeBinding7 extends VpLayoutMeVipBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): meVm.itemsCPTJ
-        flag 1 (0x2L): meVm.viewAdapter
-        flag 2 (0x4L): meVm.topItem.get().interestRateUnit
-        flag 3 (0x8L): meVm.topItem.get().minimumInterestRate
-        flag 4 (0x10L): meVm.isShowVip
-        flag 5 (0x20L): meVm.topItem.get().loanSuccessRate
-        flag 6 (0x40L): meVm.topItem
+        flag 0 (0x1L): meVm.cptjItems
+        flag 1 (0x2L): meVm.cptjLayoutState
+        flag 2 (0x4L): meVm.firstTopCard.get().interestRateUnit
+        flag 3 (0x8L): meVm.firstTopCard.get().minimumInterestRate
+        flag 4 (0x10L): meVm.vipDisplayed
+        flag 5 (0x20L): meVm.firstTopCard.get().loanSuccessRate
+        flag 6 (0x40L): meVm.firstTopCard
         flag 7 (0x80L): meVm
         flag 8 (0x100L): null
-        flag 9 (0x200L): meVm.isShowVip.get() ? View.VISIBLE : View.GONE
-        flag 10 (0x400L): meVm.isShowVip.get() ? View.VISIBLE : View.GONE
+        flag 9 (0x200L): meVm.vipDisplayed.get() ? View.VISIBLE : View.GONE
+        flag 10 (0x400L): meVm.vipDisplayed.get() ? View.VISIBLE : View.GONE
     flag mapping end*/
 }

@@ -308,7 +308,7 @@ public class VipMeBinding8 extends VipMeBinding {
             if ((dirtyFlags & 0x303L) != 0) {
                 ObservableBoolean meVmIsShowVip;
                 if (meVm != null) {
-                    meVmIsShowVip = meVm.isShowVip;
+                    meVmIsShowVip = meVm.showVipInfo;
                 } else {
                     meVmIsShowVip = null;
                 }
@@ -347,7 +347,7 @@ public class VipMeBinding8 extends VipMeBinding {
             long vipValidityFlags = dirtyFlags & 0x302L;
             if (vipValidityFlags != 0) {
                 if (meVm != null) {
-                    meVmIsVipValidity = meVm.isVipValidity;
+                    meVmIsVipValidity = meVm.isVip;
                 } else {
                     meVmIsVipValidity = null;
                 }
@@ -387,7 +387,7 @@ public class VipMeBinding8 extends VipMeBinding {
                     this.exclusiveListener = exclusive;
                 }
                 meVmOnGotoExclusive = exclusive.setValue(meVm);
-                meVmVipButtonCommand = meVm.vipButtonCommand;
+                meVmVipButtonCommand = meVm.vipCommand;
                 meVmSettingCommand = meVm.settingCommand;
                 PayVipClickListener payVip = this.payVipListener;
                 if (payVip == null) {
@@ -414,8 +414,8 @@ public class VipMeBinding8 extends VipMeBinding {
                 ObservableField<Drawable> meVmProfileDefault;
                 ObservableField<String> meVmProfileUrl;
                 if (meVm != null) {
-                    meVmProfileDefault = meVm.profileDefault;
-                    meVmProfileUrl = meVm.profileUrl;
+                    meVmProfileDefault = meVm.avatar;
+                    meVmProfileUrl = meVm.avatarUrl;
                 } else {
                     meVmProfileDefault = null;
                     meVmProfileUrl = null;
@@ -439,7 +439,7 @@ public class VipMeBinding8 extends VipMeBinding {
             if ((dirtyFlags & 0x310L) != 0) {
                 ObservableField meVmOverTime;
                 if (meVm != null) {
-                    meVmOverTime = meVm.overTime;
+                    meVmOverTime = meVm.expireDate;
                 } else {
                     meVmOverTime = null;
                 }
@@ -507,7 +507,7 @@ public class VipMeBinding8 extends VipMeBinding {
             if (homeTopFlags != 0) {
                 ObservableBoolean meVmIsShowHomeTop;
                 if (meVm != null) {
-                    meVmIsShowHomeTop = meVm.isShowHomeTop;
+                    meVmIsShowHomeTop = meVm.hasTopCards;
                 } else {
                     meVmIsShowHomeTop = null;
                 }
@@ -557,7 +557,7 @@ public class VipMeBinding8 extends VipMeBinding {
         // same case.
         if ((dirtyFlags & 0x208000000L) != 0) {
             if (meVm != null) {
-                meVmIsVipValidity = meVm.isVipValidity;
+                meVmIsVipValidity = meVm.isVip;
             }
             // This repeats the slot 1 registration made above with the same field, so the
             // registration stays on that field.

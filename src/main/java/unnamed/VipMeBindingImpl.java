@@ -318,8 +318,8 @@ public class VipMeBindingImpl extends VipMeBinding2 {
             // (0x100) or invalidateAll (0x200) refreshes them.
             if ((dirtyFlags & 0x300L) != 0 && meVm != null) {
                 meVmGoClickView = meVm.goClickView;
-                meVmGoClickAvatar = meVm.goClickAvatar;
-                meVmGoClickSetting = meVm.goClickSetting;
+                meVmGoClickAvatar = meVm.profileCommand;
+                meVmGoClickSetting = meVm.settingCommand;
             } else {
                 meVmGoClickView = null;
                 meVmGoClickAvatar = null;
@@ -330,7 +330,7 @@ public class VipMeBindingImpl extends VipMeBinding2 {
             // overTime (0x20), plus the two whole-model bits, giving 0x325.
             long isShowVipDirty = dirtyFlags & 0x325L;
             if (isShowVipDirty != 0) {
-                ObservableBoolean isShowVip = meVm != null ? meVm.isShowVip : null;
+                ObservableBoolean isShowVip = meVm != null ? meVm.vipDisplayed : null;
                 updateRegistration(0, isShowVip);
                 meVmIsShowVip = isShowVip != null ? isShowVip.get() : false;
                 if (isShowVipDirty != 0) {
@@ -350,7 +350,7 @@ public class VipMeBindingImpl extends VipMeBinding2 {
             // 0x302 is the topItem bit 0x2 plus the whole-model bits. A null topItem or a null
             // item value both give a null click command.
             if ((dirtyFlags & 0x302L) != 0) {
-                ObservableField<ProductItemViewModel> topItem = meVm != null ? meVm.topItem : null;
+                ObservableField<ProductItemViewModel> topItem = meVm != null ? meVm.firstTopCard : null;
                 updateRegistration(1, topItem);
                 ProductItemViewModel topItemValue = topItem != null ? topItem.get() : null;
                 topItemClickCommand = topItemValue != null ? topItemValue.clickCommand : null;
@@ -361,8 +361,8 @@ public class VipMeBindingImpl extends VipMeBinding2 {
             // Avatar URL (0x10) and default drawable (0x8) are read together because the image
             // adapter needs both values in one call.
             if ((dirtyFlags & 0x318L) != 0) {
-                ObservableField<Drawable> profileDefault = meVm != null ? meVm.profileDefault : null;
-                ObservableField<String> profileUrl = meVm != null ? meVm.profileUrl : null;
+                ObservableField<Drawable> profileDefault = meVm != null ? meVm.defaultAvatar : null;
+                ObservableField<String> profileUrl = meVm != null ? meVm.avatarUrl : null;
                 updateRegistration(3, profileDefault);
                 updateRegistration(4, profileUrl);
                 meVmProfileDefault = profileDefault != null ? profileDefault.get() : null;
@@ -374,7 +374,7 @@ public class VipMeBindingImpl extends VipMeBinding2 {
 
             long isShowHomeTopDirty = dirtyFlags & 0x340L;
             if (isShowHomeTopDirty != 0) {
-                ObservableBoolean isShowHomeTop = meVm != null ? meVm.isShowHomeTop : null;
+                ObservableBoolean isShowHomeTop = meVm != null ? meVm.hasTopCard : null;
                 updateRegistration(6, isShowHomeTop);
                 boolean meVmIsShowHomeTop = isShowHomeTop != null ? isShowHomeTop.get() : false;
                 if (isShowHomeTopDirty != 0) {
@@ -392,7 +392,7 @@ public class VipMeBindingImpl extends VipMeBinding2 {
             }
 
             if ((dirtyFlags & 0x380L) != 0) {
-                ObservableField<String> nickName = meVm != null ? meVm.nickName : null;
+                ObservableField<String> nickName = meVm != null ? meVm.nickname : null;
                 updateRegistration(7, nickName);
                 meVmNickName = nickName != null ? nickName.get() : null;
             } else {
@@ -415,7 +415,7 @@ public class VipMeBindingImpl extends VipMeBinding2 {
         // isVipValidity is observed and read only when isShowVip was true in this pass. While the
         // VIP part is hidden, validity stays false and is not registered here.
         if ((dirtyFlags & 0x200000L) != 0) {
-            ObservableBoolean isVipValidity = meVm != null ? meVm.isVipValidity : null;
+            ObservableBoolean isVipValidity = meVm != null ? meVm.isVip : null;
             updateRegistration(2, isVipValidity);
             isVipValid = isVipValidity != null ? isVipValidity.get() : false;
         } else {
@@ -484,7 +484,7 @@ public class VipMeBindingImpl extends VipMeBinding2 {
 
         String validityTextValue;
         if ((dirtyFlags & 0x2000L) != 0) {
-            ObservableField<String> overTime = meVm != null ? meVm.overTime : null;
+            ObservableField<String> overTime = meVm != null ? meVm.vipExpireDate : null;
             updateRegistration(5, overTime);
             // When the field or its value is null, the concatenation inserts the text "null"
             // between the prefix and the suffix.

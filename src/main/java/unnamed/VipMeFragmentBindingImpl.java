@@ -250,7 +250,7 @@ public class VipMeFragmentBindingImpl extends VipMeFragmentBinding {
             if ((mDirtyFlags & 0x183L) != 0x0L) {
                 ObservableBoolean isShowVip;
                 if (meVm != null) {
-                    isShowVip = meVm.isShowVip;
+                    isShowVip = meVm.showVipInfo;
                 } else {
                     isShowVip = null;
                 }
@@ -287,7 +287,7 @@ public class VipMeFragmentBindingImpl extends VipMeFragmentBinding {
             final long vipValidityDirty = mDirtyFlags & 0x182L;
             if (vipValidityDirty != 0x0L) {
                 if (meVm != null) {
-                    isVipValidityField = meVm.isVipValidity;
+                    isVipValidityField = meVm.isVip;
                 } else {
                     isVipValidityField = null;
                 }
@@ -335,14 +335,14 @@ public class VipMeFragmentBindingImpl extends VipMeFragmentBinding {
                 }
                 exclusiveClickListener = exclusiveListener.setValue(meVm);
                 vipStatusCommand = meVm.vipStatusClickCommand;
-                settingCommand = meVm.settingClickCommand;
+                settingCommand = meVm.settingCommand;
                 PayVipClickListener payVipListener = this.payVipListener;
                 if (payVipListener == null) {
                     payVipListener = new PayVipClickListener();
                     this.payVipListener = payVipListener;
                 }
                 payVipClickListener = payVipListener.setValue(meVm);
-                profileCommand = meVm.profileClickCommand;
+                profileCommand = meVm.profileCommand;
                 JjpClickListener jjpListener = this.jjpListener;
                 if (jjpListener == null) {
                     jjpListener = new JjpClickListener();
@@ -361,8 +361,8 @@ public class VipMeFragmentBindingImpl extends VipMeFragmentBinding {
                 ObservableField<Drawable> profileDefaultField;
                 ObservableField<String> profileUrlField;
                 if (meVm != null) {
-                    profileDefaultField = meVm.profileDefault;
-                    profileUrlField = meVm.profileUrl;
+                    profileDefaultField = meVm.avatar;
+                    profileUrlField = meVm.avatarUrl;
                 } else {
                     profileUrlField = null;
                     profileDefaultField = null;
@@ -437,7 +437,7 @@ public class VipMeFragmentBindingImpl extends VipMeFragmentBinding {
             if (showHomeTopDirty != 0x0L) {
                 ObservableBoolean isShowHomeTop;
                 if (meVm != null) {
-                    isShowHomeTop = meVm.isShowHomeTop;
+                    isShowHomeTop = meVm.hasTopCards;
                 } else {
                     isShowHomeTop = null;
                 }
@@ -483,7 +483,7 @@ public class VipMeFragmentBindingImpl extends VipMeFragmentBinding {
         // so the VIP look below uses the field's real value.
         if ((mDirtyFlags & 0x100000000L) != 0x0L) {
             if (meVm != null) {
-                isVipValidityField = meVm.isVipValidity;
+                isVipValidityField = meVm.isVip;
             }
             this.updateRegistration(1, isVipValidityField);
             if (isVipValidityField != null) {

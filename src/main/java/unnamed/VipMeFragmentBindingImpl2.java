@@ -328,10 +328,10 @@ public class VipMeFragmentBindingImpl2 extends VipMeFragmentBinding2 implements 
             // The click commands live directly on meVm, not in observables, so only a new meVm
             // (0x200) or a full rebind (0x400) re-reads them.
             if ((dirtyFlags & 0x600L) != 0L && meVm != null) {
-                // read meVm.clickBuyCoupon, meVm.clickProfile, meVm.clickSetting
+                // read meVm.clickBuyCoupon, meVm.profileCommand, meVm.settingCommand
                 meVmClickBuyCoupon = meVm.clickBuyCoupon;
-                meVmClickProfile = meVm.clickProfile;
-                meVmClickSetting = meVm.clickSetting;
+                meVmClickProfile = meVm.profileCommand;
+                meVmClickSetting = meVm.settingCommand;
             } else {
                 meVmClickBuyCoupon = null;
                 meVmClickProfile = null;
@@ -344,10 +344,10 @@ public class VipMeFragmentBindingImpl2 extends VipMeFragmentBinding2 implements 
                 ObservableBoolean meVmIsShowVip;
                 ObservableBoolean meVmIsVipValidity;
                 if (meVm != null) {
-                    // read meVm.isShowVip
-                    meVmIsShowVip = meVm.isShowVip;
-                    // read meVm.isVipValidity
-                    meVmIsVipValidity = meVm.isVipValidity;
+                    // read meVm.vipDisplayed
+                    meVmIsShowVip = meVm.vipDisplayed;
+                    // read meVm.isVip
+                    meVmIsVipValidity = meVm.isVip;
                 } else {
                     meVmIsShowVip = null;
                     meVmIsVipValidity = null;
@@ -357,7 +357,7 @@ public class VipMeFragmentBindingImpl2 extends VipMeFragmentBinding2 implements 
                 updateRegistration(0, meVmIsShowVip);
                 updateRegistration(2, meVmIsVipValidity);
                 if (meVmIsShowVip != null) {
-                    // read meVm.isShowVip.get()
+                    // read meVm.vipDisplayed.get()
                     meVmIsShowVipGet = meVmIsShowVip.get();
                 } else {
                     // A null meVm or a null observable is treated as false. The VIP views then
@@ -374,7 +374,7 @@ public class VipMeFragmentBindingImpl2 extends VipMeFragmentBinding2 implements 
                     }
                 }
                 if (meVmIsVipValidity != null) {
-                    // read meVm.isVipValidity.get()
+                    // read meVm.isVip.get()
                     meVmIsVipValidityGet = meVmIsVipValidity.get();
                 } else {
                     meVmIsVipValidityGet = false;
@@ -390,9 +390,9 @@ public class VipMeFragmentBindingImpl2 extends VipMeFragmentBinding2 implements 
                 // is valid, layoutShape is VISIBLE and layoutVip is GONE, and the reverse when it
                 // is not.
                 if (vipValidityFlags != 0L) {
-                    // read meVm.isVipValidity ? View.VISIBLE : View.GONE
+                    // read meVm.isVip ? View.VISIBLE : View.GONE
                     layoutShapeVisibility = meVmIsVipValidityGet ? android.view.View.VISIBLE : android.view.View.GONE;
-                    // read !meVm.isVipValidity
+                    // read !meVm.isVip
                     notVipValidity = !meVmIsVipValidityGet;
                     if (vipValidityFlags != 0L) {
                         if (notVipValidity) {
@@ -419,15 +419,15 @@ public class VipMeFragmentBindingImpl2 extends VipMeFragmentBinding2 implements 
             if ((dirtyFlags & 0x602L) != 0L) {
                 ObservableField<ProductItemViewModel> meVmTopItem;
                 if (meVm != null) {
-                    // read meVm.topItem
-                    meVmTopItem = meVm.topItem;
+                    // read meVm.firstTopCard
+                    meVmTopItem = meVm.firstTopCard;
                 } else {
                     meVmTopItem = null;
                 }
                 updateRegistration(1, meVmTopItem);
                 ProductItemViewModel meVmTopItemGet;
                 if (meVmTopItem != null) {
-                    // read meVm.topItem.get()
+                    // read meVm.firstTopCard.get()
                     meVmTopItemGet = meVmTopItem.get();
                 } else {
                     // With no top item, a null command is bound, which clears the click on
@@ -435,7 +435,7 @@ public class VipMeFragmentBindingImpl2 extends VipMeFragmentBinding2 implements 
                     meVmTopItemGet = null;
                 }
                 if (meVmTopItemGet != null) {
-                    // read meVm.topItem.get().clickCommand
+                    // read meVm.firstTopCard.get().clickCommand
                     meVmTopItemClick = meVmTopItemGet.clickCommand;
                 } else {
                     meVmTopItemClick = null;
@@ -465,10 +465,10 @@ public class VipMeFragmentBindingImpl2 extends VipMeFragmentBinding2 implements 
                 ObservableField<Drawable> meVmProfileDefault;
                 ObservableField<String> meVmProfileUrl;
                 if (meVm != null) {
-                    // read meVm.profileDefault
-                    meVmProfileDefault = meVm.profileDefault;
-                    // read meVm.profileUrl
-                    meVmProfileUrl = meVm.profileUrl;
+                    // read meVm.defaultAvatar
+                    meVmProfileDefault = meVm.defaultAvatar;
+                    // read meVm.avatarUrl
+                    meVmProfileUrl = meVm.avatarUrl;
                 } else {
                     meVmProfileUrl = null;
                     meVmProfileDefault = null;
@@ -476,13 +476,13 @@ public class VipMeFragmentBindingImpl2 extends VipMeFragmentBinding2 implements 
                 updateRegistration(4, meVmProfileDefault);
                 updateRegistration(5, meVmProfileUrl);
                 if (meVmProfileDefault != null) {
-                    // read meVm.profileDefault.get()
+                    // read meVm.defaultAvatar.get()
                     meVmProfileDefaultGet = meVmProfileDefault.get();
                 } else {
                     meVmProfileDefaultGet = null;
                 }
                 if (meVmProfileUrl != null) {
-                    // read meVm.profileUrl.get()
+                    // read meVm.avatarUrl.get()
                     meVmProfileUrlGet = meVmProfileUrl.get();
                 } else {
                     meVmProfileUrlGet = null;
@@ -494,15 +494,15 @@ public class VipMeFragmentBindingImpl2 extends VipMeFragmentBinding2 implements 
             if ((dirtyFlags & 0x640L) != 0L) {
                 ObservableField<String> meVmOverTime;
                 if (meVm != null) {
-                    // read meVm.overTime
-                    meVmOverTime = meVm.overTime;
+                    // read meVm.vipExpireDate
+                    meVmOverTime = meVm.vipExpireDate;
                 } else {
                     meVmOverTime = null;
                 }
                 updateRegistration(6, meVmOverTime);
-                // read ("会员将于") + (meVm.overTime.get())
+                // read ("会员将于") + (meVm.vipExpireDate.get())
                 String meVmOverTimePrefix = "会员将于" + (meVmOverTime != null ? meVmOverTime.get() : null);
-                // read (("会员将于") + (meVm.overTime.get())) + ("到期")
+                // read (("会员将于") + (meVm.vipExpireDate.get())) + ("到期")
                 meVmOverTimeText = meVmOverTimePrefix + "到期";
             } else {
                 meVmOverTimeText = null;
@@ -511,15 +511,15 @@ public class VipMeFragmentBindingImpl2 extends VipMeFragmentBinding2 implements 
             if (homeTopFlags != 0L) {
                 ObservableBoolean meVmIsShowHomeTop;
                 if (meVm != null) {
-                    // read meVm.isShowHomeTop
-                    meVmIsShowHomeTop = meVm.isShowHomeTop;
+                    // read meVm.hasTopCard
+                    meVmIsShowHomeTop = meVm.hasTopCard;
                 } else {
                     meVmIsShowHomeTop = null;
                 }
                 updateRegistration(7, meVmIsShowHomeTop);
                 boolean meVmIsShowHomeTopGet;
                 if (meVmIsShowHomeTop != null) {
-                    // read meVm.isShowHomeTop.get()
+                    // read meVm.hasTopCard.get()
                     meVmIsShowHomeTopGet = meVmIsShowHomeTop.get();
                 } else {
                     meVmIsShowHomeTopGet = false;
@@ -529,7 +529,7 @@ public class VipMeFragmentBindingImpl2 extends VipMeFragmentBinding2 implements 
                     // change which views are updated.
                     dirtyFlags |= meVmIsShowHomeTopGet ? 0x4000L : 0x2000L;
                 }
-                // read meVm.isShowHomeTop.get() ? View.VISIBLE : View.GONE
+                // read meVm.hasTopCard.get() ? View.VISIBLE : View.GONE
                 if (!meVmIsShowHomeTopGet) {
                     descText1Visibility = android.view.View.GONE;
                 } else {
@@ -541,8 +541,8 @@ public class VipMeFragmentBindingImpl2 extends VipMeFragmentBinding2 implements 
             if ((dirtyFlags & 0x700L) != 0L) {
                 ObservableField<String> meVmNickName;
                 if (meVm != null) {
-                    // read meVm.nickName
-                    meVmNickName = meVm.nickName;
+                    // read meVm.nickname
+                    meVmNickName = meVm.nickname;
                 } else {
                     meVmNickName = null;
                 }
@@ -550,7 +550,7 @@ public class VipMeFragmentBindingImpl2 extends VipMeFragmentBinding2 implements 
                 // When meVm or nickName is null, meVmNickNameGet stays at its initial null, and
                 // the nickname text is set to null.
                 if (meVmNickName != null) {
-                    // read meVm.nickName.get()
+                    // read meVm.nickname.get()
                     meVmNickNameGet = meVmNickName.get();
                 }
             }
@@ -575,14 +575,14 @@ public class VipMeFragmentBindingImpl2 extends VipMeFragmentBinding2 implements 
         int descText3Visibility;
         int expireVisibility;
         if (vipInfoFlags != 0L) {
-            // read meVm.isShowVip ? meVm.isVipValidity : false
+            // read meVm.vipDisplayed ? meVm.isVip : false
             boolean showVipAndValid;
             if (meVmIsShowVipGet) {
                 showVipAndValid = meVmIsVipValidityGet;
             } else {
                 showVipAndValid = false;
             }
-            // read meVm.isVipValidity ? meVm.isShowVip : false
+            // read meVm.isVip ? meVm.vipDisplayed : false
             boolean validAndShowVip;
             if (meVmIsVipValidityGet) {
                 validAndShowVip = meVmIsShowVipGet;
@@ -607,7 +607,7 @@ public class VipMeFragmentBindingImpl2 extends VipMeFragmentBinding2 implements 
         // notVipValidity for that case. Any pass that sets the bit also meets the 0x604 check, so
         // the recompute gets applied.
         if ((dirtyFlags & 0x400000L) != 0L) {
-            // read !meVm.isVipValidity
+            // read !meVm.isVip
             notVipValidity = !meVmIsVipValidityGet;
             if ((dirtyFlags & 0x604L) != 0L) {
                 dirtyFlags |= notVipValidity ? 0x4000000L : 0x2000000L;
@@ -616,7 +616,7 @@ public class VipMeFragmentBindingImpl2 extends VipMeFragmentBinding2 implements 
         long descFlags = dirtyFlags & 0x605L;
         int descVisibility;
         if (descFlags != 0L) {
-            // read meVm.isShowVip ? !meVm.isVipValidity : false
+            // read meVm.vipDisplayed ? !meVm.isVip : false
             if (!meVmIsShowVipGet) {
                 notVipValidity = false;
             }

@@ -121,7 +121,7 @@ public class VipPageBinding extends Vp7FragmentSuperBinding implements _internal
 
     @Override
     public void setVm(@Nullable com.module.vip.ui.model.VPVipViewModel Vm) {
-        this.mVm = Vm;
+        this.vm = Vm;
         synchronized(this) {
             // Flag 5 is ORed in so that flags already pending are kept.
             mDirtyFlags |= 0x20L;
@@ -204,12 +204,12 @@ public class VipPageBinding extends Vp7FragmentSuperBinding implements _internal
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.module.vip.ui.model.VPVipViewModel vm = mVm;
+        com.module.vip.ui.model.VPVipViewModel vm = this.vm;
         java.lang.String vmMVIPDescGet = null;
         java.lang.String vmMVIPOverTimeText = null;
         androidx.databinding.ObservableList<com.module.vip.ui.model.item.VPVipPrivilegeItemViewModel> vmGiftViPList = null;
-        me.tatarka.bindingcollectionadapter2.k<com.module.vip.ui.model.item.ProductItemViewModel> itemBinding = null;
-        me.tatarka.bindingcollectionadapter2.k<com.module.vip.ui.model.item.VPVipPrivilegeItemViewModel> itemBinding2 = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.module.vip.ui.model.item.ProductItemViewModel> itemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.module.vip.ui.model.item.VPVipPrivilegeItemViewModel> itemBinding2 = null;
         LimitedItemsBindingAdapter<com.module.vip.ui.model.item.ProductItemViewModel> vmViewAdapter2Get = null;
         androidx.databinding.ObservableList<com.module.vip.ui.model.item.ProductItemViewModel> vmItemsCPTJ = null;
         int vmItemsCPTJSizeInt0ViewGONEViewV = 0;
@@ -224,7 +224,7 @@ public class VipPageBinding extends Vp7FragmentSuperBinding implements _internal
                     if (vmJavaLangObjectNull) {
                         vmViewAdapter2 = vm.viewAdapter2;
                         itemBinding = vm.itemsCPTJBinding;
-                        vmItemsCPTJ = vm.itemsCPTJ;
+                        vmItemsCPTJ = vm.loanItems;
                     }
                     // A null observable unregisters the one held before, so an old view model no
                     // longer triggers rebinds.
@@ -268,7 +268,7 @@ public class VipPageBinding extends Vp7FragmentSuperBinding implements _internal
             if ((dirtyFlags & 0x62L) != 0) {
 
                     if (vmJavaLangObjectNull) {
-                        vmGiftViPList = vm.giftViPList;
+                        vmGiftViPList = vm.giftItems;
                         itemBinding2 = vm.bannerBinding;
                     }
                     updateRegistration(1, vmGiftViPList);
@@ -276,7 +276,7 @@ public class VipPageBinding extends Vp7FragmentSuperBinding implements _internal
             if ((dirtyFlags & 0x64L) != 0) {
                     androidx.databinding.ObservableField<java.lang.String> vmMVIPDesc = null;
                     if (vmJavaLangObjectNull) {
-                        vmMVIPDesc = vm.MVIP_desc;
+                        vmMVIPDesc = vm.vipTitle;
                     }
                     updateRegistration(2, vmMVIPDesc);
 
@@ -288,7 +288,7 @@ public class VipPageBinding extends Vp7FragmentSuperBinding implements _internal
             if ((dirtyFlags & 0x68L) != 0) {
                     androidx.databinding.ObservableField<java.lang.String> vmMVIPOverTime = null;
                     if (vmJavaLangObjectNull) {
-                        vmMVIPOverTime = vm.MVIPOverTime;
+                        vmMVIPOverTime = vm.expireTime;
                     }
                     updateRegistration(3, vmMVIPOverTime);
 
@@ -331,8 +331,8 @@ public class VipPageBinding extends Vp7FragmentSuperBinding implements _internal
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         boolean vmJavaLangObjectNull = false;
-        // mVm is read once, so both the null check and the call use the same instance.
-        com.module.vip.ui.model.VPVipViewModel vm = mVm;
+        // vm is read once, so both the null check and the call use the same instance.
+        com.module.vip.ui.model.VPVipViewModel vm = this.vm;
 
 
 
@@ -364,13 +364,13 @@ public class VipPageBinding extends Vp7FragmentSuperBinding implements _internal
     }
     /* flag mapping
         flag 0 (0x1L): vm.viewAdapter2
-        flag 1 (0x2L): vm.giftViPList
-        flag 2 (0x4L): vm.MVIP_desc
-        flag 3 (0x8L): vm.MVIPOverTime
-        flag 4 (0x10L): vm.itemsCPTJ
+        flag 1 (0x2L): vm.giftItems
+        flag 2 (0x4L): vm.vipTitle
+        flag 3 (0x8L): vm.expireTime
+        flag 4 (0x10L): vm.loanItems
         flag 5 (0x20L): vm
         flag 6 (0x40L): invalidateAll
-        flag 7 (0x80L): vm.itemsCPTJ.size() > 0 is false
-        flag 8 (0x100L): vm.itemsCPTJ.size() > 0 is true
+        flag 7 (0x80L): vm.loanItems.size() > 0 is false
+        flag 8 (0x100L): vm.loanItems.size() > 0 is true
     flag mapping end*/
 }

@@ -316,19 +316,19 @@ public class VipPayDialogBinding extends DialogPayBinding implements ClickHandle
                     androidx.databinding.ObservableField<java.lang.String> dialogVmMonthModelMoneyField = null;
 
                     if (dialogVm != null) {
-                        // read dialogVm.monthModel
-                        dialogVmMonthModel = dialogVm.monthModel;
+                        // read dialogVm.monthCard
+                        dialogVmMonthModel = dialogVm.monthCard;
                     }
                     if (dialogVmMonthModel != null) {
-                        // read dialogVm.monthModel.money
-                        dialogVmMonthModelMoneyField = dialogVmMonthModel.money;
+                        // read dialogVm.monthCard.money
+                        dialogVmMonthModelMoneyField = dialogVmMonthModel.price;
                     }
                     // The old money field is unregistered and the new one registered under id 1. A
                     // null field simply drops the observation, and the text is then set to null.
                     updateRegistration(1, dialogVmMonthModelMoneyField);
 
                     if (dialogVmMonthModelMoneyField != null) {
-                        // read dialogVm.monthModel.money.get()
+                        // read dialogVm.monthCard.money.get()
                         dialogVmMonthModelMoney = dialogVmMonthModelMoneyField.get();
                     }
             }
@@ -337,13 +337,13 @@ public class VipPayDialogBinding extends DialogPayBinding implements ClickHandle
                     java.lang.String dialogVmCardType = null;
 
                     if (dialogVm != null) {
-                        // read dialogVm.cardType
-                        dialogVmCardTypeField = dialogVm.cardType;
+                        // read dialogVm.chosenPeriod
+                        dialogVmCardTypeField = dialogVm.chosenPeriod;
                     }
                     updateRegistration(3, dialogVmCardTypeField);
 
                     if (dialogVmCardTypeField != null) {
-                        // read dialogVm.cardType.get()
+                        // read dialogVm.chosenPeriod.get()
                         dialogVmCardType = dialogVmCardTypeField.get();
                     }
                     if (cardTypeBackgroundFlags != 0) {
@@ -394,17 +394,17 @@ public class VipPayDialogBinding extends DialogPayBinding implements ClickHandle
                     androidx.databinding.ObservableField<java.lang.String> dialogVmSeasonModelMoneyField = null;
 
                     if (dialogVm != null) {
-                        // read dialogVm.seasonModel
-                        dialogVmSeasonModel = dialogVm.seasonModel;
+                        // read dialogVm.seasonCard
+                        dialogVmSeasonModel = dialogVm.seasonCard;
                     }
                     if (dialogVmSeasonModel != null) {
-                        // read dialogVm.seasonModel.money
-                        dialogVmSeasonModelMoneyField = dialogVmSeasonModel.money;
+                        // read dialogVm.seasonCard.money
+                        dialogVmSeasonModelMoneyField = dialogVmSeasonModel.price;
                     }
                     updateRegistration(5, dialogVmSeasonModelMoneyField);
 
                     if (dialogVmSeasonModelMoneyField != null) {
-                        // read dialogVm.seasonModel.money.get()
+                        // read dialogVm.seasonCard.money.get()
                         dialogVmSeasonModelMoney = dialogVmSeasonModelMoneyField.get();
                     }
             }
@@ -413,8 +413,8 @@ public class VipPayDialogBinding extends DialogPayBinding implements ClickHandle
                     com.module.vip.ui.model.item.VPVipCardItemViewModel dialogVmCurrentModel = null;
 
                     if (dialogVm != null) {
-                        // read dialogVm.currentModel
-                        dialogVmCurrentModelField = dialogVm.currentModel;
+                        // read dialogVm.selectedCard
+                        dialogVmCurrentModelField = dialogVm.selectedCard;
                     }
                     // Observing the currentModel field itself lets a swapped card model re-trigger
                     // this block, which then re-registers the new model's inner fields under ids
@@ -422,7 +422,7 @@ public class VipPayDialogBinding extends DialogPayBinding implements ClickHandle
                     updateRegistration(6, dialogVmCurrentModelField);
 
                     if (dialogVmCurrentModelField != null) {
-                        // read dialogVm.currentModel.get()
+                        // read dialogVm.selectedCard.get()
                         dialogVmCurrentModel = dialogVmCurrentModelField.get();
                     }
                     // 0xc41 is saveMoney (0x1), currentModel (0x40), dialogVm and a full
@@ -431,8 +431,8 @@ public class VipPayDialogBinding extends DialogPayBinding implements ClickHandle
                     if ((dirtyFlags & 0xc41L) != 0) {
                         androidx.databinding.ObservableField<java.lang.String> dialogVmCurrentModelSaveMoney = null;
                         if (dialogVmCurrentModel != null) {
-                            // read dialogVm.currentModel.get().saveMoney
-                            dialogVmCurrentModelSaveMoney = dialogVmCurrentModel.saveMoney;
+                            // read dialogVm.selectedCard.get().saveMoney
+                            dialogVmCurrentModelSaveMoney = dialogVmCurrentModel.savedAmount;
                         }
                         updateRegistration(0, dialogVmCurrentModelSaveMoney);
                         // String concatenation writes a null value as the text "null", so with no
@@ -442,8 +442,8 @@ public class VipPayDialogBinding extends DialogPayBinding implements ClickHandle
                     if ((dirtyFlags & 0xc44L) != 0) {
                         androidx.databinding.ObservableField<java.lang.String> dialogVmCurrentModelMoney = null;
                         if (dialogVmCurrentModel != null) {
-                            // read dialogVm.currentModel.get().money
-                            dialogVmCurrentModelMoney = dialogVmCurrentModel.money;
+                            // read dialogVm.selectedCard.get().money
+                            dialogVmCurrentModelMoney = dialogVmCurrentModel.price;
                         }
                         updateRegistration(2, dialogVmCurrentModelMoney);
                         dialogVmCurrentModelMoneyText = "\u00a5" + ((dialogVmCurrentModelMoney != null) ? dialogVmCurrentModelMoney.get() : null);
@@ -451,8 +451,8 @@ public class VipPayDialogBinding extends DialogPayBinding implements ClickHandle
                     if ((dirtyFlags & 0xc58L) != 0) {
                         androidx.databinding.ObservableField<java.lang.String> dialogVmCurrentModelOldMoneyDesc = null;
                         if (dialogVmCurrentModel != null) {
-                            // read dialogVm.currentModel.get().oldMoneyDesc
-                            dialogVmCurrentModelOldMoneyDesc = dialogVmCurrentModel.oldMoneyDesc;
+                            // read dialogVm.selectedCard.get().oldMoneyDesc
+                            dialogVmCurrentModelOldMoneyDesc = dialogVmCurrentModel.periodLabel;
                         }
                         updateRegistration(4, dialogVmCurrentModelOldMoneyDesc);
                         // periodSuffix is only computed in the cardType block. If this runs from
@@ -464,8 +464,8 @@ public class VipPayDialogBinding extends DialogPayBinding implements ClickHandle
                     if ((dirtyFlags & 0xe40L) != 0) {
                         androidx.databinding.ObservableField<java.lang.String> dialogVmCurrentModelDayMoney = null;
                         if (dialogVmCurrentModel != null) {
-                            // read dialogVm.currentModel.get().dayMoney
-                            dialogVmCurrentModelDayMoney = dialogVmCurrentModel.dayMoney;
+                            // read dialogVm.selectedCard.get().dayMoney
+                            dialogVmCurrentModelDayMoney = dialogVmCurrentModel.monthlyPrice;
                         }
                         updateRegistration(9, dialogVmCurrentModelDayMoney);
                         // Same null rule as above: a missing dayMoney field gives the prefix,
@@ -478,13 +478,13 @@ public class VipPayDialogBinding extends DialogPayBinding implements ClickHandle
                     androidx.databinding.ObservableField<android.text.Spanned> dialogVmVipDescField = null;
 
                     if (dialogVm != null) {
-                        // read dialogVm.vipDesc
-                        dialogVmVipDescField = dialogVm.vipDesc;
+                        // read dialogVm.tipText
+                        dialogVmVipDescField = dialogVm.tipText;
                     }
                     updateRegistration(7, dialogVmVipDescField);
 
                     if (dialogVmVipDescField != null) {
-                        // read dialogVm.vipDesc.get()
+                        // read dialogVm.tipText.get()
                         dialogVmVipDesc = dialogVmVipDescField.get();
                     }
             }
@@ -493,13 +493,13 @@ public class VipPayDialogBinding extends DialogPayBinding implements ClickHandle
                     androidx.databinding.ObservableField<java.lang.String> dialogVmOverTimeDescField = null;
 
                     if (dialogVm != null) {
-                        // read dialogVm.overTimeDesc
-                        dialogVmOverTimeDescField = dialogVm.overTimeDesc;
+                        // read dialogVm.dateText
+                        dialogVmOverTimeDescField = dialogVm.dateText;
                     }
                     updateRegistration(8, dialogVmOverTimeDescField);
 
                     if (dialogVmOverTimeDescField != null) {
-                        // read dialogVm.overTimeDesc.get()
+                        // read dialogVm.dateText.get()
                         dialogVmOverTimeDesc = dialogVmOverTimeDescField.get();
                     }
             }

@@ -418,12 +418,12 @@ public class VipPayDialogBinding2 extends PayDialogBinding2 implements ClickHand
             if ((dirtyFlags & 0x6084L) != 0) {
                 VPVipCardItemViewModel dialogVmMonthModel = null;
                 if (dialogVm != null) {
-                    dialogVmMonthModel = dialogVm.monthModel;
+                    dialogVmMonthModel = dialogVm.monthCard;
                 }
                 if ((dirtyFlags & 0x6004L) != 0) {
                     ObservableField<String> dialogVmMonthModelMoney = null;
                     if (dialogVmMonthModel != null) {
-                        dialogVmMonthModelMoney = dialogVmMonthModel.money;
+                        dialogVmMonthModelMoney = dialogVmMonthModel.price;
                     }
                     // Registering a null field releases the previous listener in slot 2. A swapped
                     // monthModel then stops driving this view.
@@ -433,7 +433,7 @@ public class VipPayDialogBinding2 extends PayDialogBinding2 implements ClickHand
                 if ((dirtyFlags & 0x6080L) != 0) {
                     ObservableField<String> dialogVmMonthModelOldMoneyDesc = null;
                     if (dialogVmMonthModel != null) {
-                        dialogVmMonthModelOldMoneyDesc = dialogVmMonthModel.oldMoneyDesc;
+                        dialogVmMonthModelOldMoneyDesc = dialogVmMonthModel.periodLabel;
                     }
                     updateRegistration(7, dialogVmMonthModelOldMoneyDesc);
                     if (dialogVmMonthModelOldMoneyDesc != null) {
@@ -444,7 +444,7 @@ public class VipPayDialogBinding2 extends PayDialogBinding2 implements ClickHand
             if ((dirtyFlags & 0x6010L) != 0) {
                 ObservableField<String> dialogVmNowMoney = null;
                 if (dialogVm != null) {
-                    dialogVmNowMoney = dialogVm.nowMoney;
+                    dialogVmNowMoney = dialogVm.priceText;
                 }
                 updateRegistration(4, dialogVmNowMoney);
                 if (dialogVmNowMoney != null) {
@@ -456,7 +456,7 @@ public class VipPayDialogBinding2 extends PayDialogBinding2 implements ClickHand
             if (cardTypeDirtyFlags != 0) {
                 ObservableField<String> dialogVmCardType = null;
                 if (dialogVm != null) {
-                    dialogVmCardType = dialogVm.cardType;
+                    dialogVmCardType = dialogVm.chosenPeriod;
                 }
                 updateRegistration(5, dialogVmCardType);
                 String dialogVmCardTypeGet = null;
@@ -489,7 +489,7 @@ public class VipPayDialogBinding2 extends PayDialogBinding2 implements ClickHand
             if ((dirtyFlags & 0x6040L) != 0) {
                 ObservableField<String> dialogVmMoney = null;
                 if (dialogVm != null) {
-                    dialogVmMoney = dialogVm.money;
+                    dialogVmMoney = dialogVm.agreementText;
                 }
                 updateRegistration(6, dialogVmMoney);
                 tipText = "会员优先审核，购买会员领取你的专属额度¥" + (dialogVmMoney != null ? dialogVmMoney.get() : null);
@@ -497,12 +497,12 @@ public class VipPayDialogBinding2 extends PayDialogBinding2 implements ClickHand
             if ((dirtyFlags & 0x6108L) != 0) {
                 VPVipCardItemViewModel dialogVmSeasonModel = null;
                 if (dialogVm != null) {
-                    dialogVmSeasonModel = dialogVm.seasonModel;
+                    dialogVmSeasonModel = dialogVm.seasonCard;
                 }
                 if ((dirtyFlags & 0x6008L) != 0) {
                     ObservableField<String> dialogVmSeasonModelOldMoneyDesc = null;
                     if (dialogVmSeasonModel != null) {
-                        dialogVmSeasonModelOldMoneyDesc = dialogVmSeasonModel.oldMoneyDesc;
+                        dialogVmSeasonModelOldMoneyDesc = dialogVmSeasonModel.periodLabel;
                     }
                     updateRegistration(3, dialogVmSeasonModelOldMoneyDesc);
                     if (dialogVmSeasonModelOldMoneyDesc != null) {
@@ -512,7 +512,7 @@ public class VipPayDialogBinding2 extends PayDialogBinding2 implements ClickHand
                 if ((dirtyFlags & 0x6100L) != 0) {
                     ObservableField<String> dialogVmSeasonModelMoney = null;
                     if (dialogVmSeasonModel != null) {
-                        dialogVmSeasonModelMoney = dialogVmSeasonModel.money;
+                        dialogVmSeasonModelMoney = dialogVmSeasonModel.price;
                     }
                     updateRegistration(8, dialogVmSeasonModelMoney);
                     seasonMoneyText = "¥" + (dialogVmSeasonModelMoney != null ? dialogVmSeasonModelMoney.get() : null);
@@ -523,7 +523,7 @@ public class VipPayDialogBinding2 extends PayDialogBinding2 implements ClickHand
             if ((dirtyFlags & 0x6c01L) != 0) {
                 ObservableField<VPVipCardItemViewModel> dialogVmCurrentModel = null;
                 if (dialogVm != null) {
-                    dialogVmCurrentModel = dialogVm.currentModel;
+                    dialogVmCurrentModel = dialogVm.selectedCard;
                 }
                 // This registration must come before the child registrations below. Otherwise
                 // changes to the newly selected model's fields would not be observed.
@@ -535,7 +535,7 @@ public class VipPayDialogBinding2 extends PayDialogBinding2 implements ClickHand
                 if ((dirtyFlags & 0x6401L) != 0) {
                     ObservableField<String> dialogVmCurrentModelSaveMoney = null;
                     if (dialogVmCurrentModelGet != null) {
-                        dialogVmCurrentModelSaveMoney = dialogVmCurrentModelGet.saveMoney;
+                        dialogVmCurrentModelSaveMoney = dialogVmCurrentModelGet.savedAmount;
                     }
                     updateRegistration(0, dialogVmCurrentModelSaveMoney);
                     saveMoneyText = "预计可省" + (dialogVmCurrentModelSaveMoney != null ? dialogVmCurrentModelSaveMoney.get() : null) + "元";
@@ -543,7 +543,7 @@ public class VipPayDialogBinding2 extends PayDialogBinding2 implements ClickHand
                 if ((dirtyFlags & 0x6c00L) != 0) {
                     ObservableField<String> dialogVmCurrentModelDayMoney = null;
                     if (dialogVmCurrentModelGet != null) {
-                        dialogVmCurrentModelDayMoney = dialogVmCurrentModelGet.dayMoney;
+                        dialogVmCurrentModelDayMoney = dialogVmCurrentModelGet.monthlyPrice;
                     }
                     updateRegistration(11, dialogVmCurrentModelDayMoney);
                     currentDayMoneyText = "¥" + (dialogVmCurrentModelDayMoney != null ? dialogVmCurrentModelDayMoney.get() : null);
@@ -552,12 +552,12 @@ public class VipPayDialogBinding2 extends PayDialogBinding2 implements ClickHand
             if ((dirtyFlags & 0x6202L) != 0) {
                 VPVipCardItemViewModel dialogVmYearModel = null;
                 if (dialogVm != null) {
-                    dialogVmYearModel = dialogVm.yearModel;
+                    dialogVmYearModel = dialogVm.yearCard;
                 }
                 if ((dirtyFlags & 0x6002L) != 0) {
                     ObservableField<String> dialogVmYearModelOldMoneyDesc = null;
                     if (dialogVmYearModel != null) {
-                        dialogVmYearModelOldMoneyDesc = dialogVmYearModel.oldMoneyDesc;
+                        dialogVmYearModelOldMoneyDesc = dialogVmYearModel.periodLabel;
                     }
                     updateRegistration(1, dialogVmYearModelOldMoneyDesc);
                     if (dialogVmYearModelOldMoneyDesc != null) {
@@ -567,7 +567,7 @@ public class VipPayDialogBinding2 extends PayDialogBinding2 implements ClickHand
                 if ((dirtyFlags & 0x6200L) != 0) {
                     ObservableField<String> dialogVmYearModelMoney = null;
                     if (dialogVmYearModel != null) {
-                        dialogVmYearModelMoney = dialogVmYearModel.money;
+                        dialogVmYearModelMoney = dialogVmYearModel.price;
                     }
                     updateRegistration(9, dialogVmYearModelMoney);
                     yearMoneyText = "¥" + (dialogVmYearModelMoney != null ? dialogVmYearModelMoney.get() : null);
@@ -577,7 +577,7 @@ public class VipPayDialogBinding2 extends PayDialogBinding2 implements ClickHand
             if ((dirtyFlags & 0x7000L) != 0) {
                 ObservableField<String> dialogVmOldMoney = null;
                 if (dialogVm != null) {
-                    dialogVmOldMoney = dialogVm.oldMoney;
+                    dialogVmOldMoney = dialogVm.periodPriceText;
                 }
                 updateRegistration(12, dialogVmOldMoney);
                 if (dialogVmOldMoney != null) {

@@ -178,13 +178,13 @@ public class VipPrivilegeItemBinding extends VpVip10ItemBinding {
             if ((dirtyFlags & 0x1aL) != 0) {
 
                         if (itemVm != null) {
-                            // read itemVm.subTitle
-                            itemVmSubTitle = itemVm.subTitle;
+                            // read itemVm.subtitle
+                            itemVmSubTitle = itemVm.subtitle;
                         }
                         updateRegistration(1, itemVmSubTitle);
 
                         if (itemVmSubTitle != null) {
-                            // read itemVm.subTitle.get()
+                            // read itemVm.subtitle.get()
                             itemVmSubTitleGet = itemVmSubTitle.get();
                         }
             }
@@ -219,7 +219,7 @@ public class VipPrivilegeItemBinding extends VpVip10ItemBinding {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): itemVm.imgRes
-        flag 1 (0x2L): itemVm.subTitle
+        flag 1 (0x2L): itemVm.subtitle
         flag 2 (0x4L): itemVm.title
         flag 3 (0x8L): itemVm
         flag 4 (0x10L): null

@@ -131,7 +131,7 @@ public class VipProductBinding extends VipItemBindingBase2 {
 
                 if (vm != null) {
                     // read vm logoVipPicture
-                    vmLogoVipPicture = vm.logoVipPicture;
+                    vmLogoVipPicture = vm.logoDrawable;
                     // read vm logoPicture
                     vmLogoPicture = vm.logoPicture;
                 }
@@ -139,7 +139,7 @@ public class VipProductBinding extends VipItemBindingBase2 {
                 updateRegistration(4, vmLogoPicture);
 
                 if (vmLogoVipPicture != null) {
-                    // read vm.logoVipPicture.get()
+                    // read vm.logoDrawable.get()
                     vmLogoVipPictureJavaLangObjectNullVmLogoVipPictureGet = vmLogoVipPicture.get();
                 }
                 if (vmLogoPicture != null) {
@@ -160,13 +160,13 @@ public class VipProductBinding extends VipItemBindingBase2 {
 
                 if (vm != null) {
                     // read vm isShowCover
-                    vmIsShowCover = vm.isShowCover;
+                    vmIsShowCover = vm.enabled;
                 }
                 updateRegistration(1, vmIsShowCover);
 
 
                 if (vmIsShowCover != null) {
-                    // read vm.isShowCover.get()
+                    // read vm.enabled.get()
                     vmIsShowCoverJavaLangObjectNullVmIsShowCoverGet = vmIsShowCover.get();
                 }
                 // The bits 0x800 and 0x1000 record which branch was taken. No mask in this method
@@ -184,13 +184,13 @@ public class VipProductBinding extends VipItemBindingBase2 {
 
                 if (vm != null) {
                     // read vm maximumLoanAmount
-                    vmMaximumLoanAmount = vm.maximumLoanAmount;
+                    vmMaximumLoanAmount = vm.maxLoanAmount;
                 }
                 updateRegistration(2, vmMaximumLoanAmount);
 
 
                 if (vmMaximumLoanAmount != null) {
-                    // read vm.maximumLoanAmount.get()
+                    // read vm.maxLoanAmount.get()
                     vmMaximumLoanAmountJavaLangObjectNullVmMaximumLoanAmountGet = vmMaximumLoanAmount.get();
                 }
             }
@@ -200,12 +200,12 @@ public class VipProductBinding extends VipItemBindingBase2 {
 
                 if (vm != null) {
                     // read vm maximumAmountUnit
-                    vmMaximumAmountUnit = vm.maximumAmountUnit;
+                    vmMaximumAmountUnit = vm.maxAmountUnitText;
                 }
                 updateRegistration(3, vmMaximumAmountUnit);
 
 
-                // read ("最高可借额度(") + (vm.maximumAmountUnit.get()) + (")")
+                // read ("最高可借额度(") + (vm.maxAmountUnitText.get()) + (")")
                 vmMaximumAmountUnitJavaLangObjectNullVmMaximumAmountUnitGetJavaLangStrin = ("最高可借额度(") + (vmMaximumAmountUnit != null ? vmMaximumAmountUnit.get() : null);
                 vmMaximumAmountUnitJavaLangObjectNullVmMaximumAmountUnitGetJavaLangStrin = (vmMaximumAmountUnitJavaLangObjectNullVmMaximumAmountUnitGetJavaLangStrin) + (")");
             }
@@ -278,13 +278,13 @@ public class VipProductBinding extends VipItemBindingBase2 {
 
             if (vm != null) {
                 // read vm isVipValidity
-                vmIsVipValidity = vm.isVipValidity;
+                vmIsVipValidity = vm.isVipUser;
             }
             updateRegistration(7, vmIsVipValidity);
 
 
             if (vmIsVipValidity != null) {
-                // read vm.isVipValidity.get()
+                // read vm.isVipUser.get()
                 vmIsVipValidityJavaLangObjectNullVmIsVipValidityGet = vmIsVipValidity.get();
             }
         }

@@ -146,7 +146,7 @@ public class VipProductBindingImpl extends FragmentProductBinding {
                     // read productVm.zrmItemBinding
                     ProductVmZrmItemBinding1 = ProductVmIsNotNull.zrmItemBinding;
                     // read productVm.itemsZRM
-                    ProductVmZrmItems = ProductVmIsNotNull.itemsZRM;
+                    ProductVmZrmItems = ProductVmIsNotNull.zrmItems;
                 }
                 // Converts the OnItemBind into an ItemBinding, which is the form setAdapter takes.
                 ProductVmZrmItemBinding = BindingCollectionAdapters.toItemBinding(ProductVmZrmItemBinding1);

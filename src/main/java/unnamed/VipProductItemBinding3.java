@@ -281,18 +281,18 @@ public class VipProductItemBinding3 extends VipProductItemBindingBase  {
                 if ((dirtyFlags & 0x601L) != 0) {
 
                         if (itemProductVm != null) {
-                            // read itemProductVm.minimumInterestRate
-                            itemProductVmMinimumInterestRate = itemProductVm.minimumInterestRate;
+                            // read itemProductVm.minInterestRate
+                            itemProductVmMinimumInterestRate = itemProductVm.minInterestRate;
                         }
                         // Registration runs even when the field is null, so that a listener left
                         // on the old model's field is replaced or cleared.
                         updateRegistration(0, itemProductVmMinimumInterestRate);
 
                         if (itemProductVmMinimumInterestRate != null) {
-                            // read itemProductVm.minimumInterestRate.get()
+                            // read itemProductVm.minInterestRate.get()
                             itemProductVmMinimumInterestRategetValue = itemProductVmMinimumInterestRate.get();
                         }
-                        // read itemProductVm.minimumInterestRate.get() + "%"
+                        // read itemProductVm.minInterestRate.get() + "%"
                         valueOfItemProductVmMinimumInterestRate = (itemProductVmMinimumInterestRategetValue) + ("%");
                 }
                 // clickCommand is not observable, so it refreshes only when the model is set or
@@ -352,42 +352,42 @@ public class VipProductItemBinding3 extends VipProductItemBindingBase  {
                 if ((dirtyFlags & 0x610L) != 0) {
 
                         if (itemProductVm != null) {
-                            // read itemProductVm.firstLabel
-                            itemProductVmFirstLabel = itemProductVm.firstLabel;
+                            // read itemProductVm.label1
+                            itemProductVmFirstLabel = itemProductVm.label1;
                         }
                         updateRegistration(4, itemProductVmFirstLabel);
 
                         if (itemProductVmFirstLabel != null) {
-                            // read itemProductVm.firstLabel.get()
+                            // read itemProductVm.label1.get()
                             valueOfItemProductVmFirstLabel = itemProductVmFirstLabel.get();
                         }
                 }
                 if ((dirtyFlags & 0x620L) != 0) {
 
                         if (itemProductVm != null) {
-                            // read itemProductVm.maximumFormatLoanAmount
-                            itemProductVmMaximumFormatLoanAmount2 = itemProductVm.maximumFormatLoanAmount;
+                            // read itemProductVm.formattedMaxLoanAmount
+                            itemProductVmMaximumFormatLoanAmount2 = itemProductVm.formattedMaxLoanAmount;
                         }
                         updateRegistration(5, itemProductVmMaximumFormatLoanAmount2);
 
                         if (itemProductVmMaximumFormatLoanAmount2 != null) {
-                            // read itemProductVm.maximumFormatLoanAmount.get()
+                            // read itemProductVm.formattedMaxLoanAmount.get()
                             itemProductVmMaximumFormatLoanAmount = itemProductVmMaximumFormatLoanAmount2.get();
                         }
                 }
                 if ((dirtyFlags & 0x640L) != 0) {
 
                         if (itemProductVm != null) {
-                            // read itemProductVm.interestRateUnit
-                            itemProductVmInterestRateUnit = itemProductVm.interestRateUnit;
+                            // read itemProductVm.interestRateUnitText
+                            itemProductVmInterestRateUnit = itemProductVm.interestRateUnitText;
                         }
                         updateRegistration(6, itemProductVmInterestRateUnit);
 
                         if (itemProductVmInterestRateUnit != null) {
-                            // read itemProductVm.interestRateUnit.get()
+                            // read itemProductVm.interestRateUnitText.get()
                             itemProductVmInterestRateUnitGet = itemProductVmInterestRateUnit.get();
                         }
-                        // read ("最低" + itemProductVm.interestRateUnit.get())
+                        // read ("最低" + itemProductVm.interestRateUnitText.get())
                         itemProductVmInterestRateUnitGet = (("最低") + (itemProductVmInterestRateUnitGet));
                 }
                 if ((dirtyFlags & 0x680L) != 0) {
@@ -423,18 +423,18 @@ public class VipProductItemBinding3 extends VipProductItemBindingBase  {
                 if ((dirtyFlags & 0x700L) != 0) {
 
                         if (itemProductVm != null) {
-                            // read itemProductVm.maximumAmountUnit
-                            itemProductVmMaximumAmountUnit2 = itemProductVm.maximumAmountUnit;
+                            // read itemProductVm.maxAmountUnitText
+                            itemProductVmMaximumAmountUnit2 = itemProductVm.maxAmountUnitText;
                         }
                         updateRegistration(8, itemProductVmMaximumAmountUnit2);
 
                         if (itemProductVmMaximumAmountUnit2 != null) {
-                            // read itemProductVm.maximumAmountUnit.get()
+                            // read itemProductVm.maxAmountUnitText.get()
                             itemProductVmMaximumAmountUnit = itemProductVmMaximumAmountUnit2.get();
                         }
-                        // read ("最高额度(" + itemProductVm.maximumAmountUnit.get())
+                        // read ("最高额度(" + itemProductVm.maxAmountUnitText.get())
                         itemProductVmMaximumAmountUnit = (("最高额度(") + (itemProductVmMaximumAmountUnit));
-                        // read (("最高额度(") + (itemProductVm.maximumAmountUnit.get())) + (")")
+                        // read (("最高额度(") + (itemProductVm.maxAmountUnitText.get())) + (")")
                         itemProductVmMaximumAmountUnit = ((itemProductVmMaximumAmountUnit) + (")"));
                 }
         }
@@ -485,15 +485,15 @@ public class VipProductItemBinding3 extends VipProductItemBindingBase  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): itemProductVm.minimumInterestRate
+        flag 0 (0x1L): itemProductVm.minInterestRate
         flag 1 (0x2L): itemProductVm.loanNumber
         flag 2 (0x4L): itemProductVm.logoPicture
         flag 3 (0x8L): itemProductVm.productName
-        flag 4 (0x10L): itemProductVm.firstLabel
-        flag 5 (0x20L): itemProductVm.maximumFormatLoanAmount
-        flag 6 (0x40L): itemProductVm.interestRateUnit
+        flag 4 (0x10L): itemProductVm.label1
+        flag 5 (0x20L): itemProductVm.formattedMaxLoanAmount
+        flag 6 (0x40L): itemProductVm.interestRateUnitText
         flag 7 (0x80L): itemProductVm.status
-        flag 8 (0x100L): itemProductVm.maximumAmountUnit
+        flag 8 (0x100L): itemProductVm.maxAmountUnitText
         flag 9 (0x200L): itemProductVm
         flag 10 (0x400L): null
         flag 11 (0x800L): itemProductVm.status.get() == (2) is false

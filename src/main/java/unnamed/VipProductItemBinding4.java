@@ -586,7 +586,7 @@ public class VipProductItemBinding4 extends VipItemBinding3 {
             if ((dirtyFlags & 0xc100L) != 0) {
                 ObservableField<String> vmDeadline;
                 if (vm != null) {
-                    vmDeadline = vm.loanTerm;
+                    vmDeadline = vm.loanTermText;
                 } else {
                     vmDeadline = null;
                 }

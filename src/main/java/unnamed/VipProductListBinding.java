@@ -129,7 +129,7 @@ public class VipProductListBinding extends ProductListBinding {
       this.dirtyFlags = 0;
     }
     VPProductListViewModel Vm = this.vm;
-    me.tatarka.bindingcollectionadapter2.k<ProductItemViewModel> VmItemBinding3 = null;
+    me.tatarka.bindingcollectionadapter2.ItemBinding<ProductItemViewModel> VmItemBinding3 = null;
     ObservableList<ProductItemViewModel> VmItems = null;
 
     if ((dirtyFlags & 0x7L) != 0) {
@@ -147,7 +147,7 @@ public class VipProductListBinding extends ProductListBinding {
     }
     if ((dirtyFlags & 0x7L) != 0) {
       // A null model passes null items and binding; the adapter call then gets nulls for both.
-      me.tatarka.bindingcollectionadapter2.g.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.d.toItemBinding(VmItemBinding3), VmItems, null, null, null, null);
+      me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(VmItemBinding3), VmItems, null, null, null, null);
     }
   }
 }

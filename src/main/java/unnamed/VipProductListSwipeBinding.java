@@ -127,7 +127,7 @@ public class VipProductListSwipeBinding extends ProductListSwipeBindingBase {
       this.dirtyFlags = 0;
     }
     VPProductListViewModel ProductListVm = this.productListVm;
-    me.tatarka.bindingcollectionadapter2.k<ProductItemViewModel> ProductListVmItemBinding3 = null;
+    me.tatarka.bindingcollectionadapter2.ItemBinding<ProductItemViewModel> ProductListVmItemBinding3 = null;
     ObservableList<ProductItemViewModel> ProductListVmItems = null;
 
     if ((dirtyFlags & 0x7L) != 0) {
@@ -146,7 +146,7 @@ public class VipProductListSwipeBinding extends ProductListSwipeBindingBase {
     if ((dirtyFlags & 0x7L) != 0) {
       // The adapter is set again whenever the list or model changes, with null helpers for the
       // rest.
-      me.tatarka.bindingcollectionadapter2.g.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.d.toItemBinding(ProductListVmItemBinding3), ProductListVmItems, null, null, null, null);
+      me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(ProductListVmItemBinding3), ProductListVmItems, null, null, null, null);
     }
   }
 }

@@ -155,7 +155,7 @@ public class VipValidityBindingImpl extends Vp2FragmentSuperBinding  {
         }
         java.lang.String vipVmMVIPOverTimeGet = null;
         android.graphics.drawable.Drawable vipVmTextDrawableAndroidVipSuperJavaLangStringVp9VipSuperTopJavaLangStringVp2VipSuperTop = null;
-        me.tatarka.bindingcollectionadapter2.k<com.module.vip.ui.model.item.ProductItemViewModel> vipVmItemsCPTJItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.module.vip.ui.model.item.ProductItemViewModel> vipVmItemsCPTJItemBinding = null;
         android.graphics.drawable.Drawable vipVmGetVipImgIntContextAndroidContextVp2VipTopBgVp9VipTopBg = null;
         java.lang.String vipVmChannel = null;
         java.lang.String vipVmChannelTitle = null;
@@ -206,25 +206,25 @@ public class VipValidityBindingImpl extends Vp2FragmentSuperBinding  {
             if ((dirtyFlags & 0xdL) != 0) {
 
                 if (vipVm != null) {
-                    // read vipVm.mVIPOverTime
-                    vipVmMVIPOverTime = vipVm.mVIPOverTime;
+                    // read vipVm.expireTime
+                    vipVmMVIPOverTime = vipVm.expireTime;
                 }
                 // Registering even a null field is needed: it drops the listener from a previous
                 // view model's field, so old objects stop dirtying this binding.
                 updateRegistration(0, vipVmMVIPOverTime);
 
 
-                // "有效期: " + vipVm.mVIPOverTime.get()
+                // "有效期: " + vipVm.expireTime.get()
                 vipVmMVIPOverTimeGet = "有效期: " + (vipVmMVIPOverTime != null ? vipVmMVIPOverTime.get() : null);
             }
             // 0xe covers an itemsCPTJ change, a new vipVm or a full invalidation.
             if ((dirtyFlags & 0xeL) != 0) {
 
                 if (vipVm != null) {
-                    // read vipVm.itemsCPTJ
-                    vipVmItemsCPTJ1 = vipVm.itemsCPTJ;
-                    // read vipVm.itemBindingCPTJ
-                    vipVmItemsCPTJItemBinding = vipVm.itemBindingCPTJ;
+                    // read vipVm.loanItems
+                    vipVmItemsCPTJ1 = vipVm.loanItems;
+                    // read vipVm.loanItemBinding
+                    vipVmItemsCPTJItemBinding = vipVm.loanItemBinding;
                 }
                 // Registration 1 re-observes the list so that replacing vipVm moves the observer
                 // to the new list.
@@ -249,7 +249,7 @@ public class VipValidityBindingImpl extends Vp2FragmentSuperBinding  {
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.g.setAdapter(this.list, me.tatarka.bindingcollectionadapter2.d.toItemBinding(vipVmItemsCPTJItemBinding), vipVmItemsCPTJ1, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.list, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(vipVmItemsCPTJItemBinding), vipVmItemsCPTJ1, null, null, null, null);
         }
     }
     /**

@@ -122,7 +122,7 @@ public class Vp2ActivityExclusiveBinding extends VipExclusiveActivityBinding  {
 
     @Override
     public void setVm(@Nullable com.module.vip.ui.model.VP2ExclusiveViewModel Vm) {
-        this.mVm = Vm;
+        this.vm = Vm;
         synchronized(this) {
             // Setting bit 0x8 reruns every block, because each mask also includes 0x8.
             mDirtyFlags |= 0x8L;
@@ -198,7 +198,7 @@ public class Vp2ActivityExclusiveBinding extends VipExclusiveActivityBinding  {
         androidx.databinding.ObservableBoolean vmIsVipValidity = null;
         boolean vmIsVip = false;
         int vmPayButtonVisibility = 0;
-        com.module.vip.ui.model.VP2ExclusiveViewModel vm = mVm;
+        com.module.vip.ui.model.VP2ExclusiveViewModel vm = this.vm;
 
         // 0x18 is vm or full rebind. The click listener and refresh command are read only from vm
         // itself, so they do not depend on any observed field.

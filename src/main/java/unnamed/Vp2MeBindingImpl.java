@@ -332,8 +332,8 @@ public class Vp2MeBindingImpl extends MeFragmentBinding2  {
                         vmProfileCommand = vm.profileCommand;
                         // read vm.tv3Command
                         vmTv3Command = vm.tv3Command;
-                        // read vm.openVipCommand
-                        vmOpenVipCommand = vm.openVipCommand;
+                        // read vm.vipCommand
+                        vmOpenVipCommand = vm.vipCommand;
                 }
                 if ((dirtyFlags & 0x601L) != 0) {
                         // read vm.nickName
@@ -350,16 +350,16 @@ public class Vp2MeBindingImpl extends MeFragmentBinding2  {
                 if ((dirtyFlags & 0x60aL) != 0) {
                         ObservableField<LimitedItemsBindingAdapter<ProductItemViewModel>> vmViewAdapter = null;
                         if (vm != null) {
-                            // read vm.itemsCPTJ
-                            vmItemsCPTJ = vm.itemsCPTJ;
-                            // read vm.viewAdapter
-                            vmViewAdapter = vm.viewAdapter;
-                            // read vm.itemBindCPTJ
-                            vmItemBindCPTJ = vm.itemBindCPTJ;
+                            // read vm.cptjItems
+                            vmItemsCPTJ = vm.cptjItems;
+                            // read vm.gridSpan
+                            vmViewAdapter = vm.gridSpan;
+                            // read vm.itemBinding
+                            vmItemBindCPTJ = vm.itemBinding;
                         }
                     updateRegistration(1, vmItemsCPTJ);
                     updateRegistration(3, vmViewAdapter);
-                        // read vm.viewAdapter.get()
+                        // read vm.gridSpan.get()
                         vmViewAdapterGet = ((vmViewAdapter != null) ? vmViewAdapter.get() : null);
                 }
                 if ((dirtyFlags & 0x604L) != 0) {
@@ -372,10 +372,10 @@ public class Vp2MeBindingImpl extends MeFragmentBinding2  {
                 // 0x690 includes vm.isVipValidity (0x80) as well as isShowVip (0x10), because the
                 // badge visibility below needs both values.
                 if ((dirtyFlags & 0x690L) != 0) {
-                        // read vm.isShowVip
-                        ObservableBoolean vmIsShowVip = ((vm != null) ? vm.isShowVip : null);
+                        // read vm.showVipInfo
+                        ObservableBoolean vmIsShowVip = ((vm != null) ? vm.showVipInfo : null);
                     updateRegistration(4, vmIsShowVip);
-                        // read vm.isShowVip.get()
+                        // read vm.showVipInfo.get()
                         vmIsShowVipGet = ((vmIsShowVip != null) ? vmIsShowVip.get() : false);
                     // The bits from 0x800 upward record which branch of each conditional
                     // expression was taken. They never reach mDirtyFlags, since they live only in
@@ -402,9 +402,9 @@ public class Vp2MeBindingImpl extends MeFragmentBinding2  {
                         }
                     }
                     if ((dirtyFlags & 0x610L) != 0) {
-                        // read vm.isShowVip.get() ? @drawable/vp10_me_top_bg_vip : @drawable/vp10_me_top_bg_non_vip
+                        // read vm.showVipInfo.get() ? @drawable/vp10_me_top_bg_vip : @drawable/vp10_me_top_bg_non_vip
                         vmIsShowVipTopBackground = ((vmIsShowVipGet) ? (AppCompatResources.getDrawable(ivTopBg.getContext(), R.drawable.vp10_me_top_bg_vip)) : (AppCompatResources.getDrawable(ivTopBg.getContext(), R.drawable.vp10_me_top_bg_non_vip)));
-                        // read vm.isShowVip.get() ? View.VISIBLE : View.GONE
+                        // read vm.showVipInfo.get() ? View.VISIBLE : View.GONE
                         vmIsShowVipViewVISIBLEViewGONE = ((vmIsShowVipGet) ? (View.VISIBLE) : (View.GONE));
                     }
                 }
@@ -412,25 +412,25 @@ public class Vp2MeBindingImpl extends MeFragmentBinding2  {
                         ObservableField<Drawable> vmProfileDefault = null;
                         ObservableField<String> vmProfileUrl = null;
                         if (vm != null) {
-                            // read vm.profileDefault
-                            vmProfileDefault = vm.profileDefault;
-                            // read vm.profileUrl
-                            vmProfileUrl = vm.profileUrl;
+                            // read vm.avatar
+                            vmProfileDefault = vm.avatar;
+                            // read vm.avatarUrl
+                            vmProfileUrl = vm.avatarUrl;
                         }
                     updateRegistration(5, vmProfileDefault);
                     updateRegistration(6, vmProfileUrl);
-                        // read vm.profileDefault.get()
+                        // read vm.avatar.get()
                         vmProfileDefaultGet = ((vmProfileDefault != null) ? vmProfileDefault.get() : null);
-                        // read vm.profileUrl.get()
+                        // read vm.avatarUrl.get()
                         vmProfileUrlGet = ((vmProfileUrl != null) ? vmProfileUrl.get() : null);
                 }
                 // When the VIP validity is false, or the view model or field is null, the status
                 // text, button text, icons and colour fall back to the non-member variants.
                 if ((dirtyFlags & 0x680L) != 0) {
-                        // read vm.isVipValidity
-                        vmIsVipValidity = ((vm != null) ? vm.isVipValidity : null);
+                        // read vm.isVip
+                        vmIsVipValidity = ((vm != null) ? vm.isVip : null);
                     updateRegistration(7, vmIsVipValidity);
-                        // read vm.isVipValidity.get()
+                        // read vm.isVip.get()
                         vmIsVipValidityGet = ((vmIsVipValidity != null) ? vmIsVipValidity.get() : false);
                     if((dirtyFlags & 0x680L) != 0) {
                         if(vmIsVipValidityGet) {
@@ -448,15 +448,15 @@ public class Vp2MeBindingImpl extends MeFragmentBinding2  {
                                 dirtyFlags |= 0x2000000L;
                         }
                     }
-                        // read vm.isVipValidity.get() ? @drawable/vp_shape_d9a663_e2b67b_11r : @drawable/vp_shape_ccffffff_11r
+                        // read vm.isVip.get() ? @drawable/vp_shape_d9a663_e2b67b_11r : @drawable/vp_shape_ccffffff_11r
                         vmIsVipValidityLabelBackground = ((vmIsVipValidityGet) ? (AppCompatResources.getDrawable(viewVipLabelBg.getContext(), R.drawable.vp_shape_d9a663_e2b67b_11r)) : (AppCompatResources.getDrawable(viewVipLabelBg.getContext(), R.drawable.vp_shape_ccffffff_11r)));
-                        // read vm.isVipValidity.get() ? "立即续费" : "立即开通"
+                        // read vm.isVip.get() ? "立即续费" : "立即开通"
                         vmIsVipValidityButtonText = ((vmIsVipValidityGet) ? ("立即续费") : ("立即开通"));
-                        // read vm.isVipValidity.get() ? @drawable/vp10_ic_label_vip : @drawable/vp10_ic_label_non_vip
+                        // read vm.isVip.get() ? @drawable/vp10_ic_label_vip : @drawable/vp10_ic_label_non_vip
                         vmIsVipValidityLabelIcon = ((vmIsVipValidityGet) ? (AppCompatResources.getDrawable(ivVipLabel.getContext(), R.drawable.vp10_ic_label_vip)) : (AppCompatResources.getDrawable(ivVipLabel.getContext(), R.drawable.vp10_ic_label_non_vip)));
                         // The colours are packed ARGB ints. -1 is opaque white (0xFFFFFFFF).
                         vmIsVipValidityStatusTextColor = ((vmIsVipValidityGet) ? (-1) : (-15374593));
-                        // read vm.isVipValidity.get() ? "尊贵的VIP会员" : "未开通会员"
+                        // read vm.isVip.get() ? "尊贵的VIP会员" : "未开通会员"
                         vmIsVipValidityStatusText = ((vmIsVipValidityGet) ? ("尊贵的VIP会员") : ("未开通会员"));
                 }
                 if ((dirtyFlags & 0x700L) != 0) {
@@ -469,13 +469,13 @@ public class Vp2MeBindingImpl extends MeFragmentBinding2  {
                         }
                 }
         }
-        // the badge needs vm.isVipValidity as well once vm.isShowVip is true
+        // the badge needs vm.isVip as well once vm.showVipInfo is true
         if ((dirtyFlags & 0x40000L) != 0) {
                 // The badge case: isShowVip is true but isVipValidity's group may not have run
                 // this pass. The value is read here so the AND below uses the current value, not
                 // the false default.
                 if (vm != null) {
-                    vmIsVipValidity = vm.isVipValidity;
+                    vmIsVipValidity = vm.isVip;
                 }
             updateRegistration(7, vmIsVipValidity);
                 if (vmIsVipValidity != null) {
@@ -502,7 +502,7 @@ public class Vp2MeBindingImpl extends MeFragmentBinding2  {
         // Computes isShowVip && isVipValidity. When isShowVip is false, the validity value is
         // forced to false, so the badge is GONE no matter what the validity is.
         if ((dirtyFlags & 0x690L) != 0) {
-                // read vm.isShowVip.get() && vm.isVipValidity.get()
+                // read vm.showVipInfo.get() && vm.isVip.get()
                 if (!vmIsShowVipGet) {
                     vmIsVipValidityGet = false;
                 }
@@ -585,13 +585,13 @@ public class Vp2MeBindingImpl extends MeFragmentBinding2  {
         }
     /* flag mapping
         flag 0 (0x1L): vm.nickName
-        flag 1 (0x2L): vm.itemsCPTJ
+        flag 1 (0x2L): vm.cptjItems
         flag 2 (0x4L): vm.vipLevel
-        flag 3 (0x8L): vm.viewAdapter
-        flag 4 (0x10L): vm.isShowVip
-        flag 5 (0x20L): vm.profileDefault
-        flag 6 (0x40L): vm.profileUrl
-        flag 7 (0x80L): vm.isVipValidity
+        flag 3 (0x8L): vm.gridSpan
+        flag 4 (0x10L): vm.showVipInfo
+        flag 5 (0x20L): vm.avatar
+        flag 6 (0x40L): vm.avatarUrl
+        flag 7 (0x80L): vm.isVip
         flag 8 (0x100L): vm.overTimeUi10
         flag 9 (0x200L): vm
         flag 10 (0x400L): null

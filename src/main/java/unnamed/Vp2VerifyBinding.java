@@ -48,17 +48,17 @@ public class Vp2VerifyBinding extends VP2VerifyBinding {
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener idNumberWatcher = new androidx.databinding.InverseBindingListener() {
         // Runs when the user edits the ID number field and copies the text back into
-        // verifyVm.inputIDNumber. If there is no view model or no field, the edit is dropped
+        // verifyVm.inputIdCard. If there is no view model or no field, the edit is dropped
         // without error.
         @Override
         public void onChange() {
-            // Inverse of verifyVm.inputIDNumber
+            // Inverse of verifyVm.inputIdCard
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(idNumberInput);
-            // verifyVm.inputIDNumber
+            // verifyVm.inputIdCard
             androidx.databinding.ObservableField<java.lang.String> verifyVmInputIDNumber = null;
             // verifyVm
             VP2VerifyViewModel verifyVm = Vp2VerifyBinding.this.mVerifyVm;
-            // verifyVm.inputIDNumber != null
+            // verifyVm.inputIdCard != null
             boolean verifyVmInputIDNumberJavaLangObjectNull = false;
             // verifyVm != null
             boolean verifyVmJavaLangObjectNull = false;
@@ -66,7 +66,7 @@ public class Vp2VerifyBinding extends VP2VerifyBinding {
             verifyVmJavaLangObjectNull = (verifyVm) != (null);
             if (verifyVmJavaLangObjectNull) {
 
-                verifyVmInputIDNumber = verifyVm.inputIDNumber;
+                verifyVmInputIDNumber = verifyVm.inputIdCard;
 
                 verifyVmInputIDNumberJavaLangObjectNull = (verifyVmInputIDNumber) != (null);
                 if (verifyVmInputIDNumberJavaLangObjectNull) {
@@ -77,17 +77,17 @@ public class Vp2VerifyBinding extends VP2VerifyBinding {
         }
     };
     /**
-     * Runs when the user edits the name field and copies the text back into verifyVm.inputName. If
+     * Runs when the user edits the name field and copies the text back into verifyVm.inputRealName. If
      * either is null, the edit is dropped.
      */
     private androidx.databinding.InverseBindingListener nameWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of verifyVm.inputName
+            // Inverse of verifyVm.inputRealName
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameInput);
-            // verifyVm.inputName != null
+            // verifyVm.inputRealName != null
             boolean verifyVmInputNameJavaLangObjectNull = false;
-            // verifyVm.inputName
+            // verifyVm.inputRealName
             androidx.databinding.ObservableField<java.lang.String> verifyVmInputName = null;
             // verifyVm
             VP2VerifyViewModel verifyVm = Vp2VerifyBinding.this.mVerifyVm;
@@ -97,7 +97,7 @@ public class Vp2VerifyBinding extends VP2VerifyBinding {
             verifyVmJavaLangObjectNull = (verifyVm) != (null);
             if (verifyVmJavaLangObjectNull) {
 
-                verifyVmInputName = verifyVm.inputName;
+                verifyVmInputName = verifyVm.inputRealName;
 
                 verifyVmInputNameJavaLangObjectNull = (verifyVmInputName) != (null);
                 if (verifyVmInputNameJavaLangObjectNull) {
@@ -329,31 +329,31 @@ public class Vp2VerifyBinding extends VP2VerifyBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // verifyVm.enable.get()
+        // verifyVm.submitEnabled.get()
         boolean verifyVmEnableGet = false;
-        // verifyVm.inputName.get()
+        // verifyVm.inputRealName.get()
         java.lang.String verifyVmInputNameGet = null;
-        // verifyVm.name.get()
+        // verifyVm.realNameDisplay.get()
         java.lang.String verifyVmNameGet = null;
         // background of the submit button
         android.graphics.drawable.Drawable submitBackground = null;
-        // verifyVm.headerText.get()
+        // verifyVm.rewardHint.get()
         android.text.Spanned verifyVmHeaderTextGet = null;
-        // verifyVm.inputIDNumber.get()
+        // verifyVm.inputIdCard.get()
         java.lang.String verifyVmInputIDNumberGet = null;
-        // verifyVm.hasUserVerify.get() ? View.GONE : View.VISIBLE
+        // verifyVm.realNameVerified.get() ? View.GONE : View.VISIBLE
         int hasUserVerifyGoneVisible = 0;
-        // verifyVm.hasUserVerify.get() ? View.VISIBLE : View.GONE
+        // verifyVm.realNameVerified.get() ? View.VISIBLE : View.GONE
         int hasUserVerifyVisibleGone = 0;
-        // verifyVm.idNumber.get()
+        // verifyVm.idCardDisplay.get()
         java.lang.String verifyVmIdNumberGet = null;
         Vp2VerifyBinding.DismissOutDialogClickListener dismissListener = null;
         Vp2VerifyBinding.FinalActivityClickListener finalActivityListener = null;
         // verifyVm.confirmCommand
         BindingCommand verifyVmConfirmCommand = null;
-        // verifyVm.showOutDialog.get()
+        // verifyVm.dialogVisibility.get()
         int verifyVmShowOutDialogGet = 0;
-        // reward label built around verifyVm.money
+        // reward label built around verifyVm.rewardAmount
         java.lang.String rewardText = null;
         // length of the reward label before its trailing unit
         int rewardTextLength = 0;
@@ -368,36 +368,36 @@ public class Vp2VerifyBinding extends VP2VerifyBinding {
             // view model plus a full rebind.
             if ((dirtyFlags & 0x601L) != 0) {
 
-                    // read verifyVm.headerText
-                    androidx.databinding.ObservableField<android.text.Spanned> verifyVmHeaderText = verifyVm == null ? null : verifyVm.headerText;
+                    // read verifyVm.rewardHint
+                    androidx.databinding.ObservableField<android.text.Spanned> verifyVmHeaderText = verifyVm == null ? null : verifyVm.rewardHint;
                 // Re-registering replaces the old listener with one on the current field, or
                 // removes it when the field is null.
                 updateRegistration(0, verifyVmHeaderText);
-                    // read verifyVm.headerText.get()
+                    // read verifyVm.rewardHint.get()
                     verifyVmHeaderTextGet = verifyVmHeaderText == null ? null : verifyVmHeaderText.get();
             }
             if ((dirtyFlags & 0x602L) != 0) {
 
-                    // read verifyVm.inputIDNumber
-                    androidx.databinding.ObservableField<java.lang.String> verifyVmInputIDNumber = verifyVm == null ? null : verifyVm.inputIDNumber;
+                    // read verifyVm.inputIdCard
+                    androidx.databinding.ObservableField<java.lang.String> verifyVmInputIDNumber = verifyVm == null ? null : verifyVm.inputIdCard;
                 updateRegistration(1, verifyVmInputIDNumber);
-                    // read verifyVm.inputIDNumber.get()
+                    // read verifyVm.inputIdCard.get()
                     verifyVmInputIDNumberGet = verifyVmInputIDNumber == null ? null : verifyVmInputIDNumber.get();
             }
             if ((dirtyFlags & 0x604L) != 0) {
 
-                    // read verifyVm.idNumber
-                    androidx.databinding.ObservableField<java.lang.String> verifyVmIdNumber = verifyVm == null ? null : verifyVm.idNumber;
+                    // read verifyVm.idCardDisplay
+                    androidx.databinding.ObservableField<java.lang.String> verifyVmIdNumber = verifyVm == null ? null : verifyVm.idCardDisplay;
                 updateRegistration(2, verifyVmIdNumber);
-                    // read verifyVm.idNumber.get()
+                    // read verifyVm.idCardDisplay.get()
                     verifyVmIdNumberGet = verifyVmIdNumber == null ? null : verifyVmIdNumber.get();
             }
             if ((dirtyFlags & 0x608L) != 0) {
 
-                    // read verifyVm.hasUserVerify
-                    androidx.databinding.ObservableBoolean verifyVmHasUserVerify = verifyVm == null ? null : verifyVm.hasUserVerify;
+                    // read verifyVm.realNameVerified
+                    androidx.databinding.ObservableBoolean verifyVmHasUserVerify = verifyVm == null ? null : verifyVm.realNameVerified;
                 updateRegistration(3, verifyVmHasUserVerify);
-                    // read verifyVm.hasUserVerify.get()
+                    // read verifyVm.realNameVerified.get()
                     boolean verifyVmHasUserVerifyGet = verifyVmHasUserVerify == null ? false : verifyVmHasUserVerify.get();
                 // The bits set here, 0x800 to 0x4000, record which branch of the condition was
                 // taken. No block in this method reads them.
@@ -412,9 +412,9 @@ public class Vp2VerifyBinding extends VP2VerifyBinding {
                     }
                 }
 
-                    // read verifyVm.hasUserVerify.get() ? View.VISIBLE : View.GONE
+                    // read verifyVm.realNameVerified.get() ? View.VISIBLE : View.GONE
                     hasUserVerifyVisibleGone = (verifyVmHasUserVerifyGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
-                    // read verifyVm.hasUserVerify.get() ? View.GONE : View.VISIBLE
+                    // read verifyVm.realNameVerified.get() ? View.GONE : View.VISIBLE
                     hasUserVerifyGoneVisible = (verifyVmHasUserVerifyGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE);
             }
             // The listeners and the confirm command are built again only when the view model
@@ -436,29 +436,29 @@ public class Vp2VerifyBinding extends VP2VerifyBinding {
             }
             if ((dirtyFlags & 0x610L) != 0) {
 
-                    // read verifyVm.showOutDialog
-                    androidx.databinding.ObservableInt verifyVmShowOutDialog = verifyVm == null ? null : verifyVm.showOutDialog;
+                    // read verifyVm.dialogVisibility
+                    androidx.databinding.ObservableInt verifyVmShowOutDialog = verifyVm == null ? null : verifyVm.dialogVisibility;
                 updateRegistration(4, verifyVmShowOutDialog);
 
-                    // read verifyVm.showOutDialog.get()
+                    // read verifyVm.dialogVisibility.get()
                     verifyVmShowOutDialogGet = verifyVmShowOutDialog == null ? 0 : verifyVmShowOutDialog.get();
             }
             if ((dirtyFlags & 0x620L) != 0) {
 
-                    // read verifyVm.inputName
-                    androidx.databinding.ObservableField<java.lang.String> verifyVmInputName = verifyVm == null ? null : verifyVm.inputName;
+                    // read verifyVm.inputRealName
+                    androidx.databinding.ObservableField<java.lang.String> verifyVmInputName = verifyVm == null ? null : verifyVm.inputRealName;
                 updateRegistration(5, verifyVmInputName);
 
-                    // read verifyVm.inputName.get()
+                    // read verifyVm.inputRealName.get()
                     verifyVmInputNameGet = verifyVmInputName == null ? null : verifyVmInputName.get();
             }
             if ((dirtyFlags & 0x640L) != 0) {
 
-                    // read verifyVm.enable
-                    androidx.databinding.ObservableBoolean verifyVmEnable = verifyVm == null ? null : verifyVm.enable;
+                    // read verifyVm.submitEnabled
+                    androidx.databinding.ObservableBoolean verifyVmEnable = verifyVm == null ? null : verifyVm.submitEnabled;
                 updateRegistration(6, verifyVmEnable);
 
-                    // read verifyVm.enable.get()
+                    // read verifyVm.submitEnabled.get()
                     verifyVmEnableGet = verifyVmEnable == null ? false : verifyVmEnable.get();
                 if((dirtyFlags & 0x640L) != 0) {
                     if(verifyVmEnableGet) {
@@ -469,22 +469,22 @@ public class Vp2VerifyBinding extends VP2VerifyBinding {
                     }
                 }
 
-                    // read verifyVm.enable.get() ? R.drawable.vp_shape_262424_22r : R.drawable.vp_shape_bfbfbf_22r
+                    // read verifyVm.submitEnabled.get() ? R.drawable.vp_shape_262424_22r : R.drawable.vp_shape_bfbfbf_22r
                     submitBackground = AppCompatResources.getDrawable(this.submitButton.getContext(), (verifyVmEnableGet) ? (R.drawable.vp_shape_262424_22r) : (R.drawable.vp_shape_bfbfbf_22r));
             }
             if ((dirtyFlags & 0x680L) != 0) {
 
-                    // read verifyVm.name
-                    androidx.databinding.ObservableField<java.lang.String> verifyVmName = verifyVm == null ? null : verifyVm.name;
+                    // read verifyVm.realNameDisplay
+                    androidx.databinding.ObservableField<java.lang.String> verifyVmName = verifyVm == null ? null : verifyVm.realNameDisplay;
                 updateRegistration(7, verifyVmName);
 
-                    // read verifyVm.name.get()
+                    // read verifyVm.realNameDisplay.get()
                     verifyVmNameGet = verifyVmName == null ? null : verifyVmName.get();
             }
             if ((dirtyFlags & 0x700L) != 0) {
 
-                    // read verifyVm.money
-                    androidx.databinding.ObservableField<java.lang.String> verifyVmMoney = verifyVm == null ? null : verifyVm.money;
+                    // read verifyVm.rewardAmount
+                    androidx.databinding.ObservableField<java.lang.String> verifyVmMoney = verifyVm == null ? null : verifyVm.rewardAmount;
                 updateRegistration(8, verifyVmMoney);
 
                     // the highlighted span covers the label up to the money value

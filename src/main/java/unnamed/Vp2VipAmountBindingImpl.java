@@ -316,15 +316,15 @@ public class Vp2VipAmountBindingImpl extends Vp2VipAmountBindingBase implements 
                 if ((dirtyFlags & 0x181L) != 0) {
 
                         if (AmountVm != null) {
-                            // read AmountVm.price
-                            AmountVmPrice = AmountVm.price;
+                            // read AmountVm.monthPrice
+                            AmountVmPrice = AmountVm.monthPrice;
                         }
 
                         updateRegistration(0, AmountVmPrice);
 
 
                         if (AmountVmPrice != null) {
-                            // read AmountVm.price.get()
+                            // read AmountVm.monthPrice.get()
                             AmountVmPriceGet = AmountVmPrice.get();
                         }
 
@@ -336,30 +336,30 @@ public class Vp2VipAmountBindingImpl extends Vp2VipAmountBindingBase implements 
                 if ((dirtyFlags & 0x182L) != 0) {
 
                         if (AmountVm != null) {
-                            // read AmountVm.use
-                            AmountVmUse = AmountVm.use;
+                            // read AmountVm.consumeType
+                            AmountVmUse = AmountVm.consumeType;
                         }
 
                         updateRegistration(1, AmountVmUse);
 
 
                         if (AmountVmUse != null) {
-                            // read AmountVm.use.get()
+                            // read AmountVm.consumeType.get()
                             AmountVmUseGet = AmountVmUse.get();
                         }
                 }
                 if ((dirtyFlags & 0x184L) != 0) {
 
                         if (AmountVm != null) {
-                            // read AmountVm.name
-                            AmountVmName = AmountVm.name;
+                            // read AmountVm.maskedRealName
+                            AmountVmName = AmountVm.maskedRealName;
                         }
 
                         updateRegistration(2, AmountVmName);
 
 
                         if (AmountVmName != null) {
-                            // read AmountVm.name.get()
+                            // read AmountVm.maskedRealName.get()
                             AmountVmNameGet = AmountVmName.get();
                         }
 
@@ -383,15 +383,15 @@ public class Vp2VipAmountBindingImpl extends Vp2VipAmountBindingBase implements 
                 if ((dirtyFlags & 0x188L) != 0) {
 
                         if (AmountVm != null) {
-                            // read AmountVm.bankCard
-                            AmountVmBankCard = AmountVm.bankCard;
+                            // read AmountVm.cardNumber
+                            AmountVmBankCard = AmountVm.cardNumber;
                         }
 
                         updateRegistration(3, AmountVmBankCard);
 
 
                         if (AmountVmBankCard != null) {
-                            // read AmountVm.bankCard.get()
+                            // read AmountVm.cardNumber.get()
                             AmountVmBankCardGet = AmountVmBankCard.get();
                         }
 
@@ -413,15 +413,15 @@ public class Vp2VipAmountBindingImpl extends Vp2VipAmountBindingBase implements 
                 if ((dirtyFlags & 0x190L) != 0) {
 
                         if (AmountVm != null) {
-                            // read AmountVm.priceVisibility
-                            AmountVmPriceVisibility = AmountVm.priceVisibility;
+                            // read AmountVm.arrowVisibility
+                            AmountVmPriceVisibility = AmountVm.arrowVisibility;
                         }
 
                         updateRegistration(4, AmountVmPriceVisibility);
 
 
                         if (AmountVmPriceVisibility != null) {
-                            // read AmountVm.priceVisibility.get()
+                            // read AmountVm.arrowVisibility.get()
                             AmountVmPriceVisibilityGet = AmountVmPriceVisibility.get();
                         }
                         // 0 is View.VISIBLE, so a shown price draws the up arrow and a hidden one
@@ -443,23 +443,23 @@ public class Vp2VipAmountBindingImpl extends Vp2VipAmountBindingBase implements 
                 if ((dirtyFlags & 0x1a0L) != 0) {
 
                         if (AmountVm != null) {
-                            // read AmountVm.bank
-                            AmountVmBank = AmountVm.bank;
+                            // read AmountVm.bankName
+                            AmountVmBank = AmountVm.bankName;
                         }
 
                         updateRegistration(5, AmountVmBank);
 
 
                         if (AmountVmBank != null) {
-                            // read AmountVm.bank.get()
+                            // read AmountVm.bankName.get()
                             AmountVmBankGet = AmountVmBank.get();
                         }
                 }
                 if ((dirtyFlags & 0x1c0L) != 0) {
 
                         if (AmountVm != null) {
-                            // read AmountVm.money
-                            AmountVmMoney = AmountVm.money;
+                            // read AmountVm.activeAmount
+                            AmountVmMoney = AmountVm.activeAmount;
                         }
 
                         updateRegistration(6, AmountVmMoney);
@@ -597,20 +597,20 @@ public class Vp2VipAmountBindingImpl extends Vp2VipAmountBindingBase implements 
         }
     }
   /* flag mapping
-        flag 0 (0x1L): amountVm.price
-        flag 1 (0x2L): amountVm.use
-        flag 2 (0x4L): amountVm.name
-        flag 3 (0x8L): amountVm.bankCard
-        flag 4 (0x10L): amountVm.priceVisibility
-        flag 5 (0x20L): amountVm.bank
-        flag 6 (0x40L): amountVm.money
+        flag 0 (0x1L): amountVm.monthPrice
+        flag 1 (0x2L): amountVm.consumeType
+        flag 2 (0x4L): amountVm.maskedRealName
+        flag 3 (0x8L): amountVm.cardNumber
+        flag 4 (0x10L): amountVm.arrowVisibility
+        flag 5 (0x20L): amountVm.bankName
+        flag 6 (0x40L): amountVm.activeAmount
         flag 7 (0x80L): amountVm
         flag 8 (0x100L): null
-        flag 9 (0x200L): amountVm.bankCard.get() is not empty
-        flag 10 (0x400L): amountVm.bankCard.get() is empty
-        flag 11 (0x800L): amountVm.name.get() is not empty
-        flag 12 (0x1000L): amountVm.name.get() is empty
-        flag 13 (0x2000L): amountVm.priceVisibility.get() != 0
-        flag 14 (0x4000L): amountVm.priceVisibility.get() == 0
+        flag 9 (0x200L): amountVm.cardNumber.get() is not empty
+        flag 10 (0x400L): amountVm.cardNumber.get() is empty
+        flag 11 (0x800L): amountVm.maskedRealName.get() is not empty
+        flag 12 (0x1000L): amountVm.maskedRealName.get() is empty
+        flag 13 (0x2000L): amountVm.arrowVisibility.get() != 0
+        flag 14 (0x4000L): amountVm.arrowVisibility.get() == 0
     flag mapping end*/
 }

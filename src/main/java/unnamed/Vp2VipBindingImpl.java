@@ -257,16 +257,16 @@ public class Vp2VipBindingImpl extends VpCommonBinding  implements ClickHandler.
             // 0xcf covers flags 0 to 3 plus 6 and 7, which are every input that reaches through
             // currentVIPModel. A change in topDeadline or topMoney alone skips this block.
             if ((dirtyFlags & 0xcfL) != 0) {
-                // read vipVm.currentVIPModel
-                ObservableField<VPVipCardItemViewModel> vipVmCurrentVIPModel = (vipVm != null) ? vipVm.currentVIPModel : null;
+                // read vipVm.selectedCard
+                ObservableField<VPVipCardItemViewModel> vipVmCurrentVIPModel = (vipVm != null) ? vipVm.selectedCard : null;
                 // Registering slot 1 on the outer field means replacing the card item re-runs this
                 // block. The inner money, oldMoneyDesc and dayMoney registrations then move to the
                 // new item's fields.
                 updateRegistration(1, vipVmCurrentVIPModel);
                 VPVipCardItemViewModel vipVmCurrentVIPModelGet = (vipVmCurrentVIPModel != null) ? vipVmCurrentVIPModel.get() : null;
                 if ((dirtyFlags & 0xc3L) != 0) {
-                    // read vipVm.currentVIPModel.money
-                    ObservableField<String> vipVmCurrentVIPModelMoney = (vipVmCurrentVIPModelGet != null) ? vipVmCurrentVIPModelGet.money : null;
+                    // read vipVm.selectedCard.money
+                    ObservableField<String> vipVmCurrentVIPModelMoney = (vipVmCurrentVIPModelGet != null) ? vipVmCurrentVIPModelGet.price : null;
                     updateRegistration(0, vipVmCurrentVIPModelMoney);
                     String vipVmCurrentVIPModelMoneyGet = (vipVmCurrentVIPModelMoney != null) ? vipVmCurrentVIPModelMoney.get() : null;
                     // Java concatenation turns a null money into the text "null". For example, a
@@ -280,8 +280,8 @@ public class Vp2VipBindingImpl extends VpCommonBinding  implements ClickHandler.
                     vipVmCurrentVIPModelMoneyWithYuanLength = (vipVmCurrentVIPModelMoneyWithYuan != null) ? vipVmCurrentVIPModelMoneyWithYuan.length() : 0;
                 }
                 if ((dirtyFlags & 0xc6L) != 0) {
-                    // read vipVm.currentVIPModel.oldMoneyDesc
-                    ObservableField<String> vipVmCurrentVIPModelOldMoneyDesc = (vipVmCurrentVIPModelGet != null) ? vipVmCurrentVIPModelGet.oldMoneyDesc : null;
+                    // read vipVm.selectedCard.oldMoneyDesc
+                    ObservableField<String> vipVmCurrentVIPModelOldMoneyDesc = (vipVmCurrentVIPModelGet != null) ? vipVmCurrentVIPModelGet.periodLabel : null;
                     updateRegistration(2, vipVmCurrentVIPModelOldMoneyDesc);
                     vipVmCurrentVIPModelOldMoneyDescGet = (vipVmCurrentVIPModelOldMoneyDesc != null) ? vipVmCurrentVIPModelOldMoneyDesc.get() : null;
                     // The null test uses the raw get() value. When the description is null the
@@ -295,8 +295,8 @@ public class Vp2VipBindingImpl extends VpCommonBinding  implements ClickHandler.
                     }
                 }
                 if ((dirtyFlags & 0xcaL) != 0) {
-                    // read vipVm.currentVIPModel.dayMoney
-                    ObservableField<String> vipVmCurrentVIPModelDayMoney = (vipVmCurrentVIPModelGet != null) ? vipVmCurrentVIPModelGet.dayMoney : null;
+                    // read vipVm.selectedCard.dayMoney
+                    ObservableField<String> vipVmCurrentVIPModelDayMoney = (vipVmCurrentVIPModelGet != null) ? vipVmCurrentVIPModelGet.monthlyPrice : null;
                     updateRegistration(3, vipVmCurrentVIPModelDayMoney);
                     // Again a null dayMoney becomes "约¥null". The length counts the "约¥" prefix,
                     // so "约¥1.3" gives 5, and the colour span covers indexes 1 to 5, skipping "约".
@@ -306,14 +306,14 @@ public class Vp2VipBindingImpl extends VpCommonBinding  implements ClickHandler.
                 }
             }
             if ((dirtyFlags & 0xd0L) != 0) {
-                // read vipVm.topDeadline
-                ObservableField<String> vipVmTopDeadline = (vipVm != null) ? vipVm.topDeadline : null;
+                // read vipVm.durationText
+                ObservableField<String> vipVmTopDeadline = (vipVm != null) ? vipVm.durationText : null;
                 updateRegistration(4, vipVmTopDeadline);
                 vipVmTopDeadlineGet = (vipVmTopDeadline != null) ? vipVmTopDeadline.get() : null;
             }
             if ((dirtyFlags & 0xe0L) != 0) {
-                // read vipVm.topMoney
-                ObservableField<String> vipVmTopMoney = (vipVm != null) ? vipVm.topMoney : null;
+                // read vipVm.topCardText
+                ObservableField<String> vipVmTopMoney = (vipVm != null) ? vipVm.topCardText : null;
                 updateRegistration(5, vipVmTopMoney);
                 // For example, topMoney "5000" gives "¥5000" with length 5. The quota text becomes
                 // "¥5000额度", and the red span stops before "额度".
@@ -493,17 +493,17 @@ public class Vp2VipBindingImpl extends VpCommonBinding  implements ClickHandler.
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vipVm.currentVIPModel.money
-        flag 1 (0x2L): vipVm.currentVIPModel
-        flag 2 (0x4L): vipVm.currentVIPModel.oldMoneyDesc
-        flag 3 (0x8L): vipVm.currentVIPModel.dayMoney
-        flag 4 (0x10L): vipVm.topDeadline
-        flag 5 (0x20L): vipVm.topMoney
+        flag 0 (0x1L): vipVm.selectedCard.money
+        flag 1 (0x2L): vipVm.selectedCard
+        flag 2 (0x4L): vipVm.selectedCard.oldMoneyDesc
+        flag 3 (0x8L): vipVm.selectedCard.dayMoney
+        flag 4 (0x10L): vipVm.durationText
+        flag 5 (0x20L): vipVm.topCardText
         flag 6 (0x40L): vipVm
         flag 7 (0x80L): null
         flag 8 (0x100L): TextUtils.equals("DC_VIP109", vipVm.channel) ? ... : @drawable/vp2_vip_top_bg
         flag 9 (0x200L): TextUtils.equals("DC_VIP109", vipVm.channel) ? @drawable/vp9_vip_top_bg : ...
-        flag 10 (0x400L): vipVm.currentVIPModel.oldMoneyDesc.get() == null ? ... : vipVm.currentVIPModel.oldMoneyDesc.get()
-        flag 11 (0x800L): vipVm.currentVIPModel.oldMoneyDesc.get() == null ? "¥" : ...
+        flag 10 (0x400L): vipVm.selectedCard.oldMoneyDesc.get() == null ? ... : vipVm.selectedCard.oldMoneyDesc.get()
+        flag 11 (0x800L): vipVm.selectedCard.oldMoneyDesc.get() == null ? "¥" : ...
     flag mapping end*/
 }

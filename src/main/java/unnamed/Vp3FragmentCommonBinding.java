@@ -238,7 +238,7 @@ public class Vp3FragmentCommonBinding extends VipCommonLayoutBinding implements 
         androidx.databinding.ObservableField<java.lang.String> vipVmCurrentVIPModelDayMoney = null;
         com.module.vip.ui.model.VPVipViewModel vipVm = mViewModel;
         java.lang.String vipVmCurrentVIPModelPeriodLabel1 = null;
-        me.tatarka.bindingcollectionadapter2.k<VPVipPrivilegeItemViewModel> vipVmGiftBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<VPVipPrivilegeItemViewModel> vipVmGiftBinding = null;
 
         // 0x7f covers every bit, so this block is skipped only when nothing is dirty.
         if ((dirtyFlags & 0x7fL) != 0) {
@@ -262,14 +262,14 @@ public class Vp3FragmentCommonBinding extends VipCommonLayoutBinding implements 
                 // model read again, because each of those values hangs off it.
                 if ((dirtyFlags & 0x7bL) != 0) {
                         if (vipVm != null) {
-                            // read vipVm.currentVIPModel
-                            vipVmCurrentVIPModel = vipVm.currentVIPModel;
+                            // read vipVm.selectedCardItem
+                            vipVmCurrentVIPModel = vipVm.selectedCardItem;
                         }
                         updateRegistration(4, vipVmCurrentVIPModel);
 
 
                         if (vipVmCurrentVIPModel != null) {
-                            // read vipVm.currentVIPModel.get()
+                            // read vipVm.selectedCardItem.get()
                             vipVmCurrentVIPModel1 = vipVmCurrentVIPModel.get();
                         }
 
@@ -280,14 +280,14 @@ public class Vp3FragmentCommonBinding extends VipCommonLayoutBinding implements 
 
 
                                 if (vipVmCurrentVIPModel1 != null) {
-                                    // read vipVm.currentVIPModel.get().price
+                                    // read vipVm.selectedCardItem.get().price
                                     vipVmCurrentVIPModelPrice = vipVmCurrentVIPModel1.price;
                                 }
                                 updateRegistration(0, vipVmCurrentVIPModelPrice);
 
 
                                 if (vipVmCurrentVIPModelPrice != null) {
-                                    // read vipVm.currentVIPModel.get().price.get()
+                                    // read vipVm.selectedCardItem.get().price.get()
                                     vipVmCurrentVIPModelMoney = vipVmCurrentVIPModelPrice.get();
                                 }
                         }
@@ -295,7 +295,7 @@ public class Vp3FragmentCommonBinding extends VipCommonLayoutBinding implements 
 
 
                                 if (vipVmCurrentVIPModel1 != null) {
-                                    // read vipVm.currentVIPModel.get().periodLabel
+                                    // read vipVm.selectedCardItem.get().periodLabel
                                     vipVmCurrentVIPModelPeriodLabel = vipVmCurrentVIPModel1.periodLabel;
                                 }
                                 // Slot 1 watches periodLabel, even though its handler and bit are
@@ -304,7 +304,7 @@ public class Vp3FragmentCommonBinding extends VipCommonLayoutBinding implements 
 
 
                                 if (vipVmCurrentVIPModelPeriodLabel != null) {
-                                    // read vipVm.currentVIPModel.get().periodLabel.get()
+                                    // read vipVm.selectedCardItem.get().periodLabel.get()
                                     vipVmCurrentVIPModelPeriodLabel1 = vipVmCurrentVIPModelPeriodLabel.get();
                                 }
                         }
@@ -312,19 +312,19 @@ public class Vp3FragmentCommonBinding extends VipCommonLayoutBinding implements 
 
 
                                 if (vipVmCurrentVIPModel1 != null) {
-                                    // read vipVm.currentVIPModel.get().monthlyPrice
+                                    // read vipVm.selectedCardItem.get().monthlyPrice
                                     vipVmCurrentVIPModelDayMoney = vipVmCurrentVIPModel1.monthlyPrice;
                                 }
                                 updateRegistration(3, vipVmCurrentVIPModelDayMoney);
 
 
                                 if (vipVmCurrentVIPModelDayMoney != null) {
-                                    // read vipVm.currentVIPModel.get().monthlyPrice.get()
+                                    // read vipVm.selectedCardItem.get().monthlyPrice.get()
                                     vipVmCurrentVIPModelMonthlyPrice1 = vipVmCurrentVIPModelDayMoney.get();
                                 }
 
 
-                                // read ("¥") + (vipVm.currentVIPModel.get().monthlyPrice.get())
+                                // read ("¥") + (vipVm.selectedCardItem.get().monthlyPrice.get())
                                 vipVmCurrentVIPModelMonthlyPrice = ("¥") + (vipVmCurrentVIPModelMonthlyPrice1);
                         }
                 }
@@ -346,7 +346,7 @@ public class Vp3FragmentCommonBinding extends VipCommonLayoutBinding implements 
 
             // The item binding and the list both come from vipVm. When vipVm is null, both are
             // passed as null.
-            me.tatarka.bindingcollectionadapter2.g.setAdapter(this.giftRecycler, me.tatarka.bindingcollectionadapter2.d.toItemBinding(vipVmGiftBinding), vipVmGiftList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.giftRecycler, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(vipVmGiftBinding), vipVmGiftList, null, null, null, null);
         }
         if ((dirtyFlags & 0x71L) != 0) {
 

@@ -223,8 +223,8 @@ public class Vp3FragmentSuperBinding extends VipSuperLayoutBinding {
             if ((dirtyFlags & 0xdL) != 0) {
 
                 if (vipVm != null) {
-                    // read vipVm.mVIPOverTime
-                    vipVmMVIPOverTime = vipVm.mVIPOverTime;
+                    // read vipVm.expireTime
+                    vipVmMVIPOverTime = vipVm.expireTime;
                 }
 
                 updateRegistration(0, vipVmMVIPOverTime);
@@ -237,8 +237,8 @@ public class Vp3FragmentSuperBinding extends VipSuperLayoutBinding {
             if ((dirtyFlags & 0xeL) != 0) {
 
                 if (vipVm != null) {
-                    // read vipVm.itemsCPTJ
-                    vipVmItemsCPTJ = vipVm.itemsCPTJ;
+                    // read vipVm.loanItems
+                    vipVmItemsCPTJ = vipVm.loanItems;
                     // read vipVm.itemBindingCPTJ
                     vipVmItemBindingCPTJ = vipVm.itemBindingCPTJ;
                 }
@@ -248,12 +248,12 @@ public class Vp3FragmentSuperBinding extends VipSuperLayoutBinding {
 
 
                 if (vipVmItemsCPTJ != null) {
-                    // read vipVm.itemsCPTJ.size()
+                    // read vipVm.loanItems.size()
                     vipVmItemsCPTJCount = vipVmItemsCPTJ.size();
                 }
 
 
-                // read vipVm.itemsCPTJ.size() > 0
+                // read vipVm.loanItems.size() > 0
                 vipVmItemsCPTJNotEmpty = (vipVmItemsCPTJCount) > (0);
                 if ((dirtyFlags & 0xeL) != 0) {
                     if (vipVmItemsCPTJNotEmpty) {
@@ -265,7 +265,7 @@ public class Vp3FragmentSuperBinding extends VipSuperLayoutBinding {
                     }
                 }
 
-                // read vipVm.itemsCPTJ.size() > 0 ? View.VISIBLE : View.GONE
+                // read vipVm.loanItems.size() > 0 ? View.VISIBLE : View.GONE
                 vipVmStatusViewVisibilityAndroidViewViewVISIBLEViewGONE = (vipVmItemsCPTJNotEmpty) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
             }
         }

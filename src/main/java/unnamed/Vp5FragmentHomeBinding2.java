@@ -307,7 +307,7 @@ public class Vp5FragmentHomeBinding2 extends Vp5FragmentHomeBinding {
         }
         VP2HomeViewModel homeVm = this.homeVm;
         String homeVmTopDataMoneyGet = null;
-        me.tatarka.bindingcollectionadapter2.k<ProductItemViewModel> homeVmJSSHItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<ProductItemViewModel> homeVmJSSHItemBinding = null;
         ProductItemViewModel homeVmVmBKZQ2Get;
         int secondSlotVisibility;
         BindingCommand homeVmBankCardTopCmd;
@@ -326,7 +326,7 @@ public class Vp5FragmentHomeBinding2 extends Vp5FragmentHomeBinding {
         // so either one recomputes every value; mask 0x3ff covers all ten input bits.
         if ((dirtyFlags & 0x3ffL) != 0L) {
             if ((dirtyFlags & 0x301L) != 0L) {
-                ObservableField<ProductItemViewModel> homeVmVmBKZQ2 = homeVm != null ? homeVm.vmBKZQ2 : null;
+                ObservableField<ProductItemViewModel> homeVmVmBKZQ2 = homeVm != null ? homeVm.cptjSecond : null;
                 // Registration id 0 must match case 0 in onFieldChange and bit 0x1; passing null
                 // drops the listener on the previous observable so an old view model stops marking
                 // this binding dirty.
@@ -345,10 +345,10 @@ public class Vp5FragmentHomeBinding2 extends Vp5FragmentHomeBinding {
             // The click command is read only when the view model itself changed or everything was
             // invalidated; it is a plain field, not an observable, so no per-field bit exists for
             // it.
-            homeVmBankCardTopCmd = (dirtyFlags & 0x300L) != 0L && homeVm != null ? homeVm.bankCardTopCmd : null;
+            homeVmBankCardTopCmd = (dirtyFlags & 0x300L) != 0L && homeVm != null ? homeVm.topCardCommand : null;
             if ((dirtyFlags & 0x302L) != 0L) {
                 if (homeVm != null) {
-                    homeVmItemsJSSH = homeVm.itemsJSSH;
+                    homeVmItemsJSSH = homeVm.jsshItems;
                     homeVmJSSHItemBinding = homeVm.jsshItemBinding;
                 } else {
                     homeVmItemsJSSH = null;
@@ -366,7 +366,7 @@ public class Vp5FragmentHomeBinding2 extends Vp5FragmentHomeBinding {
                 itemsJSSHVisibility = 0;
             }
             if ((dirtyFlags & 0x304L) != 0L) {
-                ObservableField<ProductItemViewModel> homeVmVmBKZQ1 = homeVm != null ? homeVm.vmBKZQ1 : null;
+                ObservableField<ProductItemViewModel> homeVmVmBKZQ1 = homeVm != null ? homeVm.cptjFirst : null;
                 updateRegistration(2, homeVmVmBKZQ1);
                 homeVmVmBKZQ1Get = homeVmVmBKZQ1 != null ? homeVmVmBKZQ1.get() : null;
                 boolean isMissing = homeVmVmBKZQ1Get == null;
@@ -377,7 +377,7 @@ public class Vp5FragmentHomeBinding2 extends Vp5FragmentHomeBinding {
                 firstSlotVisibility = 0;
             }
             if ((dirtyFlags & 0x308L) != 0L) {
-                ObservableField<ProductItemViewModel> homeVmVmBKZQ3 = homeVm != null ? homeVm.vmBKZQ3 : null;
+                ObservableField<ProductItemViewModel> homeVmVmBKZQ3 = homeVm != null ? homeVm.cptjThird : null;
                 updateRegistration(3, homeVmVmBKZQ3);
                 homeVmVmBKZQ3Get = homeVmVmBKZQ3 != null ? homeVmVmBKZQ3.get() : null;
                 boolean isMissing = homeVmVmBKZQ3Get == null;
@@ -388,7 +388,7 @@ public class Vp5FragmentHomeBinding2 extends Vp5FragmentHomeBinding {
                 thirdSlotVisibility = 0;
             }
             if ((dirtyFlags & 0x310L) != 0L) {
-                ObservableList<ProductItemViewModel> homeVmItemsCPTJ = homeVm != null ? homeVm.itemsCPTJ : null;
+                ObservableList<ProductItemViewModel> homeVmItemsCPTJ = homeVm != null ? homeVm.cptjItems : null;
                 updateRegistration(4, homeVmItemsCPTJ);
                 boolean isEmpty = (homeVmItemsCPTJ != null ? homeVmItemsCPTJ.size() : 0) == 0;
                 dirtyFlags |= isEmpty ? 0x8000L : 0x4000L;
@@ -397,7 +397,7 @@ public class Vp5FragmentHomeBinding2 extends Vp5FragmentHomeBinding {
                 itemsCPTJVisibility = 0;
             }
             if ((dirtyFlags & 0x320L) != 0L) {
-                ObservableInt homeVmIsShowBanner = homeVm != null ? homeVm.isShowBanner : null;
+                ObservableInt homeVmIsShowBanner = homeVm != null ? homeVm.bannerVisibility : null;
                 updateRegistration(5, homeVmIsShowBanner);
                 // The int is passed straight to setVisibility, so the view model must hold
                 // View.VISIBLE, INVISIBLE or GONE; a missing observable yields 0, which is
@@ -407,7 +407,7 @@ public class Vp5FragmentHomeBinding2 extends Vp5FragmentHomeBinding {
                 homeVmIsShowBannerGet = 0;
             }
             if ((dirtyFlags & 0x340L) != 0L) {
-                ObservableBoolean homeVmIsShowHomeTop = homeVm != null ? homeVm.isShowHomeTop : null;
+                ObservableBoolean homeVmIsShowHomeTop = homeVm != null ? homeVm.hasTopCards : null;
                 updateRegistration(6, homeVmIsShowHomeTop);
                 // A missing observable is read as false, which hides the top card and its list
                 // container.
@@ -419,7 +419,7 @@ public class Vp5FragmentHomeBinding2 extends Vp5FragmentHomeBinding {
                 homeTopVisibility = 0;
             }
             if ((dirtyFlags & 0x380L) != 0L) {
-                ObservableField<String> homeVmTopDataMoney = homeVm != null ? homeVm.topDataMoney : null;
+                ObservableField<String> homeVmTopDataMoney = homeVm != null ? homeVm.topPrice : null;
                 updateRegistration(7, homeVmTopDataMoney);
                 // When the observable is missing the text stays null, and subtitleText is cleared.
                 if (homeVmTopDataMoney != null) {
@@ -470,8 +470,8 @@ public class Vp5FragmentHomeBinding2 extends Vp5FragmentHomeBinding {
         }
         if ((dirtyFlags & 0x302L) != 0L) {
             this.jsshList.setVisibility(itemsJSSHVisibility);
-            me.tatarka.bindingcollectionadapter2.g.setAdapter(this.jsshList,
-                    me.tatarka.bindingcollectionadapter2.d.toItemBinding(homeVmJSSHItemBinding), homeVmItemsJSSH,
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.jsshList,
+                    me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(homeVmJSSHItemBinding), homeVmItemsJSSH,
                     null, null, null, null);
             this.titleText.setVisibility(itemsJSSHVisibility);
         }

@@ -154,10 +154,10 @@ public class Vp5FragmentSuperBinding extends Vp5SuperFragmentBinding {
             }
 
             if (vipVm != null) {
-                // read vipVm.itemBindingCPTJ
-                vipVmItemBindingCPTJ = vipVm.itemBindingCPTJ;
-                // read vipVm.itemsCPTJ
-                vipVmItemsCPTJ = vipVm.itemsCPTJ;
+                // read vipVm.loanItemBinding
+                vipVmItemBindingCPTJ = vipVm.loanItemBinding;
+                // read vipVm.loanItems
+                vipVmItemsCPTJ = vipVm.loanItems;
             }
 
 

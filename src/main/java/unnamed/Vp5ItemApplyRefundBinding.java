@@ -307,8 +307,8 @@ public class Vp5ItemApplyRefundBinding extends ApplyRefundItemBinding2 {
                 ObservableField<String> vmMaximumFormatLoanAmount = null;
                 ObservableField<String> vmMaximumAmountUnit = null;
                 if (vm != null) {
-                    vmMaximumFormatLoanAmount = vm.maximumFormatLoanAmount;
-                    vmMaximumAmountUnit = vm.maximumAmountUnit;
+                    vmMaximumFormatLoanAmount = vm.formattedMaxLoanAmount;
+                    vmMaximumAmountUnit = vm.maxAmountUnitText;
                 }
                 // Registration happens even when the field is null, which drops any listener left
                 // on a previous vm's field.
@@ -331,7 +331,7 @@ public class Vp5ItemApplyRefundBinding extends ApplyRefundItemBinding2 {
             if ((dirtyFlags & 0xc02L) != 0) {
                 ObservableField<String> vmProductHotName = null;
                 if (vm != null) {
-                    vmProductHotName = vm.productHotName;
+                    vmProductHotName = vm.productName;
                 }
                 updateRegistration(1, vmProductHotName);
                 if (vmProductHotName != null) {
@@ -342,7 +342,7 @@ public class Vp5ItemApplyRefundBinding extends ApplyRefundItemBinding2 {
                 ObservableField<Drawable> vmLogoVipPicture = null;
                 ObservableField<String> vmLogoPicture = null;
                 if (vm != null) {
-                    vmLogoVipPicture = vm.logoVipPicture;
+                    vmLogoVipPicture = vm.logoDrawable;
                     vmLogoPicture = vm.logoPicture;
                 }
                 updateRegistration(2, vmLogoVipPicture);
@@ -358,8 +358,8 @@ public class Vp5ItemApplyRefundBinding extends ApplyRefundItemBinding2 {
                 ObservableField<String> vmInterestRateUnit = null;
                 ObservableField<String> vmMinimumInterestRate = null;
                 if (vm != null) {
-                    vmInterestRateUnit = vm.interestRateUnit;
-                    vmMinimumInterestRate = vm.minimumInterestRate;
+                    vmInterestRateUnit = vm.interestRateUnitText;
+                    vmMinimumInterestRate = vm.minInterestRate;
                 }
                 updateRegistration(3, vmInterestRateUnit);
                 updateRegistration(9, vmMinimumInterestRate);
@@ -372,7 +372,7 @@ public class Vp5ItemApplyRefundBinding extends ApplyRefundItemBinding2 {
             // The click command and listener depend only on vm, so they are rebuilt only when vm
             // changes or on full invalidate.
             if ((dirtyFlags & 0xc00L) != 0 && vm != null) {
-                vmItemClickCommand = vm.itemClickCommand;
+                vmItemClickCommand = vm.clickCommand;
                 TakePhotoClickListener listener = this.mListener;
                 if (listener == null) {
                     // One listener instance is kept and retargeted with setValue, so views keep
@@ -387,7 +387,7 @@ public class Vp5ItemApplyRefundBinding extends ApplyRefundItemBinding2 {
             if ((dirtyFlags & 0xc10L) != 0) {
                 ObservableBoolean vmClickFlag = null;
                 if (vm != null) {
-                    vmClickFlag = vm.clickFlag;
+                    vmClickFlag = vm.clickable;
                 }
                 updateRegistration(4, vmClickFlag);
                 boolean vmClickFlagGet = false;
@@ -413,7 +413,7 @@ public class Vp5ItemApplyRefundBinding extends ApplyRefundItemBinding2 {
             if ((dirtyFlags & 0xc20L) != 0) {
                 ObservableField<String> vmPic = null;
                 if (vm != null) {
-                    vmPic = vm.pic;
+                    vmPic = vm.logoPicture;
                 }
                 updateRegistration(5, vmPic);
                 if (vmPic != null) {
@@ -464,7 +464,7 @@ public class Vp5ItemApplyRefundBinding extends ApplyRefundItemBinding2 {
         if ((dirtyFlags & 0xc20L) != 0) {
             this.imageOne.setVisibility(vmPicEmptyViewVISIBLEViewGONE);
             this.imageFour.setVisibility(vmPicEmptyViewGONEViewVISIBLE);
-            // imageFour shows the picture from vm.pic; when empty it is hidden by the visibility
+            // imageFour shows the picture from vm.logoPicture; when empty it is hidden by the visibility
             // just set above.
             ImageBindingAdapter.setImageUri(this.imageFour, vmPicGet, null, 0, 0, 0, 0);
             this.mboundView13.setVisibility(vmPicEmptyViewVISIBLEViewGONE);

@@ -228,24 +228,24 @@ public class Vp5ItemBkzq1Binding extends Vp5ItemBinding2  {
                 androidx.databinding.ObservableField<java.lang.String> vmMinimumLoanAmount = null;
                 androidx.databinding.ObservableField<java.lang.String> vmMaximumLoanAmount = null;
                 if (vm != null) {
-                    // read vm.minimumLoanAmount
-                    vmMinimumLoanAmount = vm.minimumLoanAmount;
-                    // read vm.maximumLoanAmount
-                    vmMaximumLoanAmount = vm.maximumLoanAmount;
+                    // read vm.minLoanAmount
+                    vmMinimumLoanAmount = vm.minLoanAmount;
+                    // read vm.maxLoanAmount
+                    vmMaximumLoanAmount = vm.maxLoanAmount;
                 }
                 // A null field unregisters the old listener at that id, so a replaced or cleared
                 // vm stops driving this row.
                 updateRegistration(0, vmMinimumLoanAmount);
                 updateRegistration(1, vmMaximumLoanAmount);
 
-                // read vm.minimumLoanAmount.get()
+                // read vm.minLoanAmount.get()
                 java.lang.String vmMinimumLoanAmountGet = vmMinimumLoanAmount != null ? vmMinimumLoanAmount.get() : null;
-                // read vm.maximumLoanAmount.get()
+                // read vm.maxLoanAmount.get()
                 java.lang.String vmMaximumLoanAmountGet = vmMaximumLoanAmount != null ? vmMaximumLoanAmount.get() : null;
 
-                // read vm.minimumLoanAmount.get() + "-"
+                // read vm.minLoanAmount.get() + "-"
                 java.lang.String vmMinimumLoanAmountAndVmMaximumLoanAmount = (vmMinimumLoanAmountGet) + ("-");
-                // read (vm.minimumLoanAmount.get() + "-") + vm.maximumLoanAmount.get()
+                // read (vm.minLoanAmount.get() + "-") + vm.maxLoanAmount.get()
                 vmMinimumLoanAmountAndVmMaximumLoanAmount2 = (vmMinimumLoanAmountAndVmMaximumLoanAmount) + (vmMaximumLoanAmountGet);
             }
             // 0x344 is logoPicture, logoVipPicture, vm and invalidate.
@@ -255,15 +255,15 @@ public class Vp5ItemBkzq1Binding extends Vp5ItemBinding2  {
                 if (vm != null) {
                     // read vm.logoPicture
                     vmLogoPicture = vm.logoPicture;
-                    // read vm.logoVipPicture
-                    vmLogoVipPicture = vm.logoVipPicture;
+                    // read vm.logoDrawable
+                    vmLogoVipPicture = vm.logoDrawable;
                 }
                 updateRegistration(2, vmLogoPicture);
                 updateRegistration(6, vmLogoVipPicture);
 
                 // read vm.logoPicture.get()
                 vmLogoPictureGet = vmLogoPicture != null ? vmLogoPicture.get() : null;
-                // read vm.logoVipPicture.get()
+                // read vm.logoDrawable.get()
                 vmLogoVipPictureGet = vmLogoVipPicture != null ? vmLogoVipPicture.get() : null;
             }
             // 0x308 is isVip, vm and invalidate. A null vm or field reads as false, giving non-VIP
@@ -309,17 +309,17 @@ public class Vp5ItemBkzq1Binding extends Vp5ItemBinding2  {
                 androidx.databinding.ObservableField<java.lang.String> vmMinimumInterestRate = null;
                 androidx.databinding.ObservableField<java.lang.String> vmInterestRateUnit = null;
                 if (vm != null) {
-                    // read vm.minimumInterestRate
-                    vmMinimumInterestRate = vm.minimumInterestRate;
-                    // read vm.interestRateUnit
-                    vmInterestRateUnit = vm.interestRateUnit;
+                    // read vm.minInterestRate
+                    vmMinimumInterestRate = vm.minInterestRate;
+                    // read vm.interestRateUnitText
+                    vmInterestRateUnit = vm.interestRateUnitText;
                 }
                 updateRegistration(4, vmMinimumInterestRate);
                 updateRegistration(7, vmInterestRateUnit);
 
-                // read vm.minimumInterestRate.get()
+                // read vm.minInterestRate.get()
                 java.lang.String vmMinimumInterestRateGet = vmMinimumInterestRate != null ? vmMinimumInterestRate.get() : null;
-                // read vm.interestRateUnit.get() + vm.minimumInterestRate.get()
+                // read vm.interestRateUnitText.get() + vm.minInterestRate.get()
                 java.lang.String interestRateUnitVmMinimumInterestRate = (vmInterestRateUnit != null ? vmInterestRateUnit.get() : null) + (vmMinimumInterestRateGet);
                 // Example: unit "x" and rate "0.5" give "x0.5%"; a null part prints as "null".
                 interestRateUnitVmMinimumInterestRateJavaLangString = (interestRateUnitVmMinimumInterestRate) + ("%");
@@ -328,12 +328,12 @@ public class Vp5ItemBkzq1Binding extends Vp5ItemBinding2  {
             if ((dirtyFlags & 0x320L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> vmProductHotName = null;
                 if (vm != null) {
-                    // read vm.productHotName
-                    vmProductHotName = vm.productHotName;
+                    // read vm.productName
+                    vmProductHotName = vm.productName;
                 }
                 updateRegistration(5, vmProductHotName);
 
-                // read vm.productHotName.get()
+                // read vm.productName.get()
                 vmProductHotNameGet = vmProductHotName != null ? vmProductHotName.get() : null;
             }
             // clickCommand is a plain field, not observed, so it is reread only when vm changes or
@@ -373,14 +373,14 @@ public class Vp5ItemBkzq1Binding extends Vp5ItemBinding2  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm.minimumLoanAmount
-        flag 1 (0x2L): vm.maximumLoanAmount
+        flag 0 (0x1L): vm.minLoanAmount
+        flag 1 (0x2L): vm.maxLoanAmount
         flag 2 (0x4L): vm.logoPicture
         flag 3 (0x8L): vm.isVip
-        flag 4 (0x10L): vm.minimumInterestRate
-        flag 5 (0x20L): vm.productHotName
-        flag 6 (0x40L): vm.logoVipPicture
-        flag 7 (0x80L): vm.interestRateUnit
+        flag 4 (0x10L): vm.minInterestRate
+        flag 5 (0x20L): vm.productName
+        flag 6 (0x40L): vm.logoDrawable
+        flag 7 (0x80L): vm.interestRateUnitText
         flag 8 (0x100L): vm
         flag 9 (0x200L): null
         flags 10-19 (0x400L-0x80000L): branches of vm.isVip

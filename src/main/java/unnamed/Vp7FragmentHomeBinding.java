@@ -176,12 +176,12 @@ public class Vp7FragmentHomeBinding extends HomeFragmentBinding10 {
             if ((dirtyFlags & 0x1dL) != 0) {
 
                 if (vm != null) {
-                    // read vm.itemsHomeTop
-                    vmItemsHomeTop = vm.itemsHomeTop;
+                    // read vm.topCards
+                    vmItemsHomeTop = vm.topCards;
                     // read vm.homeTopLimitAdapter
                     vmHomeTopLimitAdapter = vm.homeTopLimitAdapter;
-                    // read vm.itemBindingHomeTop
-                    vmItemBindingHomeTop = vm.itemBindingHomeTop;
+                    // read vm.topCardItemBinding
+                    vmItemBindingHomeTop = vm.topCardItemBinding;
                 }
 
 
@@ -201,10 +201,10 @@ public class Vp7FragmentHomeBinding extends HomeFragmentBinding10 {
             if ((dirtyFlags & 0x1aL) != 0) {
 
                 if (vm != null) {
-                    // read vm.itemsJSSH
-                    vmItemsJSSH = vm.itemsJSSH;
-                    // read vm.itemBindingJSSH
-                    vmItemBindingJSSH = vm.itemBindingJSSH;
+                    // read vm.jsshItems
+                    vmItemsJSSH = vm.jsshItems;
+                    // read vm.jsshItemBinding
+                    vmItemBindingJSSH = vm.jsshItemBinding;
                 }
 
 

@@ -329,14 +329,14 @@ public class Vp8FragmentHomeBinding extends Vp8HomeFragmentBinding implements On
 
             if ((dirtyFlags & 0xc04L) != 0) {
                     if (vm != null) {
-                        // read vm.isShowHomeTop
-                        vmIsShowHomeTop = vm.isShowHomeTop;
+                        // read vm.topCardVisible
+                        vmIsShowHomeTop = vm.topCardVisible;
                     }
                 // When vm or its field is null, this registers null for id 2, so nothing is
                 // observed and the top area is set to GONE.
                 updateRegistration(2, vmIsShowHomeTop);
                 if (vmIsShowHomeTop != null) {
-                    // read vm.isShowHomeTop.get()
+                    // read vm.topCardVisible.get()
                     vmIsShowHomeTopGet = vmIsShowHomeTop.get();
                 }
 
@@ -353,26 +353,26 @@ public class Vp8FragmentHomeBinding extends Vp8HomeFragmentBinding implements On
                 }
 
 
-                // read vm.isShowHomeTop.get() ? View.VISIBLE : View.GONE
+                // read vm.topCardVisible.get() ? View.VISIBLE : View.GONE
                 vmIsShowHomeTopViewVISIBLEViewGONE = ((vmIsShowHomeTopGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0xc08L) != 0) {
                     if (vm != null) {
-                        // read vm.itemsJSSH
-                        vmItemsJSSH = vm.itemsJSSH;
-                        // read vm.itemsJSSHItemBinding
-                        vmItemsJSSHItemBinding = vm.itemsJSSHItemBinding;
+                        // read vm.jsshItems
+                        vmItemsJSSH = vm.jsshItems;
+                        // read vm.jsshItemBinding
+                        vmItemsJSSHItemBinding = vm.jsshItemBinding;
                     }
                 updateRegistration(3, vmItemsJSSH);
             }
             if ((dirtyFlags & 0xc10L) != 0) {
                     if (vm != null) {
-                        // read vm.isShowRKZH
-                        vmIsShowRKZH = vm.isShowRKZH;
+                        // read vm.rkzhVisible
+                        vmIsShowRKZH = vm.rkzhVisible;
                     }
                 updateRegistration(4, vmIsShowRKZH);
                 if (vmIsShowRKZH != null) {
-                    // read vm.isShowRKZH.get()
+                    // read vm.rkzhVisible.get()
                     vmIsShowRKZHGet = vmIsShowRKZH.get();
                 }
 
@@ -387,7 +387,7 @@ public class Vp8FragmentHomeBinding extends Vp8HomeFragmentBinding implements On
                 }
 
 
-                // read vm.isShowRKZH.get() ? View.VISIBLE : View.GONE
+                // read vm.rkzhVisible.get() ? View.VISIBLE : View.GONE
                 vmIsShowRKZHViewVISIBLEViewGONE = ((vmIsShowRKZHGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // Mask 0xce3 covers the list, the four item-name flags, vm and invalidateAll. A change
@@ -395,25 +395,25 @@ public class Vp8FragmentHomeBinding extends Vp8HomeFragmentBinding implements On
             // any index is used.
             if ((dirtyFlags & 0xce3L) != 0) {
                     if (vm != null) {
-                        // read vm.itemsRKZH
-                        vmItemsRKZH = vm.itemsRKZH;
+                        // read vm.rkzhItems
+                        vmItemsRKZH = vm.rkzhItems;
                     }
                 updateRegistration(6, vmItemsRKZH);
 
 
                     if(vmItemsRKZH != null) {
-                        // read vm.itemsRKZH.size()
+                        // read vm.rkzhItems.size()
                         vmItemsRKZHSize = vmItemsRKZH.size();
                     }
 
 
-                        // read vm.itemsRKZH.size() >= 1
+                        // read vm.rkzhItems.size() >= 1
                         vmItemsRKZHSizeGt0 = (vmItemsRKZHSize) >= (1);
-                        // read vm.itemsRKZH.size() >= 2
+                        // read vm.rkzhItems.size() >= 2
                         vmItemsRKZHSizeGt1 = (vmItemsRKZHSize) >= (2);
-                        // read vm.itemsRKZH.size() >= 3
+                        // read vm.rkzhItems.size() >= 3
                         vmItemsRKZHSizeGt2 = (vmItemsRKZHSize) >= (3);
-                        // read vm.itemsRKZH.size() >= 4
+                        // read vm.rkzhItems.size() >= 4
                         vmItemsRKZHSizeGt3 = (vmItemsRKZHSize) >= (4);
                     // Branch flags 12 to 23 live only inside this pass. They record which side of
                     // each size test was taken, so that each get(n) block below runs only when
@@ -434,20 +434,20 @@ public class Vp8FragmentHomeBinding extends Vp8HomeFragmentBinding implements On
             }
             if ((dirtyFlags & 0xf00L) != 0) {
                     if (vm != null) {
-                        // read vm.profileDefault
-                        vmProfileDefault = vm.profileDefault;
-                        // read vm.profileUrl
-                        vmProfileUrl = vm.profileUrl;
+                        // read vm.headDrawable
+                        vmProfileDefault = vm.headDrawable;
+                        // read vm.headImageUrl
+                        vmProfileUrl = vm.headImageUrl;
                     }
                 updateRegistration(8, vmProfileDefault);
                 updateRegistration(9, vmProfileUrl);
 
                 if (vmProfileDefault != null) {
-                    // read vm.profileDefault.get()
+                    // read vm.headDrawable.get()
                     vmProfileDefaultGet = vmProfileDefault.get();
                 }
                 if (vmProfileUrl != null) {
-                    // read vm.profileUrl.get()
+                    // read vm.headImageUrl.get()
                     vmProfileUrlGet = vmProfileUrl.get();
                 }
             }
@@ -465,11 +465,11 @@ public class Vp8FragmentHomeBinding extends Vp8HomeFragmentBinding implements On
             RkzhItemViewModel vmItemsRKZHGetInt0 = null;
             androidx.databinding.ObservableField<java.lang.String> vmItemsRKZHGetInt0NameField = null;
             if (vmItemsRKZH != null) {
-                // read vm.itemsRKZH.get(0)
+                // read vm.rkzhItems.get(0)
                 vmItemsRKZHGetInt0 = vmItemsRKZH.get(0);
             }
             if (vmItemsRKZHGetInt0 != null) {
-                // read vm.itemsRKZH.get(0).name
+                // read vm.rkzhItems.get(0).name
                 vmItemsRKZHGetInt0NameField = vmItemsRKZHGetInt0.name;
             }
             // Local id 5 must stay equal to the onFieldChange case that sets 0x20. Registering
@@ -483,11 +483,11 @@ public class Vp8FragmentHomeBinding extends Vp8HomeFragmentBinding implements On
             RkzhItemViewModel vmItemsRKZHGetInt2 = null;
             androidx.databinding.ObservableField<java.lang.String> vmItemsRKZHGetInt2NameField = null;
             if (vmItemsRKZH != null) {
-                // read vm.itemsRKZH.get(2)
+                // read vm.rkzhItems.get(2)
                 vmItemsRKZHGetInt2 = vmItemsRKZH.get(2);
             }
             if (vmItemsRKZHGetInt2 != null) {
-                // read vm.itemsRKZH.get(2).name
+                // read vm.rkzhItems.get(2).name
                 vmItemsRKZHGetInt2NameField = vmItemsRKZHGetInt2.name;
             }
             updateRegistration(7, vmItemsRKZHGetInt2NameField);
@@ -499,11 +499,11 @@ public class Vp8FragmentHomeBinding extends Vp8HomeFragmentBinding implements On
             RkzhItemViewModel vmItemsRKZHGetInt1 = null;
             androidx.databinding.ObservableField<java.lang.String> vmItemsRKZHGetInt1NameField = null;
             if (vmItemsRKZH != null) {
-                // read vm.itemsRKZH.get(1)
+                // read vm.rkzhItems.get(1)
                 vmItemsRKZHGetInt1 = vmItemsRKZH.get(1);
             }
             if (vmItemsRKZHGetInt1 != null) {
-                // read vm.itemsRKZH.get(1).name
+                // read vm.rkzhItems.get(1).name
                 vmItemsRKZHGetInt1NameField = vmItemsRKZHGetInt1.name;
             }
             updateRegistration(1, vmItemsRKZHGetInt1NameField);
@@ -515,11 +515,11 @@ public class Vp8FragmentHomeBinding extends Vp8HomeFragmentBinding implements On
             RkzhItemViewModel vmItemsRKZHGetInt3 = null;
             androidx.databinding.ObservableField<java.lang.String> vmItemsRKZHGetInt3NameField = null;
             if (vmItemsRKZH != null) {
-                // read vm.itemsRKZH.get(3)
+                // read vm.rkzhItems.get(3)
                 vmItemsRKZHGetInt3 = vmItemsRKZH.get(3);
             }
             if (vmItemsRKZHGetInt3 != null) {
-                // read vm.itemsRKZH.get(3).name
+                // read vm.rkzhItems.get(3).name
                 vmItemsRKZHGetInt3NameField = vmItemsRKZHGetInt3.name;
             }
             updateRegistration(0, vmItemsRKZHGetInt3NameField);
@@ -671,29 +671,29 @@ public class Vp8FragmentHomeBinding extends Vp8HomeFragmentBinding implements On
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm.itemsRKZH.get(3).name
-        flag 1 (0x2L): vm.itemsRKZH.get(1).name
-        flag 2 (0x4L): vm.isShowHomeTop
-        flag 3 (0x8L): vm.itemsJSSH
-        flag 4 (0x10L): vm.isShowRKZH
-        flag 5 (0x20L): vm.itemsRKZH.get(0).name
-        flag 6 (0x40L): vm.itemsRKZH
-        flag 7 (0x80L): vm.itemsRKZH.get(2).name
-        flag 8 (0x100L): vm.profileDefault
-        flag 9 (0x200L): vm.profileUrl
+        flag 0 (0x1L): vm.rkzhItems.get(3).name
+        flag 1 (0x2L): vm.rkzhItems.get(1).name
+        flag 2 (0x4L): vm.topCardVisible
+        flag 3 (0x8L): vm.jsshItems
+        flag 4 (0x10L): vm.rkzhVisible
+        flag 5 (0x20L): vm.rkzhItems.get(0).name
+        flag 6 (0x40L): vm.rkzhItems
+        flag 7 (0x80L): vm.rkzhItems.get(2).name
+        flag 8 (0x100L): vm.headDrawable
+        flag 9 (0x200L): vm.headImageUrl
         flag 10 (0x400L): vm
         flag 11 (0x800L): invalidateAll
-        flag 12 (0x1000L): vm.itemsRKZH.size() >= 4 is false
-        flag 13 (0x2000L): vm.itemsRKZH.size() >= 4 is true
-        flag 14 (0x4000L): vm.itemsRKZH.size() >= 1 is false
-        flag 15 (0x8000L): vm.itemsRKZH.size() >= 1 is true
-        flag 16 (0x10000L): vm.isShowHomeTop is false
-        flag 17 (0x20000L): vm.isShowHomeTop is true
-        flag 18 (0x40000L): vm.itemsRKZH.size() >= 2 is false
-        flag 19 (0x80000L): vm.itemsRKZH.size() >= 2 is true
-        flag 20 (0x100000L): vm.isShowRKZH is false
-        flag 21 (0x200000L): vm.isShowRKZH is true
-        flag 22 (0x400000L): vm.itemsRKZH.size() >= 3 is false
-        flag 23 (0x800000L): vm.itemsRKZH.size() >= 3 is true
+        flag 12 (0x1000L): vm.rkzhItems.size() >= 4 is false
+        flag 13 (0x2000L): vm.rkzhItems.size() >= 4 is true
+        flag 14 (0x4000L): vm.rkzhItems.size() >= 1 is false
+        flag 15 (0x8000L): vm.rkzhItems.size() >= 1 is true
+        flag 16 (0x10000L): vm.topCardVisible is false
+        flag 17 (0x20000L): vm.topCardVisible is true
+        flag 18 (0x40000L): vm.rkzhItems.size() >= 2 is false
+        flag 19 (0x80000L): vm.rkzhItems.size() >= 2 is true
+        flag 20 (0x100000L): vm.rkzhVisible is false
+        flag 21 (0x200000L): vm.rkzhVisible is true
+        flag 22 (0x400000L): vm.rkzhItems.size() >= 3 is false
+        flag 23 (0x800000L): vm.rkzhItems.size() >= 3 is true
     flag mapping end*/
 }

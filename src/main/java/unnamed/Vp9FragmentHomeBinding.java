@@ -279,7 +279,7 @@ public class Vp9FragmentHomeBinding extends HomeFragmentBinding11 implements Cli
             if ((dirtyFlags & 0xc9L) != 0) {
 
                     if (vm != null) {
-                        // read vm.itemsHomeTop
+                        // read vm.topCards
                         vmItemsHomeTop = vm.topCards;
                         // read vm.homeTopLimitAdapter
                         vmLimitAdapter = vm.topLimitAdapter;
@@ -303,7 +303,7 @@ public class Vp9FragmentHomeBinding extends HomeFragmentBinding11 implements Cli
             if ((dirtyFlags & 0xc2L) != 0) {
 
                     if (vm != null) {
-                        // read vm.itemsJSSH
+                        // read vm.jsshItems
                         vmItemsJSSH = vm.jsshItems;
                         // read vm.jsshItemBinding
                         vmJsshItemBindingItemBinding = vm.jsshItemBinding;
@@ -333,7 +333,7 @@ public class Vp9FragmentHomeBinding extends HomeFragmentBinding11 implements Cli
             if ((dirtyFlags & 0xf0L) != 0) {
 
                     if (vm != null) {
-                        // read vm.itemsCPTJ
+                        // read vm.cptjItems
                         vmItemsCPTJ = vm.cptjItems;
                         // read vm.CptjItemBinding
                         vmCptjItemBindingItemBinding = vm.cptjItemBinding;
@@ -447,11 +447,11 @@ public class Vp9FragmentHomeBinding extends HomeFragmentBinding11 implements Cli
         }
     }
     /* flag mapping
-        flag 0 (0x1L): vm.itemsHomeTop
-        flag 1 (0x2L): vm.itemsJSSH
+        flag 0 (0x1L): vm.topCards
+        flag 1 (0x2L): vm.jsshItems
         flag 2 (0x4L): vm.isRefreshing
         flag 3 (0x8L): vm.homeTopLimitAdapter
-        flag 4 (0x10L): vm.itemsCPTJ
+        flag 4 (0x10L): vm.cptjItems
         flag 5 (0x20L): vm.limitAdapter
         flag 6 (0x40L): vm
         flag 7 (0x80L): null

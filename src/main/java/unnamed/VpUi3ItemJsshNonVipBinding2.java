@@ -321,8 +321,8 @@ public class VpUi3ItemJsshNonVipBinding2 extends VpUi3ItemJsshNonVipBinding {
             if ((dirtyFlags & 0xc01L) != 0) {
 
                     if (itemProductVm != null) {
-                        // read itemProductVm.minimumInterestRate
-                        itemProductVmMinimumInterestRate = itemProductVm.minimumInterestRate;
+                        // read itemProductVm.minInterestRate
+                        itemProductVmMinimumInterestRate = itemProductVm.minInterestRate;
                     }
                     // Called even when the value is null, so the listener always follows whatever
                     // field the current view model holds.
@@ -330,7 +330,7 @@ public class VpUi3ItemJsshNonVipBinding2 extends VpUi3ItemJsshNonVipBinding {
 
 
                     if (itemProductVmMinimumInterestRate != null) {
-                        // read itemProductVm.minimumInterestRate.get()
+                        // read itemProductVm.minInterestRate.get()
                         itemProductVmMinimumInterestRateGet = itemProductVmMinimumInterestRate.get();
                     }
 
@@ -341,19 +341,19 @@ public class VpUi3ItemJsshNonVipBinding2 extends VpUi3ItemJsshNonVipBinding {
             if ((dirtyFlags & 0xc02L) != 0) {
 
                     if (itemProductVm != null) {
-                        // read itemProductVm.secondLabel
-                        itemProductVmSecondLabel = itemProductVm.secondLabel;
+                        // read itemProductVm.label2
+                        itemProductVmSecondLabel = itemProductVm.label2;
                     }
                     updateRegistration(1, itemProductVmSecondLabel);
 
 
                     if (itemProductVmSecondLabel != null) {
-                        // read itemProductVm.secondLabel.get()
+                        // read itemProductVm.label2.get()
                         itemProductVmSecondLabelGet = itemProductVmSecondLabel.get();
                     }
 
 
-                    // read !TextUtils.isEmpty(itemProductVm.secondLabel.get())
+                    // read !TextUtils.isEmpty(itemProductVm.label2.get())
                     itemProductVmSecondLabelEmpty = !android.text.TextUtils.isEmpty(itemProductVmSecondLabelGet);
                 // Bits 0x1000 and above are only set on the local copy. None of the shown code
                 // reads them afterwards.
@@ -367,7 +367,7 @@ public class VpUi3ItemJsshNonVipBinding2 extends VpUi3ItemJsshNonVipBinding {
                 }
 
 
-                    // read !TextUtils.isEmpty(itemProductVm.secondLabel.get()) ? View.VISIBLE : View.GONE
+                    // read !TextUtils.isEmpty(itemProductVm.label2.get()) ? View.VISIBLE : View.GONE
                     itemProductVmStatusTvSecondLabelAndroi = itemProductVmSecondLabelEmpty ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             // The click command has no observable of its own, so only a new view model or a full
@@ -444,42 +444,42 @@ public class VpUi3ItemJsshNonVipBinding2 extends VpUi3ItemJsshNonVipBinding {
             if ((dirtyFlags & 0xc20L) != 0) {
 
                     if (itemProductVm != null) {
-                        // read itemProductVm.firstLabel
-                        itemProductVmFirstLabel = itemProductVm.firstLabel;
+                        // read itemProductVm.label1
+                        itemProductVmFirstLabel = itemProductVm.label1;
                     }
                     updateRegistration(5, itemProductVmFirstLabel);
 
 
                     if (itemProductVmFirstLabel != null) {
-                        // read itemProductVm.firstLabel.get()
+                        // read itemProductVm.label1.get()
                         itemProductVmFirstLabelDescTe = itemProductVmFirstLabel.get();
                     }
             }
             if ((dirtyFlags & 0xc40L) != 0) {
 
                     if (itemProductVm != null) {
-                        // read itemProductVm.maximumFormatLoanAmount
-                        itemProductVmMaximumFormatLoanAmount = itemProductVm.maximumFormatLoanAmount;
+                        // read itemProductVm.formattedMaxLoanAmount
+                        itemProductVmMaximumFormatLoanAmount = itemProductVm.formattedMaxLoanAmount;
                     }
                     updateRegistration(6, itemProductVmMaximumFormatLoanAmount);
 
 
                     if (itemProductVmMaximumFormatLoanAmount != null) {
-                        // read itemProductVm.maximumFormatLoanAmount.get()
+                        // read itemProductVm.formattedMaxLoanAmount.get()
                         itemProductVmMaximumFormatLoanAmountGet2 = itemProductVmMaximumFormatLoanAmount.get();
                     }
             }
             if ((dirtyFlags & 0xc80L) != 0) {
 
                     if (itemProductVm != null) {
-                        // read itemProductVm.interestRateUnit
-                        itemProductVmInterestRateUnit = itemProductVm.interestRateUnit;
+                        // read itemProductVm.interestRateUnitText
+                        itemProductVmInterestRateUnit = itemProductVm.interestRateUnitText;
                     }
                     updateRegistration(7, itemProductVmInterestRateUnit);
 
 
                     if (itemProductVmInterestRateUnit != null) {
-                        // read itemProductVm.interestRateUnit.get()
+                        // read itemProductVm.interestRateUnitText.get()
                         itemProductVmInterestRateUnitGe = itemProductVmInterestRateUnit.get();
                     }
 
@@ -521,14 +521,14 @@ public class VpUi3ItemJsshNonVipBinding2 extends VpUi3ItemJsshNonVipBinding {
             if ((dirtyFlags & 0xe00L) != 0) {
 
                     if (itemProductVm != null) {
-                        // read itemProductVm.maximumAmountUnit
-                        itemProductVmMaximumAmountUnit = itemProductVm.maximumAmountUnit;
+                        // read itemProductVm.maxAmountUnitText
+                        itemProductVmMaximumAmountUnit = itemProductVm.maxAmountUnitText;
                     }
                     updateRegistration(9, itemProductVmMaximumAmountUnit);
 
 
                     if (itemProductVmMaximumAmountUnit != null) {
-                        // read itemProductVm.maximumAmountUnit.get()
+                        // read itemProductVm.maxAmountUnitText.get()
                         itemProductVmMaximumAmountUnitGet = itemProductVmMaximumAmountUnit.get();
                     }
 

@@ -250,21 +250,21 @@ public class VpUi8ItemJsshNonVipBinding extends JsshNonVipItemBinding  {
             if ((dirtyFlags & 0x182L) != 0) {
 
                         if (itemProductVm != null) {
-                            // read itemProductVm.minimumInterestRate
-                            ItemProductVmMinimumInterestRate = itemProductVm.minimumInterestRate;
+                            // read itemProductVm.minInterestRate
+                            ItemProductVmMinimumInterestRate = itemProductVm.minInterestRate;
                         }
                         updateRegistration(1, ItemProductVmMinimumInterestRate);
 
 
                         if (ItemProductVmMinimumInterestRate != null) {
-                            // read itemProductVm.minimumInterestRate.get()
+                            // read itemProductVm.minInterestRate.get()
                             itemProductVmMinimumInterestRateGet = ItemProductVmMinimumInterestRate.get();
                         }
 
-                    // read ("月费率只需") + (itemProductVm.minimumInterestRate.get())
+                    // read ("月费率只需") + (itemProductVm.minInterestRate.get())
                     minimumInterestRatePrefix = ("月费率只需") + (itemProductVmMinimumInterestRateGet);
 
-                // read (("月费率只需") + (itemProductVm.minimumInterestRate.get())) + ("%")
+                // read (("月费率只需") + (itemProductVm.minInterestRate.get())) + ("%")
                 itemProductVmMinimumInterestRateGetFi = (minimumInterestRatePrefix) + ("%");
             }
 
@@ -274,8 +274,8 @@ public class VpUi8ItemJsshNonVipBinding extends JsshNonVipItemBinding  {
             if ((dirtyFlags & 0x18cL) != 0) {
 
                         if (itemProductVm != null) {
-                            // read itemProductVm.minimumLoanAmount
-                            ItemProductVmMinimumLoanAmount = itemProductVm.minimumLoanAmount;
+                            // read itemProductVm.minLoanAmount
+                            ItemProductVmMinimumLoanAmount = itemProductVm.minLoanAmount;
                             // read itemProductVm.formattedMaxLoanAmount
                             ItemProductVmMaximumFormatLoanAmount = itemProductVm.formattedMaxLoanAmount;
                         }
@@ -284,7 +284,7 @@ public class VpUi8ItemJsshNonVipBinding extends JsshNonVipItemBinding  {
 
 
                         if (ItemProductVmMinimumLoanAmount != null) {
-                            // read itemProductVm.minimumLoanAmount.get()
+                            // read itemProductVm.minLoanAmount.get()
                             minimumLoanAmountGet = ItemProductVmMinimumLoanAmount.get();
                         }
 
@@ -294,10 +294,10 @@ public class VpUi8ItemJsshNonVipBinding extends JsshNonVipItemBinding  {
                             maximumFormatLoanAmountGet = ItemProductVmMaximumFormatLoanAmount.get();
                         }
 
-                    // read (itemProductVm.minimumLoanAmount.get()) + ("~")
+                    // read (itemProductVm.minLoanAmount.get()) + ("~")
                     loanAmountRangePrefix = (minimumLoanAmountGet) + ("~");
 
-                // read ((itemProductVm.minimumLoanAmount.get()) + ("~")) + (itemProductVm.formattedMaxLoanAmount.get())
+                // read ((itemProductVm.minLoanAmount.get()) + ("~")) + (itemProductVm.formattedMaxLoanAmount.get())
                 loanAmountRange = (loanAmountRangePrefix) + (maximumFormatLoanAmountGet);
             }
             // The click command is not observable, so it is reread only when the view model
@@ -347,21 +347,21 @@ public class VpUi8ItemJsshNonVipBinding extends JsshNonVipItemBinding  {
             if ((dirtyFlags & 0x1a0L) != 0) {
 
                         if (itemProductVm != null) {
-                            // read itemProductVm.maximumAmountUnit
-                            ItemProductVmMaximumAmountUnit = itemProductVm.maximumAmountUnit;
+                            // read itemProductVm.maxAmountUnitText
+                            ItemProductVmMaximumAmountUnit = itemProductVm.maxAmountUnitText;
                         }
                         updateRegistration(5, ItemProductVmMaximumAmountUnit);
 
 
                         if (ItemProductVmMaximumAmountUnit != null) {
-                            // read itemProductVm.maximumAmountUnit.get()
+                            // read itemProductVm.maxAmountUnitText.get()
                             ItemProductVmMaximumAmountUnitGet = ItemProductVmMaximumAmountUnit.get();
                         }
 
-                    // read ("最高额度(") + (itemProductVm.maximumAmountUnit.get())
+                    // read ("最高额度(") + (itemProductVm.maxAmountUnitText.get())
                     maximumAmountUnitPrefix = ("最高额度(") + (ItemProductVmMaximumAmountUnitGet);
 
-                // read (("最高额度(") + (itemProductVm.maximumAmountUnit.get())) + (")")
+                // read (("最高额度(") + (itemProductVm.maxAmountUnitText.get())) + (")")
                 maximumAmountUnitText = (maximumAmountUnitPrefix) + (")");
             }
             if ((dirtyFlags & 0x1c0L) != 0) {
@@ -419,11 +419,11 @@ public class VpUi8ItemJsshNonVipBinding extends JsshNonVipItemBinding  {
     // dirty flag
     /* flag mapping
         flag 0 (0x1L): itemProductVm.productName
-        flag 1 (0x2L): itemProductVm.minimumInterestRate
-        flag 2 (0x4L): itemProductVm.minimumLoanAmount
+        flag 1 (0x2L): itemProductVm.minInterestRate
+        flag 2 (0x4L): itemProductVm.minLoanAmount
         flag 3 (0x8L): itemProductVm.formattedMaxLoanAmount
         flag 4 (0x10L): itemProductVm.status
-        flag 5 (0x20L): itemProductVm.maximumAmountUnit
+        flag 5 (0x20L): itemProductVm.maxAmountUnitText
         flag 6 (0x40L): itemProductVm.logoPicture
         flag 7 (0x80L): itemProductVm
         flag 8 (0x100L): null
