@@ -100,7 +100,7 @@ public class OrderItemBinding extends Tk211OrderItemBinding implements ThreeLibO
 
     @Override
     public void setVm(@Nullable Tk211OrderItemViewModel vm) {
-        this.vm = vm;
+        this.viewModel = vm;
         synchronized (this) {
             // 0x10 is in every field mask (0x31, 0x32, 0x34, 0x38), so a new model refreshes every
             // view but does not set the click handler again.
@@ -187,7 +187,7 @@ public class OrderItemBinding extends Tk211OrderItemBinding implements ThreeLibO
         java.lang.String vmOriginalPriceGet = null;
         java.lang.String vmProductNameGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmOriginalPrice = null;
-        com.product.threelib.ui.order.Tk211OrderItemViewModel vm = this.vm;
+        com.product.threelib.ui.order.Tk211OrderItemViewModel vm = this.viewModel;
         // Defaults to 0 when the model or field is null. That 0 is passed to setSrc as is.
         int vmImgSrcGet = 0;
         androidx.databinding.ObservableField<java.lang.String> vmDiscountPrice = null;
@@ -285,7 +285,7 @@ public class OrderItemBinding extends Tk211OrderItemBinding implements ThreeLibO
         // vm != null
         boolean vmJavaLangObjectNull = false;
         // vm
-        com.product.threelib.ui.order.Tk211OrderItemViewModel vm = this.vm;
+        com.product.threelib.ui.order.Tk211OrderItemViewModel vm = this.viewModel;
 
 
         // The model is read once into a local, so a model cleared by another thread cannot cause a

@@ -88,7 +88,7 @@ public class ProductItemBindingImpl4 extends Tk211StoreItemBinding implements Vi
 
     @Override
     public void setVm(@Nullable com.product.threelib.ui.loanhome.Tk211ProductItemViewModel vm) {
-        this.mVm = vm;
+        this.vm = vm;
         synchronized (this) {
             // 0x8 is in masks 0x19, 0x1a and 0x1c, so swapping the view model rereads all three
             // fields.
@@ -151,7 +151,7 @@ public class ProductItemBindingImpl4 extends Tk211StoreItemBinding implements Vi
             mDirtyFlags = 0;
         }
         int vmImgSrcGet = 0;
-        com.product.threelib.ui.loanhome.Tk211ProductItemViewModel vm = mVm;
+        com.product.threelib.ui.loanhome.Tk211ProductItemViewModel vm = this.vm;
         java.lang.String vmProductNameGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmMonthlySales = null;
         androidx.databinding.ObservableInt vmImgSrc = null;
@@ -226,7 +226,7 @@ public class ProductItemBindingImpl4 extends Tk211StoreItemBinding implements Vi
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // A local copy keeps the null check and the call on the same object. A click with no view
         // model is ignored.
-        com.product.threelib.ui.loanhome.Tk211ProductItemViewModel vm = mVm;
+        com.product.threelib.ui.loanhome.Tk211ProductItemViewModel vm = this.vm;
         // vm != null
         boolean vmOnClickItemJavaLangObjectNull = false;
 

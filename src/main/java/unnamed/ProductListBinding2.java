@@ -53,7 +53,7 @@ public class ProductListBinding2 extends Tk211ProductListActivityBinding {
             );
         this.recyclerView = (RecyclerView) bindings[1];
         this.recyclerView.setTag(null);
-        this.refreshLayout.setTag(null);
+        this.swipeRefresh.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,7 +91,7 @@ public class ProductListBinding2 extends Tk211ProductListActivityBinding {
 
     @Override
     public void setVm(@Nullable Tk211ProductListViewModel Vm) {
-        this.mVm = Vm;
+        this.vm = Vm;
         synchronized(this) {
             // Bit 1 (0x2) is in the 0x7 mask, so a new view model re-reads items and the item
             // binding.
@@ -128,7 +128,7 @@ public class ProductListBinding2 extends Tk211ProductListActivityBinding {
         }
         ItemBinding<Tk211ProductItemViewModel> vmItemBinding = null;
         ObservableArrayList<Tk211ProductItemViewModel> vmItems = null;
-        Tk211ProductListViewModel vm = this.mVm;
+        Tk211ProductListViewModel vm = this.vm;
 
         // Every bit leads to the same work, so both blocks use 0x7: any change re-reads the list
         // and resets the adapter.

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridenia.ninelib.BR;
+import com.product.threelib.BR;
 import com.product.threelib.R;
 
 /**
@@ -118,7 +118,7 @@ public class RightsActivityBinding extends RightsAndInterestsActivityBinding imp
 
     @Override
     public void setVm(@Nullable com.product.threelib.ui.rightsandinterests.Tk214RightsAndInterestsViewModel Vm) {
-        this.mVm = Vm;
+        this.vm = Vm;
         synchronized(this) {
             // Flag 4 (0x10) is part of every data mask, so a new view model makes all fields be
             // read again and observed again.
@@ -195,7 +195,7 @@ public class RightsActivityBinding extends RightsAndInterestsActivityBinding imp
         androidx.databinding.ObservableField<java.lang.String> vmVipState = null;
         androidx.databinding.ObservableArrayList<com.product.threelib.ui.rightsandinterests.Tk211RightsAndInterestsItemViewModel> vmItemsWelfare = null;
         androidx.databinding.ObservableArrayList<com.product.threelib.ui.rightsandinterests.Tk211RightsAndInterestsItemViewModel> vmItemsFree = null;
-        com.product.threelib.ui.rightsandinterests.Tk214RightsAndInterestsViewModel vm = mVm;
+        com.product.threelib.ui.rightsandinterests.Tk214RightsAndInterestsViewModel vm = this.vm;
         me.tatarka.bindingcollectionadapter2.ItemBinding vmItemsFreeItemViewModelVmInt = null;
 
         // 0x3f covers flags 0 to 5, meaning any pending change; each inner mask is one field's
@@ -281,7 +281,7 @@ public class RightsActivityBinding extends RightsAndInterestsActivityBinding imp
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                com.product.threelib.ui.rightsandinterests.Tk214RightsAndInterestsViewModel vm = mVm;
+                com.product.threelib.ui.rightsandinterests.Tk214RightsAndInterestsViewModel vm = this.vm;
 
 
 
@@ -302,7 +302,7 @@ public class RightsActivityBinding extends RightsAndInterestsActivityBinding imp
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                com.product.threelib.ui.rightsandinterests.Tk214RightsAndInterestsViewModel vm = mVm;
+                com.product.threelib.ui.rightsandinterests.Tk214RightsAndInterestsViewModel vm = this.vm;
 
 
 

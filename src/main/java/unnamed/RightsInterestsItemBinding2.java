@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridenia.ninelib.BR;
+import com.product.threelib.BR;
 import com.product.threelib.ui.rightsandinterests.Tk211RightsAndInterestsItemViewModel;
 
 /**
@@ -37,7 +37,7 @@ public class RightsInterestsItemBinding2 extends RightsInterestsItemBinding impl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Tk211RightsAndInterestsItemViewModel vm = mVm;
+        Tk211RightsAndInterestsItemViewModel vm = this.vm;
         java.lang.String vmProductDescGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmProductDesc = null;
         int vmImgSrcGet = 0;
@@ -121,7 +121,7 @@ public class RightsInterestsItemBinding2 extends RightsInterestsItemBinding impl
     public final void _internalCallbackOnClick(int viewId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // vm
-        Tk211RightsAndInterestsItemViewModel vm = mVm;
+        Tk211RightsAndInterestsItemViewModel vm = this.vm;
         // vm != null
         boolean vmJavaLangObjectNull = false;
 
@@ -203,7 +203,7 @@ public class RightsInterestsItemBinding2 extends RightsInterestsItemBinding impl
     }
 
     public void setVm(@Nullable Tk211RightsAndInterestsItemViewModel Vm) {
-        this.mVm = Vm;
+        this.vm = Vm;
         synchronized(this) {
             // Bit 0x8 is in masks 0x19, 0x1a and 0x1c, so a new vm refreshes every field.
             mDirtyFlags |= 0x8L;

@@ -44,6 +44,8 @@ public class StallHomeBinding extends Tk208FragmentHomeBinding {
     // views
     @NonNull
     private final RecyclerView itemList;
+    // the five stall-type tags and the date: the base's text views in binding order
+    private final TextView tvToday, tagView0, tagView1, tagView2, tagView3, tagView4;
     // listeners
     private HomeClickHandler mVmHomeClick;
 
@@ -68,7 +70,13 @@ public class StallHomeBinding extends Tk208FragmentHomeBinding {
             );
         this.itemList = (RecyclerView) bindings[7];
         this.itemList.setTag(null);
-        this.refreshLayout.setTag(null);
+        this.tvToday = (TextView) bindings[1];
+        this.tagView0 = (TextView) bindings[2];
+        this.tagView1 = (TextView) bindings[3];
+        this.tagView2 = (TextView) bindings[4];
+        this.tagView3 = (TextView) bindings[5];
+        this.tagView4 = (TextView) bindings[6];
+        this.swipeRefresh.setTag(null);
         // These views are in the base class; their layout tags are cleared here, and the full
         // rebind later gives each its own tag value.
         this.tagView0.setTag(null);
@@ -114,7 +122,7 @@ public class StallHomeBinding extends Tk208FragmentHomeBinding {
 
     @Override
     public void setVm(@Nullable Tk208HomeViewModel Vm) {
-        this.mVm = Vm;
+        this.vm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -162,7 +170,7 @@ public class StallHomeBinding extends Tk208FragmentHomeBinding {
         ItemBinding<Tk208StallItemViewModel> vmItemBinding = null;
         HomeClickHandler vmHomeClick = null;
         ObservableArrayList<Tk208StallItemViewModel> vmItems = null;
-        Tk208HomeViewModel vm = this.mVm;
+        Tk208HomeViewModel vm = this.vm;
 
         if ((dirtyFlags & 0xfL) != 0) {
             // 0xd is items (0x1), view model (0x4) and full rebind (0x8); item binding and items

@@ -99,7 +99,7 @@ public class StallListBinding extends Tk208StallListBinding {
 
     @Override
     public void setVm(@Nullable Tk208StallListViewModel vm) {
-        this.vm = vm;
+        this.viewModel = vm;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -140,7 +140,7 @@ public class StallListBinding extends Tk208StallListBinding {
         // Both the item binding and the list come from the same model, so a null model passes null
         // for both.
         me.tatarka.bindingcollectionadapter2.ItemBinding vmItemBinding = null;
-        com.product.threelib.ui.stallitem.Tk208StallListViewModel vm = this.vm;
+        com.product.threelib.ui.stallitem.Tk208StallListViewModel vm = this.viewModel;
         ObservableArrayList<Tk208StallItemViewModel> vmItems = null;
 
         if ((dirtyFlags & 0x7L) != 0) {

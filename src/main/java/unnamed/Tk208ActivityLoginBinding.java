@@ -121,7 +121,7 @@ public class Tk208ActivityLoginBinding extends LoginActivityBinding2 implements 
 
     @Override
     public void setVm(@Nullable com.dravevel.mvvm.ui.login.BaseLoginActivityViewModel Vm) {
-        this.vm = Vm;
+        this.mVm = Vm;
         synchronized(this) {
             // 0x20 is also part of every per-field mask. Swapping the vm therefore re-reads all
             // five fields and moves each registration to the new vm's observables.
@@ -209,7 +209,7 @@ public class Tk208ActivityLoginBinding extends LoginActivityBinding2 implements 
         androidx.databinding.ObservableField<java.lang.String> vmPhoneInput = null;
         java.lang.String vmMsgInputGet = null;
         boolean vmBtnEnableGet = false;
-        com.dravevel.mvvm.ui.login.BaseLoginActivityViewModel vm = this.vm;
+        com.dravevel.mvvm.ui.login.BaseLoginActivityViewModel vm = this.mVm;
         androidx.databinding.ObservableBoolean vmIsCheck = null;
         boolean vmIsCheckGet = false;
         java.lang.String vmPhoneInputGet = null;
@@ -332,7 +332,7 @@ public class Tk208ActivityLoginBinding extends LoginActivityBinding2 implements 
             java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneEdit);
             // localize variables for thread safety
             // vm
-            com.dravevel.mvvm.ui.login.BaseLoginActivityViewModel vm = Tk208ActivityLoginBinding.this.vm;
+            com.dravevel.mvvm.ui.login.BaseLoginActivityViewModel vm = Tk208ActivityLoginBinding.this.mVm;
             // vm != null
             boolean vmJavaLangObjectNull = false;
             // vm.phoneInput
@@ -368,7 +368,7 @@ public class Tk208ActivityLoginBinding extends LoginActivityBinding2 implements 
             java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(msgEdit);
             // localize variables for thread safety
             // vm
-            com.dravevel.mvvm.ui.login.BaseLoginActivityViewModel vm = Tk208ActivityLoginBinding.this.vm;
+            com.dravevel.mvvm.ui.login.BaseLoginActivityViewModel vm = Tk208ActivityLoginBinding.this.mVm;
             // vm != null
             boolean vmJavaLangObjectNull = false;
             // vm.msgInput
@@ -405,7 +405,7 @@ public class Tk208ActivityLoginBinding extends LoginActivityBinding2 implements 
             boolean callbackArg0 = agreeCheckBox.isChecked();
             // localize variables for thread safety
             // vm
-            com.dravevel.mvvm.ui.login.BaseLoginActivityViewModel vm = Tk208ActivityLoginBinding.this.vm;
+            com.dravevel.mvvm.ui.login.BaseLoginActivityViewModel vm = Tk208ActivityLoginBinding.this.mVm;
             // vm != null
             boolean vmJavaLangObjectNull = false;
             // vm.isCheck
@@ -439,7 +439,7 @@ public class Tk208ActivityLoginBinding extends LoginActivityBinding2 implements 
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // vm
-        com.dravevel.mvvm.ui.login.BaseLoginActivityViewModel vm = this.vm;
+        com.dravevel.mvvm.ui.login.BaseLoginActivityViewModel vm = this.mVm;
         // vm != null
         boolean vmJavaLangObjectNull = false;
 

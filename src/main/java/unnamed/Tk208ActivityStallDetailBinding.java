@@ -231,7 +231,7 @@ public class Tk208ActivityStallDetailBinding extends Tk208StallDetailBinding {
                         // read vm.bean.get().price
                         vmBeanGetPrice = vmBeanGet.getPrice();
                         // read vm.bean.get().title
-                        vmBeanGetTitle = vmBeanGet.getTitle();
+                        vmBeanGetTitle = vmBeanGet.getName();
                         // read vm.bean.get().time
                         vmBeanGetTime = vmBeanGet.getTime();
                         // read vm.bean.get().notice

@@ -57,7 +57,7 @@ public class Tk210AddClientBindingImpl extends AddClientBinding2  {
             // vm != null
             boolean vmJavaLangObjectNull = false;
             // vm
-            com.product.threelib.ui.loanadd.Tk210AddClientViewModel vm = mVm;
+            com.product.threelib.ui.loanadd.Tk210AddClientViewModel vm = Tk210AddClientBindingImpl.this.vm;
             // vm.money
             androidx.databinding.ObservableField<java.lang.String> vmMoney = null;
             // vm.money != null
@@ -100,7 +100,7 @@ public class Tk210AddClientBindingImpl extends AddClientBinding2  {
             // vm.tagGjj
             androidx.databinding.ObservableBoolean vmTagGjj = null;
             // vm
-            com.product.threelib.ui.loanadd.Tk210AddClientViewModel vm = mVm;
+            com.product.threelib.ui.loanadd.Tk210AddClientViewModel vm = Tk210AddClientBindingImpl.this.vm;
             // vm.tagGjj != null
             boolean vmTagGjjJavaLangObjectNull = false;
 
@@ -131,7 +131,7 @@ public class Tk210AddClientBindingImpl extends AddClientBinding2  {
             //         is vm.tagWld.set((boolean) callbackArg_0)
             boolean callbackArg_0 = mboundView11.isChecked();
             // vm
-            com.product.threelib.ui.loanadd.Tk210AddClientViewModel vm = mVm;
+            com.product.threelib.ui.loanadd.Tk210AddClientViewModel vm = Tk210AddClientBindingImpl.this.vm;
             // vm.tagWld != null
             boolean vmTagWldJavaLangObjectNull = false;
             // vm.tagWld
@@ -170,7 +170,7 @@ public class Tk210AddClientBindingImpl extends AddClientBinding2  {
             // vm.tagZmf != null
             boolean vmTagZmfJavaLangObjectNull = false;
             // vm
-            com.product.threelib.ui.loanadd.Tk210AddClientViewModel vm = mVm;
+            com.product.threelib.ui.loanadd.Tk210AddClientViewModel vm = Tk210AddClientBindingImpl.this.vm;
             // vm != null
             boolean vmJavaLangObjectNull = false;
 
@@ -203,7 +203,7 @@ public class Tk210AddClientBindingImpl extends AddClientBinding2  {
             // vm != null
             boolean vmJavaLangObjectNull = false;
             // vm
-            com.product.threelib.ui.loanadd.Tk210AddClientViewModel vm = mVm;
+            com.product.threelib.ui.loanadd.Tk210AddClientViewModel vm = Tk210AddClientBindingImpl.this.vm;
             // vm.tagXyk != null
             boolean vmTagXykJavaLangObjectNull = false;
             // vm.tagXyk
@@ -240,7 +240,7 @@ public class Tk210AddClientBindingImpl extends AddClientBinding2  {
             // vm.age != null
             boolean vmAgeJavaLangObjectNull = false;
             // vm
-            com.product.threelib.ui.loanadd.Tk210AddClientViewModel vm = mVm;
+            com.product.threelib.ui.loanadd.Tk210AddClientViewModel vm = Tk210AddClientBindingImpl.this.vm;
             // vm != null
             boolean vmJavaLangObjectNull = false;
 
@@ -273,7 +273,7 @@ public class Tk210AddClientBindingImpl extends AddClientBinding2  {
             // vm != null
             boolean vmJavaLangObjectNull = false;
             // vm
-            com.product.threelib.ui.loanadd.Tk210AddClientViewModel vm = mVm;
+            com.product.threelib.ui.loanadd.Tk210AddClientViewModel vm = Tk210AddClientBindingImpl.this.vm;
             // vm.city != null
             boolean vmCityJavaLangObjectNull = false;
             // vm.city
@@ -310,7 +310,7 @@ public class Tk210AddClientBindingImpl extends AddClientBinding2  {
             // vm.name != null
             boolean vmNameJavaLangObjectNull = false;
             // vm
-            com.product.threelib.ui.loanadd.Tk210AddClientViewModel vm = mVm;
+            com.product.threelib.ui.loanadd.Tk210AddClientViewModel vm = Tk210AddClientBindingImpl.this.vm;
             // vm != null
             boolean vmJavaLangObjectNull = false;
 
@@ -341,7 +341,7 @@ public class Tk210AddClientBindingImpl extends AddClientBinding2  {
             //         is vm.phone.set((String) callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView5);
             // vm
-            com.product.threelib.ui.loanadd.Tk210AddClientViewModel vm = mVm;
+            com.product.threelib.ui.loanadd.Tk210AddClientViewModel vm = Tk210AddClientBindingImpl.this.vm;
             // vm.phone
             androidx.databinding.ObservableField<java.lang.String> vmPhone = null;
             // vm.phone != null
@@ -376,7 +376,7 @@ public class Tk210AddClientBindingImpl extends AddClientBinding2  {
             //         is vm.dateline.set((String) callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView6);
             // vm
-            com.product.threelib.ui.loanadd.Tk210AddClientViewModel vm = mVm;
+            com.product.threelib.ui.loanadd.Tk210AddClientViewModel vm = Tk210AddClientBindingImpl.this.vm;
             // vm.dateline != null
             boolean vmDatelineJavaLangObjectNull = false;
             // vm.dateline
@@ -413,7 +413,7 @@ public class Tk210AddClientBindingImpl extends AddClientBinding2  {
             // vm != null
             boolean vmJavaLangObjectNull = false;
             // vm
-            com.product.threelib.ui.loanadd.Tk210AddClientViewModel vm = mVm;
+            com.product.threelib.ui.loanadd.Tk210AddClientViewModel vm = Tk210AddClientBindingImpl.this.vm;
             // vm.tagSb != null
             boolean vmTagSbJavaLangObjectNull = false;
             // vm.tagSb
@@ -579,7 +579,7 @@ public class Tk210AddClientBindingImpl extends AddClientBinding2  {
     public void setVm(@Nullable com.product.threelib.ui.loanadd.Tk210AddClientViewModel Vm) {
         // mVm is assigned outside the lock; the dirty bit is set under it so a concurrent
         // executeBindings either sees the bit or runs again.
-        this.mVm = Vm;
+        this.vm = Vm;
         synchronized(this) {
             // Marks only bit 0x2000; every field mask except the listener attachment (0x4000
             // alone) includes it, so a new vm re-reads all observables and click targets but
@@ -753,7 +753,7 @@ public class Tk210AddClientBindingImpl extends AddClientBinding2  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.product.threelib.ui.loanadd.Tk210AddClientViewModel vm = mVm;
+        com.product.threelib.ui.loanadd.Tk210AddClientViewModel vm = Tk210AddClientBindingImpl.this.vm;
         androidx.databinding.ObservableField<java.lang.String> vmUsed = null;
         // vm.used.get()
         java.lang.String vmUsedGet = null;

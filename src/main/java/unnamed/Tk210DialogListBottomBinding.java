@@ -97,7 +97,7 @@ public class Tk210DialogListBottomBinding extends ListBottomDialogBinding {
      */
     @Override
     public void setDialog(@Nullable Tk210ListBottomDialog Dialog) {
-        this.mDialog = Dialog;
+        this.dialog = Dialog;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -131,7 +131,7 @@ public class Tk210DialogListBottomBinding extends ListBottomDialogBinding {
             mDirtyFlags = 0;
         }
         java.lang.String titleJavaLangObjectNullTitle = null;
-        com.product.threelib.ui.widget.Tk210ListBottomDialog dialog = mDialog;
+        com.product.threelib.ui.widget.Tk210ListBottomDialog dialog = this.dialog;
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.product.threelib.ui.widget.Tk210DialogItemViewModel> dialogItemBinding = null;
         androidx.databinding.ObservableArrayList<com.product.threelib.ui.widget.Tk210DialogItemViewModel> dialogItems = null;
 

@@ -99,7 +99,7 @@ public class Tk210HomeBinding extends Tk210HomeFragmentBinding {
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
         this.recyclerView.setTag(null);
-        this.refreshLayout.setTag(null);
+        this.swipeRefreshLayout.setTag(null);
         setRootTag(root);
         // Marks every view dirty so the first pass fills all texts, chart scales and both lists.
         invalidateAll();
@@ -211,7 +211,7 @@ public class Tk210HomeBinding extends Tk210HomeFragmentBinding {
         int vmFollowSize = 0;
         java.lang.String vmWaitScaleGet = null;
         java.lang.String vmFollowScale = null;
-        com.product.threelib.ui.loanhome.Tk210HomeViewModel vm = mViewModel;
+        com.product.threelib.ui.loanhome.Tk210HomeViewModel vm = this.viewModel;
 
         int vmClientListSizeBoolean0BooleanGetVisibilityVISIBLEVisibilityGONE = 0;
         java.lang.String vmFollowSizeConcatJavaLangStringComAndroidDatabindingLibraryBaseObservableFieldsObservableFieldVmFollowScaleGet = null;
@@ -501,7 +501,7 @@ public class Tk210HomeBinding extends Tk210HomeFragmentBinding {
 
     @Override
     public void setVm(@Nullable com.product.threelib.ui.loanhome.Tk210HomeViewModel Vm) {
-        this.mViewModel = Vm;
+        this.viewModel = Vm;
         synchronized (this) {
             // 0x100 is part of every field mask, so setting it alone makes the next pass re-read
             // all fields from the new vm.

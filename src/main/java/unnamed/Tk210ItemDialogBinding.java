@@ -96,7 +96,7 @@ public class Tk210ItemDialogBinding extends Tk210DialogItemBinding  {
 
     @Override
     public void setStr(@Nullable Tk210DialogItemViewModel Str) {
-        this.mStr = Str;
+        this.str = Str;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -132,7 +132,7 @@ public class Tk210ItemDialogBinding extends Tk210DialogItemBinding  {
         }
         ObservableField<String> strString = null;
         String strStringGet = null;
-        Tk210DialogItemViewModel str = mStr;
+        Tk210DialogItemViewModel str = this.str;
         Tk210ItemDialogBinding.ViewModelClickListener strClickListener = null;
 
         if ((dirtyFlags & 0x7L) != 0) {

@@ -92,7 +92,7 @@ public class Tk211HomeFragmentBinding2 extends Tk211HomeFragmentBinding implemen
         this.productList = (androidx.recyclerview.widget.RecyclerView) bindings[7];
         this.productList.setTag(null);
         this.refreshLayout.setTag(null);
-        this.topBg.setTag(null);
+        this.backgroundImage.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickCallback(this, 6);
@@ -202,7 +202,7 @@ public class Tk211HomeFragmentBinding2 extends Tk211HomeFragmentBinding implemen
             ClickBindingAdapter.setOnClick(this.emptyView, mCallback2, false, 0L);
             ClickBindingAdapter.setOnClick(this.errorView, mCallback4, false, 0L);
             ClickBindingAdapter.setOnClick(this.progressView, mCallback5, false, 0L);
-            ClickBindingAdapter.setOnClick(this.topBg, mCallback6, false, 0L);
+            ClickBindingAdapter.setOnClick(this.backgroundImage, mCallback6, false, 0L);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // With no vm, both itemBinding and items are null here.

@@ -51,7 +51,7 @@ public class Tk214ItemSceneryBinding extends ItemSceneryBinding implements ViewC
 
     private Tk214ItemSceneryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 5, (TextView) bindings[3], (ImageFilterButton) bindings[1]);
-        this.title.setTag(null);
+        this.titleView.setTag(null);
         this.filterButton.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -278,7 +278,7 @@ public class Tk214ItemSceneryBinding extends ItemSceneryBinding implements ViewC
         }
         // batch finished
         if ((dirtyFlags & 0x65L) != 0) {
-            com.product.threelib.ThreeUtilsKt.colorTextTk214(this.title, viewModelMultiPersonPriceGet, viewModelMultiPersonPriceCardOwnerGet);
+            com.product.threelib.ThreeUtilsKt.colorTextTk214(this.titleView, viewModelMultiPersonPriceGet, viewModelMultiPersonPriceCardOwnerGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
             com.product.threelib.ThreeUtilsKt.loadAssetImg(this.filterButton, viewModelMainImageGet);

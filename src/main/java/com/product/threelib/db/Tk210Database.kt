@@ -16,7 +16,9 @@ abstract class Tk210Database : RoomDatabase() {
 
     companion object {
         val instance: Tk210Database
-            get() = InstanceHolder.INSTANCE
+            @JvmName("instanceOf") get() = InstanceHolder.INSTANCE
+
+        fun getInstance(): Tk210Database = InstanceHolder.INSTANCE
 
         // The database is built once, when the holder is first accessed
         private object InstanceHolder {

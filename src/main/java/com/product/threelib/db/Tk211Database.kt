@@ -12,7 +12,9 @@ abstract class Tk211Database : RoomDatabase() {
 
     companion object {
         val instance: Tk211Database
-            get() = InstanceHolder.INSTANCE
+            @JvmName("instanceOf") get() = InstanceHolder.INSTANCE
+
+        fun getInstance(): Tk211Database = InstanceHolder.INSTANCE
 
         // The database is built once, when the holder is first accessed
         private object InstanceHolder {

@@ -30,10 +30,10 @@ class VipFragment: BaseFragment<Tk214VipViewModel, VipFragmentBinding>() {
         mBinding?.vm = viewModel
         // The cast throws if topBar is null or is not inside a CollapsingToolbarLayout, since a
         // null value cannot be cast to a non-null type.
-        val layoutParams = mBinding?.topBar?.layoutParams as CollapsingToolbarLayout.LayoutParams
+        val layoutParams = mBinding?.toolbar?.layoutParams as CollapsingToolbarLayout.LayoutParams
         // Pushes the top bar below the status bar by that bar's height.
         layoutParams.setMargins(0, BarUtils.getStatusBarHeight(), 0, 0)
-        mBinding?.topBar?.layoutParams = layoutParams
+        mBinding?.toolbar?.layoutParams = layoutParams
 
         val text1 = SpannableString("2000万+ 会员")
         // Span ranges are character indices with an exclusive end; 0 to 6 covers "2000万+", so

@@ -150,7 +150,7 @@ class Tk210AddClientViewModel : BaseViewModel<Any, Any>() {
         if (client==null) {
             // Id 0 is passed for a new row, which the insert is expected to replace with a
             // generated key.
-            val client = Tk210Client(0L, money = money, age = age, city = city, name = name, phone = phone, dateline = dateline, used = used, tag = tag, status = TK210_STATUS_LIST.indexOf(status), username = username!!)
+            val client = Tk210Client(0L, money = money, age = age, city = city, name = name, phone = phone, dateline = dateline, used = used, tag = tag, status = TK210_STATUS_LIST.indexOf(status), userPhone = username!!)
             launchUI {
                 Tk210Database.instance.clientDao()
                     .insertClient(client)
@@ -164,7 +164,7 @@ class Tk210AddClientViewModel : BaseViewModel<Any, Any>() {
             // Captured values are used inside the coroutine; client is read again there, after the
             // null check.
             launchUI {
-                val clientNew = Tk210Client(client!!.id,money = money, age = age, city = city, name = name, phone = phone, dateline = dateline, used = used, tag = tag, status = TK210_STATUS_LIST.indexOf(status), username = username!!)
+                val clientNew = Tk210Client(client!!.id,money = money, age = age, city = city, name = name, phone = phone, dateline = dateline, used = used, tag = tag, status = TK210_STATUS_LIST.indexOf(status), userPhone = username!!)
                 Tk210Database.instance.clientDao()
                     .updateClient(clientNew)
                 ToastUtils.showLong("保存成功")

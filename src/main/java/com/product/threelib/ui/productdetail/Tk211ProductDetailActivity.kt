@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding
 import com.dravevel.mvvm.base.BaseActivity
 import com.dravevel.mvvm.base.NoViewModel
 import com.blankj.utilcode.util.BarUtils
-import com.blankj.utilcode.util.c
+import com.blankj.utilcode.util.ConvertUtils as c
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.product.threelib.R

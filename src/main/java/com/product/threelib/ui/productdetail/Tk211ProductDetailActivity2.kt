@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import unnamed.NumberFormatter
 import unnamed.PaySuccessEvent
-import unnamed.PhoneUtils
+import unnamed.LoanMockDataUtils as PhoneUtils
 import unnamed.StatusBarUtils
 
 class Tk211ProductDetailActivity2 : BaseActivity<NoViewModel, ViewDataBinding>() {

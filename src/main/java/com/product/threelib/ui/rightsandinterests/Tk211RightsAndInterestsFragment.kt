@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 import com.dravevel.mvvm.base.BaseFragment
 import com.dravevel.mvvm.ui.login.UserSession
 import com.blankj.utilcode.util.BarUtils
-import com.blankj.utilcode.util.c
+import com.blankj.utilcode.util.ConvertUtils as c
 import com.google.android.material.appbar.AppBarLayout
 import com.product.threelib.R
 import kotlinx.android.synthetic.main.tk211_rights_and_interests_fragment.*

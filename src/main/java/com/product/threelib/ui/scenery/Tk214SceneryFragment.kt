@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.dravevel.mvvm.base.BaseFragment
-import com.dravevel.mvvm.widget.d
+import com.dravevel.mvvm.widget.GridSpacingItemDecoration as d
 import com.blankj.utilcode.util.BarUtils
 import com.product.threelib.R
 import com.product.threelib.bean.SceneryBean

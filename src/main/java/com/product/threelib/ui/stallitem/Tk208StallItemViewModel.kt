@@ -9,7 +9,7 @@ import com.product.threelib.R
 import com.product.threelib.bean.Tk208Stall
 import com.product.threelib.jumpToGaode
 
-class Tk208StallItemViewModel : BaseViewModel<Any, Any>() {
+class Tk208StallItemViewModel() : BaseViewModel<Any, Any>() {
 
     val stopRefresh: MutableLiveData<Any> = MutableLiveData()
 

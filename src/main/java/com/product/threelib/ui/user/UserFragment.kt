@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.ImageRefreshEvent
 import unnamed.LoginInEvent
 import unnamed.LoginOutEvent
-import unnamed.TkUserFragmentBinding
+import unnamed.TkUserFragmentBinding4 as TkUserFragmentBinding
 
 /**
  * Shows the user page and keeps it in step with login, logout and avatar events posted on the

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.databinding.ViewDataBinding
-import me.tatarka.bindingcollectionadapter2.f
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter as f
 
 /**
  * Binding adapter that shows at most limit items.
