@@ -57,7 +57,7 @@ public class AddHealthyPlanBindingImpl extends HealthyPlanDialogBinding implemen
             // vm.title
             androidx.databinding.ObservableField<java.lang.String> vmTitle = null;
             // vm
-            com.tk.sevenlib.healthylife.Tk225AddHealthyPlanViewModel vm = mVm;
+            com.tk.sevenlib.healthylife.Tk225AddHealthyPlanViewModel vm = AddHealthyPlanBindingImpl.this.vm;
 
             // The view model and its title field can both be null, so the text typed by the user
             // is dropped in that case rather than throwing.
@@ -152,7 +152,7 @@ public class AddHealthyPlanBindingImpl extends HealthyPlanDialogBinding implemen
 
     @Override
     public void setVm(@Nullable com.tk.sevenlib.healthylife.Tk225AddHealthyPlanViewModel Vm) {
-        this.mVm = Vm;
+        AddHealthyPlanBindingImpl.this.vm = Vm;
         synchronized (this) {
             // 0x10 marks the view model itself as replaced, so all four observables are read again
             // and re-registered.
@@ -233,7 +233,7 @@ public class AddHealthyPlanBindingImpl extends HealthyPlanDialogBinding implemen
         java.lang.String vmTitleGet = null;
         java.lang.String vmEndTimeGet = null;
         int colorColor_999_vmEndTime = 0;
-        Tk225AddHealthyPlanViewModel vm = mVm;
+        Tk225AddHealthyPlanViewModel vm = AddHealthyPlanBindingImpl.this.vm;
         boolean vmBtnClickAbleGet = false;
         int colorTk225_theme_colorColor_cbcbcb = 0;
         java.lang.String vmStartTimeGet = null;
@@ -370,7 +370,7 @@ public class AddHealthyPlanBindingImpl extends HealthyPlanDialogBinding implemen
         // vm != null
         boolean vmJavaLangObjectNull = false;
         // vm
-        com.tk.sevenlib.healthylife.Tk225AddHealthyPlanViewModel vm = mVm;
+        com.tk.sevenlib.healthylife.Tk225AddHealthyPlanViewModel vm = AddHealthyPlanBindingImpl.this.vm;
 
         vmJavaLangObjectNull = (vm) != (null);
         // A click made while no view model is set does nothing.

@@ -65,7 +65,7 @@ public class AddMeetingBindingImpl extends AddMeetingActivityBinding implements 
             // addMeetingVm.getMeetingTheme()
             androidx.databinding.ObservableField<java.lang.String> addMeetingVmMeetingTheme = null;
             // addMeetingVm
-            com.tk.sevenlib.address.Tk224AddMeetingActivityViewModel addMeetingVm = mAddMeetingVm;
+            com.tk.sevenlib.address.Tk224AddMeetingActivityViewModel addMeetingVm = AddMeetingBindingImpl.this.addMeetingVm;
             // addMeetingVm.getMeetingTheme().set((java.lang.String) callbackArg_0)
             boolean addMeetingVmMeetingThemeJavaLangObjectNull = false;
 
@@ -108,7 +108,7 @@ public class AddMeetingBindingImpl extends AddMeetingActivityBinding implements 
             // addMeetingVm.getMeetingLeader().set((java.lang.String) callbackArg_0)
             boolean addMeetingVmMeetingLeaderJavaLangObjectNull = false;
             // addMeetingVm
-            com.tk.sevenlib.address.Tk224AddMeetingActivityViewModel addMeetingVm = mAddMeetingVm;
+            com.tk.sevenlib.address.Tk224AddMeetingActivityViewModel addMeetingVm = AddMeetingBindingImpl.this.addMeetingVm;
 
 
 
@@ -144,7 +144,7 @@ public class AddMeetingBindingImpl extends AddMeetingActivityBinding implements 
             // addMeetingVm.getMeetingDuration()
             androidx.databinding.ObservableField<java.lang.String> addMeetingVmMeetingDuration = null;
             // addMeetingVm
-            com.tk.sevenlib.address.Tk224AddMeetingActivityViewModel addMeetingVm = mAddMeetingVm;
+            com.tk.sevenlib.address.Tk224AddMeetingActivityViewModel addMeetingVm = AddMeetingBindingImpl.this.addMeetingVm;
             // addMeetingVm.getMeetingDuration().set((java.lang.String) callbackArg_0)
             boolean addMeetingVmMeetingDurationJavaLangObjectNull = false;
 
@@ -182,7 +182,7 @@ public class AddMeetingBindingImpl extends AddMeetingActivityBinding implements 
             // addMeetingVm != null
             boolean addMeetingVmJavaLangObjectNull = false;
             // addMeetingVm
-            com.tk.sevenlib.address.Tk224AddMeetingActivityViewModel addMeetingVm = mAddMeetingVm;
+            com.tk.sevenlib.address.Tk224AddMeetingActivityViewModel addMeetingVm = AddMeetingBindingImpl.this.addMeetingVm;
             // addMeetingVm.getMeetingPerson().set((java.lang.String) callbackArg_0)
             boolean addMeetingVmMeetingPersonJavaLangObjectNull = false;
 
@@ -285,7 +285,7 @@ public class AddMeetingBindingImpl extends AddMeetingActivityBinding implements 
 
     @Override
     public void setAddMeetingVm(@Nullable com.tk.sevenlib.address.Tk224AddMeetingActivityViewModel AddMeetingVm) {
-        mAddMeetingVm = AddMeetingVm;
+        AddMeetingBindingImpl.this.addMeetingVm = AddMeetingVm;
         synchronized(this) {
             // 0x40 is flag 6 (the view model itself). Every field mask includes it, so swapping
             // the view model re-reads and re-registers all six fields.
@@ -390,7 +390,7 @@ public class AddMeetingBindingImpl extends AddMeetingActivityBinding implements 
         androidx.databinding.ObservableField<java.lang.String> addMeetingVmMeetingTime = null;
         java.lang.String addMeetingVmMeetingAddressGet = null;
         androidx.databinding.ObservableField<java.lang.String> addMeetingVmMeetingTheme = null;
-        com.tk.sevenlib.address.Tk224AddMeetingActivityViewModel addMeetingVm = mAddMeetingVm;
+        com.tk.sevenlib.address.Tk224AddMeetingActivityViewModel addMeetingVm = AddMeetingBindingImpl.this.addMeetingVm;
         androidx.databinding.ObservableField<java.lang.String> addMeetingVmMeetingLeader = null;
         java.lang.String addMeetingVmMeetingTimeGet = null;
         java.lang.String addMeetingVmMeetingPersonGet = null;
@@ -539,7 +539,7 @@ public class AddMeetingBindingImpl extends AddMeetingActivityBinding implements 
         // addMeetingVm != null
         boolean addMeetingVmJavaLangObjectNull = false;
         // addMeetingVm
-        com.tk.sevenlib.address.Tk224AddMeetingActivityViewModel addMeetingVm = mAddMeetingVm;
+        com.tk.sevenlib.address.Tk224AddMeetingActivityViewModel addMeetingVm = AddMeetingBindingImpl.this.addMeetingVm;
 
 
 

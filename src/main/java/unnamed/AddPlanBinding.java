@@ -50,7 +50,7 @@ public class AddPlanBinding extends AddPlanBindingBase implements AddMeetingClic
         public void onChange() {
             // Inverse of vmPlanNameGet()
             //         is vmPlanNameSet(((java.lang.String) (callbackArg_0)))
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(planNameEdit);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputOne);
             // localize variables for thread safety
             // vmPlanName
             androidx.databinding.ObservableField<java.lang.String> vmPlanName = null;
@@ -91,7 +91,7 @@ public class AddPlanBinding extends AddPlanBindingBase implements AddMeetingClic
         public void onChange() {
             // Inverse of vmSingleAmountGet()
             //         is vmSingleAmountSet(((java.lang.String) (callbackArg_0)))
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(singleAmountEdit);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputTwo);
             // localize variables for thread safety
             // vm != null
             boolean vmJavaLangObjectNull = false;
@@ -147,9 +147,9 @@ public class AddPlanBinding extends AddPlanBindingBase implements AddMeetingClic
             );
         // Clearing tags removes the layout's binding markers so the views are not mistaken for
         // unbound ones later.
-        this.saveButton.setTag(null);
-        this.planNameEdit.setTag(null);
-        this.singleAmountEdit.setTag(null);
+        this.actionButton.setTag(null);
+        this.inputOne.setTag(null);
+        this.inputTwo.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.startTimeText = (android.widget.TextView) bindings[4];
@@ -158,7 +158,7 @@ public class AddPlanBinding extends AddPlanBindingBase implements AddMeetingClic
         this.endTimeText.setTag(null);
         this.totalAmountText = (android.widget.TextView) bindings[7];
         this.totalAmountText.setTag(null);
-        this.titleText.setTag(null);
+        this.titleView.setTag(null);
         setRootTag(root);
         // listeners
         mCallback4 = new AddMeetingClickHandler(this, 1);
@@ -413,18 +413,18 @@ public class AddPlanBinding extends AddPlanBindingBase implements AddMeetingClic
 
             // Click listener and text watchers are installed only on a full rebind; they do not
             // depend on the model and stay valid across setVm.
-            ClickBindingAdapter.setOnClick(this.saveButton, mCallback4, false, 0L);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.planNameEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, planNameandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.singleAmountEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, singleAmountandroidTextAttrChanged);
+            ClickBindingAdapter.setOnClick(this.actionButton, mCallback4, false, 0L);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputOne, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, planNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputTwo, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, singleAmountandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
             // Fields read as null are passed on as null text; with no model every view gets null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.planNameEdit, vmPlanNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputOne, vmPlanNameGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.singleAmountEdit, vmSingleAmountGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputTwo, vmSingleAmountGet);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
@@ -440,7 +440,7 @@ public class AddPlanBinding extends AddPlanBindingBase implements AddMeetingClic
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, vmTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, vmTitleGet);
         }
     }
     // Listener Stub Implementations

@@ -228,7 +228,7 @@ public class BookkeepingBindingImpl extends BookkeepingBinding {
         androidx.databinding.ObservableBoolean vmIsRefreshing = null;
         boolean vmIsRefreshingGetVal = false;
         androidx.databinding.ObservableArrayList<com.tk.sevenlib.bookkeeping.Tk225BookkeepingItemViewModel> vmItems = null;
-        RefreshCommand vmOnRefreshCommand = null;
+        BindingCommand vmOnRefreshCommand = null;
 
         // Each nonzero bit means something changed: 0x1 to 0x20 follow local field ids 0 to 5 from
         // onFieldChange, 0x40 is a new vm, and 0x80 covers everything. When no bit is set, nothing

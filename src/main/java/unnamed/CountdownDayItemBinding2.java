@@ -149,7 +149,7 @@ public class CountdownDayItemBinding2 extends CountdownDayItemBinding  {
         com.tk.sevenlib.countdownday.Tk225CountdownDayItemViewModel Vm = mVm;
         androidx.databinding.ObservableField<java.lang.String> VmTime = null;
         androidx.databinding.ObservableLong VmRemainingTime = null;
-        com.tk.sevenlib.CountdownDayBean VmBean = null;
+        com.tk.sevenlib.CountdownDay VmBean = null;
         java.lang.String VmTimeGet = null;
         java.lang.String javaLangStringVmRemainingTimeGetTmp = null;
         java.lang.String javaLangStringVmRemainingTimeGet = null;

@@ -91,7 +91,7 @@ public class DrinkWaterFragmentBinding extends DrinkWaterActivityBinding impleme
 
     @Override
     public void setVm(@Nullable Tk225DrinkWaterViewModel Vm) {
-        this.vm = Vm;
+        this.mVm = Vm;
         synchronized(this) {
             // A new vm re-reads items, itemBinding, the refresh command and isRefreshing.
             mDirtyFlags |= 0x4L;
@@ -141,7 +141,7 @@ public class DrinkWaterFragmentBinding extends DrinkWaterActivityBinding impleme
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableArrayList<com.tk.sevenlib.drinkwater.Tk225DrinkWaterItemViewModel> vmItems = null;
-        com.tk.sevenlib.drinkwater.Tk225DrinkWaterViewModel vm = this.vm;
+        com.tk.sevenlib.drinkwater.Tk225DrinkWaterViewModel vm = this.mVm;
         boolean vmIsRefreshingGet = false;
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.tk.sevenlib.drinkwater.Tk225DrinkWaterItemViewModel> vmItemBinding = null;
         androidx.databinding.ObservableBoolean vmIsRefreshing = null;
@@ -215,7 +215,7 @@ public class DrinkWaterFragmentBinding extends DrinkWaterActivityBinding impleme
         // vm != null
         boolean vmJavaLangObjectNull = false;
         // vm
-        com.tk.sevenlib.drinkwater.Tk225DrinkWaterViewModel vm = this.vm;
+        com.tk.sevenlib.drinkwater.Tk225DrinkWaterViewModel vm = this.mVm;
 
 
 

@@ -20,7 +20,7 @@ import com.tk.sevenlib.importantthings.Tk225ImportantThingsItemViewModel;
  */
 public abstract class ImportantThingsItemBindingBase extends ViewDataBinding {
     @NonNull
-    public final TextView contentView;
+    public final TextView publishTimeView;
     @NonNull
     public final TextView titleView;
     @Bindable
@@ -33,7 +33,7 @@ public abstract class ImportantThingsItemBindingBase extends ViewDataBinding {
     protected ImportantThingsItemBindingBase(Object obj, View view, int i, TextView textView, TextView textView2) {
         super(obj, view, i);
         this.titleView = textView;
-        this.contentView = textView2;
+        this.publishTimeView = textView2;
     }
 
     public static ImportantThingsItemBindingBase bind(@NonNull View view) {

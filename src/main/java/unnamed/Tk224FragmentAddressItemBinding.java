@@ -276,15 +276,15 @@ public class Tk224FragmentAddressItemBinding extends BaseItemBinding2 implements
         if ((dirtyFlags & 0x40L) != 0) {
             // Runs only after invalidateAll, so the listener is set once per full rebind rather
             // than on every field change.
-            e5.setOnClick(this.rootLayout, this.callback, false, 0L);
+            ClickBindingAdapter.setOnClick(this.rootLayout, this.callback, false, 0L);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            d0.setSrc(this.picImage, itemVmAddressPicResGet);
+            ImageBindingAdapter.setSrc(this.picImage, itemVmAddressPicResGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
             // Both this and the line above target picImage, so when both are dirty in one pass the
             // URI call comes last.
-            d0.setImageUri(this.picImage, ItemVmAddressPicUrlGet, null, 2, 6, 0, 0);
+            ImageBindingAdapter.setImageUri(this.picImage, ItemVmAddressPicUrlGet, null, 2, 6, 0, 0);
         }
         if ((dirtyFlags & 0x64L) != 0) {
             TextViewBindingAdapter.setText(this.addressText, ItemVmAddressGet);

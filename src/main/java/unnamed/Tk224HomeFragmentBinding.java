@@ -103,7 +103,7 @@ public class Tk224HomeFragmentBinding extends Tk224HomeBinding implements AddMee
 
     @Override
     public void setHomeVm(@Nullable com.tk.sevenlib.home.Tk224HomeFragmentViewModel HomeVm) {
-        this.homeVm = HomeVm;
+        this.mHomeVm = HomeVm;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -134,7 +134,7 @@ public class Tk224HomeFragmentBinding extends Tk224HomeBinding implements AddMee
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // vm
-        com.tk.sevenlib.home.Tk224HomeFragmentViewModel vm = this.homeVm;
+        com.tk.sevenlib.home.Tk224HomeFragmentViewModel vm = this.mHomeVm;
         // vm != null
         boolean vmJavaLangObjectNull = false;
 
@@ -164,7 +164,7 @@ public class Tk224HomeFragmentBinding extends Tk224HomeBinding implements AddMee
         int emptyImageVisibility = 0;
         // vm.listItem.size() > 0
         boolean vmListItemSizeInt0 = false;
-        com.tk.sevenlib.home.Tk224HomeFragmentViewModel vm = this.homeVm;
+        com.tk.sevenlib.home.Tk224HomeFragmentViewModel vm = this.mHomeVm;
         // vm.listItem != null ? vm.listItem.size() : 0
         int vmListItemSizeJavaLangObjectNullInt0 = 0;
         // vm.listItemBinding

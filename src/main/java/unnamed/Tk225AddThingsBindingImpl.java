@@ -59,9 +59,9 @@ public class Tk225AddThingsBindingImpl extends Tk225AddThingsBinding implements 
     // its field is null.
     @Override
     public void onChange() {
-      // remarkInput text -> vm.remark
-      String text = TextViewBindingAdapter.getTextString(remarkInput);
-      Tk225AddThingsViewModel vm = mVm;
+      // inputEdit text -> vm.remark
+      String text = TextViewBindingAdapter.getTextString(inputEdit);
+      Tk225AddThingsViewModel vm = Tk225AddThingsBindingImpl.this.vm;
       if (vm != null) {
         ObservableField<String> vmRemark = vm.getRemark();
         if (vmRemark != null) {
@@ -78,7 +78,7 @@ public class Tk225AddThingsBindingImpl extends Tk225AddThingsBinding implements 
     public void onChange() {
       // mboundView1 text -> vm.title
       String text = TextViewBindingAdapter.getTextString(mboundView1);
-      Tk225AddThingsViewModel vm = mVm;
+      Tk225AddThingsViewModel vm = Tk225AddThingsBindingImpl.this.vm;
       if (vm != null) {
         ObservableField<String> vmTitle = vm.getTitle();
         if (vmTitle != null) {
@@ -108,8 +108,8 @@ public class Tk225AddThingsBindingImpl extends Tk225AddThingsBinding implements 
         );
     // Clearing the binding tags keeps a later bind() from mistaking these views for layout roots.
     this.filterButton.setTag(null);
-    this.timeText.setTag(null);
-    this.remarkInput.setTag(null);
+    this.tipText.setTag(null);
+    this.inputEdit.setTag(null);
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.mboundView1 = (BaseClearEditText) bindings[1];
@@ -159,7 +159,7 @@ public class Tk225AddThingsBindingImpl extends Tk225AddThingsBinding implements 
 
   @Override
   public void setVm(@Nullable Tk225AddThingsViewModel Vm) {
-    this.mVm = Vm;
+    Tk225AddThingsBindingImpl.this.vm = Vm;
     synchronized(this) {
         // Flag 4 (0x10) is also in all four section masks, so a new model rereads every field.
         mDirtyFlags |= 0x10L;
@@ -238,7 +238,7 @@ public class Tk225AddThingsBindingImpl extends Tk225AddThingsBinding implements 
     String vmTimeGet = null;
     boolean vmBtnClickAbleGet = false;
     ObservableBoolean vmBtnClickAble = null;
-    Tk225AddThingsViewModel vm = mVm;
+    Tk225AddThingsViewModel vm = Tk225AddThingsBindingImpl.this.vm;
     int vmTimeTextColor = 0;
     ObservableField<String> vmRemark = null;
     String vmRemarkGet = null;
@@ -291,7 +291,7 @@ public class Tk225AddThingsBindingImpl extends Tk225AddThingsBinding implements 
 
             // The grey colour marks an unset time, so it only applies while the text equals the
             // placeholder exactly. A null time counts as not the placeholder and gets black.
-            vmTimeTextColor = vmTimeIsPlaceholder ? getColorFromResource(timeText, R.color.color_999) : getColorFromResource(timeText, R.color.black);
+            vmTimeTextColor = vmTimeIsPlaceholder ? getColorFromResource(tipText, R.color.color_999) : getColorFromResource(tipText, R.color.black);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             if (vm != null) {
@@ -331,7 +331,7 @@ public class Tk225AddThingsBindingImpl extends Tk225AddThingsBinding implements 
         }
     }
     if ((dirtyFlags & 0x34L) != 0) {
-        TextViewBindingAdapter.setText(this.remarkInput, vmRemarkGet);
+        TextViewBindingAdapter.setText(this.inputEdit, vmRemarkGet);
     }
     if ((dirtyFlags & 0x38L) != 0) {
         ViewBindingAdapter.setBackground(this.filterButton, Converters.convertColorToDrawable(vmBtnClickAbleBackgroundColor));
@@ -341,12 +341,12 @@ public class Tk225AddThingsBindingImpl extends Tk225AddThingsBinding implements 
     // Watchers are attached once, on the initial bind. Reattaching them on every pass would stack
     // duplicate listeners.
     if ((dirtyFlags & 0x20L) != 0) {
-        TextViewBindingAdapter.setTextWatcher(this.remarkInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, remarkInputandroidTextAttrChanged);
+        TextViewBindingAdapter.setTextWatcher(this.inputEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, remarkInputandroidTextAttrChanged);
         TextViewBindingAdapter.setTextWatcher(this.mboundView1, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
     }
     if ((dirtyFlags & 0x32L) != 0) {
-        this.timeText.setTextColor(vmTimeTextColor);
-        TextViewBindingAdapter.setText(this.timeText, vmTimeGet);
+        this.tipText.setTextColor(vmTimeTextColor);
+        TextViewBindingAdapter.setText(this.tipText, vmTimeGet);
     }
     // The title input has no listener on its text colour; only its text is rebound.
     if ((dirtyFlags & 0x31L) != 0) {
@@ -358,7 +358,7 @@ public class Tk225AddThingsBindingImpl extends Tk225AddThingsBinding implements 
   public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
     // localize variables for thread safety
     boolean vmJavaLangObjectNull = false;
-    Tk225AddThingsViewModel vm = mVm;
+    Tk225AddThingsViewModel vm = Tk225AddThingsBindingImpl.this.vm;
 
     vmJavaLangObjectNull = (vm) != (null);
     if (vmJavaLangObjectNull) {

@@ -55,13 +55,13 @@ public class UserFragmentBinding11 extends UserFragmentBindingBase implements Ad
       , (android.widget.TextView) bindings[6]
       , (androidx.appcompat.widget.Toolbar) bindings[9]
       );
-    this.ivAvatar.setTag(null);
-    this.tvFeedback.setTag(null);
-    this.ivUserInfo.setTag(null);
-    this.tvUserInfo.setTag(null);
-    this.tvPhone.setTag(null);
+    this.avatarImage.setTag(null);
+    this.levelText.setTag(null);
+    this.logoImage.setTag(null);
+    this.nameText.setTag(null);
+    this.phoneText.setTag(null);
     this.refreshLayout.setTag(null);
-    this.tvSetting.setTag(null);
+    this.balanceText.setTag(null);
     setRootTag(root);
     // listeners
     mCallback2 = new AddMeetingClickHandler(this, 2);
@@ -105,7 +105,7 @@ public class UserFragmentBinding11 extends UserFragmentBindingBase implements Ad
 
   @Override
   public void setVm(@Nullable com.tk.sevenlib.user.Tk221UserViewModel Vm) {
-    this.mVm = Vm;
+    UserFragmentBinding11.this.vm = Vm;
     synchronized(this) {
       // 0x10 is in every mask but 0x20 alone, so a new view model rereads all fields but the click
       // listeners stay.
@@ -181,7 +181,7 @@ public class UserFragmentBinding11 extends UserFragmentBindingBase implements Ad
     java.lang.String vmAvatarUrlGet = null;
     androidx.databinding.ObservableField<android.graphics.drawable.Drawable> vmAvatarDefault = null;
     android.graphics.drawable.Drawable vmAvatarDefaultGet = null;
-    com.tk.sevenlib.user.Tk221UserViewModel vm = mVm;
+    com.tk.sevenlib.user.Tk221UserViewModel vm = UserFragmentBinding11.this.vm;
     BindingCommand<java.lang.Object> vmOnRefreshCommand = null;
     androidx.databinding.ObservableField<java.lang.String> vmPhone = null;
     androidx.databinding.ObservableField<java.lang.String> vmAvatarUrl = null;
@@ -254,20 +254,20 @@ public class UserFragmentBinding11 extends UserFragmentBindingBase implements Ad
     }
     if ((dirtyFlags & 0x35L) != 0) {
 
-        ImageBindingAdapter.setImageUri(this.ivAvatar, vmAvatarUrlGet, vmAvatarDefaultGet, 0, 0, 0, 0);
+        ImageBindingAdapter.setImageUri(this.avatarImage, vmAvatarUrlGet, vmAvatarDefaultGet, 0, 0, 0, 0);
     }
-    // Listeners only change on a full rebind; they read mVm at click time, so a new view model
+    // Listeners only change on a full rebind; they read UserFragmentBinding11.this.vm at click time, so a new view model
     // needs no rebinding here.
     if ((dirtyFlags & 0x20L) != 0) {
 
-        ClickBindingAdapter.setOnClick(this.tvFeedback, mCallback3, false, 0L);
-        ClickBindingAdapter.setOnClick(this.ivUserInfo, mCallback1, false, 0L);
-        ClickBindingAdapter.setOnClick(this.tvUserInfo, mCallback2, false, 0L);
-        ClickBindingAdapter.setOnClick(this.tvSetting, mCallback4, false, 0L);
+        ClickBindingAdapter.setOnClick(this.levelText, mCallback3, false, 0L);
+        ClickBindingAdapter.setOnClick(this.logoImage, mCallback1, false, 0L);
+        ClickBindingAdapter.setOnClick(this.nameText, mCallback2, false, 0L);
+        ClickBindingAdapter.setOnClick(this.balanceText, mCallback4, false, 0L);
     }
     if ((dirtyFlags & 0x32L) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, vmPhoneGet);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, vmPhoneGet);
     }
     if ((dirtyFlags & 0x38L) != 0) {
 
@@ -285,7 +285,7 @@ public class UserFragmentBinding11 extends UserFragmentBindingBase implements Ad
       // Cases 1 and 2 both open user info, for the avatar icon and the user info text.
       case 1: {
         // localize variables for thread safety
-        com.tk.sevenlib.user.Tk221UserViewModel vm = mVm;
+        com.tk.sevenlib.user.Tk221UserViewModel vm = UserFragmentBinding11.this.vm;
         boolean vmJavaLangObjectNull = false;
 
 
@@ -302,7 +302,7 @@ public class UserFragmentBinding11 extends UserFragmentBindingBase implements Ad
       }
       case 2: {
         // localize variables for thread safety
-        com.tk.sevenlib.user.Tk221UserViewModel vm = mVm;
+        com.tk.sevenlib.user.Tk221UserViewModel vm = UserFragmentBinding11.this.vm;
         boolean vmJavaLangObjectNull = false;
 
 
@@ -319,7 +319,7 @@ public class UserFragmentBinding11 extends UserFragmentBindingBase implements Ad
       }
       case 3: {
         // localize variables for thread safety
-        com.tk.sevenlib.user.Tk221UserViewModel vm = mVm;
+        com.tk.sevenlib.user.Tk221UserViewModel vm = UserFragmentBinding11.this.vm;
         boolean vmJavaLangObjectNull = false;
 
 
@@ -336,7 +336,7 @@ public class UserFragmentBinding11 extends UserFragmentBindingBase implements Ad
       }
       case 4: {
         // localize variables for thread safety
-        com.tk.sevenlib.user.Tk221UserViewModel vm = mVm;
+        com.tk.sevenlib.user.Tk221UserViewModel vm = UserFragmentBinding11.this.vm;
         boolean vmJavaLangObjectNull = false;
 
 
