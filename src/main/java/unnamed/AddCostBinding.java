@@ -33,7 +33,19 @@ public abstract class AddCostBinding extends ViewDataBinding {
   public final TitleBar titleBar;
 
   @Bindable
-  protected Tk231AddCostViewModel vm;
+  protected Tk231AddCostViewModel mVm;
+
+  @NonNull
+  public final ImageFilterButton btnSave;
+
+  @NonNull
+  public final TextView dateText;
+
+  @NonNull
+  public final TextView costNameText;
+
+  @NonNull
+  protected final TitleBar mboundView1;
 
   protected AddCostBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageFilterButton filterButton, TextView leftText, TextView rightText, TextView tvCostType,
@@ -43,6 +55,10 @@ public abstract class AddCostBinding extends ViewDataBinding {
     this.leftText = leftText;
     this.rightText = rightText;
     this.titleBar = titleBar;
+    this.btnSave = filterButton;
+    this.dateText = leftText;
+    this.costNameText = rightText;
+    this.mboundView1 = titleBar;
   }
 
   /**
@@ -53,7 +69,7 @@ public abstract class AddCostBinding extends ViewDataBinding {
   @Nullable
   public Tk231AddCostViewModel getVm() {
     // Stays null until setVm has been called.
-    return vm;
+    return mVm;
   }
 
   @NonNull

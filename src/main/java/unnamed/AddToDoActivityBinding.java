@@ -29,7 +29,7 @@ public abstract class AddToDoActivityBinding extends ViewDataBinding {
   public final TitleBar titleBar;
 
   @Bindable
-  protected Tk233AddToDoViewModel vm;
+  protected Tk233AddToDoViewModel mVm;
 
   /**
    * btnImage and clock are received but not stored, and title is stored as titleBar.
@@ -48,7 +48,7 @@ public abstract class AddToDoActivityBinding extends ViewDataBinding {
 
   @Nullable
   public Tk233AddToDoViewModel getVm() {
-    return vm;
+    return mVm;
   }
 
   public static AddToDoActivityBinding bind(@NonNull View view) {

@@ -20,7 +20,7 @@ import com.bridenia.ninelib.home.Tk232BillItemViewModel;
  */
 public abstract class BillItemBinding extends ViewDataBinding {
   @Bindable
-  protected Tk232BillItemViewModel mVm;
+  protected Tk232BillItemViewModel billItemViewModel;
 
   public abstract void setVm(@Nullable Tk232BillItemViewModel vm);
 
@@ -53,7 +53,7 @@ public abstract class BillItemBinding extends ViewDataBinding {
 
   @Nullable
   public Tk232BillItemViewModel getVm() {
-    return mVm;
+    return billItemViewModel;
   }
 
   @Deprecated

@@ -32,11 +32,15 @@ public abstract class CarCostActivityBinding extends ViewDataBinding {
     /**
      * Subclasses must pass the swipe refresh layout before the title bar.
      */
+    @NonNull
+    public final SwipeRefreshLayout refreshLayout;
+
     protected CarCostActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
         SwipeRefreshLayout swipeRefreshLayout, TitleBar titleBar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.swipeRefreshLayout = swipeRefreshLayout;
         this.titleBar = titleBar;
+        this.refreshLayout = swipeRefreshLayout;
     }
 
     /**

@@ -37,11 +37,19 @@ public abstract class CarCostItemBinding extends ViewDataBinding {
    * The text views come from the layout inflation; _localFieldCount is how many observables the
    * subclass watches.
    */
+  @NonNull
+  public final TextView costNameText;
+
+  @NonNull
+  public final TextView dateText;
+
   protected CarCostItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleText, TextView valueText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;
     this.valueText = valueText;
+    this.costNameText = titleText;
+    this.dateText = valueText;
   }
 
   /**

@@ -27,6 +27,9 @@ public abstract class FragmentAddOneBinding extends ViewDataBinding {
   @NonNull
   public final EditText inputEdit;
 
+  @NonNull
+  public final TextView titleText;
+
   @Bindable
   protected Tk232AddFragmentViewModel addFragmentVm;
 
@@ -43,6 +46,7 @@ public abstract class FragmentAddOneBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.errorText = errorText;
     this.inputEdit = inputEdit;
+    this.titleText = titleText;
   }
 
   @NonNull

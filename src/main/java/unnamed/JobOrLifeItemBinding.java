@@ -24,7 +24,7 @@ public abstract class JobOrLifeItemBinding extends ViewDataBinding {
   public final ImageView imageView;
 
   @Bindable
-  protected Tk233ItemToDoViewModel vm;
+  protected Tk233ItemToDoViewModel mVm;
 
   protected JobOrLifeItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imageView) {
@@ -47,7 +47,7 @@ public abstract class JobOrLifeItemBinding extends ViewDataBinding {
 
   @Nullable
   public Tk233ItemToDoViewModel getVm() {
-    return vm;
+    return mVm;
   }
 
   /**

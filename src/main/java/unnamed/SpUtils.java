@@ -126,13 +126,13 @@ public class SpUtils {
         }
     }
 
-    /** The stored list (a new, modifiable one), empty when nothing or no valid JSON is stored. */
+    /** The stored list (a new, modifiable one), empty when nothing or no valid JSON is stored; a primitive item class (Kotlin Long::class.java) reads as its boxed type. */
     public <T> List<T> getList(String key, Class<T> itemClass) {
         String json = sp().getString(key, "");
         List<T> list = null;
         if (!json.isEmpty()) {
             try {
-                list = GSON.fromJson(json, TypeToken.getParameterized(List.class, itemClass).getType());
+                list = GSON.fromJson(json, TypeToken.getParameterized(List.class, com.google.gson.internal.Primitives.wrap(itemClass)).getType());
             } catch (RuntimeException badJson) {
                 list = null;
             }

@@ -24,15 +24,17 @@ import com.product.fivelib.ui.viewmodel.Tk212TaskViewModel;
 public abstract class Tk212TaskBinding extends ViewDataBinding {
 
     @Bindable
-    protected Tk212TaskViewModel mVm;
+    protected Tk212TaskViewModel vm;
     protected Tk212TaskBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView banner, ImageView imageView, TitleBar titlebar, TextView titleText, TextView text, TextView text1, TextView txtSubTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         // Only imageView is stored; the other views passed in are dropped, so callers can reach no
         // other view through this class.
         this.imageView = imageView;
+        this.taskIcon = imageView;
     }
 
     @NonNull public final ImageView imageView;
+    @NonNull public final ImageView taskIcon;
 
     /**
      * Uses the default binding component; the view must come from the tk212_activity_task layout
@@ -54,7 +56,7 @@ public abstract class Tk212TaskBinding extends ViewDataBinding {
 
     @Nullable
     public com.product.fivelib.ui.viewmodel.Tk212TaskViewModel getVm() {
-        return mVm;
+        return vm;
     }
 
     @Deprecated

@@ -25,12 +25,13 @@ public abstract class Tk212TaskSubmitBinding extends ViewDataBinding {
 
     @NonNull
     public final EditText editText;
+    public final EditText edittext;
 
     @NonNull
     public final RecyclerView recyclerView;
 
     @Bindable
-    protected Tk212TaskSubmitViewModel viewModel;
+    protected Tk212TaskSubmitViewModel mVm;
 
     /**
      * Subclasses pass the views they find in the inflated layout. _localFieldCount sets how many
@@ -40,12 +41,13 @@ public abstract class Tk212TaskSubmitBinding extends ViewDataBinding {
         TextView tvContact, TextView tvPrompt) {
         super(_bindingComponent, _root, _localFieldCount);
         this.editText = editText;
+        this.edittext = editText;
         this.recyclerView = recyclerView;
     }
 
     @Nullable
     public Tk212TaskSubmitViewModel getVm() {
-        return viewModel;
+        return mVm;
     }
 
     /**

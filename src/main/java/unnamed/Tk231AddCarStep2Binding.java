@@ -23,7 +23,7 @@ public abstract class Tk231AddCarStep2Binding
   @NonNull
   public final TitleBar titleBar;
   @Bindable
-  protected Tk231AddCarStep2ViewModel vm;
+  protected Tk231AddCarStep2ViewModel mVm;
   
   protected Tk231AddCarStep2Binding(Object paramObject, View paramView, int paramInt, ImageFilterButton paramImageFilterButton, TitleBar paramTitleBar)
   {
@@ -72,7 +72,7 @@ public abstract class Tk231AddCarStep2Binding
   @Nullable
   public Tk231AddCarStep2ViewModel getVm()
   {
-    return vm;
+    return mVm;
   }
   
   public abstract void setVm(@Nullable Tk231AddCarStep2ViewModel paramTk231AddCarStep2ViewModel);

@@ -29,7 +29,7 @@ public abstract class Tk231HomeBinding extends ViewDataBinding {
     public final SwipeRefreshLayout refreshLayout;
 
     @Bindable
-    protected Tk231HomeViewModel vm;
+    protected Tk231HomeViewModel mVm;
 
     /**
      * appBarLayout, bannerImage, fab, titleText and toolbar are taken in the layout's order but
@@ -46,7 +46,7 @@ public abstract class Tk231HomeBinding extends ViewDataBinding {
 
     @Nullable
     public Tk231HomeViewModel getVm() {
-        return vm;
+        return mVm;
     }
 
     @NonNull

@@ -24,6 +24,11 @@ public abstract class Tk231ItemCostNameBinding extends ViewDataBinding {
     /**
      * _localFieldCount is the number of observables the generated subclass watches.
      */
+    @androidx.databinding.Bindable
+    protected com.bridenia.ninelib.car.Tk231CostNameItemViewModel mVm;
+    @androidx.databinding.Bindable
+    protected Tk231AddCarStep2ViewModel.ItemClickListener mListener;
+
     protected Tk231ItemCostNameBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }

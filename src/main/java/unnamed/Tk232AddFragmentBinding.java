@@ -24,9 +24,9 @@ public abstract class Tk232AddFragmentBinding
   extends ViewDataBinding
 {
   @Bindable
-  protected Tk232AddFragmentViewModel addFragmentVm;
+  protected Tk232AddFragmentViewModel mAddFragmentVm;
   @Bindable
-  protected Tk232AddActivityViewModel parentVm;
+  protected Tk232AddActivityViewModel mParentVm;
   @NonNull
   public final RecyclerView recyclerView;
   @NonNull
@@ -87,13 +87,13 @@ public abstract class Tk232AddFragmentBinding
   @Nullable
   public Tk232AddFragmentViewModel getAddFragmentVm()
   {
-    return addFragmentVm;
+    return mAddFragmentVm;
   }
   
   @Nullable
   public Tk232AddActivityViewModel getParentVm()
   {
-    return parentVm;
+    return mParentVm;
   }
   
   /**

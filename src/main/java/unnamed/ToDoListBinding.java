@@ -38,11 +38,19 @@ public abstract class ToDoListBinding extends ViewDataBinding {
    * Views come from inflating tk233_activity_to_do_list; the subclass passes how many observables
    * it watches.
    */
+  @NonNull
+  public final ImageFilterButton addButton;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefresh;
+
   protected ToDoListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageFilterButton backButton, SwipeRefreshLayout refreshLayout, TitleBar titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backButton = backButton;
     this.refreshLayout = refreshLayout;
+    this.addButton = backButton;
+    this.swipeRefresh = refreshLayout;
     this.titleBar = titleBar;
   }
 

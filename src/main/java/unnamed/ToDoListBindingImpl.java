@@ -22,7 +22,7 @@ import com.bridenia.ninelib.addtodo.Tk233ItemToDoViewModel;
 import com.bridenia.ninelib.addtodo.Tk233ToDoListViewModel;
 import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
-import me.tatarka.bindingcollectionadapter2.k;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 /**
  * Dirty bits: 1 title, 2 items list, 4 isRefreshing, 8 vm, 16 full invalidate; 32 and 64 are set
@@ -156,7 +156,7 @@ public class ToDoListBindingImpl extends ToDoListBinding implements ClickCallbac
         String vmTitle = null;
         Tk233ToDoListViewModel vm = this.vm;
         int vmItemsToDoIsEmptyViewVISIBLEViewGONE = 0;
-        k<Tk233ItemToDoViewModel> vmItemBindingToDo = null;
+        OnItemBind<Tk233ItemToDoViewModel> vmItemBindingToDo = null;
         ObservableArrayList<Tk233ItemToDoViewModel> vmItemsToDo = null;
         boolean vmIsRefreshingGet = false;
         BindingCommand vmOnRefreshCommand = null;

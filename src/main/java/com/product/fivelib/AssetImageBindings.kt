@@ -1,3 +1,5 @@
+@file:JvmName("AssetImageBindings")
+
 package com.product.fivelib
 
 import android.widget.ImageView

@@ -120,7 +120,7 @@ class Tk232AddActivity :
         )
 
         commonNavigator.isAdjustMode = true
-        commonNavigator.adapter = object : NavigatorAdapter {
+        commonNavigator.adapter = object : NavigatorAdapter() {
             override fun getCount(): Int {
                 return indicatorTitles.size
             }

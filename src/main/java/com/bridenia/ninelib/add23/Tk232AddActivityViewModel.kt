@@ -27,7 +27,7 @@ class Tk232AddActivityViewModel : BaseViewModel<Any, Any>(), Parcelable {
     /**
      * Posted 1 moves to the payer step and 2 to the payee step.
      */
-    var changeStepLiveData = MutableLiveData<Int?>()
+    var changeStepLiveData = MutableLiveData<Int>()
     var addType = ObservableInt(1)
     var stepOneData = ObservableField<String>() //时间
     var inputMoney = ObservableField<String>() //输入的钱
@@ -39,7 +39,7 @@ class Tk232AddActivityViewModel : BaseViewModel<Any, Any>(), Parcelable {
     //参与人列表
     val addParticipantMut = MutableLiveData<String?>()
     val items = ObservableArrayList<Tk23ParticipantItemViewModel>()
-    var itemBinding = ItemBinding.of<Tk23ParticipantItemViewModel>(BR.viewModel, R.layout.tk232_item_parit)
+    var itemBinding = ItemBinding.of<Tk23ParticipantItemViewModel>(BR.vm, R.layout.tk232_item_parit)
             .bindExtra(BR.parentVm, this)
 
     override fun describeContents(): Int {
@@ -56,7 +56,7 @@ class Tk232AddActivityViewModel : BaseViewModel<Any, Any>(), Parcelable {
             if (whoPay.isEmpty())
                 whoPay = "自己"
             money?.let {
-                Tk232Database.instance.tk232Dao().insertBill(
+                Tk232Database.getInstance().tk232Dao().insertBill(
                     Tk32BillData(null, it, whoPay, moneyType.get()!!, stepOneData.get()!!, forWho,
                             isSelf.get(), a.instance?.userPhone!!)
                 )
@@ -92,7 +92,7 @@ class Tk232AddActivityViewModel : BaseViewModel<Any, Any>(), Parcelable {
         // differ if the insert fails.
         items.add(Tk23ParticipantItemViewModel(name))
         launchUI {
-            Tk232Database.instance.tk232Dao().insertPerson(
+            Tk232Database.getInstance().tk232Dao().insertPerson(
                 Tk32PersonBean(name)
             )
         }
@@ -105,7 +105,7 @@ class Tk232AddActivityViewModel : BaseViewModel<Any, Any>(), Parcelable {
         // Cleared before the query, so repeated loads never duplicate rows in the list.
         items.clear()
         launchUI {
-            Tk232Database.instance.tk232Dao().queryAllPerson().forEach {
+            Tk232Database.getInstance().tk232Dao().queryAllPerson().forEach {
                 items.add(Tk23ParticipantItemViewModel(it.person))
             }
         }

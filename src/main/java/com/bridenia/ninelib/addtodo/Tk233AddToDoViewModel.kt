@@ -82,7 +82,7 @@ class Tk233AddToDoViewModel : BaseViewModel<Any, Any>() {
 
     fun delete() {
         launchUI {
-            val dao = Tk233Database.instance.tk233Dao()
+            val dao = Tk233Database.getInstance().tk233Dao()
             // This assumes a bean was set, which holds only when the screen was opened with an
             // existing item. Otherwise the !! throws.
             dao.delete(bean.get()!!)
@@ -108,14 +108,14 @@ class Tk233AddToDoViewModel : BaseViewModel<Any, Any>() {
                         endDate.get()!!,
                         UserSession.instance?.userPhone!!
                 )
-                val dao = Tk233Database.instance.tk233Dao()
+                val dao = Tk233Database.getInstance().tk233Dao()
                 dao.insertToDo(tk233ToDoBean)
             } else {
                 // Editing keeps the original createDate and type and changes only the content and
                 // end date.
                 bean.get()?.content = name.get()!!
                 bean.get()?.endDate = endDate.get()!!
-                val dao = Tk233Database.instance.tk233Dao()
+                val dao = Tk233Database.getInstance().tk233Dao()
                 dao.update(bean.get()!!)
             }
 
@@ -142,11 +142,11 @@ class Tk233AddToDoViewModel : BaseViewModel<Any, Any>() {
                         null,
                         UserSession.instance?.userPhone!!
                 )
-                val dao = Tk233Database.instance.tk233Dao()
+                val dao = Tk233Database.getInstance().tk233Dao()
                 dao.insertToDo(tk233ToDoBean)
             } else {
                 bean.get()?.content = name.get()!!
-                val dao = Tk233Database.instance.tk233Dao()
+                val dao = Tk233Database.getInstance().tk233Dao()
                 dao.update(bean.get()!!)
             }
 

@@ -19,7 +19,7 @@ import java.util.Date
 import java.util.Locale
 import unnamed.OnTimeSelectListener
 import unnamed.StatusBarUtils
-import unnamed.Tk233ActivityAddWishListOrMemorialMomentBinding
+import unnamed.AddToDoBinding2 as Tk233ActivityAddWishListOrMemorialMomentBinding
 import unnamed.TimePickerBuilder
 
 class Tk233AddWishListOrMemorialMomentActivity : BaseActivity<Tk233AddToDoViewModel, Tk233ActivityAddWishListOrMemorialMomentBinding>(){
@@ -133,12 +133,12 @@ class Tk233AddWishListOrMemorialMomentActivity : BaseActivity<Tk233AddToDoViewMo
     override fun initData() {
         // A missing type reads as 0.
         val type=intent.getIntExtra("type",0)
-        viewModel.type=type
+        viewModel.setType(type)
         val bean=intent.getParcelableExtra<Tk233ToDoBean>("bean")
         // Only an existing bean makes the delete icon visible. Without a bean the screen only
         // adds.
         if (bean!=null){
-            viewModel.bean = bean
+            viewModel.setBean(bean)
             findViewById<ImageView>(R.id.iv_delete).visibility=View.VISIBLE
         }
     }

@@ -8,7 +8,7 @@ import com.bridenia.ninelib.R
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import unnamed.StatusBarUtils
-import unnamed.Tk233ActivityToDoListBinding
+import unnamed.ToDoListBinding as Tk233ActivityToDoListBinding
 import unnamed.Tk233RefreshToDoListEvent
 
 class Tk233ToDoListActivity : BaseActivity<Tk233ToDoListViewModel, Tk233ActivityToDoListBinding>() {

@@ -54,10 +54,10 @@ class Tk233ToDoListViewModel : BaseViewModel<Any, Any>() {
             // Item must be non-null; types outside 1 to 4 get no layout.
             when (item!!.type.get()) {
                 1, 2 -> {
-                    itemBinding.set(BR.model, R.layout.tk233_item_wish_list_or_memorial_moment)
+                    itemBinding.set(BR.vm, R.layout.tk233_item_wish_list_or_memorial_moment)
                 }
                 3, 4 -> {
-                    itemBinding.set(BR.model, R.layout.tk233_item_job_or_life2)
+                    itemBinding.set(BR.vm, R.layout.tk233_item_job_or_life2)
                 }
             }
         }

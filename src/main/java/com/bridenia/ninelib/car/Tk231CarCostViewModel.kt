@@ -57,7 +57,7 @@ class Tk231CarCostViewModel : BaseViewModel<Any, Any>() {
      * Each row receives the shared listener as a binding extra, so every item calls back to this
      * view model.
      */
-    var itemBinding: ItemBinding<Tk231CarCostItemViewModel> = ItemBinding.of<Tk231CarCostItemViewModel>(BR.item, R.layout.tk231_item_car_cost).bindExtra(
+    var itemBinding: ItemBinding<Tk231CarCostItemViewModel> = ItemBinding.of<Tk231CarCostItemViewModel>(BR.vm, R.layout.tk231_item_car_cost).bindExtra(
         BR.listener,
         listener
     )

@@ -23,9 +23,9 @@ interface BillDao {
      * Returns every person regardless of user, unlike the bill query, which filters by phone.
      */
     @Query("SELECT * FROM tk233_bil_person")
-    suspend fun queryAllPerson(): List<Tk32PersonBean>?
+    suspend fun queryAllPerson(): List<Tk32PersonBean>
 
     @Query("SELECT * FROM tk233_bil WHERE phone == :userPhone")
-    suspend fun queryAllBill(userPhone: String): List<Tk32BillData>?
+    suspend fun queryAllBill(userPhone: String): List<Tk32BillData>
 
 }

@@ -35,12 +35,12 @@ interface ToDoDao {
     suspend fun queryToDoDetailById(userPhone: String, id: Long): Tk233ToDoBean?
 
     @Query("SELECT * FROM tk233_to_do WHERE userPhone == :userPhone AND type == :type")
-    suspend fun queryToDoListByType(userPhone: String, type: Int): List<Tk233ToDoBean>?
+    suspend fun queryToDoListByType(userPhone: String, type: Int): List<Tk233ToDoBean>
 
     @Query("SELECT * FROM tk233_to_do WHERE userPhone == :userPhone AND type == :type AND createDate == :createDate")
     suspend fun queryToDoListByTypeAndDate(
         userPhone: String,
         type: Int,
         createDate: String
-    ): List<Tk233ToDoBean>?
+    ): List<Tk233ToDoBean>
 }

@@ -11,7 +11,7 @@ import com.dravevel.mvvm.ui.login.BaseLoginActivity
 import com.dravevel.mvvm.ui.login.UserSession
 import com.dravevel.mvvm.widget.AppBarStateChangeListener
 import com.blankj.utilcode.util.BarUtils
-import com.blankj.utilcode.util.c
+import com.blankj.utilcode.util.ConvertUtils as c
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
@@ -66,7 +66,7 @@ class HomeFragment : BaseFragment<Tk231HomeViewModel, Tk231HomeBinding>() {
             requireView().findViewById<AppBarLayout>(R.id.app_bar_layout)
         // 仅在完全展开时允许下拉刷新
         appBarLayout.addOnOffsetChangedListener(object : AppBarStateChangeListener() {
-            override fun onStateChanged(appBarLayout: AppBarLayout?, state: State) {
+            override fun onStateChanged(appBarLayout: AppBarLayout?, state: State?) {
                 val refreshLayout: SwipeRefreshLayout =
                     requireView().findViewById<SwipeRefreshLayout>(R.id.refresh_layout)
                 // Refresh is only enabled when the app bar is fully expanded; collapsed and

@@ -58,7 +58,7 @@ class Tk231HomeViewModel : BaseViewModel<Any, Any>() {
      * onItemClick and open that car's cost screen by its id.
      */
     var itemBinding: ItemBinding<Tk231CarItemViewModel> = ItemBinding
-        .of<Tk231CarItemViewModel>(com.bridenia.ninelib.BR.item, R.layout.tk231_item_car)
+        .of<Tk231CarItemViewModel>(com.bridenia.ninelib.BR.vm, R.layout.tk231_item_car)
         .bindExtra(BR.listener, listener)
 
 

@@ -64,8 +64,8 @@ class Tk233HomeFragment : BaseFragment<Tk233HomeViewModel, Tk233FragmentHomeBind
         val mAppBarStateChangeListener =
             object : AppBarStateChangeListener() {
                 override fun onStateChanged(
-                    appBarLayout: AppBarLayout,
-                    state: AppBarStateChangeListener.State
+                    appBarLayout: AppBarLayout?,
+                    state: AppBarStateChangeListener.State?
                 ) {
 
                     // Pull-to-refresh is allowed only when the app bar is fully expanded, so a

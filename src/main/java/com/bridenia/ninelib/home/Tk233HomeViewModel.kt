@@ -64,7 +64,7 @@ class Tk233HomeViewModel : BaseViewModel<Any, Any>() {
             lifeTips.set("登录/注册")
             return
         }
-        val tk233Dao = Tk233Database.instance.tk233Dao()
+        val tk233Dao = Tk233Database.getInstance().tk233Dao()
         when (todoType) {
             3 -> {
                 handleJobListData(tk233Dao)
@@ -89,7 +89,7 @@ class Tk233HomeViewModel : BaseViewModel<Any, Any>() {
             lifeTips.set("登录/注册")
             return
         }
-        val tk233Dao = Tk233Database.instance.tk233Dao()
+        val tk233Dao = Tk233Database.getInstance().tk233Dao()
         handleJobListData(tk233Dao)
         handleLifeListData(tk233Dao)
     }

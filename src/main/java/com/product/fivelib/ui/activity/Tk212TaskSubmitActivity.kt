@@ -100,17 +100,17 @@ class Tk212TaskSubmitActivity : BaseActivity<Tk212TaskSubmitViewModel, Tk212Task
      * system settings; an ordinary denial does nothing.
      */
     private fun showSelectPhoto() {
-        AndPermission.with(this).permission(*requiredPermissions)
-                .onGranted(Action {
+        AndPermission.with(this).runtime().permission(*requiredPermissions)
+                .onGranted(Action<List<String>> {
                     showSelectDialog()
                 })
-                .onDenied(Action {
+                .onDenied(Action<List<String>> {
                     if (AndPermission.hasAlwaysDeniedPermission(this@Tk212TaskSubmitActivity, it)) {
                         MaterialDialog(this).show {
                             title(text = "提示")
                             message(text = "上传图片需要您的相机和相册权限,请设置权限")
                             positiveButton(text = "确认") {
-                                AndPermission.permissionSetting(this@Tk212TaskSubmitActivity).execute()
+                                AndPermission.with(this@Tk212TaskSubmitActivity).runtime().setting().start(0)
                             }
                             negativeButton(text = "取消")
                             debugMode(false)

@@ -35,7 +35,7 @@ class Tk212HomeViewModel : BaseViewModel<Any, Any>() {
                 // The flag is set on the parsed bean before wrapping, so each item view model
                 // starts in the right state.
                 if (submitTaskList.contains(task.id)){
-                    task.submit = true
+                    task.isSubmit = true
                 }
                 items.add(Tk212TaskItemViewModel(task))
             }

@@ -28,7 +28,7 @@ class Tk212TaskSubmitViewModel : BaseViewModel<Any, Any>() {
 
     val items = ObservableArrayList<Tk212SubmitImgItemViewModel>()
 
-    val itemBinding = ItemBinding.of<Tk212SubmitImgItemViewModel>(BR.viewModel, R.layout.tk212_item_submit_img)
+    val itemBinding = ItemBinding.of<Tk212SubmitImgItemViewModel>(BR.vm, R.layout.tk212_item_submit_img)
 
     val showTakePhotoDialog = MutableLiveData<Any>()
 

@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.bridenia.ninelib.BR;
+import com.bridenia.ninelib.addtodo.Tk233AddToDoViewModel;
+
+/**
+ * Binding of layout tk233_activity_add_wish_list_or_memorial_moment (add a wish or a memorial moment), which the source
+ * names only by its base: the name input and the chosen end date are bound by id (DebitViewBinder), the title shows
+ * vm.title, the button saves.
+ */
+public class AddToDoBinding2Impl extends AddToDoBinding2 {
+    private boolean dirty = true;
+
+    public AddToDoBinding2Impl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0, DebitViewBinder.find(root, "filter_button"), DebitViewBinder.find(root, "iv_moment_date_type"),
+                DebitViewBinder.find(root, "title_bar"), DebitViewBinder.find(root, "title_text"),
+                DebitViewBinder.find(root, "view_moment_date_line"), DebitViewBinder.find(root, "view_wish_list"),
+                DebitViewBinder.find(root, "view_wish_list_line"));
+        setRootTag(root);
+        filterButton.setOnClickListener(v -> {
+            if (mVm != null) {
+                mVm.save();
+            }
+        });
+    }
+
+    @Override
+    public void setVm(@Nullable Tk233AddToDoViewModel vm) {
+        this.mVm = vm;
+        dirty = true;
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.vm == variableId) {
+            setVm((Tk233AddToDoViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        dirty = false;
+        if (mVm != null) {
+            titleText.setText(mVm.getTitle().get());
+            DebitViewBinder.bind(getRoot(), mVm);
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return dirty;
+    }
+
+    @Override
+    public void invalidateAll() {
+        dirty = true;
+        requestRebind();
+    }
+}
