@@ -1279,7 +1279,7 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
         main_tab_layout.setTextUnselectColor(0xffb2b2b2.toInt())
 
         addFragment(R.drawable.tk225_tab1_selected, R.drawable.tk225_tab1_unselected, "首页", Tk225HomeFragment().newInstance())
-        addFragment(R.drawable.tk225_tab2_selected, R.drawable.tk225_tab2_unnselected, "我的", Tk225UserFragment.newInstance())
+        addFragment(R.drawable.tk225_tab2_selected, R.drawable.tk225_tab2_unnselected, "我的", Tk225UserFragment().newInstance())
     }
 
     /**
@@ -1346,7 +1346,7 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
             R.drawable.tk229_tab1_selected,
             R.drawable.tk229_tab1_unselected,
             "首页",
-            TK229HomeFragment.factory.newInstance()
+            TK229HomeFragment.newInstance()
         )
         addFragment(
             R.drawable.tk229_tab2_selected,
@@ -1371,13 +1371,13 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
             R.drawable.tk230_tab3_selected,
             R.drawable.tk230_tab3_unselected,
             "记录",
-            RecordsFragment.factory.newInstance()
+            RecordsFragment.newInstance()
         )
         addFragment(
             R.drawable.tk230_tab2_selected,
             R.drawable.tk230_tab2_unselected,
             "我的",
-            UserFragment2.factory.newInstance()
+            UserFragment2.newInstance()
         )
     }
 
@@ -1410,7 +1410,7 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
             R.drawable.tk231_tab1_selected,
             R.drawable.tk231_tab1_unselected,
             "首页",
-            Tk232HomeFragment.factory.newInstance()
+            Tk232HomeFragment.newInstance()
         )
         // Only one page is added and the tab bar is hidden, so this template works as a single
         // screen. Tab events other than position 0 would be out of range.
@@ -1423,13 +1423,13 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
             R.drawable.tk233_tab1_selected,
             R.drawable.tk233_tab1_unselected,
             "首页",
-            Tk233HomeFragment.factory.newInstance()
+            Tk233HomeFragment.newInstance()
         )
         addFragment(
             R.drawable.tk233_tab2_selected,
             R.drawable.tk233_tab2_unselected,
             "备忘录",
-            Tk233MemorandumFragment.factory.newInstance()
+            Tk233MemorandumFragment.newInstance()
         )
         addFragment(
             R.drawable.tk233_tab3_selected,
