@@ -1,0 +1,85 @@
+package com.bridenia.invoice.activity;
+
+import android.app.Application;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.bridenia.invoice.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import stubs.server.StubServer;
+
+import static com.bridenia.invoice.InvoiceTestSupport.api;
+import static com.bridenia.invoice.InvoiceTestSupport.await;
+import static com.bridenia.invoice.InvoiceTestSupport.click;
+import static com.bridenia.invoice.InvoiceTestSupport.signIn;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 39 (TK219): checking an invoice by its printed numbers; free checks run out for a user without VIP. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class InvoiceQueryActivityTest {
+    private StubServer server;
+    private String token;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StubServer(18080, "DC_TK219").start();
+        token = signIn(server, "13812345678").getToken();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private InvoiceQueryActivity check(String number) {
+        InvoiceQueryActivity activity = Robolectric.buildActivity(InvoiceQueryActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.et_invoicecode)).setText("044031900111");
+        ((EditText) activity.findViewById(R.id.et_invoicephone)).setText(number);
+        ((EditText) activity.findViewById(R.id.et_date)).setText("2026-11-20");
+        ((EditText) activity.findViewById(R.id.et_price)).setText("120.00");
+        ((EditText) activity.findViewById(R.id.et_checkcode)).setText("123456");
+        click(activity.getWindow().getDecorView(), R.id.bt_check);
+        return activity;
+    }
+
+    @Test
+    public void aValidInvoiceIsFiledAndOpensUntilTheFreeChecksRunOut() throws Exception {
+        InvoiceQueryActivity first = check("10000001");
+        await(first::isFinishing);
+        assertTrue(ShadowToast.showedToast("验证成功！"));
+        Intent detail = shadowOf(first).getNextStartedActivity();
+        assertEquals(InvoiceInfoActivity.class.getName(), detail.getComponent().getClassName());
+        assertNotNull(api("bill/").getInvoiceInfo(detail.getStringExtra("id"), "1", token).execute().body().getResult());
+
+        for (int i = 2; i <= 5; i++) { // the rest of the five free checks
+            Map<String, String> m = new HashMap<>();
+            m.put("type", "0");
+            m.put("code", "044031900111");
+            m.put("number", "1000000" + i);
+            m.put("date", "2026-11-20");
+            assertEquals(0, api("electron/").checkInvoice(m, token).execute().body().getCode());
+        }
+        InvoiceQueryActivity sixth = check("10000006");
+        await(() -> ShadowToast.showedToast("免费查验次数已用完"));
+
+        assertTrue(ShadowToast.showedToast("免费查验次数已用完"));
+        assertFalse(sixth.isFinishing());
+    }
+}
