@@ -66,7 +66,7 @@ public class BookDetailBinding extends ViewBindingBase {
             @Override
             public void onChange() {
                 String textStringInMe = TextViewBindingAdapter.getTextString(nameInput);
-                TK202BookDetailViewModel vmInstance = viewModel;
+                TK202BookDetailViewModel vmInstance = vm;
                 boolean vmJavaLangObjectNull = (vmInstance) != (null);
                 if (vmJavaLangObjectNull) {
                     ObservableField<String> vmName = vmInstance.getName();
@@ -84,7 +84,7 @@ public class BookDetailBinding extends ViewBindingBase {
             @Override
             public void onChange() {
                 String textStringInMe = TextViewBindingAdapter.getTextString(addressInput);
-                TK202BookDetailViewModel vmInstance = viewModel;
+                TK202BookDetailViewModel vmInstance = vm;
                 boolean vmJavaLangObjectNull = (vmInstance) != (null);
                 if (vmJavaLangObjectNull) {
                     ObservableField<String> vmAddress = vmInstance.getAddress();
@@ -102,7 +102,7 @@ public class BookDetailBinding extends ViewBindingBase {
             @Override
             public void onChange() {
                 String textStringInMe = TextViewBindingAdapter.getTextString(phoneInput);
-                TK202BookDetailViewModel vmInstance = viewModel;
+                TK202BookDetailViewModel vmInstance = vm;
                 boolean vmJavaLangObjectNull = (vmInstance) != (null);
                 if (vmJavaLangObjectNull) {
                     ObservableField<String> vmPhone = vmInstance.getPhone();
@@ -193,7 +193,7 @@ public class BookDetailBinding extends ViewBindingBase {
         ObservableField<String> vmName = null;
         java.lang.String vmItemBookName = null;
         TK202BookItem tkRecordItemBooks = null;
-        TK202BookDetailViewModel vm = viewModel;
+        TK202BookDetailViewModel vm = BookDetailBinding.this.vm;
 
         // 0x3f covers flags 0 to 5; each sub-mask below is the field's own bit plus 0x10 (vm
         // replaced) and 0x20 (full rebind), e.g. item is 0x1 | 0x30 = 0x31.
@@ -280,9 +280,9 @@ public class BookDetailBinding extends ViewBindingBase {
         if ((dirtyFlags & 0x31L) != 0) {
             // Cover, intro and book name are all cleared to null when the item or its value is
             // null.
-            ImageBindingAdapter.setImageUri(this.cover, vmItemBookImg, null, 2, 6, 0, 0);
+            ImageBindingAdapter.setImageUri(this.payImage, vmItemBookImg, null, 2, 6, 0, 0);
             TextViewBindingAdapter.setText(this.introText, vmItemIntro);
-            TextViewBindingAdapter.setText(this.bookNameText, vmItemBookName);
+            TextViewBindingAdapter.setText(this.payText, vmItemBookName);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             // With a null view model the listeners passed here are null, because setValue returns
@@ -357,7 +357,7 @@ public class BookDetailBinding extends ViewBindingBase {
             , (TextView) bindings[12]
             , (TextView) bindings[13]
             );
-        this.cover.setTag(null);
+        this.payImage.setTag(null);
         this.rootLayout =  (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.introText =  (TextView) bindings[3];
@@ -372,7 +372,7 @@ public class BookDetailBinding extends ViewBindingBase {
         this.phoneInput.setTag(null);
         this.payLayout =  (LinearLayout) bindings[8];
         this.payLayout.setTag(null);
-        this.bookNameText.setTag(null);
+        this.payText.setTag(null);
         setRootTag(root);
         // Schedules the first bind so the views are filled before the screen is shown.
         invalidateAll();
@@ -413,7 +413,7 @@ public class BookDetailBinding extends ViewBindingBase {
 
     @Override
     public void setVm(@Nullable TK202BookDetailViewModel Vm) {
-        this.viewModel = Vm;
+        this.vm = Vm;
         synchronized(this) {
             // Marks flag 4 so everything read through vm is read again from the new instance.
             mDirtyFlags |= 0x10L;

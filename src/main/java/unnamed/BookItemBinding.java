@@ -80,10 +80,10 @@ public class BookItemBinding extends ClassifyItemBinding {
         this.introView.setTag(null);
         //书籍作者
 
-        this.nameText.setTag(null);
+        this.money.setTag(null);
         // 书籍名称
 
-        this.valueText.setTag(null);
+        this.name.setTag(null);
 
         // Tags are cleared and the root tag set before invalidateAll, so the first rebind works on
         // fully wired views.
@@ -321,12 +321,12 @@ public class BookItemBinding extends ClassifyItemBinding {
 
             // 名字
 
-            TextViewBindingAdapter.setText(this.nameText, authorJava);
+            TextViewBindingAdapter.setText(this.money, authorJava);
 
 
             // 标题
 
-            TextViewBindingAdapter.setText(this.valueText, bookName);
+            TextViewBindingAdapter.setText(this.name, bookName);
 
         }
 

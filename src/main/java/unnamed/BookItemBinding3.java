@@ -83,7 +83,7 @@ public class BookItemBinding3 extends RecommendBookItemBinding {
 
     @Override
     public void setVm(@Nullable com.product.productlib.ui.bookhome.TK202BookItemViewModel Vm) {
-        this.mVm = Vm;
+        this.vm = Vm;
         synchronized(this) {
             // A new vm refreshes the click listener (0x6) and re-reads the item field (0x7).
             mDirtyFlags |= 0x2L;
@@ -121,7 +121,7 @@ public class BookItemBinding3 extends RecommendBookItemBinding {
         }
         androidx.databinding.ObservableField<com.product.productlib.bean.TK202BookItem> vmItem = null;
         java.lang.String itemAuthorBookName = null;
-        com.product.productlib.ui.bookhome.TK202BookItemViewModel vm = mVm;
+        com.product.productlib.ui.bookhome.TK202BookItemViewModel vm = BookItemBinding3.this.vm;
         java.lang.String itemGetAuthor = null;
         com.product.productlib.bean.TK202BookItem itemGet = null;
         BookItemClickListener mVmItemClickAndroidViewViewOnClickListener = null;

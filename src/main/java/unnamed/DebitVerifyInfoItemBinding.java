@@ -113,7 +113,7 @@ public class DebitVerifyInfoItemBinding extends OneVerifyInputLayoutBinding {
 
     @Override
     public void setInputData(@Nullable DebitVerifyInfoItemViewModel InputData) {
-        this.InputData = InputData;
+        this.inputData = InputData;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -145,7 +145,7 @@ public class DebitVerifyInfoItemBinding extends OneVerifyInputLayoutBinding {
         androidx.databinding.ObservableField<java.lang.String> inputDataTitle = null;
         java.lang.String inputDataValueGetInputDataValue = null;
         java.lang.String inputDataTitleGetInputDataTitle = null;
-        com.product.productlib.ui.baseinfo.DebitVerifyInfoItemViewModel inputData = InputData;
+        com.product.productlib.ui.baseinfo.DebitVerifyInfoItemViewModel inputData = DebitVerifyInfoItemBinding.this.inputData;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -205,7 +205,7 @@ public class DebitVerifyInfoItemBinding extends OneVerifyInputLayoutBinding {
             //         is InputData.value.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(valueEdit);
             // localize variables for thread safety
-            com.product.productlib.ui.baseinfo.DebitVerifyInfoItemViewModel inputData = InputData;
+            com.product.productlib.ui.baseinfo.DebitVerifyInfoItemViewModel inputData = DebitVerifyInfoItemBinding.this.inputData;
             // inputData != null
             boolean inputDataJavaLangObjectNull = false;
             // inputData.value

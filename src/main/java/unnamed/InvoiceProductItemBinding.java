@@ -64,8 +64,8 @@ public class InvoiceProductItemBinding extends ProductItemBinding2 implements Po
         this.mboundView6.setTag(null);
         this.badgeView.setTag(null);
         this.typeView.setTag(null);
-        this.typeView2.setTag(null);
-        this.typeView3.setTag(null);
+        this.sumView.setTag(null);
+        this.countView.setTag(null);
         setRootTag(root);
         // listeners
         mCallback4 = new PositionClickListener(this, 1);
@@ -88,7 +88,7 @@ public class InvoiceProductItemBinding extends ProductItemBinding2 implements Po
         java.lang.String stringValueOfItemVmMaxQuotaConstructorp = null;
         java.lang.String itemVmTypeGet = null;
         int itemVmMaxQuotaGet = 0;
-        com.product.productlib.ui.allproduct.ShProductItemViewModel itemVm = mItemVm;
+        com.product.productlib.ui.allproduct.ShProductItemViewModel itemVm = InvoiceProductItemBinding.this.itemVm;
         androidx.databinding.ObservableField<java.lang.String> itemVmProductName = null;
         androidx.databinding.ObservableInt itemVmImgSrc = null;
         androidx.databinding.ObservableInt itemVmMaxQuota = null;
@@ -196,11 +196,11 @@ public class InvoiceProductItemBinding extends ProductItemBinding2 implements Po
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeView2, itemVmProductNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sumView, itemVmProductNameGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeView3, itemVmLimitGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countView, itemVmLimitGet);
         }
     }
     @Override
@@ -237,7 +237,7 @@ public class InvoiceProductItemBinding extends ProductItemBinding2 implements Po
 
     @Override
     public void setItemVm(@Nullable com.product.productlib.ui.allproduct.ShProductItemViewModel ItemVm) {
-        this.mItemVm = ItemVm;
+        this.itemVm = ItemVm;
         synchronized(this) {
             // Marks every field as stale, because a new view model replaces all of its
             // observables.
@@ -313,7 +313,7 @@ public class InvoiceProductItemBinding extends ProductItemBinding2 implements Po
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // itemVm
-        com.product.productlib.ui.allproduct.ShProductItemViewModel itemVm = mItemVm;
+        com.product.productlib.ui.allproduct.ShProductItemViewModel itemVm = InvoiceProductItemBinding.this.itemVm;
 
         // Both sources call the same view model handler. Nothing happens when no view model is
         // set.

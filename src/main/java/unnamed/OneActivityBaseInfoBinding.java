@@ -71,7 +71,7 @@ public class OneActivityBaseInfoBinding extends ActivityBaseInfoBinding implemen
         this.mboundView2.setTag(null);
         this.mboundView3 = (com.product.productlib.widget.DebitSelectLayout) bindings[3];
         this.mboundView3.setTag(null);
-        this.sbTitle.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback4 = new OnClickListener(this, 1);
@@ -125,7 +125,7 @@ public class OneActivityBaseInfoBinding extends ActivityBaseInfoBinding implemen
 
     @Override
     public void setBaseVm(@Nullable com.product.productlib.ui.baseinfo.ShBaseInfoActivityViewModel BaseVm) {
-        this.baseVm = BaseVm;
+        this.vm = BaseVm;
         synchronized(this) {
             // 0x20 is the view model bit; it is in every field mask, so a new view model re-reads
             // and re-registers all five fields.
@@ -241,11 +241,11 @@ public class OneActivityBaseInfoBinding extends ActivityBaseInfoBinding implemen
             // pattern applies to 0x62, 0x64, 0x68 and 0x70 below.
             if ((dirtyFlags & 0x61L) != 0) {
 
-                    if (baseVm != null) {
+                    if (vm != null) {
                         // read baseVm.loanTime
-                        baseVmLoanTime = baseVm.getLoanTime();
+                        baseVmLoanTime = vm.getLoanTime();
                         // read baseVm.loanTimeList
-                        baseVmLoanTimeList = baseVm.getLoanTimeList();
+                        baseVmLoanTimeList = vm.getLoanTimeList();
                     }
                     // Registration runs even when baseVm is null, so a null field drops the
                     // listener on the old observable.
@@ -259,9 +259,9 @@ public class OneActivityBaseInfoBinding extends ActivityBaseInfoBinding implemen
             }
             if ((dirtyFlags & 0x62L) != 0) {
 
-                    if (baseVm != null) {
+                    if (vm != null) {
                         // read baseVm.colorString
-                        baseVmColorString = baseVm.getColorString();
+                        baseVmColorString = vm.getColorString();
                     }
                     updateRegistration(1, baseVmColorString);
 
@@ -273,9 +273,9 @@ public class OneActivityBaseInfoBinding extends ActivityBaseInfoBinding implemen
             }
             if ((dirtyFlags & 0x64L) != 0) {
 
-                    if (baseVm != null) {
+                    if (vm != null) {
                         // read baseVm.creditID
-                        baseVmCreditID = baseVm.getCreditID();
+                        baseVmCreditID = vm.getCreditID();
                     }
                     updateRegistration(2, baseVmCreditID);
 
@@ -287,11 +287,11 @@ public class OneActivityBaseInfoBinding extends ActivityBaseInfoBinding implemen
             }
             if ((dirtyFlags & 0x70L) != 0) {
 
-                    if (baseVm != null) {
+                    if (vm != null) {
                         // read baseVm.loanMoneyList
-                        baseVmLoanMoneyList = baseVm.getLoanMoneyList();
+                        baseVmLoanMoneyList = vm.getLoanMoneyList();
                         // read baseVm.loanMoney
-                        baseVmLoanMoney = baseVm.getLoanMoney();
+                        baseVmLoanMoney = vm.getLoanMoney();
                     }
                     updateRegistration(4, baseVmLoanMoney);
 
@@ -303,9 +303,9 @@ public class OneActivityBaseInfoBinding extends ActivityBaseInfoBinding implemen
             }
             if ((dirtyFlags & 0x68L) != 0) {
 
-                    if (baseVm != null) {
+                    if (vm != null) {
                         // read baseVm.userName
-                        baseVmUserName = baseVm.getUserName();
+                        baseVmUserName = vm.getUserName();
                     }
                     updateRegistration(3, baseVmUserName);
 
@@ -320,12 +320,12 @@ public class OneActivityBaseInfoBinding extends ActivityBaseInfoBinding implemen
         if ((dirtyFlags & 0x62L) != 0) {
 
             // A null view model leaves the colour string null and this still runs.
-            ColorBindingAdapter.setColorByTemp(this.sbTitle, androidxDatabindingViewDataBindingSafeUnboxBaseVmColorString);
+            ColorBindingAdapter.setColorByTemp(this.titleText, androidxDatabindingViewDataBindingSafeUnboxBaseVmColorString);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 
             // The click listener depends on no field, so it is set only on a full rebind.
-            ClickBindingAdapter.setOnClick(this.sbTitle, mCallback4, false, 0L);
+            ClickBindingAdapter.setOnClick(this.titleText, mCallback4, false, 0L);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
@@ -352,7 +352,7 @@ public class OneActivityBaseInfoBinding extends ActivityBaseInfoBinding implemen
     // Listener Stub Implementations
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        com.product.productlib.ui.baseinfo.ShBaseInfoActivityViewModel vm = baseVm;
+        com.product.productlib.ui.baseinfo.ShBaseInfoActivityViewModel vm = OneActivityBaseInfoBinding.this.vm;
         // vm != null
         boolean vmJavaLangObjectNull = false;
 

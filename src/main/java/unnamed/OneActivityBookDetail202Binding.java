@@ -57,14 +57,14 @@ public class OneActivityBookDetail202Binding extends BookDetailActivityBinding  
             );
         // The tags are cleared after mapping so that layout binding tags do not linger on the
         // views.
-        this.backImage.setTag(null);
+        this.cover.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.readButton = (android.widget.TextView) bindings[5];
         this.readButton.setTag(null);
-        this.titleText.setTag(null);
-        this.authorText.setTag(null);
-        this.priceText.setTag(null);
+        this.author.setTag(null);
+        this.title.setTag(null);
+        this.price.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -103,7 +103,7 @@ public class OneActivityBookDetail202Binding extends BookDetailActivityBinding  
 
     @Override
     public void setVm(@Nullable com.product.productlib.ui.bookdetail.TK202BookDetailViewModel Vm) {
-        this.vm = Vm;
+        this.mVm = Vm;
         synchronized(this) {
             // The vm flag 0x2 also falls under both masks, because a new vm can change both the
             // item and the click target.
@@ -145,7 +145,7 @@ public class OneActivityBookDetail202Binding extends BookDetailActivityBinding  
         }
         java.lang.String vmItemBookImgJavaLangObjectNullBookImg = null;
         java.lang.String vmItemContentJavaLangStringEmpty = null;
-        com.product.productlib.ui.bookdetail.TK202BookDetailViewModel vm = this.vm;
+        com.product.productlib.ui.bookdetail.TK202BookDetailViewModel vm = this.mVm;
         java.lang.String vmItemAuthorJavaLangObjectNullAuthor = null;
         androidx.databinding.ObservableField<com.product.productlib.bean.TK202BookItem> vmItem = null;
         java.lang.String vmItemAuthorJavaLangStringAuthor = null;
@@ -199,12 +199,12 @@ public class OneActivityBookDetail202Binding extends BookDetailActivityBinding  
 
         if ((dirtyFlags & 0x7L) != 0) {
 
-            ImageBindingAdapter.setImageUri(this.backImage, vmItemBookImgJavaLangObjectNullBookImg, null, 2, 6, 0, 0);
+            ImageBindingAdapter.setImageUri(this.cover, vmItemBookImgJavaLangObjectNullBookImg, null, 2, 6, 0, 0);
             // The title view gets the author text and the author view gets the book name; these
             // mappings follow the expressions exactly as written.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, vmItemAuthorJavaLangStringAuthor);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.authorText, vmItemBookNameJavaLangObjectNullBookName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, vmItemContentJavaLangStringEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.author, vmItemAuthorJavaLangStringAuthor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, vmItemBookNameJavaLangObjectNullBookName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, vmItemContentJavaLangStringEmpty);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -137,7 +137,7 @@ public class OneActivityPayRecordBinding extends PayRecordBindingBase {
         java.lang.Boolean recordVMIsEmptyGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> recordVMIsEmpty = null;
         androidx.databinding.ObservableList<com.product.productlib.ui.payrecord.ShPayRecordItemViewModel> recordVMItems = null;
-        me.tatarka.bindingcollectionadapter2.k<com.product.productlib.ui.payrecord.ShPayRecordItemViewModel> recordVMItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<com.product.productlib.ui.payrecord.ShPayRecordItemViewModel> recordVMItemBinding = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -203,7 +203,7 @@ public class OneActivityPayRecordBinding extends PayRecordBindingBase {
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.g.setAdapter(this.recordList, me.tatarka.bindingcollectionadapter2.d.toItemBinding(recordVMItemBinding), recordVMItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recordList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(recordVMItemBinding), recordVMItems, null, null, null, null);
         }
     }
     // dirty flag

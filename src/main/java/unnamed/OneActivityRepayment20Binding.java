@@ -112,7 +112,7 @@ public class OneActivityRepayment20Binding extends RepaymentActivityBinding  {
 
     @Override
     public void setVm(@Nullable com.product.productlib.ui.repayment.RepaymentViewModel Vm) {
-        this.viewModel = Vm;
+        this.mVm = Vm;
         synchronized(this) {
             // A new vm can change every field, so its bit 0x40 sits in every mask and every getter
             // is read again.
@@ -208,7 +208,7 @@ public class OneActivityRepayment20Binding extends RepaymentActivityBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.product.productlib.ui.repayment.RepaymentViewModel viewModel = this.viewModel;
+        com.product.productlib.ui.repayment.RepaymentViewModel viewModel = this.mVm;
         java.lang.String viewModelLoanTermTipsJavaLangStringEmpty = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelMoney = null;
         java.lang.String viewModelMoneyJavaLangObjectNullJavaLangStringEmptyViewModelMoneyJavaLangObjectNull = null;

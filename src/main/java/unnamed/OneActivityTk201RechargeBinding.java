@@ -69,7 +69,7 @@ public class OneActivityTk201RechargeBinding extends Tk201RechargeBinding {
     public void setVm(@Nullable Tk201RechargeViewModel vm) {
         // The view model is stored before its dirty bit is raised, so a rebind triggered by the
         // bit reads the new model.
-        this.mVm = vm;
+        this.vm = vm;
         synchronized(this) {
             // Bit 0x20 belongs to the view model. Every group mask in executeBindings includes it,
             // so swapping the model refreshes all fields and listeners.
@@ -166,7 +166,7 @@ public class OneActivityTk201RechargeBinding extends Tk201RechargeBinding {
             // vm.Account != null
             boolean vmAccountJavaLangObjectNull = false;
             // vm
-            Tk201RechargeViewModel vm = mVm;
+            Tk201RechargeViewModel vm = OneActivityTk201RechargeBinding.this.vm;
             // vm != null
             vmJavaLangObjectNull = (vm) != (null);
             // The view model is read once into a local, so a concurrent setVm cannot swap it
@@ -204,7 +204,7 @@ public class OneActivityTk201RechargeBinding extends Tk201RechargeBinding {
             // vm.Money != null
             boolean vmMoneyJavaLangObjectNull = false;
             // vm
-            Tk201RechargeViewModel vm = mVm;
+            Tk201RechargeViewModel vm = OneActivityTk201RechargeBinding.this.vm;
             // vm != null
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
@@ -240,7 +240,7 @@ public class OneActivityTk201RechargeBinding extends Tk201RechargeBinding {
             // vm.Phone != null
             boolean vmPhoneJavaLangObjectNull = false;
             // vm
-            Tk201RechargeViewModel vm = mVm;
+            Tk201RechargeViewModel vm = OneActivityTk201RechargeBinding.this.vm;
             // vm != null
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
@@ -302,8 +302,8 @@ public class OneActivityTk201RechargeBinding extends Tk201RechargeBinding {
         // Clearing the tags leaves the view tags free after mapBindings has used them to locate
         // the views.
         this.cardCoupon.setTag(null);
-        this.cardPay.setTag(null);
-        this.cardTop.setTag(null);
+        this.firstOptionCard.setTag(null);
+        this.secondOptionCard.setTag(null);
         this.inputAmount.setTag(null);
         this.inputPhone.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -396,7 +396,7 @@ public class OneActivityTk201RechargeBinding extends Tk201RechargeBinding {
         // vm::onClick
         ViewModelClickListener vmOnClickAndroidViewViewOnClickListener3 = null;
         // vm
-        Tk201RechargeViewModel vm = mVm;
+        Tk201RechargeViewModel vm = OneActivityTk201RechargeBinding.this.vm;
 
         // 0x7f covers bits 0 to 6, meaning any field, the view model, or a full rebind. Only then
         // are field values read.
@@ -520,8 +520,8 @@ public class OneActivityTk201RechargeBinding extends Tk201RechargeBinding {
                 }
                 // Bank pay is wired to cardCoupon, wallet to cardPay, and zfb to cardTop.
                 ViewClickAdapter.setOnClick(this.cardCoupon, vmPayByBankAndroidViewViewOnClickListener1, false, 0L);
-                ViewClickAdapter.setOnClick(this.cardPay, vmPayByWalletAndroidViewViewOnClickListener2, false, 0L);
-                ViewClickAdapter.setOnClick(this.cardTop, vmPayByZfbAndroidViewViewOnClickListener0, false, 0L);
+                ViewClickAdapter.setOnClick(this.firstOptionCard, vmPayByWalletAndroidViewViewOnClickListener2, false, 0L);
+                ViewClickAdapter.setOnClick(this.secondOptionCard, vmPayByZfbAndroidViewViewOnClickListener0, false, 0L);
                 ViewClickAdapter.setOnClick(this.mSubmitText, vmOnClickAndroidViewViewOnClickListener3, false, 0L);
         }
         if ((dirtyFlags & 0x61L) != 0) {

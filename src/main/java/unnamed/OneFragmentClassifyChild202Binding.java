@@ -83,7 +83,7 @@ public class OneFragmentClassifyChild202Binding extends ClassifyChildBindingBase
 
 		ItemBinding attrChanged;
 		ObservableArrayList field;
-		TK202ClassifyChildViewModel mVm = this.vm;
+		TK202ClassifyChildViewModel mVm = this.mVm;
 		field = null;
 		// 7 covers bit 1 (item list changed), bit 2 (vm replaced) and bit 4 (full rebind); any of
 		// them re-reads the vm and resets the adapter.
@@ -168,7 +168,7 @@ public class OneFragmentClassifyChild202Binding extends ClassifyChildBindingBase
 	@Override
 	public void setVm(@Nullable TK202ClassifyChildViewModel Vm)
 	{
-		vm = Vm;
+		mVm = Vm;
 		synchronized (this)
 		{
 			this.dirtyFlags |= 2L;

@@ -221,10 +221,10 @@ public class OneFragmentHome202Binding extends BookHomeBinding  {
       java.lang.String vmCategoryItem1GetName = null;
       java.lang.String vmCategoryItem2GetName = null;
       java.lang.String vmCategoryItem3GetName = null;
-      me.tatarka.bindingcollectionadapter2.j vmDemandListBinding = null;
+      me.tatarka.bindingcollectionadapter2.ItemBinding vmDemandListBinding = null;
       ObservableArrayList<TK202BookItemViewModel> vmDemandList = null;
       TK202BookCategoriesItem vmCategoryItem3 = null;
-      me.tatarka.bindingcollectionadapter2.j vmRecommendListBinding = null;
+      me.tatarka.bindingcollectionadapter2.ItemBinding vmRecommendListBinding = null;
       TK202BookCategoriesItem vmCategoryItem1 = null;
       ObservableField<TK202BookCategoriesItem> vmCategoryItem3Field = null;
       ObservableField<TK202BookCategoriesItem> vmCategoryItem2Field = null;
@@ -374,11 +374,11 @@ public class OneFragmentHome202Binding extends BookHomeBinding  {
     }
     if ((dirtyFlags & 0x61L) != 0) {
 
-        me.tatarka.bindingcollectionadapter2.g.setAdapter(this.demandRecycler, vmDemandListBinding, vmDemandList, null, null, null, null);
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.demandRecycler, vmDemandListBinding, vmDemandList, null, null, null, null);
     }
     if ((dirtyFlags & 0x62L) != 0) {
 
-        me.tatarka.bindingcollectionadapter2.g.setAdapter(this.recyclerView, vmRecommendListBinding, vmRecommendList, null, null, null, null);
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, vmRecommendListBinding, vmRecommendList, null, null, null, null);
     }
   }
   // Listener Stub Implementations

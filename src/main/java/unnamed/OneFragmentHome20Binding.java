@@ -215,7 +215,7 @@ public class OneFragmentHome20Binding extends FragmentHomeBinding3 implements Po
         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> vmAvatarDefault = null;
         androidx.databinding.ObservableField<java.lang.String> vmAvatarUrl = null;
         java.lang.String vmAvatarUrlGet = null;
-        me.tatarka.bindingcollectionadapter2.k<com.product.productlib.ui.allproduct.ShProductItemViewModel> vmItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<com.product.productlib.ui.allproduct.ShProductItemViewModel> vmItemBinding = null;
         android.graphics.drawable.Drawable vmAvatarDefaultGet = null;
         androidx.databinding.ObservableList<com.product.productlib.ui.allproduct.ShProductItemViewModel> vmItems = null;
         com.product.productlib.ui.shhome.ShHomeFragmentViewModel vm = this.vm;
@@ -278,7 +278,7 @@ public class OneFragmentHome20Binding extends FragmentHomeBinding3 implements Po
         if ((dirtyFlags & 0x1aL) != 0) {
 
                 // vmItemBinding and vmItems are null when vm is null.
-                me.tatarka.bindingcollectionadapter2.g.setAdapter(this.mboundView4, me.tatarka.bindingcollectionadapter2.d.toItemBinding(vmItemBinding), vmItems, null, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView4, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(vmItemBinding), vmItems, null, null, null, null);
         }
     }
 }

@@ -90,7 +90,7 @@ public class OneFragmentHomeSh22Binding extends ShHomeFragmentBinding implements
 
     @Override
     public void setVm(@Nullable com.product.productlib.ui.shhome.ShHomeFragmentViewModel Vm) {
-        this.mVm = Vm;
+        this.vm = Vm;
         synchronized(this) {
             // Bit 0x1 marks a new model, but nothing is redrawn for it. The click callback reads
             // mVm at click time instead.
@@ -125,7 +125,7 @@ public class OneFragmentHomeSh22Binding extends ShHomeFragmentBinding implements
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // vm
-        com.product.productlib.ui.shhome.ShHomeFragmentViewModel vm = mVm;
+        com.product.productlib.ui.shhome.ShHomeFragmentViewModel vm = OneFragmentHomeSh22Binding.this.vm;
         // vm != null
         boolean vmJavaLangObjectNull = false;
 

@@ -86,7 +86,7 @@ public class OneFragmentSh18PaymentBinding extends Sh18PaymentFragmentBinding im
                 mDirtyFlags = 0x10L;
         }
         // The include keeps its own flags, so it must be invalidated together with this binding.
-        inc.invalidateAll();
+        includedBinding.invalidateAll();
         requestRebind();
     }
 
@@ -97,7 +97,7 @@ public class OneFragmentSh18PaymentBinding extends Sh18PaymentFragmentBinding im
             }
         }
         // Work pending in the include counts as pending here too.
-        if (inc.hasPendingBindings()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -115,7 +115,7 @@ public class OneFragmentSh18PaymentBinding extends Sh18PaymentFragmentBinding im
     }
 
     public void setVm(@Nullable Sh18PaymentFragmentViewModel Vm) {
-        this.vm = Vm;
+        this.mVm = Vm;
         synchronized(this) {
             // 0x8 lies inside 0x19, 0x1c and 0x18 but not 0x10. A new vm therefore rereads both
             // fields and is passed to inc without the listener being set again.
@@ -129,7 +129,7 @@ public class OneFragmentSh18PaymentBinding extends Sh18PaymentFragmentBinding im
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include gets the same owner, so both bindings follow one lifecycle.
-        inc.setLifecycleOwner(lifecycleOwner);
+        includedBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -181,7 +181,7 @@ public class OneFragmentSh18PaymentBinding extends Sh18PaymentFragmentBinding im
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.product.productlib.ui.repayment.Sh18PaymentFragmentViewModel vm = this.vm;
+        com.product.productlib.ui.repayment.Sh18PaymentFragmentViewModel vm = this.mVm;
         int VmIsShowDataViewVISIBLEViewGONE = 0;
         java.lang.String VmPayMoneyGet = null;
         int textViewGONEVISIBLETextViewVISIBLEViewGONE = 0;
@@ -253,7 +253,7 @@ public class OneFragmentSh18PaymentBinding extends Sh18PaymentFragmentBinding im
         if ((dirtyFlags & 0x18L) != 0) {
 
             // 0x18 covers vm and invalidateAll. The include gets the same vm, which may be null.
-            this.inc.setItemVm(vm);
+            this.includedBinding.setItemVm(vm);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
@@ -273,7 +273,7 @@ public class OneFragmentSh18PaymentBinding extends Sh18PaymentFragmentBinding im
         }
         // Runs after vm has been passed to inc, so the include binds with the current vm in this
         // same pass.
-        executeBindingsOn(inc);
+        executeBindingsOn(includedBinding);
     }
     // callback impls
     @Override
@@ -282,7 +282,7 @@ public class OneFragmentSh18PaymentBinding extends Sh18PaymentFragmentBinding im
         // vm != null
         boolean vmJavaLangObjectNull = false;
         // vm
-        com.product.productlib.ui.repayment.Sh18PaymentFragmentViewModel vm = this.vm;
+        com.product.productlib.ui.repayment.Sh18PaymentFragmentViewModel vm = this.mVm;
 
 
 
@@ -298,7 +298,7 @@ public class OneFragmentSh18PaymentBinding extends Sh18PaymentFragmentBinding im
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): vm.isShowData
-        flag 1 (0x2L): inc
+        flag 1 (0x2L): includedBinding
         flag 2 (0x4L): vm.payMoney
         flag 3 (0x8L): vm
         flag 4 (0x10L): null

@@ -122,7 +122,7 @@ public class OneFragmentSh21HotProductBinding extends AllProductBaseBinding  {
     }
     ShAllProductViewModel vm = this.vm;
 
-      me.tatarka.bindingcollectionadapter2.k<ShProductItemViewModel> vmItemsBinding = null;
+      me.tatarka.bindingcollectionadapter2.OnItemBind<ShProductItemViewModel> vmItemsBinding = null;
       ObservableList<ShProductItemViewModel> vmItems = null;
 
     // 0x7 covers all three flags, so the read and the adapter update both run for any change.
@@ -143,7 +143,7 @@ public class OneFragmentSh21HotProductBinding extends AllProductBaseBinding  {
 
         // The vm's item binding object is converted with toItemBinding before it is handed to the
         // adapter helper.
-        me.tatarka.bindingcollectionadapter2.g.setAdapter(this.itemRecycler, me.tatarka.bindingcollectionadapter2.d.toItemBinding(vmItemsBinding), vmItems, null, null, null, null);
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.itemRecycler, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(vmItemsBinding), vmItems, null, null, null, null);
     }
   }
   /* flag mapping

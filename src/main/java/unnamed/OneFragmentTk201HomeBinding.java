@@ -71,8 +71,8 @@ public class OneFragmentTk201HomeBinding extends Tk201HomeFragmentBinding {
         this.imageIcon4.setTag(null);
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
-        this.subtitleText.setTag(null);
-        this.rechargeWalletView.setTag(null);
+        this.leftText2.setTag(null);
+        this.leftText3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -198,12 +198,12 @@ public class OneFragmentTk201HomeBinding extends Tk201HomeFragmentBinding {
             ClickBindingAdapter.setOnClick(this.imageIcon2, vmRechargeAndroidViewViewOnClickListener, false, 0L);
             ClickBindingAdapter.setOnClick(this.imageIcon3, vmRechargeAndroidViewViewOnClickListener, false, 0L);
             ClickBindingAdapter.setOnClick(this.imageIcon4, vmRechargeAndroidViewViewOnClickListener, false, 0L);
-            ClickBindingAdapter.setOnClick(this.rechargeWalletView, vmGoToRechargeWalletAndroidViewViewOnClickListener, false, 0L);
+            ClickBindingAdapter.setOnClick(this.leftText3, vmGoToRechargeWalletAndroidViewViewOnClickListener, false, 0L);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Shows null when vm or money is null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, vmMoneyGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leftText2, vmMoneyGet);
         }
     }
     // Listener Stub Implementations

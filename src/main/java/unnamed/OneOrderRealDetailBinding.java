@@ -243,7 +243,7 @@ public class OneOrderRealDetailBinding extends OneOrderRealDetailBindingBase {
         String interestAmount;
         String totalAmount;
         String colorString;
-        ItemBinding<OneOrderDetailItemViewModel> itemBindingList;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<OneOrderDetailItemViewModel> itemBindingList;
         long dirtyFlags2;
         String surplusAmount;
         synchronized (this) {
@@ -380,8 +380,8 @@ public class OneOrderRealDetailBinding extends OneOrderRealDetailBindingBase {
         }
         if ((dirtyFlags2 & 800) != 0) {
             // With a null vm both the item binding and list are null.
-            me.tatarka.bindingcollectionadapter2.g.setAdapter(this.dataListView,
-                    me.tatarka.bindingcollectionadapter2.d.toItemBinding(itemBindingList), dataList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.dataListView,
+                    me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(itemBindingList), dataList, null, null, null, null);
         }
     }
 

@@ -84,7 +84,7 @@ public class PayRecordItemBindingImpl extends PayRecordItemBinding {
 
     @Override
     public void setVm(@Nullable com.product.productlib.ui.payrecord.ShPayRecordItemViewModel vm) {
-        this.vm = vm;
+        this.mVm = vm;
         synchronized(this) {
             // Bit 0x8 is part of every field mask (0x19, 0x1a, 0x1c), so a new view model
             // refreshes all three.
@@ -144,7 +144,7 @@ public class PayRecordItemBindingImpl extends PayRecordItemBinding {
         int tvAmountAndroidColorColor202020tvAmountAndroidColorBaseThemeColor22 = 0;
         java.lang.String vmAmountGet = null;
         boolean vmStatusGetJavaLangInteger2 = false;
-        com.product.productlib.ui.payrecord.ShPayRecordItemViewModel vm = this.vm;
+        com.product.productlib.ui.payrecord.ShPayRecordItemViewModel vm = this.mVm;
         java.lang.String vmAmountJavaLangObjectNull = null;
         int statusTextAndroidColorColor202020statusTextAndroidColorBaseThemeColor22 = 0;
         java.lang.String vmDateGet = null;

@@ -105,7 +105,7 @@ public class ProductItemBindingImpl extends AllProductItemBinding implements Pos
 
     @Override
     public void setItemVm(@Nullable com.product.productlib.ui.allproduct.ShProductItemViewModel ItemVm) {
-        this.ItemVm = ItemVm;
+        this.mItemVm = ItemVm;
         synchronized(this) {
             // Bit 0x10 means the view model itself was replaced. Every field mask (0x31, 0x32,
             // 0x34, 0x38) includes it, so all four fields are re-read and re-registered.
@@ -183,7 +183,7 @@ public class ProductItemBindingImpl extends AllProductItemBinding implements Pos
         java.lang.String itemVmRateJavaLangObjectNull = null;
         int itemVmImgSrcGet = 0;
         androidx.databinding.ObservableField<java.lang.String> itemVmProductName = null;
-        com.product.productlib.ui.allproduct.ShProductItemViewModel itemVm = ItemVm;
+        com.product.productlib.ui.allproduct.ShProductItemViewModel itemVm = ProductItemBindingImpl.this.mItemVm;
         androidx.databinding.ObservableInt itemVmImgSrc = null;
         androidx.databinding.ObservableField<java.lang.String> itemVmQuota = null;
         androidx.databinding.ObservableField<java.lang.String> itemVmRate = null;
@@ -281,7 +281,7 @@ public class ProductItemBindingImpl extends AllProductItemBinding implements Pos
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.product.productlib.ui.allproduct.ShProductItemViewModel itemVm = ItemVm;
+        com.product.productlib.ui.allproduct.ShProductItemViewModel itemVm = ProductItemBindingImpl.this.mItemVm;
         // itemVm != null
         boolean itemVmJavaLangObjectNull = false;
 

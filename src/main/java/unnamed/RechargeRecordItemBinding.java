@@ -88,7 +88,7 @@ public class RechargeRecordItemBinding extends OneLoanItemRechargeRecordsBinding
     @Override
     public void setVm(@Nullable com.product.productlib.ui.recharge.OneLoanItemRechargeRecordsViewModel Vm) {
         // The only way the row text changes; set it again to show new values from the same vm.
-        this.mVm = Vm;
+        this.vm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -112,7 +112,7 @@ public class RechargeRecordItemBinding extends OneLoanItemRechargeRecordsBinding
         java.lang.String vmTitleGet = null;
         java.lang.String vmTimeGet = null;
         java.lang.String vmMoneyGet = null;
-        com.product.productlib.ui.recharge.OneLoanItemRechargeRecordsViewModel vm = mVm;
+        com.product.productlib.ui.recharge.OneLoanItemRechargeRecordsViewModel vm = RechargeRecordItemBinding.this.vm;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

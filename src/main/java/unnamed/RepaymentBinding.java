@@ -103,14 +103,14 @@ public class RepaymentBinding extends RepaymentBindingBase implements PositionCl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        me.tatarka.bindingcollectionadapter2.k<RepaymentItemViewModel> vmItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<RepaymentItemViewModel> vmItemBinding = null;
         java.lang.String vmYearGet = null;
         java.lang.String vmSurplusAmountGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmSurplusAmount = null;
         androidx.databinding.ObservableField<java.lang.String> vmYear = null;
         androidx.databinding.ObservableList<RepaymentItemViewModel> vmDataList = null;
         java.lang.String vmYearGetYearSuffix = null;
-        RepaymentViewModel vm = viewModel;
+        RepaymentViewModel vm = RepaymentBinding.this.vm;
 
         if ((dirtyFlags & 0x1fL) != 0) {
             // 0x1c is dataList plus vm plus full rebind; item binding and list are read together
@@ -169,15 +169,15 @@ public class RepaymentBinding extends RepaymentBindingBase implements PositionCl
             TextViewBindingAdapter.setText(this.yearText, vmYearGetYearSuffix);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            me.tatarka.bindingcollectionadapter2.g.setAdapter(this.recyclerView,
-                me.tatarka.bindingcollectionadapter2.d.toItemBinding(vmItemBinding), vmDataList,
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView,
+                me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(vmItemBinding), vmDataList,
                 null, null, null, null);
         }
     }
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        RepaymentViewModel vm = viewModel;
+        RepaymentViewModel vm = RepaymentBinding.this.vm;
         boolean vmJavaLangObjectNull = false;
 
 
@@ -257,7 +257,7 @@ public class RepaymentBinding extends RepaymentBindingBase implements PositionCl
 
     @Override
     public void setVm(@Nullable RepaymentViewModel Vm) {
-        this.viewModel = Vm;
+        this.vm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }

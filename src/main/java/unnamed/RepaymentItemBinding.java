@@ -100,7 +100,7 @@ public class RepaymentItemBinding extends OneItemRepaymentBillBinding {
 
     @Override
     public void setVm(@Nullable RepaymentItemViewModel Vm) {
-        this.vm = Vm;
+        this.mVm = Vm;
         synchronized (this) {
             // A new vm marks all three fields dirty, because the masks 0x19, 0x1a and 0x1c each
             // include 0x8.
@@ -167,7 +167,7 @@ public class RepaymentItemBinding extends OneItemRepaymentBillBinding {
         java.lang.String vmAmountGet = null;
         java.lang.String vmStatusStatusBoolean1 = null;
         boolean vmStatusInt1InVmStatusGet0InBoolean1Int0 = false;
-        RepaymentItemViewModel vm = this.vm;
+        RepaymentItemViewModel vm = this.mVm;
         androidx.databinding.ObservableField<java.lang.String> vmAmount = null;
         java.lang.String vmNumGet = null;
         androidx.databinding.ObservableField<java.lang.Integer> vmStatus = null;

@@ -77,7 +77,7 @@ public class RepaymentItemBinding2 extends RepaymentHeaderBinding {
 	public void setVm(@Nullable RepaymentItemViewModel Vm) {
 		// The model is stored without setting a dirty flag or requesting a rebind, since no view
 		// reads from it.
-		this.vm = Vm;
+		this.repaymentVm = Vm;
 	}
 
 	@Override

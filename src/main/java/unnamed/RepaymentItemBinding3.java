@@ -100,7 +100,7 @@ public class RepaymentItemBinding3 extends RepaymentBillItemBinding  {
 
     @Override
     public void setVm(@Nullable RepaymentItemViewModel vm) {
-        this.mVm = vm;
+        this.vm = vm;
         synchronized(this) {
             // Bit 0x8 is shared by all three field masks, so a new vm re-reads and re-registers
             // every field.
@@ -164,7 +164,7 @@ public class RepaymentItemBinding3 extends RepaymentBillItemBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String vmAmountGet = null;
-        RepaymentItemViewModel vm = mVm;
+        RepaymentItemViewModel vm = RepaymentItemBinding3.this.vm;
         java.lang.String vmNumGet = null;
         java.lang.String vmStatusText = null;
         ObservableField<String> vmAmount = null;

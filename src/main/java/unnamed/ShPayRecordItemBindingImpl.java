@@ -53,7 +53,7 @@ public class ShPayRecordItemBindingImpl extends ShPayRecordItemBinding {
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
-        this.positionText.setTag(null);
+        this.recordText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -283,7 +283,7 @@ public class ShPayRecordItemBindingImpl extends ShPayRecordItemBinding {
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.positionText, vmPositionGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.recordText, vmPositionGet);
         }
     }
 }

@@ -144,7 +144,7 @@ public class ShProductItemBinding extends OneItemHotProductSh21Binding implement
 
     @Override
     public void setItemVm(@Nullable ShProductItemViewModel ItemVm) {
-        this.ItemVm = ItemVm;
+        this.itemVm = ItemVm;
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
@@ -178,7 +178,7 @@ public class ShProductItemBinding extends OneItemHotProductSh21Binding implement
         }
         java.lang.String itemVmProductName = null;
         int androidxDatabindingViewDataBindingSafeUnboxItemVmImgSrc = 0;
-        com.product.productlib.ui.allproduct.ShProductItemViewModel itemVm = ItemVm;
+        com.product.productlib.ui.allproduct.ShProductItemViewModel itemVm = ShProductItemBinding.this.itemVm;
         androidx.databinding.ObservableField<java.lang.String> itemVmProductNameJavaLangStringGet = null;
         androidx.databinding.ObservableInt itemVmImgSrc = null;
         androidx.databinding.ObservableField<java.lang.String> itemVmDownloadJavaLangStringGet = null;
@@ -251,7 +251,7 @@ public class ShProductItemBinding extends OneItemHotProductSh21Binding implement
     switch(sourceId) {
         case 1: {
             // localize variables for thread safety
-            com.product.productlib.ui.allproduct.ShProductItemViewModel itemVm = ItemVm;
+            com.product.productlib.ui.allproduct.ShProductItemViewModel itemVm = ShProductItemBinding.this.itemVm;
             // itemVm != null
             boolean itemVmJavaLangObjectNull = false;
 
@@ -265,7 +265,7 @@ public class ShProductItemBinding extends OneItemHotProductSh21Binding implement
         // The button performs the same action as the whole card.
         case 2: {
             // localize variables for thread safety
-            com.product.productlib.ui.allproduct.ShProductItemViewModel itemVm = ItemVm;
+            com.product.productlib.ui.allproduct.ShProductItemViewModel itemVm = ShProductItemBinding.this.itemVm;
             // itemVm != null
             boolean itemVmJavaLangObjectNull = false;
 

@@ -46,8 +46,8 @@ public class ShProductItemBinding3 extends Sh20ItemBinding implements PositionCl
         this.cardView.setTag(null);
         this.rateText = (android.widget.TextView) bindings[3];
         this.rateText.setTag(null);
-        this.quotaText.setTag(null);
-        this.productNameText.setTag(null);
+        this.valueText.setTag(null);
+        this.labelText.setTag(null);
         setRootTag(root);
         // Source id 1 is passed back to _internalCallbackOnClick. There is only one click source,
         // so that id is not checked there.
@@ -286,10 +286,10 @@ public class ShProductItemBinding3 extends Sh20ItemBinding implements PositionCl
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rateText, vmRateText);
         }
         if ((dirtyFlags & 0x63L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quotaText, vmQuota);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, vmQuota);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productNameText, vmProductNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, vmProductNameGet);
         }
     }
 

@@ -69,11 +69,11 @@ public class ShProductItemBindingImpl extends ShProductItemBinding2 implements P
         this.mboundView1.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
-        this.tvApplyDownload.setTag(null);
-        this.tvAvailableCreditText.setTag(null);
-        this.tvLoanName.setTag(null);
-        this.tvRateText.setTag(null);
-        this.tvTermText.setTag(null);
+        this.nameText.setTag(null);
+        this.priceText.setTag(null);
+        this.dateText.setTag(null);
+        this.statusText.setTag(null);
+        this.countText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback4 = new PositionClickListener(this, 1);
@@ -375,23 +375,23 @@ public class ShProductItemBindingImpl extends ShProductItemBinding2 implements P
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvApplyDownload, itemVmDownloadGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, itemVmDownloadGet);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAvailableCreditText, javaLangStringItemVmMaxQuotaGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, javaLangStringItemVmMaxQuotaGet);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLoanName, itemVmProductNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, itemVmProductNameGet);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRateText, itemVmRateGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, itemVmRateGet);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTermText, itemVmLimitGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, itemVmLimitGet);
         }
     }
     // callback impls

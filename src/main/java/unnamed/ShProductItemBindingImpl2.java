@@ -88,7 +88,7 @@ public class ShProductItemBindingImpl2 extends ProductItemBinding implements Pos
 
     @Override
     public void setItemVm(@Nullable com.product.productlib.ui.allproduct.ShProductItemViewModel ItemVm) {
-        this.mItemVm = ItemVm;
+        this.itemVm = ItemVm;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -154,7 +154,7 @@ public class ShProductItemBindingImpl2 extends ProductItemBinding implements Pos
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.product.productlib.ui.allproduct.ShProductItemViewModel itemVm = mItemVm;
+        com.product.productlib.ui.allproduct.ShProductItemViewModel itemVm = ShProductItemBindingImpl2.this.itemVm;
         java.lang.String itemVmProductName = null;
         java.lang.String itemVmRate = null;
         int itemVmImgSrc = 0;
@@ -253,7 +253,7 @@ public class ShProductItemBindingImpl2 extends ProductItemBinding implements Pos
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // itemVm
-        com.product.productlib.ui.allproduct.ShProductItemViewModel itemVm = mItemVm;
+        com.product.productlib.ui.allproduct.ShProductItemViewModel itemVm = ShProductItemBindingImpl2.this.itemVm;
         // itemVm != null
         boolean itemVmJavaLangObjectNull = false;
 

@@ -97,7 +97,7 @@ public class ShProductItemBindingImpl3 extends OneItemAllProductBinding implemen
 
     @Override
     public void setItemVm(@Nullable com.product.productlib.ui.allproduct.ShProductItemViewModel ItemVm) {
-        this.itemVm = ItemVm;
+        this.mItemVm = ItemVm;
         synchronized(this) {
             // Setting a new itemVm sets flag 5 (0x20), and every value mask below includes 0x20,
             // so each field is reread from the new model.
@@ -189,7 +189,7 @@ public class ShProductItemBindingImpl3 extends OneItemAllProductBinding implemen
         java.lang.String itemVmDescGet = null;
         androidx.databinding.ObservableField<java.lang.String> itemVmProductName1 = null;
         androidx.databinding.ObservableField<java.lang.String> itemVmRate1 = null;
-        com.product.productlib.ui.allproduct.ShProductItemViewModel itemVm = this.itemVm;
+        com.product.productlib.ui.allproduct.ShProductItemViewModel itemVm = this.mItemVm;
         androidx.databinding.ObservableField<java.lang.String> itemVmDesc1 = null;
 
         // 0x7f covers flags 0 to 6; with only 0x40 set, no field is read and only the listener is
@@ -311,7 +311,7 @@ public class ShProductItemBindingImpl3 extends OneItemAllProductBinding implemen
         // itemVm != null
         boolean itemVmJavaLangObjectNull = false;
         // itemVm
-        com.product.productlib.ui.allproduct.ShProductItemViewModel itemVm = this.itemVm;
+        com.product.productlib.ui.allproduct.ShProductItemViewModel itemVm = this.mItemVm;
 
 
 

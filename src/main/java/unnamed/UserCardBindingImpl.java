@@ -141,7 +141,7 @@ public class UserCardBindingImpl extends OneFragmentUserSh21Binding implements P
 
     @Override
     public void setUserVM(@Nullable ShUserViewModel UserVM) {
-        this.mUserVM = UserVM;
+        this.userVm = UserVM;
         synchronized (this) {
             // Bit 8 falls inside both 0x19 and 0x1e, so replacing the model refreshes the text and
             // the image, not the listeners.
@@ -209,7 +209,7 @@ public class UserCardBindingImpl extends OneFragmentUserSh21Binding implements P
         androidx.databinding.ObservableField<java.lang.String> userVMPhone = null;
         android.graphics.drawable.Drawable userVMAvatarDefaultGet = null;
         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> userVMAvatarDefault = null;
-        ShUserViewModel userVM = mUserVM;
+        ShUserViewModel userVM = userVm;
         java.lang.String userVMAvatarUrlGet = null;
         androidx.databinding.ObservableField<java.lang.String> userVMAvatarUrl = null;
 
@@ -279,7 +279,7 @@ public class UserCardBindingImpl extends OneFragmentUserSh21Binding implements P
         // userVM != null
         boolean userVMJavaLangObjectNull = false;
         // userVM
-        ShUserViewModel userVM = mUserVM;
+        ShUserViewModel userVM = userVm;
 
 
 

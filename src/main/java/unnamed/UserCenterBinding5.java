@@ -78,11 +78,11 @@ public class UserCenterBinding5 extends ShUserFragmentBinding3 implements Positi
         this.phoneView = (android.widget.TextView) bindings[3];
         this.phoneView.setTag(null);
         this.refreshLayout.setTag(null);
-        this.textView5.setTag(null);
-        this.textView6.setTag(null);
-        this.textView7.setTag(null);
-        this.textView8.setTag(null);
-        this.textView9.setTag(null);
+        this.nameText.setTag(null);
+        this.balanceText.setTag(null);
+        this.levelText.setTag(null);
+        this.idText.setTag(null);
+        this.phoneText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback2 = new PositionClickListener(this, 7);
@@ -132,7 +132,7 @@ public class UserCenterBinding5 extends ShUserFragmentBinding3 implements Positi
 
     @Override
     public void setVm(@Nullable com.product.productlib.ui.usercenter.ShUserViewModel Vm) {
-        this.mVm = Vm;
+        this.vm = Vm;
         synchronized(this) {
             // A new vm may bring new observable fields, so both masks that re-read them (0x1d and
             // 0x1a) include 0x8.
@@ -199,7 +199,7 @@ public class UserCenterBinding5 extends ShUserFragmentBinding3 implements Positi
         java.lang.String vmAvatarUrlGet = null;
         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> vmAvatarDefault = null;
         android.graphics.drawable.Drawable vmAvatarDefaultGet = null;
-        com.product.productlib.ui.usercenter.ShUserViewModel vm = mVm;
+        com.product.productlib.ui.usercenter.ShUserViewModel vm = UserCenterBinding5.this.vm;
         androidx.databinding.ObservableField<java.lang.String> vmPhone = null;
         androidx.databinding.ObservableField<java.lang.String> vmAvatarUrl = null;
 
@@ -258,11 +258,11 @@ public class UserCenterBinding5 extends ShUserFragmentBinding3 implements Positi
             ClickBindingAdapter.setOnClick(this.avatarImage, mCallback9, false, 0L);
             ClickBindingAdapter.setOnClick(this.avatarView, mCallback5, false, 0L);
             ClickBindingAdapter.setOnClick(this.phoneView, mCallback4, false, 0L);
-            ClickBindingAdapter.setOnClick(this.textView5, mCallback8, false, 0L);
-            ClickBindingAdapter.setOnClick(this.textView6, mCallback6, false, 0L);
-            ClickBindingAdapter.setOnClick(this.textView7, mCallback3, false, 0L);
-            ClickBindingAdapter.setOnClick(this.textView8, mCallback7, false, 0L);
-            ClickBindingAdapter.setOnClick(this.textView9, mCallback2, false, 0L);
+            ClickBindingAdapter.setOnClick(this.nameText, mCallback8, false, 0L);
+            ClickBindingAdapter.setOnClick(this.balanceText, mCallback6, false, 0L);
+            ClickBindingAdapter.setOnClick(this.levelText, mCallback3, false, 0L);
+            ClickBindingAdapter.setOnClick(this.idText, mCallback7, false, 0L);
+            ClickBindingAdapter.setOnClick(this.phoneText, mCallback2, false, 0L);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
@@ -277,7 +277,7 @@ public class UserCenterBinding5 extends ShUserFragmentBinding3 implements Positi
         switch(sourceId) {
             case 1: {
                 // vm
-                com.product.productlib.ui.usercenter.ShUserViewModel vm = mVm;
+                com.product.productlib.ui.usercenter.ShUserViewModel vm = UserCenterBinding5.this.vm;
                 // vm != null
                 boolean vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
@@ -288,7 +288,7 @@ public class UserCenterBinding5 extends ShUserFragmentBinding3 implements Positi
             break;
             case 2: {
                 // vm
-                com.product.productlib.ui.usercenter.ShUserViewModel vm = mVm;
+                com.product.productlib.ui.usercenter.ShUserViewModel vm = UserCenterBinding5.this.vm;
                 // vm != null
                 boolean vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
@@ -299,7 +299,7 @@ public class UserCenterBinding5 extends ShUserFragmentBinding3 implements Positi
             break;
             case 3: {
                 // vm
-                com.product.productlib.ui.usercenter.ShUserViewModel vm = mVm;
+                com.product.productlib.ui.usercenter.ShUserViewModel vm = UserCenterBinding5.this.vm;
                 // vm != null
                 boolean vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
@@ -310,7 +310,7 @@ public class UserCenterBinding5 extends ShUserFragmentBinding3 implements Positi
             break;
             case 4: {
                 // vm
-                com.product.productlib.ui.usercenter.ShUserViewModel vm = mVm;
+                com.product.productlib.ui.usercenter.ShUserViewModel vm = UserCenterBinding5.this.vm;
                 // vm != null
                 boolean vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
@@ -321,7 +321,7 @@ public class UserCenterBinding5 extends ShUserFragmentBinding3 implements Positi
             break;
             case 5: {
                 // vm
-                com.product.productlib.ui.usercenter.ShUserViewModel vm = mVm;
+                com.product.productlib.ui.usercenter.ShUserViewModel vm = UserCenterBinding5.this.vm;
                 // vm != null
                 boolean vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
@@ -332,7 +332,7 @@ public class UserCenterBinding5 extends ShUserFragmentBinding3 implements Positi
             break;
             case 6: {
                 // vm
-                com.product.productlib.ui.usercenter.ShUserViewModel vm = mVm;
+                com.product.productlib.ui.usercenter.ShUserViewModel vm = UserCenterBinding5.this.vm;
                 // vm != null
                 boolean vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
@@ -343,7 +343,7 @@ public class UserCenterBinding5 extends ShUserFragmentBinding3 implements Positi
             break;
             case 7: {
                 // vm
-                com.product.productlib.ui.usercenter.ShUserViewModel vm = mVm;
+                com.product.productlib.ui.usercenter.ShUserViewModel vm = UserCenterBinding5.this.vm;
                 // vm != null
                 boolean vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
@@ -354,7 +354,7 @@ public class UserCenterBinding5 extends ShUserFragmentBinding3 implements Positi
             break;
             case 8: {
                 // vm
-                com.product.productlib.ui.usercenter.ShUserViewModel vm = mVm;
+                com.product.productlib.ui.usercenter.ShUserViewModel vm = UserCenterBinding5.this.vm;
                 // vm != null
                 boolean vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {

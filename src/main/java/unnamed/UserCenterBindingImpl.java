@@ -165,7 +165,7 @@ public class UserCenterBindingImpl extends OneFragmentSh16UserBinding implements
 
     @Override
     public void setUserVM(@Nullable ShUserViewModel UserVM) {
-        this.mUserVM = UserVM;
+        this.userVm = UserVM;
         synchronized (this) {
             // Bit 8 is part of both 0x19 and 0x1e, so a new model refreshes the phone text and the
             // avatar but leaves the click handlers as they are.
@@ -235,7 +235,7 @@ public class UserCenterBindingImpl extends OneFragmentSh16UserBinding implements
         androidx.databinding.ObservableField<java.lang.String> userVMPhone = null;
         android.graphics.drawable.Drawable userVMAvatarDefaultGet = null;
         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> userVMAvatarDefault = null;
-        ShUserViewModel userVM = mUserVM;
+        ShUserViewModel userVM = userVm;
         java.lang.String userVMAvatarUrlGet = null;
         androidx.databinding.ObservableField<java.lang.String> userVMAvatarUrl = null;
 
@@ -310,7 +310,7 @@ public class UserCenterBindingImpl extends OneFragmentSh16UserBinding implements
         // userVM != null
         boolean userVMJavaLangObjectNull = false;
         // userVM
-        ShUserViewModel userVM = mUserVM;
+        ShUserViewModel userVM = userVm;
 
 
 

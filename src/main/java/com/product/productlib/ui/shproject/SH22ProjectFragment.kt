@@ -14,7 +14,7 @@ import com.product.productlib.R
 import com.product.productlib.bean.DebitListBean
 import com.product.productlib.ui.allproduct.ShProductItemViewModel
 import unnamed.LoanMockDataUtils
-import unnamed.OneItemAllProductBinding
+import androidx.databinding.ViewDataBinding
 
 class SH22ProjectFragment : Fragment() {
 
@@ -43,12 +43,12 @@ class SH22ProjectFragment : Fragment() {
      */
     private val adapter =
         object :
-            BaseQuickAdapter<ShProductItemViewModel, BaseDataBindingHolder<OneItemAllProductBinding>>(
+            BaseQuickAdapter<ShProductItemViewModel, BaseDataBindingHolder<ViewDataBinding>>(
                 R.layout.one_item_all_product_sh22
             ) {
 
             override fun convert(
-                holder: BaseDataBindingHolder<OneItemAllProductBinding>,
+                holder: BaseDataBindingHolder<ViewDataBinding>,
                 item: ShProductItemViewModel
             ) {
                 holder.dataBinding?.setVariable(BR.itemVm, item)
