@@ -7,11 +7,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.bridenia.shmoduledebit.model.DebitAllViewModel;
+
 /**
  * Binding of layout debit_fragment_all05, whose binding in the source does not compile yet: its views by id, the view model
  * bound by DebitViewBinder.
  */
-public class DebitFragmentAll05Binding extends ViewDataBinding {
+public class DebitFragmentAll05Binding extends DebitAllBindingBase {
     private Object boundModel;
     private boolean dirty = true;
 
@@ -22,10 +24,18 @@ public class DebitFragmentAll05Binding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (variable instanceof DebitAllViewModel) {
+            debitAllVm = (DebitAllViewModel) variable;
+        }
         boundModel = variable;
         dirty = true;
         requestRebind();
         return true;
+    }
+
+    @Override
+    public void setDebitAllVM(@Nullable DebitAllViewModel vm) {
+        setVariable(0, vm);
     }
 
     @Override

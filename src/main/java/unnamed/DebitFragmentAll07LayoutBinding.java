@@ -7,29 +7,37 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.bridenia.shmoduledebit.model.DebitAll07ViewModel;
+
 /**
  * Binding of layout debit_fragment_all07, whose binding in the source does not compile yet: its views by id, the view model
  * bound by DebitViewBinder.
  */
-public class DebitFragmentAll07LayoutBinding extends ViewDataBinding {
+public class DebitFragmentAll07LayoutBinding extends DebitFragmentAll07Binding {
     public final android.widget.TextView privacyPolicy2;
-    public final androidx.recyclerview.widget.RecyclerView recyclerView;
     private Object boundModel;
     private boolean dirty = true;
 
     public DebitFragmentAll07LayoutBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, DebitViewBinder.find(root, "privacy_policy2"), DebitViewBinder.find(root, "recycler_view"));
         this.privacyPolicy2 = DebitViewBinder.find(root, "privacy_policy2");
-        this.recyclerView = DebitViewBinder.find(root, "recycler_view");
         setRootTag(root);
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (variable instanceof DebitAll07ViewModel) {
+            UserVm = (DebitAll07ViewModel) variable;
+        }
         boundModel = variable;
         dirty = true;
         requestRebind();
         return true;
+    }
+
+    @Override
+    public void setDebitAll07VM(@Nullable DebitAll07ViewModel vm) {
+        setVariable(0, vm);
     }
 
     @Override

@@ -7,27 +7,37 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.bridenia.shmoduledebit.model.DebitAll10FragmentViewModel;
+
 /**
  * Binding of layout debit_fragment_all_10, whose binding in the source does not compile yet: its views by id, the view model
  * bound by DebitViewBinder.
  */
-public class DebitFragmentAll10LayoutBinding extends ViewDataBinding {
+public class DebitFragmentAll10LayoutBinding extends DebitAll10FragmentBinding {
     public final android.widget.TextView textView;
     private Object boundModel;
     private boolean dirty = true;
 
     public DebitFragmentAll10LayoutBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, DebitViewBinder.find(root, "text_view"));
         this.textView = DebitViewBinder.find(root, "text_view");
         setRootTag(root);
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (variable instanceof DebitAll10FragmentViewModel) {
+            debitAll10Vm = (DebitAll10FragmentViewModel) variable;
+        }
         boundModel = variable;
         dirty = true;
         requestRebind();
         return true;
+    }
+
+    @Override
+    public void setVm(@Nullable DebitAll10FragmentViewModel vm) {
+        setVariable(0, vm);
     }
 
     @Override

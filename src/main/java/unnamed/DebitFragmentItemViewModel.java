@@ -21,6 +21,13 @@ public class DebitFragmentItemViewModel extends ItemViewModel {
     public ObservableField<String> period = new ObservableField<>();
     public ObservableInt status = new ObservableInt();
     public DebitListBean.DataBean product;
+    // Product-row fields the home/all tabs fill from debit_list.json.
+    public DebitListBean.DataBean dataBean;
+    public ObservableField<String> productName = new ObservableField<>("");
+    public ObservableField<String> quota = new ObservableField<>("");
+    public ObservableField<String> rateInfo = new ObservableField<>("");
+    public ObservableField<Integer> icon = new ObservableField<>();
+    public ObservableInt maxQuota = new ObservableInt();
 
     public DebitFragmentItemViewModel(@NonNull BaseViewModel viewModel) {
         super(viewModel);

@@ -7,31 +7,37 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.bridenia.shmoduledebit.model.DebitFragmentUser04ViewModel;
+
 /**
  * Binding of layout debit_fragment_user09, whose binding in the source does not compile yet: its views by id, the view model
  * bound by DebitViewBinder.
  */
-public class DebitFragmentUser09LayoutBinding extends ViewDataBinding {
-    public final android.widget.ImageView avatar;
-    public final android.widget.TextView nameText;
+public class DebitFragmentUser09LayoutBinding extends DebitUser09Binding {
     public final android.widget.ImageView vector;
     private Object boundModel;
     private boolean dirty = true;
 
     public DebitFragmentUser09LayoutBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        this.avatar = DebitViewBinder.find(root, "avatar");
-        this.nameText = DebitViewBinder.find(root, "name_text");
+        super(bindingComponent, root, 0, DebitViewBinder.find(root, "avatar"), DebitViewBinder.find(root, "name_text"), DebitViewBinder.find(root, "vector"));
         this.vector = DebitViewBinder.find(root, "vector");
         setRootTag(root);
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (variable instanceof DebitFragmentUser04ViewModel) {
+            vm = (DebitFragmentUser04ViewModel) variable;
+        }
         boundModel = variable;
         dirty = true;
         requestRebind();
         return true;
+    }
+
+    @Override
+    public void setVm(@Nullable DebitFragmentUser04ViewModel vm) {
+        setVariable(0, vm);
     }
 
     @Override

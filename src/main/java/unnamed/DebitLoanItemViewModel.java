@@ -26,6 +26,20 @@ public class DebitLoanItemViewModel extends ItemViewModel {
     public ObservableField<String> rate;
     public ObservableField<String> tag;
     public ObservableField<String> title;
+    // Product-row fields the list view models fill from debit_list.json (names as each screen writes them).
+    public DebitListBean.DataBean bean;
+    public ObservableField<String> productName = new ObservableField<>("");
+    public ObservableField<String> name = new ObservableField<>("");
+    public ObservableField<String> quota = new ObservableField<>("");
+    public ObservableField<String> subtitle = new ObservableField<>("");
+    public ObservableField<String> recommendText = new ObservableField<>("");
+    public ObservableField<String> badge = new ObservableField<>("");
+    public ObservableField<String> description = new ObservableField<>("");
+    public ObservableField<Integer> icon = new ObservableField<>();
+    public ObservableField<Integer> productIcon = new ObservableField<>();
+    public ObservableField<Integer> image = new ObservableField<>();
+    public ObservableField<Integer> imgRes = new ObservableField<>();
+    public ObservableField<Boolean> isLast = new ObservableField<>(Boolean.FALSE);
 
     public DebitLoanItemViewModel(@NonNull BaseViewModel baseViewModel) {
         super(baseViewModel);
