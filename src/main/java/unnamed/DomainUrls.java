@@ -11,7 +11,7 @@ public class DomainUrls {
     /** The loan homes' server: the same as defaultUrl. */
     public static String defaultUrl2 = defaultUrl;
 
-    private static String getH5Domain() {
+    public static String getH5Domain() {
         return defaultUrl.replaceAll("/+$", "");
     }
 

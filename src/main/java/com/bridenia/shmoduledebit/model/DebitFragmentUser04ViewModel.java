@@ -98,7 +98,7 @@ public class DebitFragmentUser04ViewModel  extends BaseViewModel {
         public void call() {
             // The target URL is percent-encoded so it stays one query parameter inside the route
             // string.
-            UrlRouter.navigationURL("/base/webkit?title=房贷计算器&url=" + URLEncoder.encode("http://203.0.113.10/calc/mortgage/"));
+            UrlRouter.navigationURL("/base/webkit?title=房贷计算器&url=" + URLEncoder.encode(unnamed.DomainUrls.getH5Domain() + "/calc/mortgage/"));
         }
     });
 
@@ -119,7 +119,7 @@ public class DebitFragmentUser04ViewModel  extends BaseViewModel {
     public BindingCommand carCalcCommand = new BindingCommand<>(new Callback2() {
         @Override
         public void call() {
-            UrlRouter.navigationURL("/base/webkit?title=车贷计算器&url=" + URLEncoder.encode("http://203.0.113.10/calc/carloan/"));
+            UrlRouter.navigationURL("/base/webkit?title=车贷计算器&url=" + URLEncoder.encode(unnamed.DomainUrls.getH5Domain() + "/calc/carloan/"));
         }
     });
 

@@ -129,10 +129,10 @@ public class DebitUser10FragmentViewModel extends BaseViewModel {
      * route.
      */
     public void onClickChedai(View view){
-        UrlRouter.navigationURL("/base/webkit?title=车贷计算器&url="+ URLEncoder.encode("http://203.0.113.1/calc/carloan/"));
+        UrlRouter.navigationURL("/base/webkit?title=车贷计算器&url="+ URLEncoder.encode(unnamed.DomainUrls.getH5Domain() + "/calc/carloan/"));
     }
     public void onClickFangdai(View view){
-        UrlRouter.navigationURL("/base/webkit?title=房贷计算器&url="+ URLEncoder.encode("http://203.0.113.1/calc/mortgage/"));
+        UrlRouter.navigationURL("/base/webkit?title=房贷计算器&url="+ URLEncoder.encode(unnamed.DomainUrls.getH5Domain() + "/calc/mortgage/"));
     }
     /**
      * Opens orders without a login check, unlike the 07 and 13 order entries.

@@ -59,14 +59,14 @@ public class DebitUser12ViewModel extends BaseViewModel {
         public void call() {
             // The calculator address is encoded so its slashes and colon stay inside the url
             // parameter rather than splitting the route.
-            UrlRouter.navigationURL("/base/webkit?title=房贷计算器&url="+ URLEncoder.encode("http://203.0.113.1/calc/mortgage/"));
+            UrlRouter.navigationURL("/base/webkit?title=房贷计算器&url="+ URLEncoder.encode(unnamed.DomainUrls.getH5Domain() + "/calc/mortgage/"));
         }
     });
     //点击工具-车贷计算器
     public BindingCommand onCarLoanCalcClick = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            UrlRouter.navigationURL("/base/webkit?title=车贷计算器&url="+ URLEncoder.encode("http://203.0.113.1/calc/carloan/"));
+            UrlRouter.navigationURL("/base/webkit?title=车贷计算器&url="+ URLEncoder.encode(unnamed.DomainUrls.getH5Domain() + "/calc/carloan/"));
         }
     });
     //点击设置

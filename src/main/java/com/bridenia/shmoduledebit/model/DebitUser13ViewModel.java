@@ -76,7 +76,7 @@ public class DebitUser13ViewModel extends BaseViewModel {
     public BindingCommand onMortgageCalcClick = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            UrlRouter.navigationURL("/base/webkit?title=房贷计算器&url="+ URLEncoder.encode("http://203.0.113.1/calc/mortgage/"));
+            UrlRouter.navigationURL("/base/webkit?title=房贷计算器&url="+ URLEncoder.encode(unnamed.DomainUrls.getH5Domain() + "/calc/mortgage/"));
         }
     });
 
