@@ -5,7 +5,7 @@ import android.app.Application;
 import okhttp3.OkHttpClient;
 
 /**
- * Exposes the app-wide HTTP objects and the Application, and injects into HttpConfigHolder.
+ * Exposes the app-wide HTTP objects and the Application, and injects into DevRingHolder.
  */
 public interface AppComponent {
     OkHttpClient okHttpClient();
@@ -16,7 +16,7 @@ public interface AppComponent {
 
     HttpManager2 httpManager();
 
-    void inject(HttpConfigHolder holder);
+    void inject(DevRingHolder holder);
 
     /**
      * An Application must be given before build().

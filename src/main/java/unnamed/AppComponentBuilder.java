@@ -16,6 +16,11 @@ import com.dravevel.mvvm.retrofit.support.interceptor.TokenInterceptorFactory;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
@@ -70,12 +75,12 @@ public final class AppComponentBuilder implements AppComponent {
   private void initialize(final AppModule appModuleParam, final Application applicationParam) {
     // Order matters: each provider must be created before any provider that takes it as an
     // argument.
-    this.okHttpBuilderProvider = DoubleCheck.provider(OkHttpBuilderFactory.create(appModuleParam));
+    this.okHttpBuilderProvider = DoubleCheck.provider(OkHttpClientBuilderFactory.create(appModuleParam));
     this.retrofitBuilderProvider = DoubleCheck.provider(RetrofitBuilderFactory.create(appModuleParam));
     this.httpConfigProvider = DoubleCheck.provider(NetworkInjectorFactory.create(okHttpBuilderProvider, retrofitBuilderProvider));
     // Unwrapped, so each get may yield a new listener map; the progress interceptor is scoped, so
     // it keeps the one it first received.
-    this.listenerMapProvider = ListenerMapFactory.create(appModuleParam);
+    this.listenerMapProvider = ListenersFactory.create(appModuleParam);
     // The same listener map provider is passed twice, once for each dependency slot of the
     // factory.
     this.interceptorProvider = DoubleCheck.provider(ProgressInterceptorFactory.create(listenerMapProvider, listenerMapProvider));

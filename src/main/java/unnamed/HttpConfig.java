@@ -2,22 +2,27 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
 
+import dagger.Lazy;
 import okhttp3.OkHttpClient;
-import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
 
 /**
  * DevRing's HTTP settings, as DevRingHolder.configureHttp() hands them out: the base URL of the
  * Retrofit services, the headers every request carries, the connect timeout, logging, and the
- * OkHttp builder the client is made from. HttpManager2 reads them when it builds its client.
+ * OkHttp builder the client is made from. The component's AppModule reads them when it builds the
+ * client and the Retrofit.
  */
 public class HttpConfig {
+    Lazy<OkHttpClient.Builder> mOkHttpClientBuilder;
+    Lazy<Retrofit.Builder> mRetrofitBuilder;
     private String baseUrl;
     private Map<String, String> mapHeader = new HashMap<>();
     private int connectTimeout = 30;
     private boolean useLog;
-    private final OkHttpClient.Builder okHttpClientBuilder = new OkHttpClient.Builder();
+
+    public HttpConfig() {
+    }
 
     public String getBaseUrl() {
         return baseUrl;
@@ -38,9 +43,18 @@ public class HttpConfig {
     }
 
     /** In seconds. */
+    public int getConnectTimeout() {
+        return connectTimeout;
+    }
+
+    /** In seconds. */
     public HttpConfig setConnectTimeout(int connectTimeout) {
         this.connectTimeout = connectTimeout;
         return this;
+    }
+
+    public boolean isUseLog() {
+        return useLog;
     }
 
     public HttpConfig setIsUseLog(boolean useLog) {
@@ -48,26 +62,8 @@ public class HttpConfig {
         return this;
     }
 
+    /** The builder every client of the component is made from (one for the application). */
     public OkHttpClient.Builder getOkHttpClientBuilder() {
-        return okHttpClientBuilder;
-    }
-
-    /** The client for the current settings; the headers are read at each request, so later changes apply. */
-    OkHttpClient buildClient() {
-        OkHttpClient.Builder builder = okHttpClientBuilder.build().newBuilder()
-                .connectTimeout(connectTimeout, TimeUnit.SECONDS)
-                .addInterceptor(chain -> {
-                    okhttp3.Request.Builder request = chain.request().newBuilder();
-                    for (Map.Entry<String, String> e : mapHeader.entrySet()) {
-                        if (e.getKey() != null && e.getValue() != null) {
-                            request.header(e.getKey(), e.getValue());
-                        }
-                    }
-                    return chain.proceed(request.build());
-                });
-        if (useLog) {
-            builder.addInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BASIC));
-        }
-        return builder.build();
+        return mOkHttpClientBuilder.get();
     }
 }

@@ -1,45 +1,40 @@
 package unnamed;
 
-import java.util.HashMap;
-import java.util.Map;
+import com.dravevel.mvvm.retrofit.support.interceptor.ProgressInterceptor;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * DevRing's request manager, as DevRingHolder.httpManager() hands it out: Retrofit services on the
  * base URL and headers of HttpConfig, and commonRequest, which runs a request off the main thread
- * and delivers its result on it. refreshInstance drops the services, so that the next getService
- * uses a changed base URL.
+ * and delivers its result on it. Its members are set by the component (RetrofitModelInjector).
+ * refreshInstance drops the Retrofit and the services, so that the next getService takes a new
+ * Retrofit from the provider, on a changed base URL.
  */
 public class HttpManager2 {
-    private final HttpConfig config;
-    private Retrofit retrofit;
-    private final Map<Class<?>, Object> services = new HashMap<>();
+    ProgressInterceptor mProgressInterceptor;
+    Provider<Retrofit> mProviderRetrofit;
+    MemoryCache mMemoryCache;
+    HttpConfig mHttpConfig;
+    private Retrofit mRetrofit;
 
-    public HttpManager2(HttpConfig config) {
-        this.config = config;
+    public HttpManager2() {
     }
 
     @SuppressWarnings("unchecked")
     public synchronized <T> T getService(Class<T> service) {
-        Object s = services.get(service);
+        Object s = mMemoryCache.get(service);
         if (s == null) {
-            if (retrofit == null) {
-                retrofit = new Retrofit.Builder()
-                        .baseUrl(config.getBaseUrl())
-                        .client(config.buildClient())
-                        .addConverterFactory(GsonConverterFactory.create())
-                        .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
-                        .build();
+            if (mRetrofit == null) {
+                mRetrofit = mProviderRetrofit.get();
             }
-            s = retrofit.create(service);
-            services.put(service, s);
+            s = mRetrofit.create(service);
+            mMemoryCache.put(service, s);
         }
         return (T) s;
     }
@@ -52,7 +47,7 @@ public class HttpManager2 {
     }
 
     public synchronized void refreshInstance() {
-        retrofit = null;
-        services.clear();
+        mRetrofit = null;
+        mMemoryCache.clear();
     }
 }

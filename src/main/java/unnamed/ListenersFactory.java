@@ -7,6 +7,9 @@ import com.dravevel.mvvm.retrofit.support.body.ProgressListener;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Supplies the progress listener map from the module each time get is called.
  */

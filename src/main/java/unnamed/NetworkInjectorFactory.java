@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
@@ -28,8 +31,8 @@ public final class NetworkInjectorFactory implements Factory<HttpConfig> {
   @Override
   public HttpConfig get() {
     HttpConfig instance = newInstance();
-    HttpClientMembersInjector.injectMOkHttpClientBuilder(instance, ScopedProvider.lazy(okHttpBuilderProvider));
-    HttpClientMembersInjector.injectMRetrofitBuilder(instance, ScopedProvider.lazy(retrofitBuilderProvider));
+    HttpClientMembersInjector.injectMOkHttpClientBuilder(instance, DoubleCheck.lazy(okHttpBuilderProvider));
+    HttpClientMembersInjector.injectMRetrofitBuilder(instance, DoubleCheck.lazy(retrofitBuilderProvider));
     return instance;
   }
 }

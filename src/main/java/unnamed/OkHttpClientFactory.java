@@ -4,8 +4,8 @@ import android.app.Application;
 
 import com.dravevel.mvvm.retrofit.support.interceptor.HttpLoggingInterceptor;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
@@ -24,11 +24,11 @@ public final class OkHttpClientFactory implements Factory<OkHttpClient> {
 
   private final Provider<HttpLoggingInterceptor> loggingInterceptorProvider;
 
-  private final Provider<com.dravevel.mvvm.retrofit.support.interceptor.a> headerInterceptorProvider;
+  private final Provider<com.dravevel.mvvm.retrofit.support.interceptor.HeaderInterceptor> headerInterceptorProvider;
 
-  private final Provider<com.dravevel.mvvm.retrofit.support.interceptor.b> tokenInterceptorProvider;
+  private final Provider<com.dravevel.mvvm.retrofit.support.interceptor.TokenInterceptor> tokenInterceptorProvider;
 
-  private final Provider<com.dravevel.mvvm.retrofit.support.interceptor.e> errorInterceptorProvider;
+  private final Provider<com.dravevel.mvvm.retrofit.support.interceptor.ProgressInterceptor> errorInterceptorProvider;
 
   public OkHttpClientFactory(
       AppModule appModule,
@@ -36,9 +36,9 @@ public final class OkHttpClientFactory implements Factory<OkHttpClient> {
       Provider<OkHttpClient.Builder> builderProvider,
       Provider<HttpConfig> cacheConfigProvider,
       Provider<HttpLoggingInterceptor> loggingInterceptorProvider,
-      Provider<com.dravevel.mvvm.retrofit.support.interceptor.a> headerInterceptorProvider,
-      Provider<com.dravevel.mvvm.retrofit.support.interceptor.b> tokenInterceptorProvider,
-      Provider<com.dravevel.mvvm.retrofit.support.interceptor.e> errorInterceptorProvider) {
+      Provider<com.dravevel.mvvm.retrofit.support.interceptor.HeaderInterceptor> headerInterceptorProvider,
+      Provider<com.dravevel.mvvm.retrofit.support.interceptor.TokenInterceptor> tokenInterceptorProvider,
+      Provider<com.dravevel.mvvm.retrofit.support.interceptor.ProgressInterceptor> errorInterceptorProvider) {
     this.appModule = appModule;
     this.applicationProvider = applicationProvider;
     this.builderProvider = builderProvider;
@@ -62,15 +62,15 @@ public final class OkHttpClientFactory implements Factory<OkHttpClient> {
       Provider<OkHttpClient.Builder> builderProvider,
       Provider<HttpConfig> cacheConfigProvider,
       Provider<HttpLoggingInterceptor> loggingInterceptorProvider,
-      Provider<com.dravevel.mvvm.retrofit.support.interceptor.a> headerInterceptorProvider,
-      Provider<com.dravevel.mvvm.retrofit.support.interceptor.b> tokenInterceptorProvider,
-      Provider<com.dravevel.mvvm.retrofit.support.interceptor.e> errorInterceptorProvider) {
+      Provider<com.dravevel.mvvm.retrofit.support.interceptor.HeaderInterceptor> headerInterceptorProvider,
+      Provider<com.dravevel.mvvm.retrofit.support.interceptor.TokenInterceptor> tokenInterceptorProvider,
+      Provider<com.dravevel.mvvm.retrofit.support.interceptor.ProgressInterceptor> errorInterceptorProvider) {
     // Static creation entry point. It only stores the providers and resolves none of them.
     return new OkHttpClientFactory(appModule, applicationProvider, builderProvider, cacheConfigProvider, loggingInterceptorProvider, headerInterceptorProvider, tokenInterceptorProvider, errorInterceptorProvider);
   }
 
   public static OkHttpClient okHttpClient(
-      AppModule appModule, Application application, OkHttpClient.Builder builder, HttpConfig HttpConfig, HttpLoggingInterceptor HttpLoggingInterceptor, com.dravevel.mvvm.retrofit.support.interceptor.a HeaderInterceptor, com.dravevel.mvvm.retrofit.support.interceptor.b TokenInterceptor, com.dravevel.mvvm.retrofit.support.interceptor.e errorInterceptor) {
+      AppModule appModule, Application application, OkHttpClient.Builder builder, HttpConfig HttpConfig, HttpLoggingInterceptor HttpLoggingInterceptor, com.dravevel.mvvm.retrofit.support.interceptor.HeaderInterceptor HeaderInterceptor, com.dravevel.mvvm.retrofit.support.interceptor.TokenInterceptor TokenInterceptor, com.dravevel.mvvm.retrofit.support.interceptor.ProgressInterceptor errorInterceptor) {
     // The module method must not return null. A null result fails here with this message, instead
     // of passing null on to consumers of the client.
     return Preconditions.checkNotNull(appModule.provideOkHttpClient(application, builder, HttpConfig, HttpLoggingInterceptor, HeaderInterceptor, TokenInterceptor, errorInterceptor), "Cannot return null from a non-@Nullable @Provides method");

@@ -1,24 +1,26 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
  * Creates an HttpManager2 and fills its members. Each get() builds a new instance.
  */
-public final class RetrofitModelFactory implements e71<HttpManager2> {
-  private final pa1<com.dravevel.mvvm.retrofit.support.interceptor.e> mProgressInterceptorProvider;
+public final class RetrofitModelFactory implements Factory<HttpManager2> {
+  private final Provider<com.dravevel.mvvm.retrofit.support.interceptor.ProgressInterceptor> mProgressInterceptorProvider;
 
-  private final pa1<Retrofit> mProviderRetrofitProvider;
+  private final Provider<Retrofit> mProviderRetrofitProvider;
 
-  private final pa1<MemoryCache> mMemoryCacheProvider;
+  private final Provider<MemoryCache> mMemoryCacheProvider;
 
-  private final pa1<HttpConfig> mHttpConfigProvider;
+  private final Provider<HttpConfig> mHttpConfigProvider;
 
   public RetrofitModelFactory(
-      pa1<com.dravevel.mvvm.retrofit.support.interceptor.e> mProgressInterceptorProvider,
-      pa1<Retrofit> mProviderRetrofitProvider,
-      pa1<MemoryCache> mMemoryCacheProvider,
-      pa1<HttpConfig> mHttpConfigProvider) {
+      Provider<com.dravevel.mvvm.retrofit.support.interceptor.ProgressInterceptor> mProgressInterceptorProvider,
+      Provider<Retrofit> mProviderRetrofitProvider,
+      Provider<MemoryCache> mMemoryCacheProvider,
+      Provider<HttpConfig> mHttpConfigProvider) {
     this.mProgressInterceptorProvider = mProgressInterceptorProvider;
     this.mProviderRetrofitProvider = mProviderRetrofitProvider;
     this.mMemoryCacheProvider = mMemoryCacheProvider;
@@ -39,10 +41,10 @@ public final class RetrofitModelFactory implements e71<HttpManager2> {
   }
 
   public static RetrofitModelFactory create(
-      pa1<com.dravevel.mvvm.retrofit.support.interceptor.e> mProgressInterceptorProvider,
-      pa1<Retrofit> mProviderRetrofitProvider,
-      pa1<MemoryCache> mMemoryCacheProvider,
-      pa1<HttpConfig> mHttpConfigProvider) {
+      Provider<com.dravevel.mvvm.retrofit.support.interceptor.ProgressInterceptor> mProgressInterceptorProvider,
+      Provider<Retrofit> mProviderRetrofitProvider,
+      Provider<MemoryCache> mMemoryCacheProvider,
+      Provider<HttpConfig> mHttpConfigProvider) {
     return new RetrofitModelFactory(
         mProgressInterceptorProvider,
         mProviderRetrofitProvider,

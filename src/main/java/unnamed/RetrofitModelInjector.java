@@ -2,21 +2,24 @@ package unnamed;
 
 import com.dravevel.mvvm.retrofit.support.interceptor.ProgressInterceptor;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 import retrofit2.Retrofit;
 
 /**
  * Fills the injected fields of HttpManager2 from the providers given at construction.
  */
 public final class RetrofitModelInjector implements MembersInjector<HttpManager2> {
-  private final ValueProvider<ProgressInterceptor> progressInterceptorProvider;
+  private final Provider<ProgressInterceptor> progressInterceptorProvider;
 
-  private final ValueProvider<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
-  private final ValueProvider<MemoryCache> memoryCacheProvider;
+  private final Provider<MemoryCache> memoryCacheProvider;
 
-  private final ValueProvider<HttpConfig> httpConfigProvider;
+  private final Provider<HttpConfig> httpConfigProvider;
 
-  public RetrofitModelInjector(ValueProvider<ProgressInterceptor> progressInterceptorProvider, ValueProvider<Retrofit> retrofitProvider, ValueProvider<MemoryCache> memoryCacheProvider, ValueProvider<HttpConfig> httpConfigProvider) {
+  public RetrofitModelInjector(Provider<ProgressInterceptor> progressInterceptorProvider, Provider<Retrofit> retrofitProvider, Provider<MemoryCache> memoryCacheProvider, Provider<HttpConfig> httpConfigProvider) {
     this.progressInterceptorProvider = progressInterceptorProvider;
 
     this.retrofitProvider = retrofitProvider;
@@ -26,7 +29,7 @@ public final class RetrofitModelInjector implements MembersInjector<HttpManager2
     this.httpConfigProvider = httpConfigProvider;
   }
 
-  public static MembersInjector<HttpManager2> create(ValueProvider<ProgressInterceptor> progressInterceptorProvider, ValueProvider<Retrofit> retrofitProvider, ValueProvider<MemoryCache> memoryCacheProvider, ValueProvider<HttpConfig> httpConfigProvider) {
+  public static MembersInjector<HttpManager2> create(Provider<ProgressInterceptor> progressInterceptorProvider, Provider<Retrofit> retrofitProvider, Provider<MemoryCache> memoryCacheProvider, Provider<HttpConfig> httpConfigProvider) {
     return new RetrofitModelInjector(progressInterceptorProvider, retrofitProvider, memoryCacheProvider, httpConfigProvider);
   }
 
@@ -46,7 +49,7 @@ public final class RetrofitModelInjector implements MembersInjector<HttpManager2
   }
 
   public static void injectMProviderRetrofit(HttpManager2 instance,
-      ValueProvider<Retrofit> mProviderRetrofit) {
+      Provider<Retrofit> mProviderRetrofit) {
     instance.mProviderRetrofit = mProviderRetrofit;
   }
 
