@@ -54,7 +54,7 @@ public class AllProductBinding2 extends AllProductBindingBase  {
         this.productRecyclerView.setTag(null);
         this.rkzhRecyclerView.setTag(null);
         this.syyzRecyclerView.setTag(null);
-        this.refreshLayout.setTag(null);
+        this.swipeRefresh.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -155,7 +155,7 @@ public class AllProductBinding2 extends AllProductBindingBase  {
         }
             me.tatarka.bindingcollectionadapter2.ItemBinding vmItemBindingRKZH = null;
             androidx.databinding.ObservableArrayList<com.priretro.mvvm.ui.allproduct.KProductEntranceItemViewModel> vmItemsRKZH = null;
-            me.tatarka.bindingcollectionadapter2.k<com.priretro.mvvm.ui.khome.KProductItemViewModel> vmItemBindingQBDK = null;
+            me.tatarka.bindingcollectionadapter2.OnItemBind<com.priretro.mvvm.ui.khome.KProductItemViewModel> vmItemBindingQBDK = null;
             me.tatarka.bindingcollectionadapter2.ItemBinding vmItemBindingSYYZ = null;
             androidx.databinding.ObservableArrayList<com.priretro.mvvm.ui.khome.KProductItemViewModel> vmItemsSYYZ = null;
             com.priretro.mvvm.ui.allproduct.KAllProductViewModel vm = mVm;
@@ -203,15 +203,15 @@ public class AllProductBinding2 extends AllProductBindingBase  {
 
             // Only this list's item binding goes through a conversion call before the adapter is
             // set. The other two are passed as they are.
-            me.tatarka.bindingcollectionadapter2.g.setAdapter(this.productRecyclerView, me.tatarka.bindingcollectionadapter2.d.toItemBinding(vmItemBindingQBDK), vmItemsQBDK, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.productRecyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(vmItemBindingQBDK), vmItemsQBDK, null, null, null, null);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.g.setAdapter(this.rkzhRecyclerView, vmItemBindingRKZH, vmItemsRKZH, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rkzhRecyclerView, vmItemBindingRKZH, vmItemsRKZH, null, null, null, null);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.g.setAdapter(this.syyzRecyclerView, vmItemBindingSYYZ, vmItemsSYYZ, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.syyzRecyclerView, vmItemBindingSYYZ, vmItemsSYYZ, null, null, null, null);
         }
     }
     // dirty flag

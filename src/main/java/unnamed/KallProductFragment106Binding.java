@@ -116,7 +116,7 @@ public class KallProductFragment106Binding extends AllProductBinding {
             this.productRecycler = (androidx.recyclerview.widget.RecyclerView) bindings[2];
             this.productRecycler.setTag(null); 
         }
-        this.refreshLayout.setTag(null);
+        this.swipeRefresh.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

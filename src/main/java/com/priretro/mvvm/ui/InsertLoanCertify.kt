@@ -10,10 +10,10 @@ internal suspend fun insertLoanCertify(userPhone: String?) {
     val productDao = ProductDatabase.getInstance().certifyData()
     val testCert = LoanCertifyEntity(
         name = "张三",
-        idNumb = "110101199001010000",
-        bankNumb = "6222000000000000000",
-        phoneNumb = userPhone!!,
-        bankCode = "123"
+        idcard = "110101199001010000",
+        bankcard = "6222000000000000000",
+        phone = userPhone!!,
+        type = "123"
     )
     productDao.insertMultiCertify(testCert)
 }

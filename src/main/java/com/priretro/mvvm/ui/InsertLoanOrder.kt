@@ -8,12 +8,12 @@ import com.product.productlib.db.ProductDatabase
  */
 internal suspend fun insertLoanOrder(userPhone: String?) {
     val loanOrder = LoanOrderEntity(
-        orderId = "1001",
-        orderStartDate = "2021年1月3号",
-        orderEndDate = "2021年1月10号",
-        orderState = "12月",
-        monthAmount = 10000,
-        phoneId = userPhone!!
+        type = "1001",
+        date = "2021年1月3号",
+        startDate = "2021年1月10号",
+        month = "12月",
+        money = 10000,
+        phone = userPhone!!
     )
     val orderDao = ProductDatabase.getInstance().productData()
     orderDao.insertMultiOrder(loanOrder)

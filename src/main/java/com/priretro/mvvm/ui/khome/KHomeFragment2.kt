@@ -12,10 +12,10 @@ import com.dravevel.mvvm.widget.AppBarStateChangeListener
 import com.xahy.xehua.R
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import unnamed.HomeFragmentBinding
+import unnamed.KhomeFragment106Binding
 import unnamed.ListUpdateEvent
 
-class KHomeFragment2: BaseFragment<KHomeViewModel, HomeFragmentBinding>() {
+class KHomeFragment2: BaseFragment<KHomeViewModel, KhomeFragment106Binding>() {
 
     override fun layoutId(): Int {
         return R.layout.khome_fragment106
@@ -52,7 +52,7 @@ class KHomeFragment2: BaseFragment<KHomeViewModel, HomeFragmentBinding>() {
         mBinding?.appBar?.addOnOffsetChangedListener(object : AppBarStateChangeListener() {
 
 
-            override fun onStateChanged(appBarLayout: AppBarLayout?, state: State) {
+            override fun onStateChanged(appBarLayout: AppBarLayout?, state: State?) {
 
                 // Pull-to-refresh is enabled only when the bar is fully expanded, so a swipe
                 // gesture while collapsed or scrolling is not taken as a refresh.

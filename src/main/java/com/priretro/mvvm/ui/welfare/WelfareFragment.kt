@@ -9,9 +9,9 @@ import com.priretro.mvvm.utils.ProductListSorter
 import com.dravevel.mvvm.widget.AppBarStateChangeListener
 import unnamed.ListUpdateEvent
 import com.xahy.xehua.R
-import com.xahy.xehua.databinding.KwelfareFragment107Binding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import unnamed.KwelfareFragment107Binding
 
 class WelfareFragment constructor() :
     BaseFragment<KWelfareViewModel, KwelfareFragment107Binding>() {
@@ -21,12 +21,12 @@ class WelfareFragment constructor() :
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         mBinding?.vm = viewModel
-        val lp = mBinding?.c?.layoutParams as CollapsingToolbarLayout.LayoutParams
+        val lp = mBinding?.toolbar?.layoutParams as CollapsingToolbarLayout.LayoutParams
         lp.setMargins(0, BarUtils.getStatusBarHeight(), 0, 0)
-        mBinding?.c?.layoutParams = lp
+        mBinding?.toolbar?.layoutParams = lp
         // Pull-to-refresh re-runs the same load, which clears the items and rebuilds them from the
         // response.
-        mBinding?.b?.setOnRefreshListener {
+        mBinding?.swipeRefresh?.setOnRefreshListener {
             viewModel.getTSDK()
         }
 
@@ -34,25 +34,25 @@ class WelfareFragment constructor() :
         viewModel.stopRefresh.observe(
             this@WelfareFragment
         ) {
-            mBinding?.b?.isRefreshing = false
+            mBinding?.swipeRefresh?.isRefreshing = false
         }
 
-        mBinding?.a?.addOnOffsetChangedListener(object :
+        mBinding?.appBar?.addOnOffsetChangedListener(object :
             AppBarStateChangeListener() {
-            override fun onStateChanged(appBarLayout: AppBarLayout?, state: State) {
+            override fun onStateChanged(appBarLayout: AppBarLayout?, state: State?) {
                 // Swipe refresh is only enabled when the app bar is fully expanded, so a pull
                 // while it is collapsed or partly open scrolls the bar instead of refreshing.
                 when (state) {
                     State.COLLAPSED -> {
                         //折叠
-                        mBinding?.b?.isEnabled = false
+                        mBinding?.swipeRefresh?.isEnabled = false
                     }
                     State.EXPANDED -> {
                         //展开
-                        mBinding?.b?.isEnabled = true
+                        mBinding?.swipeRefresh?.isEnabled = true
 
                     }
-                    else -> mBinding?.b?.isEnabled = false
+                    else -> mBinding?.swipeRefresh?.isEnabled = false
                 }
             }
         })
