@@ -22,10 +22,10 @@ import com.bridenia.ninelib.home.Tk232HomeFragmentViewModel;
 public abstract class HomeFragmentBinding3 extends ViewDataBinding{
 
     @NonNull
-    public final TextView storeNameInput;
+    public final TextView billAllMoney;
 
     @Bindable
-    protected Tk232HomeFragmentViewModel homeVm;
+    protected Tk232HomeFragmentViewModel mHomeVm;
 
     protected HomeFragmentBinding3(Object _bindingComponent, View _root, int _localFieldCount
             , TextView inputEmail
@@ -37,16 +37,16 @@ public abstract class HomeFragmentBinding3 extends ViewDataBinding{
             , View shadowBg
             , TextView toolbar) {
         super(_bindingComponent, _root, _localFieldCount);
-        // Only the inputEmail view is kept, and it is exposed as storeNameInput. The other views
+        // Only the inputEmail view is kept, and it is exposed as billAllMoney. The other views
         // passed in are not stored on this class.
-        this.storeNameInput = inputEmail;
+        this.billAllMoney = inputEmail;
     }
 
     public abstract void setHomeVm(@Nullable Tk232HomeFragmentViewModel vm);
 
     @Nullable
     public Tk232HomeFragmentViewModel getHomeVm() {
-        return homeVm;
+        return mHomeVm;
     }
 
     @NonNull

@@ -17,7 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.bridenia.ninelib.R;
-import com.bridenia.ninelib.user.TkUserViewModel;
+import com.dalnovia.eightlib.viewmodel.TkUserViewModel;
 
 /**
  * Abstract base for the user screen binding. The concrete subclass passes in the views found in

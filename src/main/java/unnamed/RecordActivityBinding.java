@@ -21,7 +21,7 @@ import com.bridenia.ninelib.record.Tk232RecordActivityViewModel;
 public abstract class RecordActivityBinding extends ViewDataBinding {
 
   @Bindable
-  protected Tk232RecordActivityViewModel recordVm;
+  protected Tk232RecordActivityViewModel mRecordVm;
 
   protected RecordActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TitleBar titleBar) {
@@ -40,7 +40,7 @@ public abstract class RecordActivityBinding extends ViewDataBinding {
 
   @Nullable
   public Tk232RecordActivityViewModel getRecordVm() {
-    return recordVm;
+    return mRecordVm;
   }
 
   /**

@@ -98,7 +98,7 @@ public class UserFragmentBinding extends UserFragmentBinding10 implements OnClic
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.vm == variableId) {
-            setVm((com.bridenia.ninelib.user.TkUserViewModel) variable);
+            setVm((com.dalnovia.eightlib.viewmodel.TkUserViewModel) variable);
         }
         else {
             variableSet = false;
@@ -107,7 +107,7 @@ public class UserFragmentBinding extends UserFragmentBinding10 implements OnClic
     }
 
     @Override
-    public void setVm(@Nullable com.bridenia.ninelib.user.TkUserViewModel Vm) {
+    public void setVm(@Nullable com.dalnovia.eightlib.viewmodel.TkUserViewModel Vm) {
         this.viewModel = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -183,7 +183,7 @@ public class UserFragmentBinding extends UserFragmentBinding10 implements OnClic
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> vmAvatarDefault = null;
-        com.bridenia.ninelib.user.TkUserViewModel vm = viewModel;
+        com.dalnovia.eightlib.viewmodel.TkUserViewModel vm = viewModel;
         BindingCommand<Object> vmOnRefreshCommand = null;
         java.lang.String vmPhoneGet = null;
         java.lang.String vmAvatarUrlGet = null;
@@ -295,7 +295,7 @@ public class UserFragmentBinding extends UserFragmentBinding10 implements OnClic
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                com.bridenia.ninelib.user.TkUserViewModel viewModel = this.viewModel;
+                com.dalnovia.eightlib.viewmodel.TkUserViewModel viewModel = this.viewModel;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -308,7 +308,7 @@ public class UserFragmentBinding extends UserFragmentBinding10 implements OnClic
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                com.bridenia.ninelib.user.TkUserViewModel viewModel = this.viewModel;
+                com.dalnovia.eightlib.viewmodel.TkUserViewModel viewModel = this.viewModel;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -321,7 +321,7 @@ public class UserFragmentBinding extends UserFragmentBinding10 implements OnClic
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                com.bridenia.ninelib.user.TkUserViewModel viewModel = this.viewModel;
+                com.dalnovia.eightlib.viewmodel.TkUserViewModel viewModel = this.viewModel;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -334,7 +334,7 @@ public class UserFragmentBinding extends UserFragmentBinding10 implements OnClic
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                com.bridenia.ninelib.user.TkUserViewModel viewModel = this.viewModel;
+                com.dalnovia.eightlib.viewmodel.TkUserViewModel viewModel = this.viewModel;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {

@@ -17,7 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.bridenia.ninelib.R;
-import com.bridenia.ninelib.user.TkUserViewModel;
+import com.dalnovia.eightlib.viewmodel.TkUserViewModel;
 
 /**
  * Abstract base for the user fragment binding. The concrete subclass supplies the views and
@@ -47,7 +47,7 @@ public abstract class UserFragmentBinding10 extends ViewDataBinding {
   public final TextView logoutText;
 
   @Bindable
-  protected TkUserViewModel vm;
+  protected TkUserViewModel viewModel;
 
   /**
    * Keeps a subset of the arguments. Which field each argument is stored in is set by the
@@ -74,7 +74,7 @@ public abstract class UserFragmentBinding10 extends ViewDataBinding {
 
   @Nullable
   public TkUserViewModel getVm() {
-    return vm;
+    return viewModel;
   }
 
   @NonNull

@@ -17,7 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.bridenia.ninelib.R;
-import com.bridenia.ninelib.user.TkUserViewModel;
+import com.dalnovia.eightlib.viewmodel.TkUserViewModel;
 
 /**
  * Abstract binding for the tk231 user fragment layout; the concrete subclass implements setVm and
@@ -40,14 +40,14 @@ public abstract class UserFragmentBinding5 extends ViewDataBinding {
   public final TextView phoneText;
 
   @NonNull
-  public final TextView balanceText;
+  public final TextView tvBalance;
 
   @Bindable
-  protected TkUserViewModel vm;
+  protected TkUserViewModel mVm;
 
   /**
    * Only some of the passed views are kept: balance is stored as titleText and withdraw as
-   * balanceText, while appBar, settings, toolBar and userLevel are dropped.
+   * tvBalance, while appBar, settings, toolBar and userLevel are dropped.
    */
   protected UserFragmentBinding5(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBar, ShapeableImageView avatar, TextView balance, ImageView settings,
@@ -59,7 +59,7 @@ public abstract class UserFragmentBinding5 extends ViewDataBinding {
     this.nameText = name;
     this.refreshLayout = refreshLayout;
     this.phoneText = phone;
-    this.balanceText = withdraw;
+    this.tvBalance = withdraw;
   }
 
   /**
@@ -69,7 +69,7 @@ public abstract class UserFragmentBinding5 extends ViewDataBinding {
 
   @Nullable
   public TkUserViewModel getVm() {
-    return vm;
+    return mVm;
   }
 
   public static UserFragmentBinding5 bind(@NonNull View view) {

@@ -106,7 +106,7 @@ public class UserFragmentBinding6 extends UserFragmentBinding5 implements ViewCl
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.vm == variableId) {
-            setVm((com.bridenia.ninelib.user.TkUserViewModel) variable);
+            setVm((com.dalnovia.eightlib.viewmodel.TkUserViewModel) variable);
         }
         else {
             variableSet = false;
@@ -115,7 +115,7 @@ public class UserFragmentBinding6 extends UserFragmentBinding5 implements ViewCl
     }
 
     @Override
-    public void setVm(@Nullable com.bridenia.ninelib.user.TkUserViewModel Vm) {
+    public void setVm(@Nullable com.dalnovia.eightlib.viewmodel.TkUserViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // Flag 4 is also part of every value mask, so a new vm re-reads all of its
@@ -187,7 +187,7 @@ public class UserFragmentBinding6 extends UserFragmentBinding5 implements ViewCl
             mDirtyFlags = 0;
         }
         java.lang.String vmPhoneGet = null;
-        com.bridenia.ninelib.user.TkUserViewModel vm = mVm;
+        com.dalnovia.eightlib.viewmodel.TkUserViewModel vm = mVm;
         boolean VmIsRefreshingGet = false;
         java.lang.String vmAvatarUrlGet = null;
         android.graphics.drawable.Drawable vmAvatarDefaultGet = null;
@@ -301,7 +301,7 @@ public class UserFragmentBinding6 extends UserFragmentBinding5 implements ViewCl
     // sourceId is the id given to each ViewClickForwarder in the constructor
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        com.bridenia.ninelib.user.TkUserViewModel vm = mVm;
+        com.dalnovia.eightlib.viewmodel.TkUserViewModel vm = mVm;
         // Ids 1 and 2 both open user info. A null vm makes every click a no-op.
         switch(sourceId) {
             case 1: {

@@ -32,12 +32,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         put(R.layout.tk231_activity_car_cost, "tk231_activity_car_cost", unnamed.Tk231CarCostActivityBinding::new);
         put(R.layout.tk231_fragment_chart, "tk231_fragment_chart", unnamed.Tk231ChartFragmentBindingImpl::new);
         put(R.layout.tk231_fragment_home, "tk231_fragment_home", unnamed.Tk231HomeFragmentBinding::new);
+        put(R.layout.tk231_fragment_user, "tk231_fragment_user", unnamed.UserFragmentBinding6::new);
         put(R.layout.tk231_item_car, "tk231_item_car", unnamed.CarItemBinding2Impl::new);
         put(R.layout.tk231_item_car_cost, "tk231_item_car_cost", unnamed.CarCostItemBindingImpl::new);
         put(R.layout.tk231_item_cost_name, "tk231_item_cost_name", unnamed.CostNameItemBinding::new);
         put(R.layout.tk232_activity_add, "tk232_activity_add", unnamed.AddActivityBinding::new);
+        put(R.layout.tk232_activity_mine, "tk232_activity_mine", unnamed.MineActivityBindingImpl::new);
+        put(R.layout.tk232_activity_record, "tk232_activity_record", unnamed.RecordActivityBinding2::new);
         put(R.layout.tk232_fragment_add_one, "tk232_fragment_add_one", unnamed.Tk232AddBinding::new);
         put(R.layout.tk232_fragment_add_two, "tk232_fragment_add_two", unnamed.Tk232AddBinding2::new);
+        put(R.layout.tk232_fragment_home, "tk232_fragment_home", unnamed.HomeFragmentBindingImpl2::new);
         put(R.layout.tk232_item_bill, "tk232_item_bill", unnamed.BillItemBinding2::new);
         put(R.layout.tk232_item_parit, "tk232_item_parit", unnamed.ProductBindingImpl::new);
         put(R.layout.tk233_activity_add_job_or_life_or_memorandum, "tk233_activity_add_job_or_life_or_memorandum", unnamed.AddToDoBinding::new);
@@ -45,6 +49,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         put(R.layout.tk233_activity_to_do_list, "tk233_activity_to_do_list", unnamed.ToDoListBindingImpl::new);
         put(R.layout.tk233_fragment_home, "tk233_fragment_home", unnamed.HomeCalendarBinding::new);
         put(R.layout.tk233_fragment_memorandum, "tk233_fragment_memorandum", unnamed.MemorandumBinding::new);
+        put(R.layout.tk233_fragment_user, "tk233_fragment_user", unnamed.UserFragmentBinding::new);
         put(R.layout.tk233_item_job_or_life, "tk233_item_job_or_life", unnamed.JobOrLifeItemBinding2Impl::new);
         put(R.layout.tk233_item_job_or_life2, "tk233_item_job_or_life2", unnamed.ToDoItemBinding::new);
         put(R.layout.tk233_item_memorandum, "tk233_item_memorandum", unnamed.Tk233ItemToDoBinding::new);

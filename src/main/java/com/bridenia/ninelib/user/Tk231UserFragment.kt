@@ -4,6 +4,7 @@ import android.os.Bundle
 import com.dravevel.mvvm.base.BaseFragment
 import com.dravevel.mvvm.ui.login.UserSession
 import com.bridenia.ninelib.R
+import com.dalnovia.eightlib.viewmodel.TkUserViewModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import unnamed.ImageRefreshEvent

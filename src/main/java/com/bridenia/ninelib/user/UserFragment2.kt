@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.BarUtils
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.bridenia.ninelib.R
+import com.dalnovia.eightlib.viewmodel.TkUserViewModel
 import kotlinx.android.synthetic.main.tk233_fragment_user.*
 import unnamed.ImageRefreshEvent
 import unnamed.LoginInEvent

@@ -146,8 +146,8 @@ class TkUserViewModel : BaseViewModel<Any, Any>() {
      * 个人中心默认头像选取
      */
     private fun avatarDefaultRes(): Int {
-        // Maps the template name to its default avatar; any other or null template falls back to
-        // the DC_TK228 drawable.
+        // Maps the template name to its default avatar (the ninelib user pages of DC_TK231-233 share this view
+        // model); any other or null template falls back to the DC_TK228 drawable.
         when (homeTemplate) {
             "DC_TK228" -> {
                 return R.drawable.tk228_avatar_default
@@ -157,6 +157,12 @@ class TkUserViewModel : BaseViewModel<Any, Any>() {
             }
             "DC_TK230" -> {
                 return R.drawable.tk230_avatar_default
+            }
+            "DC_TK231" -> {
+                return R.drawable.tk231_avatar_default
+            }
+            "DC_TK233" -> {
+                return R.drawable.tk233_avatar_default
             }
         }
         return R.drawable.tk228_avatar_default
