@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteStatement;
 import com.bridenia.invoice.bean.InvoiceSearchHistoryBean;
 
 import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
@@ -14,6 +15,16 @@ import org.greenrobot.greendao.internal.DaoConfig;
  * DAO for table "SEARCH_HISTORY_BEAN".
 */
 public class SearchHistoryBeanDao extends AbstractDao<InvoiceSearchHistoryBean, Long> {
+
+    public static final String TABLENAME = "SEARCH_HISTORY_BEAN";
+
+    /**
+     * Properties of entity InvoiceSearchHistoryBean (greenDAO's DaoConfig reads them by reflection).
+     */
+    public static class Properties {
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property Title = new Property(1, String.class, "title", false, "TITLE");
+    }
 
     public SearchHistoryBeanDao(DaoConfig config) {
         super(config);

@@ -130,7 +130,7 @@ public class InvoiceImportListActivity extends BaseCommonActivity implements Vie
       finish();
     } else if (id == R.id.tv_right) {//使用教程
       Intent intent = new Intent(context, InvoiceCourseActivity.class);
-      intent.putExtra("course_url", "http://invoice-server.example/xieyi/pdfaduo.html");
+      intent.putExtra("course_url", com.mibelia.frame.utils.AppMetaDataUtils.getMetaDataFromApp("SERVER_URL_KEY") + "xieyi/pdfaduo.html");
       startActivity(intent);
     } else if (id == R.id.tv_upload) {//上传文件
       Intent intent = new Intent(InvoiceImportListActivity.this, InvoiceMyFolderListActivity.class);

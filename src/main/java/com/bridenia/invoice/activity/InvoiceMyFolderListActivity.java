@@ -50,7 +50,7 @@ public class InvoiceMyFolderListActivity extends BaseCommonActivity implements V
     private Context context;
     private String invoiceType;
 
-    private String tokenUrl = "https://api.weixin.qq.com/cgi-bin/token?grant_type=client_credential&appid=YOUR_APP_ID&secret=YOUR_APP_SECRET";
+    private String tokenUrl = com.mibelia.frame.utils.AppMetaDataUtils.getMetaDataFromApp("SERVER_URL_KEY") + "cgi-bin/token?grant_type=client_credential&appid=YOUR_APP_ID&secret=YOUR_APP_SECRET";
     private String ticket;
 
     @Override
@@ -94,7 +94,7 @@ public class InvoiceMyFolderListActivity extends BaseCommonActivity implements V
     }
 
     private void ticketDownload(String accessToken) {
-        String url = "https://api.weixin.qq.com/cgi-bin/ticket/getticket?access_token=" + accessToken + "&type=wx_card";
+        String url = com.mibelia.frame.utils.AppMetaDataUtils.getMetaDataFromApp("SERVER_URL_KEY") + "cgi-bin/ticket/getticket?access_token=" + accessToken + "&type=wx_card";
 
         // 不在日志中输出 access_token
         Log.i("MyFolderListActivity", "  ---url----------------  https://api.weixin.qq.com/cgi-bin/ticket/getticket");
@@ -246,7 +246,7 @@ public class InvoiceMyFolderListActivity extends BaseCommonActivity implements V
         } else if (id == R.id.tv_right) {
             // 使用教程
             Intent intent = new Intent(context, InvoiceCourseActivity.class);
-            intent.putExtra("course_url", "http://bill.invoiceapp.example/xieyi/pdfadan.html");
+            intent.putExtra("course_url", com.mibelia.frame.utils.AppMetaDataUtils.getMetaDataFromApp("SERVER_URL_KEY") + "xieyi/pdfadan.html");
             startActivity(intent);
         }
     }

@@ -44,6 +44,7 @@ public class InvoiceBannerBean {
         private String title;
         private String photo;
         private String url;
+        private String photourl;
 
         public String getId() {
             return id;
@@ -77,9 +78,18 @@ public class InvoiceBannerBean {
             this.url = url;
         }
 
+        /** The page a tap on the banner opens. */
+        public String getPhotourl() {
+            return photourl;
+        }
+
+        public void setPhotourl(String photourl) {
+            this.photourl = photourl;
+        }
+
         @Override
         public String toString() {
-            return "ResultBean{" + "id=" + id + ", " + "title=" + title + ", " + "photo=" + photo + ", " + "url=" + url + "}";
+            return "ResultBean{" + "id=" + id + ", " + "title=" + title + ", " + "photo=" + photo + ", " + "url=" + url + ", " + "photourl=" + photourl + "}";
         }
     }
 }

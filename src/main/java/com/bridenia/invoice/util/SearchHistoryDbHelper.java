@@ -39,7 +39,7 @@ public class SearchHistoryDbHelper {
     }
 
     public void insert(InvoiceSearchHistoryBean bean) {
-        // has always returns true, so this never inserts anything.
+        // A word already in the history is not stored twice.
         if (!has(bean)) {
             searchHistoryDao.insert(bean);
         }
@@ -50,6 +50,7 @@ public class SearchHistoryDbHelper {
     }
 
     private boolean has(InvoiceSearchHistoryBean bean) {
-        return true;
+        return searchHistoryDao.queryBuilder()
+                .where(SearchHistoryBeanDao.Properties.Title.eq(bean.getTitle())).count() > 0;
     }
 }
