@@ -33,7 +33,7 @@ class Tk205HomeViewModel() : BaseViewModel<Any, Any>() {
         items.clear()
         // Sex 1 gets the suffix 女生 and 0 gets 先生.
         val sex = (0..1).random()
-        val name = LoanMockDataUtils.getRandomName() + if (sex == 1) "女生" else "先生"
+        val name = LoanMockDataUtils.randomName + if (sex == 1) "女生" else "先生"
         // The range includes 22, which is shown as 不详 instead of a number, so about one in 25
         // orders has no age.
         var age = (22..46).random()
@@ -41,18 +41,18 @@ class Tk205HomeViewModel() : BaseViewModel<Any, Any>() {
         // The 0L slot is left zero for every order, and the date string is today as yyyy-MM-dd.
         val one = Tk205OrderBean(
             sex,
-            LoanMockDataUtils.getRandomAmount(),
-            LoanMockDataUtils.getRandomCoin(),
+            LoanMockDataUtils.randomAmount,
+            LoanMockDataUtils.randomCoin,
             name,
-            LoanMockDataUtils.getRandomTel(),
+            LoanMockDataUtils.randomTel,
             age1,
-            LoanMockDataUtils.getLimitTime(),
-            LoanMockDataUtils.getRandomProfession(),
-            LoanMockDataUtils.getRandomsocial(),
-            LoanMockDataUtils.getRandomAccumulation(),
-            LoanMockDataUtils.getRandomCar(),
-            LoanMockDataUtils.getRandomHouse(),
-            LoanMockDataUtils.getRandomGrade(),
+            LoanMockDataUtils.limitTime,
+            LoanMockDataUtils.randomProfession,
+            LoanMockDataUtils.randomsocial,
+            LoanMockDataUtils.randomAccumulation,
+            LoanMockDataUtils.randomCar,
+            LoanMockDataUtils.randomHouse,
+            LoanMockDataUtils.randomGrade,
             0L,
             LoanMockDataUtils.getDateStr(
                 Date(),
@@ -68,23 +68,23 @@ class Tk205HomeViewModel() : BaseViewModel<Any, Any>() {
         // The second order repeats the first with fresh random values; changes to one block must
         // be copied to the other.
         val sex2 = (0..1).random()
-        val name2 = LoanMockDataUtils.getRandomName() + if (sex2 == 1) "女生" else "先生"
+        val name2 = LoanMockDataUtils.randomName + if (sex2 == 1) "女生" else "先生"
         var age2 = (22..46).random()
         val age21 = if (age2 != 22) age2.toString() else "不详"
         val two = Tk205OrderBean(
             sex2,
-            LoanMockDataUtils.getRandomAmount(),
-            LoanMockDataUtils.getRandomCoin(),
+            LoanMockDataUtils.randomAmount,
+            LoanMockDataUtils.randomCoin,
             name2,
-            LoanMockDataUtils.getRandomTel(),
+            LoanMockDataUtils.randomTel,
             age21,
-            LoanMockDataUtils.getLimitTime(),
-            LoanMockDataUtils.getRandomProfession(),
-            LoanMockDataUtils.getRandomsocial(),
-            LoanMockDataUtils.getRandomAccumulation(),
-            LoanMockDataUtils.getRandomCar(),
-            LoanMockDataUtils.getRandomHouse(),
-            LoanMockDataUtils.getRandomGrade(),
+            LoanMockDataUtils.limitTime,
+            LoanMockDataUtils.randomProfession,
+            LoanMockDataUtils.randomsocial,
+            LoanMockDataUtils.randomAccumulation,
+            LoanMockDataUtils.randomCar,
+            LoanMockDataUtils.randomHouse,
+            LoanMockDataUtils.randomGrade,
             0L,
             LoanMockDataUtils.getDateStr(
                 Date(),
