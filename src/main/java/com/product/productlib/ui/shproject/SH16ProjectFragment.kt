@@ -13,7 +13,7 @@ import com.product.productlib.BR
 import com.product.productlib.R
 import com.product.productlib.bean.DebitListBean
 import com.product.productlib.ui.allproduct.ShProductItemViewModel
-import androidx.databinding.ViewDataBinding
+import unnamed.AllProductItemBinding
 import unnamed.LoanMockDataUtils
 
 class SH16ProjectFragment : Fragment() {
@@ -41,9 +41,9 @@ class SH16ProjectFragment : Fragment() {
      */
     private val adapter =
         object :
-            BaseQuickAdapter<ShProductItemViewModel, BaseDataBindingHolder<ViewDataBinding>>(R.layout.one_item_all_product_sh16) {
+            BaseQuickAdapter<ShProductItemViewModel, BaseDataBindingHolder<AllProductItemBinding>>(R.layout.one_item_all_product_sh16) {
 
-            override fun convert(holder: BaseDataBindingHolder<ViewDataBinding>, item: ShProductItemViewModel) {
+            override fun convert(holder: BaseDataBindingHolder<AllProductItemBinding>, item: ShProductItemViewModel) {
                 holder.dataBinding?.setVariable(BR.itemVm, item)
             }
         }

@@ -14,7 +14,7 @@ import com.product.productlib.R
 import com.product.productlib.bean.DebitListBean
 import com.product.productlib.ui.allproduct.ShProductItemViewModel
 import unnamed.LoanMockDataUtils
-import androidx.databinding.ViewDataBinding
+import unnamed.OneItemAllProductBinding
 
 class SH22ProjectFragment : Fragment() {
 
@@ -43,12 +43,12 @@ class SH22ProjectFragment : Fragment() {
      */
     private val adapter =
         object :
-            BaseQuickAdapter<ShProductItemViewModel, BaseDataBindingHolder<ViewDataBinding>>(
+            BaseQuickAdapter<ShProductItemViewModel, BaseDataBindingHolder<OneItemAllProductBinding>>(
                 R.layout.one_item_all_product_sh22
             ) {
 
             override fun convert(
-                holder: BaseDataBindingHolder<ViewDataBinding>,
+                holder: BaseDataBindingHolder<OneItemAllProductBinding>,
                 item: ShProductItemViewModel
             ) {
                 holder.dataBinding?.setVariable(BR.itemVm, item)

@@ -13,7 +13,7 @@ import com.product.productlib.R
 import com.product.productlib.bean.DebitListBean
 import com.product.productlib.ui.allproduct.ShProductItemViewModel
 import unnamed.LoanMockDataUtils
-import androidx.databinding.ViewDataBinding
+import unnamed.ProductItemBinding
 
 class Sh17ProductItemFragment : Fragment() {
 
@@ -26,10 +26,10 @@ class Sh17ProductItemFragment : Fragment() {
         lazy<RecyclerView> { requireView().findViewById(R.id.recycler_view) }
     private val mRecyclerView: RecyclerView by mRecyclerViewLazy
 
-    private val adapter = object : BaseQuickAdapter<ShProductItemViewModel, BaseDataBindingHolder<ViewDataBinding>>(
+    private val adapter = object : BaseQuickAdapter<ShProductItemViewModel, BaseDataBindingHolder<ProductItemBinding>>(
         R.layout.one_item_all_product_sh17
     ) {
-        override fun convert(holder: BaseDataBindingHolder<ViewDataBinding>, item: ShProductItemViewModel) {
+        override fun convert(holder: BaseDataBindingHolder<ProductItemBinding>, item: ShProductItemViewModel) {
             holder.dataBinding?.setVariable(BR.itemVm, item)
         }
     }
