@@ -178,5 +178,9 @@ public class SpUtils {
         public static SpUtils getInstance() {
             return instance;
         }
+
+        public static SpUtils getInstance(String name) {
+            return SpUtils.getInstance(name);
+        }
     }
 }

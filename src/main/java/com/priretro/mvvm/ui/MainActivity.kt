@@ -997,8 +997,8 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
     }
 
     private fun initTk206OrderData() {
-        viewModel.launchUI { }
-        viewModel.launchUI { }
+        viewModel.launchUI { insertTk206Certifies() }
+        viewModel.launchUI { insertTk206Orders() }
     }
 
     private fun selectTk207() {
@@ -1050,7 +1050,7 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
     }
 
     private fun initTk209RecordsData() {
-        viewModel.launchUI { }
+        viewModel.launchUI { insertTk209Records() }
     }
 
     private fun selectTk210() {
@@ -1074,7 +1074,7 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
     }
 
     private fun initTk210ClientData() {
-        viewModel.launchUI { }
+        viewModel.launchUI { insertTk210Clients() }
     }
 
     private fun selectTk211() {
@@ -1095,7 +1095,7 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
     }
 
     private fun initTk211OrderData() {
-        viewModel.launchUI { }
+        viewModel.launchUI { insertTk211Order() }
     }
 
     private fun selectTk212() {
@@ -1254,7 +1254,7 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
     }
 
     private fun initTk222RecordsData() {
-        viewModel.launchUI { }
+        viewModel.launchUI { insertTk222Record() }
     }
 
     private fun selectTk224() {
@@ -1296,12 +1296,12 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
         addFragment(R.drawable.loan_jt26_tab2_selected, R.drawable.loan_jt26_tab2_unselected, "信息", JTInfoFragment26.newInstance())
         addFragment(R.drawable.loan_jt26_tab3_selected, R.drawable.loan_jt26_tab3_unselected, "借条", JTIOUFragment26.newInstance())
         // Obtained through the FACTORY companion rather than a constructor.
-        addFragment(R.drawable.loan_jt26_tab4_selected, R.drawable.loan_jt26_tab4_unselected, "我的", Me26Fragment.FACTORY.newInstance())
+        addFragment(R.drawable.loan_jt26_tab4_selected, R.drawable.loan_jt26_tab4_unselected, "我的", Me26Fragment.newInstance())
     }
 
     private fun selectTk227() {
         addFragment(R.drawable.tk227_tab1_selected, R.drawable.tk227_tab1_unselected, "首页", Tk227HomeFragment.newInstance())
-        addFragment(R.drawable.tk227_tab2_selected, R.drawable.tk227_tab2_unselected, "我的", Me27Fragment.FACTORY.newInstance())
+        addFragment(R.drawable.tk227_tab2_selected, R.drawable.tk227_tab2_unselected, "我的", Me27Fragment.newInstance())
     }
 
     private fun selectTk228() {
@@ -1310,13 +1310,13 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
             R.drawable.tk228_tab1_selected,
             R.drawable.tk228_tab1_unselected,
             "首页",
-            Tk228HomeFragment.FACTORY.newInstance()
+            Tk228HomeFragment.newInstance()
         )
         addFragment(
             R.drawable.tk228_tab2_selected,
             R.drawable.tk228_tab2_unselected,
             "提醒",
-            Tk228ReminderFragment.FACTORY.newInstance()
+            Tk228ReminderFragment.newInstance()
         )
         addFragment(
             R.drawable.tk228_tab3_selected,
@@ -1794,8 +1794,8 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
         OrderInitHelper.initCertifyData(this)
         // Seeding runs only for phones that PhoneTestUtils treats as test phones.
         OrderInitHelper.initOrderData("1004", this)
-        viewModel.launchUI { }
-        viewModel.launchUI { }
+        viewModel.launchUI { insertLoanCertify(phone) }
+        viewModel.launchUI { insertLoanOrder(phone) }
         EventBus.getDefault().removeStickyEvent(event)
     }
 
