@@ -28,7 +28,8 @@ class Tk201RechargeWalletActivity : BaseActivity<Tk201RechargeWalletViewModel, O
 
     @Subscribe
     fun onPayEvent(event: PaySuccessEvent) {
-        SpUtils.getInstance().put("KEY_PAY_MONEY_TK201${UserSession.instance?.userPhone}", viewModel.payMoney)
+        val key = "KEY_PAY_MONEY_TK201${UserSession.instance?.userPhone}"
+        SpUtils.getInstance().put(key, SpUtils.getInstance().getFloat(key, 0f) + viewModel.payMoney)
         finish()
     }
 
