@@ -112,7 +112,7 @@ class Tk216HomeViewModel : BaseViewModel<Any, Any>() {
                             )
                         endTime = SpUtils.getInstance("sp_user_no_clear").getString(
                             "${phone}xx_end_time",
-                            "23:00"
+                            "23:59"
                         )
                     }
                 }
