@@ -747,7 +747,7 @@ final class InvoiceRoutes {
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("id", f.id);
             m.put("foldername", f.title);
-            m.put("erolist", bad);
+            m.put("erolist", String.join(",", bad)); // the bills needing a look, as the page list the popup shows
             l.add(m);
         }
         return inv(0, "ok", l);
