@@ -34,7 +34,7 @@ public class BankCardItemBinding extends DebitItemBankCardBinding {
     private CardClickListener mVmClick;
 
     public BankCardItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Five slots: the four bound views in this class plus mbtDelete at slot 2.
+        // Five slots: the four bound views in this class plus textView at slot 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private BankCardItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -45,7 +45,7 @@ public class BankCardItemBinding extends DebitItemBankCardBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.mbtDelete.setTag(null);
+        this.textView.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
@@ -88,7 +88,7 @@ public class BankCardItemBinding extends DebitItemBankCardBinding {
 
     @Override
     public void setVm(@Nullable DebitBankCardItemViewModel Vm) {
-        this.mVm = Vm;
+        this.vm = Vm;
         synchronized(this) {
             // Flag 1 (0x2) marks a new view model, which also rebuilds the click listener.
             mDirtyFlags |= 0x2L;
@@ -101,11 +101,11 @@ public class BankCardItemBinding extends DebitItemBankCardBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmBean((androidx.databinding.ObservableField<DebitBankCard>) object, fieldId);
+                return onChangeVmBean((androidx.databinding.ObservableField<BankCardBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmBean(androidx.databinding.ObservableField<DebitBankCard> VmBean, int fieldId) {
+    private boolean onChangeVmBean(androidx.databinding.ObservableField<BankCardBean> VmBean, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -129,10 +129,10 @@ public class BankCardItemBinding extends DebitItemBankCardBinding {
         boolean vmBeanJavaLangObjectNulll1 = false;
         int vmBeanCardNumberNullNum0goneInt0 = 0;
         int vmBeanCardNumberNullNum0goneInt1 = 0;
-        DebitBankCard vmBeanGet = null;
+        BankCardBean vmBeanGet = null;
         CardClickListener vmOnClickListener = null;
-        DebitBankCardItemViewModel vm = mVm;
-        androidx.databinding.ObservableField<DebitBankCard> vmBean = null;
+        DebitBankCardItemViewModel vm = this.vm;
+        androidx.databinding.ObservableField<BankCardBean> vmBean = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -212,9 +212,9 @@ public class BankCardItemBinding extends DebitItemBankCardBinding {
             this.mboundView1.setVisibility(vmBeanCardNumberNullNum0goneInt0);
             TextViewBindingAdapter.setText(this.mboundView3, cardNumberText);
             this.mboundView4.setVisibility(vmBeanCardNumberNullNum0goneInt1);
-            // mbtDelete shows the holder text; going by the code, it is not wired to a delete
+            // textView shows the holder text; going by the code, it is not wired to a delete
             // action.
-            TextViewBindingAdapter.setText(this.mbtDelete, cardHolderText);
+            TextViewBindingAdapter.setText(this.textView, cardHolderText);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

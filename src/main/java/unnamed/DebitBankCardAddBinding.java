@@ -19,8 +19,9 @@ import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.model.DebitBankCardAddActivityViewModel;
 
 /**
- * Two-way binding for the bank-card form. Four EditTexts write back into vm.c, vm.d, vm.e and
- * vm.g. The card-type TextView and the submit click are one-way.
+ * Two-way binding for the bank-card form. Four EditTexts write back into vm.userName, vm.userId,
+ * vm.cardNumber and vm.phone (c, d, e, g in the shrunk build). The card-type TextView and the
+ * submit click are one-way.
  */
 public class DebitBankCardAddBinding extends DebitBankCardAddActivityBinding {
 
@@ -82,7 +83,7 @@ public class DebitBankCardAddBinding extends DebitBankCardAddActivityBinding {
             ObservableField<String> vmC = null;
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
-                vmC = vm.c;
+                vmC = vm.userName;
                 vmCGetJavaLangObjectNull = (vmC) != (null);
                 if (vmCGetJavaLangObjectNull) {
                     vmC.set(((java.lang.String) (callbackArg_0)));
@@ -110,7 +111,7 @@ public class DebitBankCardAddBinding extends DebitBankCardAddActivityBinding {
             ObservableField<String> vmD = null;
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
-                vmD = vm.d;
+                vmD = vm.userId;
                 vmDGetJavaLangObjectNull = (vmD) != (null);
                 if (vmDGetJavaLangObjectNull) {
                     vmD.set(((java.lang.String) (callbackArg_0)));
@@ -137,7 +138,7 @@ public class DebitBankCardAddBinding extends DebitBankCardAddActivityBinding {
             ObservableField<String> vmE = null;
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
-                vmE = vm.e;
+                vmE = vm.cardNumber;
                 vmEGetJavaLangObjectNull = (vmE) != (null);
                 if (vmEGetJavaLangObjectNull) {
                     vmE.set(((java.lang.String) (callbackArg_0)));
@@ -164,7 +165,7 @@ public class DebitBankCardAddBinding extends DebitBankCardAddActivityBinding {
             ObservableField<String> vmG = null;
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
-                vmG = vm.g;
+                vmG = vm.phone;
                 vmGGetJavaLangObjectNull = (vmG) != (null);
                 if (vmGGetJavaLangObjectNull) {
                     vmG.set(((java.lang.String) (callbackArg_0)));
@@ -365,7 +366,7 @@ public class DebitBankCardAddBinding extends DebitBankCardAddActivityBinding {
                 if ((dirtyFlags & 0x61L) != 0) {
                         if (vm != null) {
                             // read vm.e
-                            vmE = vm.e;
+                            vmE = vm.cardNumber;
                         }
                         // This runs even when vm is null. A null field unregisters slot 0, so an
                         // old vm.e stops triggering rebinds.
@@ -379,7 +380,7 @@ public class DebitBankCardAddBinding extends DebitBankCardAddActivityBinding {
                 if ((dirtyFlags & 0x62L) != 0) {
                         if (vm != null) {
                             // read vm.d
-                            vmD = vm.d;
+                            vmD = vm.userId;
                         }
                         updateRegistration(1, vmD);
 
@@ -391,7 +392,7 @@ public class DebitBankCardAddBinding extends DebitBankCardAddActivityBinding {
                 if ((dirtyFlags & 0x64L) != 0) {
                         if (vm != null) {
                             // read vm.f
-                            vmF = vm.f;
+                            vmF = vm.cardType;
                         }
                         updateRegistration(2, vmF);
 
@@ -414,7 +415,7 @@ public class DebitBankCardAddBinding extends DebitBankCardAddActivityBinding {
                 if ((dirtyFlags & 0x68L) != 0) {
                         if (vm != null) {
                             // read vm.g
-                            vmG = vm.g;
+                            vmG = vm.phone;
                         }
                         updateRegistration(3, vmG);
 
@@ -428,7 +429,7 @@ public class DebitBankCardAddBinding extends DebitBankCardAddActivityBinding {
                 if ((dirtyFlags & 0x70L) != 0) {
                         if (vm != null) {
                             // read vm.c
-                            vmC = vm.c;
+                            vmC = vm.userName;
                         }
                         updateRegistration(4, vmC);
 

@@ -32,6 +32,16 @@ public class DebitDetailItem extends ItemViewModel {
     /** The plan's header row, and the template colour it is drawn in. */
     public ObservableField<Boolean> header = new ObservableField<>(false);
     public ObservableField<String> tempColor = new ObservableField<>("");
+    /** The same row under the names of the SH07 plan: header and last rows, months already due, the principal share. */
+    public ObservableField<Boolean> isHeader = header;
+    public ObservableField<Boolean> isLast = new ObservableField<>(false);
+    public ObservableField<Boolean> isPast = new ObservableField<>(false);
+    public ObservableField<String> textColor = tempColor;
+    public ObservableField<String> month = numText;
+    public ObservableField<String> contractDate = dateText;
+    public ObservableField<String> monthlyRepayment = perText;
+    public ObservableField<String> monthlyInterest = interestText;
+    public ObservableField<String> rate = new ObservableField<>("");
 
     public DebitDetailItem(@NonNull BaseViewModel viewModel) {
         super(viewModel);

@@ -2,51 +2,27 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bridenia.shmoduledebit.model.DebitWaitPayViewModel;
+
 /**
- * Binding of layout debit_fragment_wait_pay, which the source names but does not ship: its views by id, the view model
- * bound by DebitViewBinder.
+ * Base binding of layout debit_fragment_wait_pay (variable debitWaitPayVM); DebitWaitPayBindingImpl binds it.
  */
-public class DebitWaitPayBindingBase extends ViewDataBinding {
-    private Object boundModel;
-    private boolean dirty = true;
+public abstract class DebitWaitPayBindingBase extends ViewDataBinding {
+    @Bindable
+    protected DebitWaitPayViewModel debitWaitPayVM;
 
-    public DebitWaitPayBindingBase(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        setRootTag(root);
+    protected DebitWaitPayBindingBase(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
     }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        boundModel = variable;
-        dirty = true;
-        requestRebind();
-        return true;
-    }
+    public abstract void setDebitWaitPayVM(@Nullable DebitWaitPayViewModel debitWaitPayVM);
 
-    @Override
-    protected void executeBindings() {
-        dirty = false;
-        DebitViewBinder.bind(getRoot(), boundModel);
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return dirty;
-    }
-
-    @Override
-    public void invalidateAll() {
-        dirty = true;
-        requestRebind();
+    @Nullable
+    public DebitWaitPayViewModel getDebitWaitPayVM() {
+        return debitWaitPayVM;
     }
 }

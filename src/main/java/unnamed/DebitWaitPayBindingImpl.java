@@ -12,7 +12,7 @@ import com.bridenia.shmoduledebit.model.DebitWaitPayViewModel;
  * Binds the pending repayment view model to its layout. It also takes click callbacks through
  * PositionClickListener2.
  */
-public class DebitWaitPayBindingImpl extends DebitWaitPayBinding implements PositionClickListener2.ClickCallback {
+public class DebitWaitPayBindingImpl extends DebitWaitPayBindingBase implements PositionClickListener2.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -203,7 +203,7 @@ public class DebitWaitPayBindingImpl extends DebitWaitPayBinding implements Posi
 
                     if (debitWaitPayVM != null) {
                         // read DebitWaitPayVM.payMoney
-                        DebitWaitPayVMPayMoney = debitWaitPayVM.payMoney;
+                        DebitWaitPayVMPayMoney = debitWaitPayVM.monthlyAmount;
                     }
                     updateRegistration(0, DebitWaitPayVMPayMoney);
 
@@ -217,7 +217,7 @@ public class DebitWaitPayBindingImpl extends DebitWaitPayBinding implements Posi
 
                     if (debitWaitPayVM != null) {
                         // read DebitWaitPayVM.payDay
-                        DebitWaitPayVMPayDay = debitWaitPayVM.payDay;
+                        DebitWaitPayVMPayDay = debitWaitPayVM.repayDate;
                     }
                     updateRegistration(1, DebitWaitPayVMPayDay);
 
@@ -235,7 +235,7 @@ public class DebitWaitPayBindingImpl extends DebitWaitPayBinding implements Posi
 
                     if (debitWaitPayVM != null) {
                         // read DebitWaitPayVM.colorString
-                        DebitWaitPayVMColorString = debitWaitPayVM.colorString;
+                        DebitWaitPayVMColorString = debitWaitPayVM.backgroundColor;
                     }
                     updateRegistration(2, DebitWaitPayVMColorString);
 
@@ -249,7 +249,7 @@ public class DebitWaitPayBindingImpl extends DebitWaitPayBinding implements Posi
 
                     if (debitWaitPayVM != null) {
                         // read DebitWaitPayVM.allMoney
-                        DebitWaitPayVMAllMoney = debitWaitPayVM.allMoney;
+                        DebitWaitPayVMAllMoney = debitWaitPayVM.totalAmount;
                     }
                     updateRegistration(3, DebitWaitPayVMAllMoney);
 
@@ -267,7 +267,7 @@ public class DebitWaitPayBindingImpl extends DebitWaitPayBinding implements Posi
 
                     if (debitWaitPayVM != null) {
                         // read DebitWaitPayVM.isOrderDetail
-                        DebitWaitPayVMIsOrderDetail = debitWaitPayVM.isOrderDetail;
+                        DebitWaitPayVMIsOrderDetail = debitWaitPayVM.isTestAccount;
                     }
                     updateRegistration(4, DebitWaitPayVMIsOrderDetail);
 

@@ -23,7 +23,7 @@ import unnamed.DebitFragmentUser06Binding;
 import unnamed.DebitItem04Home2Binding;
 import unnamed.DebitItemDetailHeaderBinding;
 import unnamed.DebitItemLoanSh14Binding;
-import unnamed.DebitActivityBankCardAddBinding;
+import unnamed.DebitBankCardAddBinding;
 import unnamed.DebitPayMoneyBinding;
 import unnamed.DebitVerifyInfoBindingImpl;
 import unnamed.DebitHome09Binding;
@@ -31,7 +31,7 @@ import unnamed.DebitUser07Binding;
 import unnamed.DebitItem04HomeBinding;
 import unnamed.DebitItemDetailHeaderSh07Binding;
 import unnamed.DebitItemNewsSh13LayoutBinding;
-import unnamed.DebitActivityBankCardListBinding;
+import unnamed.BankCardListBindingImpl;
 import unnamed.PayMoneyBindingImpl;
 import unnamed.BaseFragmentAll04Binding;
 import unnamed.DebitHome10Binding;
@@ -55,7 +55,7 @@ import unnamed.DebitFragmentUser10Binding;
 import unnamed.DebitItem06OrderLayoutBinding;
 import unnamed.DebitItemHomeSh07Binding;
 import unnamed.DebitItemRepaymentRecords06Binding;
-import unnamed.DebitActivityDetail07Binding;
+import unnamed.DebitDetailBinding;
 import unnamed.DebitActivityProductDetail06LayoutBinding;
 import unnamed.DebitFragmentAll10LayoutBinding;
 import unnamed.DebitFragmentHome13Binding;
@@ -100,14 +100,14 @@ import unnamed.DebitActivityProductPresentBinding;
 import unnamed.DebitFragmentHome05Binding;
 import unnamed.DebitProductBaseBinding2;
 import unnamed.DebitFragmentUserSh02Binding;
-import unnamed.DebitItemBankCardLayoutBinding;
+import unnamed.BankCardItemBinding;
 import unnamed.DebitItemLoanSh092Binding;
 import unnamed.DebitActivityAll08LayoutBinding;
 import unnamed.DebitActivityNewPersonBinding;
 import unnamed.DebitRealName10ActivityBindingImpl;
 import unnamed.DebitHome06Binding;
 import unnamed.DebitUser04Binding;
-import unnamed.DebitWaitPayBindingBase;
+import unnamed.DebitWaitPayBindingImpl;
 import unnamed.DebitItemBillBinding;
 import unnamed.DebitLoanItemBindingImpl2;
 import unnamed.DebitActivityBack03Binding;
@@ -520,13 +520,13 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITACTIVITYBANKCARDADD: {
         if ("layout/debit_activity_bank_card_add_0".equals(tag)) {
-          return new DebitActivityBankCardAddBinding(component, view);
+          return new DebitBankCardAddBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_activity_bank_card_add is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITACTIVITYBANKCARDLIST: {
         if ("layout/debit_activity_bank_card_list_0".equals(tag)) {
-          return new DebitActivityBankCardListBinding(component, view);
+          return new BankCardListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_activity_bank_card_list is invalid. Received: " + tag);
       }
@@ -550,7 +550,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITACTIVITYDETAIL07: {
         if ("layout/debit_activity_detail07_0".equals(tag)) {
-          return new DebitActivityDetail07Binding(component, view);
+          return new DebitDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_activity_detail07 is invalid. Received: " + tag);
       }
@@ -905,7 +905,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITFRAGMENTWAITPAY: {
         if ("layout/debit_fragment_wait_pay_0".equals(tag)) {
-          return new DebitWaitPayBindingBase(component, view);
+          return new DebitWaitPayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_fragment_wait_pay is invalid. Received: " + tag);
       }
@@ -981,7 +981,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITITEMBANKCARD: {
         if ("layout/debit_item_bank_card_0".equals(tag)) {
-          return new DebitItemBankCardLayoutBinding(component, view);
+          return new BankCardItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_bank_card is invalid. Received: " + tag);
       }

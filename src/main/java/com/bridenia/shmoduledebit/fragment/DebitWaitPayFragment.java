@@ -25,7 +25,7 @@ public class DebitWaitPayFragment extends BaseFragment<DebitWaitPayBindingBase, 
 
     @Override
     public int initVariableId() {
-        return BR.debitWaitPayViewModel;
+        return BR.debitWaitPayVM;
     }
 
     @Override

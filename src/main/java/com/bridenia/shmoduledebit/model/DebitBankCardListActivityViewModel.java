@@ -23,7 +23,7 @@ public class DebitBankCardListActivityViewModel extends BaseViewModel {
 
 
     public ObservableList<DebitBankCardItemViewModel> items = new ObservableArrayList<>();
-    public ItemBinding<DebitBankCardItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.debit_item_bank_card);
+    public ItemBinding<DebitBankCardItemViewModel> itemBinding = ItemBinding.of(BR.vm, R.layout.debit_item_bank_card);
 
 
 
