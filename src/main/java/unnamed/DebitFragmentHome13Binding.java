@@ -19,7 +19,7 @@ public class DebitFragmentHome13Binding extends DebitHome13Binding {
     public DebitFragmentHome13Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0,
                 DebitViewBinder.find(root, "frame_layout"),
-                DebitViewBinder.find(root, "image_view"),
+                DebitViewBinder.find(root, "top_view"),
                 DebitViewBinder.find(root, "image_view1"),
                 DebitViewBinder.find(root, "refresh_layout"),
                 DebitViewBinder.find(root, "shape_view"));

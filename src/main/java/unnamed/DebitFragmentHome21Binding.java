@@ -21,11 +21,11 @@ public class DebitFragmentHome21Binding extends DebitHome21Binding {
                 DebitViewBinder.find(root, "apr_text"),
                 DebitViewBinder.find(root, "application_fees_text"),
                 DebitViewBinder.find(root, "application_fees_title_text"),
-                DebitViewBinder.find(root, "tab_indicator"),
+                DebitViewBinder.find(root, "magic_indicator"),
                 DebitViewBinder.find(root, "top_header_view"),
                 DebitViewBinder.find(root, "v"),
-                DebitViewBinder.find(root, "home_view_pager"),
-                DebitViewBinder.find(root, "title_text"),
+                DebitViewBinder.find(root, "view_pager"),
+                DebitViewBinder.find(root, "btn_apply"),
                 DebitViewBinder.find(root, "label_text"));
         setRootTag(root);
     }

@@ -19,7 +19,7 @@ public class DebitFragmentNews13Binding extends DebitNews13Binding {
     public DebitFragmentNews13Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0,
                 DebitViewBinder.find(root, "refresh_layout"),
-                DebitViewBinder.find(root, "news_title"));
+                DebitViewBinder.find(root, "container"));
         setRootTag(root);
     }
 

@@ -23,7 +23,7 @@ import com.bridenia.shmoduledebit.model.DebitHome13ViewModel;
  */
 public abstract class DebitHome13Binding extends ViewDataBinding {
   @NonNull
-  public final ImageView imageView;
+  public final ImageView topView;
 
   @NonNull
   public final SwipeRefreshLayout refreshLayout;
@@ -32,14 +32,14 @@ public abstract class DebitHome13Binding extends ViewDataBinding {
   protected DebitHome13ViewModel vm;
 
   /**
-   * frameLayout, imageView1 and shapeView are accepted but not stored, so only imageView and
-   * refreshLayout are reachable from this binding.
+   * frameLayout, imageView1 and shapeView are accepted but not stored, so only imageView (as topView)
+   * and refreshLayout are reachable from this binding.
    */
   protected DebitHome13Binding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout frameLayout, ImageView imageView, ImageView imageView1,
       SwipeRefreshLayout refreshLayout, ShapeView shapeView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageView = imageView;
+    this.topView = imageView;
     this.refreshLayout = refreshLayout;
   }
 

@@ -19,19 +19,19 @@ import com.bridenia.shmoduledebit.model.DebitHomeViewModel;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
 /**
- * Binding for the home21 fragment layout; only the tab indicator, pager and title text are kept as
- * fields.
+ * Binding for the home21 fragment layout; only the tab indicator, pager and apply button are kept as
+ * fields (under the names the fragment reads).
  */
 public abstract class DebitHome21Binding extends ViewDataBinding
 {
     @NonNull
-    public final MagicIndicator tabIndicator;
+    public final MagicIndicator magicIndicator;
 
     @NonNull
-    public final ViewPager homeViewPager;
+    public final ViewPager viewPager;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView btnApply;
 
     @Bindable
     protected DebitHomeViewModel homeVM;
@@ -46,9 +46,9 @@ public abstract class DebitHome21Binding extends ViewDataBinding
             TextView titleText, BaseTextView labelText)
     {
         super(_bindingComponent, _root, _localFieldCount);
-        this.tabIndicator = tabIndicator;
-        this.homeViewPager = homeViewPager;
-        this.titleText = titleText;
+        this.magicIndicator = tabIndicator;
+        this.viewPager = homeViewPager;
+        this.btnApply = titleText;
     }
 
     /**

@@ -17,14 +17,14 @@ import com.bridenia.shmoduledebit.model.DebitNews13ViewModel;
 
 /**
  * Abstract binding for the debit_fragment_news13 layout. It exposes the refresh layout and the
- * title view, plus the bound vm.
+ * title view (container, padded below the status bar), plus the bound vm.
  */
 public abstract class DebitNews13Binding extends ViewDataBinding {
   @NonNull
   public final SwipeRefreshLayout refreshLayout;
 
   @NonNull
-  public final TextView newsTitle;
+  public final TextView container;
 
   @Bindable
   protected DebitNews13ViewModel vm;
@@ -33,7 +33,7 @@ public abstract class DebitNews13Binding extends ViewDataBinding {
       SwipeRefreshLayout refreshLayout, TextView newsTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.refreshLayout = refreshLayout;
-    this.newsTitle = newsTitle;
+    this.container = newsTitle;
   }
 
   /**

@@ -20,7 +20,7 @@ import com.bridenia.shmoduledebit.model.DebitProductBaseViewModel;
  */
 public abstract class DebitProductBaseBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout productBg;
 
   @Bindable
   protected DebitProductBaseViewModel debitProductBaseVM;
@@ -28,7 +28,7 @@ public abstract class DebitProductBaseBinding extends ViewDataBinding {
   protected DebitProductBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
+    this.productBg = rootLayout;
   }
 
   public static DebitProductBaseBinding bind(@NonNull View view) {

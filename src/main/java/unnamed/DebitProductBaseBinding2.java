@@ -49,7 +49,7 @@ public class DebitProductBaseBinding2 extends DebitProductBaseBinding {
     super(bindingComponent, root, 3
         , (ConstraintLayout) bindings[0]
         );
-    this.rootLayout.setTag(null);
+    this.productBg.setTag(null);
     this.desc = (TextView) bindings[1];
     this.desc.setTag(null);
     this.quote = (TextView) bindings[2];
@@ -82,7 +82,7 @@ public class DebitProductBaseBinding2 extends DebitProductBaseBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR.debitProductBaseVM == variableId) {
+    if (BR.debitProductBaseVM == variableId || BR.productBaseViewModel == variableId) {
       setDebitProductBaseVM((DebitProductBaseViewModel) variable);
     }
     else {

@@ -7,24 +7,28 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.bridenia.shmoduledebit.model.DebitUser13ViewModel;
+
 /**
  * Binding of layout debit_fragment_user13, which the source names but does not ship: its views by id, the view model
- * bound by DebitViewBinder.
+ * bound by DebitViewBinder; the calculator, privacy and more rows run the view model's commands for them.
  */
 public class DebitUser13BindingBase extends ViewDataBinding {
-    public final android.widget.FrameLayout flTop;
-    public final android.widget.ImageView ivImg;
-    public final android.view.View viewLine;
-    public final android.widget.TextView tvTitle;
+    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout;
+    public final android.view.View contentLayout;
+    public final android.widget.TextView calculatorText;
+    public final android.widget.TextView privacyText;
+    public final android.widget.TextView moreText;
     private Object boundModel;
     private boolean dirty = true;
 
     public DebitUser13BindingBase(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        this.flTop = DebitViewBinder.find(root, "fl_top");
-        this.ivImg = DebitViewBinder.find(root, "iv_img");
-        this.viewLine = DebitViewBinder.find(root, "view_line");
-        this.tvTitle = DebitViewBinder.find(root, "tv_title");
+        this.refreshLayout = DebitViewBinder.find(root, "refresh_layout");
+        this.contentLayout = DebitViewBinder.find(root, "content_layout");
+        this.calculatorText = DebitViewBinder.find(root, "calculator_text");
+        this.privacyText = DebitViewBinder.find(root, "privacy_text");
+        this.moreText = DebitViewBinder.find(root, "more_text");
         setRootTag(root);
     }
 
@@ -40,6 +44,12 @@ public class DebitUser13BindingBase extends ViewDataBinding {
     protected void executeBindings() {
         dirty = false;
         DebitViewBinder.bind(getRoot(), boundModel);
+        if (boundModel instanceof DebitUser13ViewModel) {
+            DebitUser13ViewModel vm = (DebitUser13ViewModel) boundModel;
+            CommandBindingAdapter.onClickCommand(calculatorText, vm.onMortgageCalcClick, false);
+            CommandBindingAdapter.onClickCommand(privacyText, vm.onPrivacyClick, false);
+            CommandBindingAdapter.onClickCommand(moreText, vm.onSettingClick, false);
+        }
     }
 
     @Override

@@ -9,11 +9,27 @@ import java.util.List;
 public class LoanInfoBean implements Serializable {
     private List<ListBean> data;
 
+    public List<ListBean> getData() {
+        return data;
+    }
+
     /** One news entry. */
     public static class ListBean implements Serializable {
         private int position;
         private String title;
         private String time;
         private String content;
+
+        public int getPosition() {
+            return position;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getTime() {
+            return time;
+        }
     }
 }

@@ -81,8 +81,8 @@ public class DebitUser13Fragment extends BaseFragment<DebitUser13BindingBase, De
         // back to the sh13 set.
         if (TextUtils.equals(s, "DC_SH14")) {
             //14皮肤提高列表顶部距离
-            int heightStatus = StatusBarUtils.INSTANCE.getStatusBarHeight(getActivity()) + com.blankj.utilcode.util.c.dp2px(16);
-            int heightDp = com.blankj.utilcode.util.c.dp2px(16);
+            int heightStatus = StatusBarUtils.INSTANCE.getStatusBarHeight(getActivity()) + com.blankj.utilcode.util.SizeUtils.dp2px(16);
+            int heightDp = com.blankj.utilcode.util.SizeUtils.dp2px(16);
             binding.contentLayout.setPadding(0, heightStatus, 0, heightDp);
 
             // Both branches keep sh13_ic_next as the right-hand arrow; only the left icon changes.

@@ -89,7 +89,7 @@ public class CommonNavigator extends FrameLayout {
             titles.add(title);
             View v = (View) title;
             LinearLayout.LayoutParams lp = adjustMode
-                    ? new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1f)
+                    ? new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, adapter.getTitleWeight(getContext(), i))
                     : new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
             titleContainer.addView(v, lp);
         }

@@ -13,4 +13,9 @@ public abstract class CommonNavigatorAdapter {
     public abstract SelectionListener getTitleView(Context context, int index);
 
     public abstract PageChangeListener getIndicator(Context context);
+
+    /** A title's share of the row in adjust mode. */
+    public float getTitleWeight(Context context, int index) {
+        return 1;
+    }
 }
