@@ -77,8 +77,11 @@ final class InvoiceRoutes {
         m.put("/user/dcwms", authedList(this::feedback));
         m.put("/user/upload", this::upload);
         m.put("/banner/list", this::banners);
-        m.put("/folder/indexfolder", authedList((r, a) -> inv(0, "ok", folders(a))));
-        m.put("/folder/folderlist", authedList((r, a) -> inv(0, "ok", folders(a))));
+        m.put("/folder/indexfolder", authedList((r, a) -> inv(0, "ok", folders(a, false))));
+        m.put("/folder/folderlist", authedList((r, a) -> inv(0, "ok", folders(a, true))));
+        m.put("/folder/pailist", authedList(this::sortList));
+        m.put("/folder/folderhide", authed(this::hideFolder));
+        m.put("/folder/foldersort", authed(this::sortFolders));
         m.put("/folder/folderadd", authed(this::addFolder));
         m.put("/folder/folderxg", authed(this::renameFolder));
         m.put("/folder/folderdel", authed(this::deleteFolder));
@@ -94,6 +97,9 @@ final class InvoiceRoutes {
         m.put("/billinfo/billss", authed(this::searchBills));
         m.put("/take/takeadd", authed(this::addBuyer));
         m.put("/take/takelist", authedList((r, a) -> inv(0, "ok", buyers(a))));
+        m.put("/take/takedel", authed(this::deleteBuyer));
+        m.put("/billinfo/pdfadd", authed(this::addPdf));
+        m.put("/pdfpl/batch", authed(this::addPdfBatch));
         m.put("/scan/checkbill", authed(this::scan));
         m.put("/electron/billcheck", authed(this::check));
         m.put("/electron/verification", authed(this::verify));
@@ -231,10 +237,19 @@ final class InvoiceRoutes {
         return f != null && (f.uid.equals(a.id) || f.members.contains(a.id));
     }
 
-    private List<Map<String, Object>> folders(State.Account a) {
+    /** The folders the account sees: the ones it sorted first, in its order, then the rest as made. */
+    private List<State.Folder> ordered(State.Account a) {
+        List<State.Folder> l = new ArrayList<>();
+        for (String id : a.folderOrder) if (canSee(st.folders.get(id), a)) l.add(st.folders.get(id));
+        for (State.Folder f : st.folders.values()) if (canSee(f, a) && !l.contains(f)) l.add(f);
+        return l;
+    }
+
+    /** all = false for the home tab, which leaves out the folders the user hid. */
+    private List<Map<String, Object>> folders(State.Account a, boolean all) {
         List<Map<String, Object>> l = new ArrayList<>();
-        for (State.Folder f : st.folders.values()) {
-            if (!canSee(f, a)) continue;
+        for (State.Folder f : ordered(a)) {
+            if (!all && a.hiddenFolders.contains(f.id)) continue;
             int n = 0;
             BigDecimal sum = BigDecimal.ZERO;
             for (State.Bill b : st.bills.values()) {
@@ -286,7 +301,50 @@ final class InvoiceRoutes {
         if (f == null) return inv(1, "文件夹不存在", null);
         st.folders.remove(f.id);
         st.bills.values().removeIf(b -> b.folderid.equals(f.id));
+        st.pdfImports.removeIf(i -> i.folderid.equals(f.id));
         return inv(0, "删除成功", "");
+    }
+
+    /** The folders in the user's order with their hide flag ("1" = off the home tab). */
+    private Reply sortList(Req r, State.Account a) {
+        List<Map<String, Object>> l = new ArrayList<>();
+        for (State.Folder f : ordered(a)) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("id", f.id);
+            m.put("title", f.title);
+            m.put("hide", a.hiddenFolders.contains(f.id) ? "1" : "0");
+            l.add(m);
+        }
+        return inv(0, "ok", l);
+    }
+
+    /** hide "1" takes the folder off the home tab, "0" shows it again; the home tab keeps at least one folder. */
+    private Reply hideFolder(Req r, State.Account a) {
+        State.Folder f = st.folders.get(r.p("folderid", ""));
+        String hide = r.p("hide", "");
+        if (!canSee(f, a)) return inv(1, "文件夹不存在", null);
+        if ("0".equals(hide)) {
+            a.hiddenFolders.remove(f.id);
+            return inv(0, "已显示", "");
+        }
+        if (!"1".equals(hide)) return inv(1, "参数错误", null);
+        int shown = 0;
+        for (State.Folder x : ordered(a)) if (!a.hiddenFolders.contains(x.id)) shown++;
+        if (shown <= 1 && !a.hiddenFolders.contains(f.id)) return inv(1, "至少保留一个发票夹", null);
+        a.hiddenFolders.add(f.id);
+        return inv(0, "已隐藏", "");
+    }
+
+    /** folderid: one id moves that folder to the top; a comma list puts those folders first in its order. */
+    private Reply sortFolders(Req r, State.Account a) {
+        List<String> ids = new ArrayList<>();
+        for (String id : r.p("folderid", "").split(",")) {
+            if (canSee(st.folders.get(id.trim()), a) && !ids.contains(id.trim())) ids.add(id.trim());
+        }
+        if (ids.isEmpty()) return inv(1, "文件夹不存在", null);
+        a.folderOrder.removeAll(ids);
+        a.folderOrder.addAll(0, ids);
+        return inv(0, "排序成功", "");
     }
 
     /** The folder's bills by month of the invoice date, newest month first (InvoiceTimeBean). */
@@ -487,6 +545,57 @@ final class InvoiceRoutes {
         return inv(0, "ok", billJson(b));
     }
 
+    /** The pages of an uploaded PDF of this server, or -1 when the file is not one (pages counted by their /Type /Page). */
+    private int pdfPages(String url) {
+        byte[] data = s.readStored(url);
+        if (data == null) return -1;
+        String text = new String(data, StandardCharsets.ISO_8859_1);
+        if (!text.startsWith("%PDF")) return -1;
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("/Type\\s*/Page(?![A-Za-z])").matcher(text);
+        int n = 0;
+        while (m.find()) n++;
+        return Math.max(1, n); // page objects packed in compressed streams don't show: the file is one page at least
+    }
+
+    private State.Bill pdfBill(State.Account a, String folderid, String url, String name) {
+        State.Bill b = newBill(a, folderid);
+        b.f.put("pdf", url);
+        b.f.put("typeid", "1");
+        b.f.put("invoicename", name);
+        b.f.put("source", "pdf");
+        return b;
+    }
+
+    /** One PDF invoice (img = the uploaded file) into the folder; its fields stay for the user (no recognition here). */
+    private Reply addPdf(Req r, State.Account a) {
+        State.Folder f = st.folders.get(r.p("folderid", ""));
+        if (!canSee(f, a)) return inv(1, "文件夹不存在", null);
+        String url = r.p("img");
+        if (pdfPages(url) < 0) return inv(1, "请上传PDF文件", null);
+        return inv(0, "导入成功", billJson(pdfBill(a, f.id, url, "PDF发票")));
+    }
+
+    /** A PDF with one invoice a page: a bill for each page in the folder, and an entry in the import list (pldaoru). */
+    private Reply addPdfBatch(Req r, State.Account a) {
+        State.Folder f = st.folders.get(r.p("folderid", ""));
+        if (!canSee(f, a)) return inv(1, "文件夹不存在", null);
+        String url = r.p("file");
+        int pages = pdfPages(url);
+        if (pages < 0) return inv(1, "请上传PDF文件", null);
+        State.PdfImport imp = new State.PdfImport();
+        imp.id = st.next("");
+        imp.uid = a.id;
+        imp.folderid = f.id;
+        imp.filename = r.p("filename", "");
+        imp.ctime = State.fmt(System.currentTimeMillis());
+        for (int p = 1; p <= pages; p++) imp.pageBills.add(pdfBill(a, f.id, url, imp.filename + " 第" + p + "页").id);
+        st.pdfImports.add(imp);
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", imp.id);
+        m.put("pages", pages);
+        return inv(0, "导入成功，共" + pages + "页", m);
+    }
+
     private Reply searchBills(Req r, State.Account a) {
         String key = r.p("key", "");
         int page = Math.max(1, r.pInt("page", 1)), size = 10;
@@ -517,6 +626,12 @@ final class InvoiceRoutes {
 
     private List<Map<String, String>> buyers(State.Account a) {
         return new ArrayList<>(st.buyerInfos.getOrDefault(a.id, new ArrayList<>()));
+    }
+
+    private Reply deleteBuyer(Req r, State.Account a) {
+        List<Map<String, String>> l = st.buyerInfos.getOrDefault(a.id, new ArrayList<>());
+        String id = r.p("id", "");
+        return l.removeIf(m -> m.get("id").equals(id)) ? inv(0, "删除成功", "") : inv(1, "抬头不存在", null);
     }
 
     private Reply addBuyer(Req r, State.Account a) {
@@ -735,20 +850,27 @@ final class InvoiceRoutes {
         return out;
     }
 
-    /** Folders with the bills in them whose fields are incomplete (erolist), for the batch-import page. */
+    /**
+     * The user's PDF batch imports, newest first: state 1 (done) once every page's bill has an amount, else 3 (faulty)
+     * with erolist = the pages still needing a look (no recognition here, so a page waits for the user's amount).
+     */
     private Reply importList(Req r, State.Account a) {
         List<Map<String, Object>> l = new ArrayList<>();
-        for (State.Folder f : st.folders.values()) {
-            if (!canSee(f, a)) continue;
+        for (State.PdfImport imp : st.pdfImports) {
+            if (!imp.uid.equals(a.id)) continue;
             List<String> bad = new ArrayList<>();
-            for (State.Bill b : st.bills.values()) {
-                if (b.folderid.equals(f.id) && num(b.f.get("amount")).signum() <= 0) bad.add(b.id);
+            for (int p = 0; p < imp.pageBills.size(); p++) {
+                State.Bill b = st.bills.get(imp.pageBills.get(p));
+                if (b != null && num(b.f.get("amount")).signum() <= 0) bad.add(String.valueOf(p + 1));
             }
+            State.Folder f = st.folders.get(imp.folderid);
             Map<String, Object> m = new LinkedHashMap<>();
-            m.put("id", f.id);
-            m.put("foldername", f.title);
-            m.put("erolist", String.join(",", bad)); // the bills needing a look, as the page list the popup shows
-            l.add(m);
+            m.put("id", imp.id);
+            m.put("foldername", f == null ? "" : f.title);
+            m.put("ctime", imp.ctime);
+            m.put("state", bad.isEmpty() ? 1 : 3);
+            m.put("erolist", String.join(",", bad)); // the page list the popup shows
+            l.add(0, m);
         }
         return inv(0, "ok", l);
     }

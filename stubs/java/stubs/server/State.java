@@ -4,10 +4,12 @@ package stubs.server;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -22,6 +24,8 @@ final class State {
         long vipUntil; // epoch ms, 0 = never had VIP
         int checksLeft = 5; // free invoice checks
         String createTime;
+        final List<String> folderOrder = new ArrayList<>(); // invoice folder ids the user sorted, first on top
+        final Set<String> hiddenFolders = new HashSet<>(); // invoice folders the user keeps off the home tab
     }
 
     static final class Session {
@@ -92,6 +96,12 @@ final class State {
         final Map<String, String> f = new LinkedHashMap<>(); // invoice fields by their wire names
     }
 
+    /** A PDF batch import: one bill a page, in page order. */
+    static final class PdfImport {
+        String id, uid, folderid, filename, ctime;
+        final List<String> pageBills = new ArrayList<>();
+    }
+
     /** A mail the server would have sent. */
     public static final class Mail {
         public final String to, cc, subject;
@@ -122,6 +132,7 @@ final class State {
     final Map<String, Iou> ious = new LinkedHashMap<>();
     final Map<String, Folder> folders = new LinkedHashMap<>();
     final Map<String, Bill> bills = new LinkedHashMap<>();
+    final List<PdfImport> pdfImports = new ArrayList<>();
     final Map<String, List<Map<String, String>>> feedback = new LinkedHashMap<>(); // by account id
     final Map<String, List<Map<String, String>>> buyerInfos = new LinkedHashMap<>(); // by account id
     final List<Mail> mails = new ArrayList<>();

@@ -562,7 +562,8 @@ public final class StubServer {
             byte[] b = readStored(p);
             if (b == null) return Reply.notFound(p);
             String type = p.endsWith(".csv") ? "text/csv; charset=utf-8" : p.endsWith(".zip") ? "application/zip"
-                    : p.endsWith(".png") ? "image/png" : p.endsWith(".txt") ? "text/plain; charset=utf-8" : "image/jpeg";
+                    : p.endsWith(".pdf") ? "application/pdf" : p.endsWith(".png") ? "image/png"
+                    : p.endsWith(".txt") ? "text/plain; charset=utf-8" : "image/jpeg";
             return Reply.bytes(type, b);
         }
         if (p.startsWith("/static/")) return Reply.bytes("image/png", PNG_1X1);

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,13 +24,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.StubServer;
 
-/** Job 39 (TK219): a PDF batch import starts from the import list, goes through a chosen folder, and reloads when done. */
+/**
+ * Job 39 (TK219): a PDF batch import starts from the import list, goes through a chosen folder and the PDF picked in
+ * the download folder, and the list then shows it with the pages still needing a look.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class InvoiceImportListActivityTest {
@@ -52,9 +57,8 @@ public class InvoiceImportListActivityTest {
     public void batchImportGoesThroughAChosenFolder() throws Exception {
         InvoiceImportListActivity imports = Robolectric.buildActivity(InvoiceImportListActivity.class).setup().get();
         RecyclerView rows = imports.findViewById(R.id.rlv);
-        await(() -> rows.getAdapter().getItemCount() > 0);
-        assertEquals(api("folder/").getMoveList(token).execute().body().getResult().size(), rows.getAdapter().getItemCount());
-        assertEquals(View.GONE, imports.findViewById(R.id.img_nodata).getVisibility());
+        await(() -> imports.findViewById(R.id.img_nodata).getVisibility() == View.VISIBLE);
+        assertEquals(0, rows.getAdapter().getItemCount());
 
         click(imports.getWindow().getDecorView(), R.id.tv_upload);
         ShadowActivity.IntentForResult select = shadowOf(imports).getNextStartedActivityForResult();
@@ -77,8 +81,23 @@ public class InvoiceImportListActivityTest {
         InvoiceMoveFolderListBean.ResultBean first = api("folder/").getMoveList(token).execute().body().getResult().get(0);
         assertEquals(first.getId(), pdf.intent.getStringExtra("folderId"));
 
+        InvoicePDFSearchActivityTest.downloadPdf("发票合集.pdf");
+        InvoicePDFSearchActivity pick = Robolectric.buildActivity(InvoicePDFSearchActivity.class, pdf.intent).setup().get();
+        InvoicePDFSearchActivityTest.pickPdf(pick);
+        assertEquals(106, shadowOf(pick).getResultCode());
         shadowOf(folders).receiveResult(pdf.intent, 106, new Intent());
         assertTrue(folders.isFinishing());
         assertEquals(130, shadowOf(folders).getResultCode());
+
+        shadowOf(imports).receiveResult(select.intent, 130, new Intent());
+        await(() -> rows.getAdapter().getItemCount() == 1);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        View row = rows.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(first.getTitle(), ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("处理有误", ((TextView) row.findViewById(R.id.tv_state)).getText().toString());
+        row.findViewById(R.id.rl_import).performClick();
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("1,2", ((TextView) popup.findViewById(R.id.tv_yema)).getText().toString());
     }
 }
