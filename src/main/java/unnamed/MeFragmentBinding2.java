@@ -32,6 +32,9 @@ public abstract class MeFragmentBinding2 extends ViewDataBinding {
   public final ShapeTextView vp2MoreIb;
 
   @NonNull
+  public final View cardBackground;
+
+  @NonNull
   public final TextView vp2NicknameLl;
 
   @NonNull
@@ -96,6 +99,7 @@ public abstract class MeFragmentBinding2 extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.vp2MessageIb = vp2MessageIb;
     this.vp2MoreIb = vp2MoreIb;
+    this.cardBackground = cardBackground;
     this.vp2NicknameLl = vp2NicknameLl;
     this.vp2CenterTv = vp2CenterTv;
     this.vp20ResultSrl = vp20ResultSrl;

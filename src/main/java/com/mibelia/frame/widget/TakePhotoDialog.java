@@ -1,6 +1,7 @@
 package com.mibelia.frame.widget;
 
 import android.content.Context;
+import android.view.View;
 
 import com.bridenia.lib.view.BaseTakePhotoDialog;
 
@@ -22,6 +23,10 @@ public class TakePhotoDialog {
 
     public void dismiss() {
         dialog.dismiss();
+    }
+
+    public <T extends View> T findViewById(int id) {
+        return dialog.findViewById(id);
     }
 
     public boolean isShowing() {

@@ -269,12 +269,12 @@ public class VP2ApplyRefundActivity extends BaseActivity<ApplyRefundActivityBind
     private void showSelectPhoto(final String type) {
         // Asks for camera and storage together, even for gallery-only picks. On denial the dialog
         // never opens.
-        AndPermission.with(this).permission(photoPermissions).onGranted(new Action() {
+        AndPermission.with(this).runtime().permission(photoPermissions).onGranted(new Action<List<String>>() {
             @Override
             public void onAction(List<String> permissions) {
                 showSelectDialog(type);
             }
-        }).onDenied(new Action() {
+        }).onDenied(new Action<List<String>>() {
             @Override
             public void onAction(List<String> permissions) {
             }

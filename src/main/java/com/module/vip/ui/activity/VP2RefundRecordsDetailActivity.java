@@ -59,7 +59,7 @@ public class VP2RefundRecordsDetailActivity extends BaseActivity<RefundRecordsDe
         // Only the "DC_VIP105" app flavour swaps the status icon; every other value keeps the
         // layout default.
         if (TextUtils.equals(AppMetaData.getMetaDataFromApp(), "DC_VIP105")) {
-            binding.statusIcon.setImageResource(R.drawable.vp5_shape_f8635a_ffa975);
+            binding.imageBack.setImageResource(R.drawable.vp5_shape_f8635a_ffa975);
         }
         viewModel.refundNo.set(orderNumber);
         binding.refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {

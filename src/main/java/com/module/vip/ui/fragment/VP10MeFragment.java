@@ -34,7 +34,7 @@ public class VP10MeFragment extends BaseFragment<MeFragmentBinding2, VP2MeViewMo
         super.initData();
         // The refresh spinner is stopped only when the view model emits refreshEvent, so every
         // path of getDataUi10 must emit it or the spinner stays visible.
-        binding.refreshLayout.setOnRefreshListener(() -> {
+        binding.vp20ResultSrl.setOnRefreshListener(() -> {
             refreshUserData();
         });
     }
@@ -67,14 +67,14 @@ public class VP10MeFragment extends BaseFragment<MeFragmentBinding2, VP2MeViewMo
     }
 
     private void stopRefreshing(Object value) {
-        binding.refreshLayout.setRefreshing(false);
+        binding.vp20ResultSrl.setRefreshing(false);
     }
 
     /**
      * Unboxing a null Boolean here would throw, so hasCptj must only ever carry true or false.
      */
     private void setEmptyViewVisible(Boolean show) {
-        binding.emptyView.setVisibility(show ? View.VISIBLE : View.GONE);
+        binding.cardBackground.setVisibility(show ? View.VISIBLE : View.GONE);
     }
 
 

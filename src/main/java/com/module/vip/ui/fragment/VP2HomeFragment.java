@@ -74,10 +74,10 @@ public class VP2HomeFragment extends BaseFragment<VipHomeBindingBase3, VP2HomeVi
         super.initViewObservable();
 
         //适配不同全面屏手机高度
-        binding.topBar.setPadding(binding.topBar.getPaddingLeft(),
+        binding.cardView.setPadding(binding.cardView.getPaddingLeft(),
                 AppMetaData.getStatusBarHeight(getActivity()),
-                binding.topBar.getPaddingRight(),
-                binding.topBar.getPaddingBottom());
+                binding.cardView.getPaddingRight(),
+                binding.cardView.getPaddingBottom());
 
         viewModel.toastMessage.observe(this, s -> {
             onPayDialogRequested(s);
@@ -102,9 +102,9 @@ public class VP2HomeFragment extends BaseFragment<VipHomeBindingBase3, VP2HomeVi
         });
 
         // 进入动画
-        binding.flipper.setInAnimation(getActivity(), R.anim.view_flipper_anim_in);
+        binding.viewFlipper.setInAnimation(getActivity(), R.anim.view_flipper_anim_in);
         // 退出动画
-        binding.flipper.setOutAnimation(getActivity(), R.anim.view_flipper_anim_out);
+        binding.viewFlipper.setOutAnimation(getActivity(), R.anim.view_flipper_anim_out);
 
         Random random = new Random();
         // Builds 100 random entries like "用户138****0427成功借款¥57000"; the amount is 10000 plus a
@@ -112,7 +112,7 @@ public class VP2HomeFragment extends BaseFragment<VipHomeBindingBase3, VP2HomeVi
         for (int i = 0; i < 100; i++) {
             TextView textView = (TextView) View.inflate(getActivity(), R.layout.vp2_flipper_item, null);
             textView.setText("用户" + phoneHeads[random.nextInt(phoneHeads.length)] + "****" + random.nextInt(10) + random.nextInt(10) + random.nextInt(10) + random.nextInt(10) + "成功借款\u00a5" + (10000 + random.nextInt(100) * 1000));
-            binding.flipper.addView(textView);
+            binding.viewFlipper.addView(textView);
         }
 
         binding.refreshLayout.setOnRefreshListener(() -> {
@@ -265,11 +265,11 @@ public class VP2HomeFragment extends BaseFragment<VipHomeBindingBase3, VP2HomeVi
             list = getActivity().getAssets().list("user_head");
             HeadPagerAdapter adapter = new HeadPagerAdapter(getActivity(), list);
             // Keeps 5 pages on each side attached so the zoom transform has neighbours to draw.
-            binding.headPager.setOffscreenPageLimit(5);
-            binding.headPager.setPageTransformer(true, new ZoomPageTransformer());
-            binding.headPager.setAdapter(adapter);
+            binding.viewPager.setOffscreenPageLimit(5);
+            binding.viewPager.setPageTransformer(true, new ZoomPageTransformer());
+            binding.viewPager.setAdapter(adapter);
             ViewPagerScroller scroller = new ViewPagerScroller(getActivity());
-            scroller.initViewPagerScroll(binding.headPager);
+            scroller.initViewPagerScroll(binding.viewPager);
 
             // 每 2 秒自动切换到下一页
             Observable.interval(1, 2, TimeUnit.SECONDS)
@@ -288,7 +288,7 @@ public class VP2HomeFragment extends BaseFragment<VipHomeBindingBase3, VP2HomeVi
         if (isResume && isVisibleToUser) {
             // Advances one page per tick; ticks arriving while paused or hidden are dropped rather
             // than queued.
-            binding.headPager.setCurrentItem(binding.headPager.getCurrentItem() + 1);
+            binding.viewPager.setCurrentItem(binding.viewPager.getCurrentItem() + 1);
         }
     }
 
@@ -297,9 +297,9 @@ public class VP2HomeFragment extends BaseFragment<VipHomeBindingBase3, VP2HomeVi
         // setUserVisibleHint can be called before the view is created, when binding is still null.
         if (binding == null) return;
         if (isResume && isVisibleToUser) {
-            binding.flipper.startFlipping();
+            binding.viewFlipper.startFlipping();
         } else {
-            binding.flipper.stopFlipping();
+            binding.viewFlipper.stopFlipping();
         }
     }
 

@@ -59,8 +59,8 @@ public class VP3VipFragment extends BaseFragment<VipFragmentBinding3, VPVipViewM
         });
 
         //轮播文案
-        binding.flipperLayout.flipper.setInAnimation(getContext(), R.anim.view_flipper_anim_in);
-        binding.flipperLayout.flipper.setOutAnimation(getContext(), R.anim.view_flipper_anim_out);
+        binding.vpCommon.viewFlipper.setInAnimation(getContext(), R.anim.view_flipper_anim_in);
+        binding.vpCommon.viewFlipper.setOutAnimation(getContext(), R.anim.view_flipper_anim_out);
 
         Random random = new Random();
         for (int i = 0; i < 20; i++) {
@@ -68,9 +68,9 @@ public class VP3VipFragment extends BaseFragment<VipFragmentBinding3, VPVipViewM
             TextView tvName = view.findViewById(R.id.tv_name);
             String name = "刚刚" + names[random.nextInt(names.length)] + "先生成功下款 ¥" + (10000 + random.nextInt(100) * 1000);
             tvName.setText(name);
-            binding.flipperLayout.flipper.addView(view);
+            binding.vpCommon.viewFlipper.addView(view);
         }
-        binding.flipperLayout.flipper.startFlipping();
+        binding.vpCommon.viewFlipper.startFlipping();
     }
 
     private void showPayDialog(String period) {

@@ -55,7 +55,7 @@ public class VP5MeFragment extends BaseFragment<VipDataBindingBase, VP2MeViewMod
     @Override
     public void initData() {
         super.initData();
-        binding.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 viewModel.getData();
@@ -69,10 +69,10 @@ public class VP5MeFragment extends BaseFragment<VipDataBindingBase, VP2MeViewMod
         viewModel.refreshEvent.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
-                binding.swipeRefreshLayout.setRefreshing(false);
+                binding.refreshLayout.setRefreshing(false);
             }
         });
-        binding.recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
+        binding.rvProducts.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 // Even adapter positions are the left column and odd ones the right, so the outer

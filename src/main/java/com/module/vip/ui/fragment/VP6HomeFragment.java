@@ -56,11 +56,11 @@ public class VP6HomeFragment extends BaseFragment<VipHomeBindingBase2, VP2HomeVi
     public void initViewObservable() {
         super.initViewObservable();
         //监听toolbar的变化
-        binding.appBarLayout.addOnOffsetChangedListener((AppBarLayout.BaseOnOffsetChangedListener<AppBarLayout>) (appBarLayout, verticalOffset) -> onAppBarOffsetChanged(appBarLayout, verticalOffset));
+        binding.appBar.addOnOffsetChangedListener((AppBarLayout.BaseOnOffsetChangedListener<AppBarLayout>) (appBarLayout, verticalOffset) -> onAppBarOffsetChanged(appBarLayout, verticalOffset));
         //弹出支付对话框
         viewModel.toastMessage.observe(this, s -> onPayRequested(s));
         //设置下拉刷新监听
-        binding.swipeRefreshLayout.setOnRefreshListener(() -> loadUserInfo());
+        binding.refreshLayout.setOnRefreshListener(() -> loadUserInfo());
         //监听刷新
         viewModel.jsshFinished.observe(this, o -> hideRefreshing(o));
         //toolbar下移状态栏的高度
@@ -88,9 +88,9 @@ public class VP6HomeFragment extends BaseFragment<VipHomeBindingBase2, VP2HomeVi
         // Pull-to-refresh works only while the app bar is fully expanded (offset 0); any collapse
         // gives a negative offset and disables it, so the gesture does not fight scrolling.
         if (verticalOffset >= 0) {
-            binding.swipeRefreshLayout.setEnabled(true);
+            binding.refreshLayout.setEnabled(true);
         } else {
-            binding.swipeRefreshLayout.setEnabled(false);
+            binding.refreshLayout.setEnabled(false);
         }
     }
 
@@ -112,7 +112,7 @@ public class VP6HomeFragment extends BaseFragment<VipHomeBindingBase2, VP2HomeVi
      * 关闭下拉刷新动画
      */
     private void hideRefreshing(Object o) {
-        binding.swipeRefreshLayout.setRefreshing(false);
+        binding.refreshLayout.setRefreshing(false);
     }
 
     /**

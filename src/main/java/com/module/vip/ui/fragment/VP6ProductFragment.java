@@ -49,7 +49,7 @@ public class VP6ProductFragment extends BaseFragment<Vp6ProductFragmentBinding, 
     public void initData() {
         // initData does not call super here, unlike the other fragments.
         binding.appBarLayout.addOnOffsetChangedListener((AppBarLayout.BaseOnOffsetChangedListener<AppBarLayout>) (appBarLayout, verticalOffset) -> onAppBarOffsetChanged(appBarLayout, verticalOffset));
-        binding.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 viewModel.getData();
@@ -58,7 +58,7 @@ public class VP6ProductFragment extends BaseFragment<Vp6ProductFragmentBinding, 
         viewModel.loadComplete.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
-                binding.swipeRefreshLayout.setRefreshing(false);
+                binding.refreshLayout.setRefreshing(false);
             }
         });
     }
@@ -84,9 +84,9 @@ public class VP6ProductFragment extends BaseFragment<Vp6ProductFragmentBinding, 
     private void onAppBarOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         // Refresh is only enabled while the app bar is fully expanded.
         if (verticalOffset >= 0) {
-            binding.swipeRefreshLayout.setEnabled(true);
+            binding.refreshLayout.setEnabled(true);
         } else {
-            binding.swipeRefreshLayout.setEnabled(false);
+            binding.refreshLayout.setEnabled(false);
         }
     }
 
@@ -102,7 +102,7 @@ public class VP6ProductFragment extends BaseFragment<Vp6ProductFragmentBinding, 
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getActivity(), DividerItemDecoration.HORIZONTAL);
         // requireNonNull fails fast with an exception if the drawable cannot be loaded.
         dividerItemDecoration.setDrawable(Objects.requireNonNull(ContextCompat.getDrawable(getActivity(), R.drawable.shape_horizon_devider_transparent_15)));
-        binding.recyclerView.addItemDecoration(dividerItemDecoration);
+        binding.productList.addItemDecoration(dividerItemDecoration);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

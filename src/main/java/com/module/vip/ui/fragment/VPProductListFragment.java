@@ -55,7 +55,7 @@ public class VPProductListFragment
     public void initViewObservable() {
         super.initViewObservable();
         //使用SwipeRefreshLayout的下拉刷新
-        binding.swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+        binding.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 viewModel.getData(mIndex, mListId);
@@ -66,7 +66,7 @@ public class VPProductListFragment
         viewModel.completeEvent.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
-                binding.swipeRefresh.setRefreshing(false);
+                binding.swipeRefreshLayout.setRefreshing(false);
             }
         });
 
