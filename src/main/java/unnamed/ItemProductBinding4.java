@@ -93,7 +93,7 @@ public class ItemProductBinding4 extends ExpiredVipItemBinding2 {
 
     @Override
     public void setItemProductVm(@Nullable com.module.vip.ui.model.item.ProductItemViewModel ItemProductVm) {
-        this.mItemProductVm = ItemProductVm;
+        this.itemProductVm = ItemProductVm;
         synchronized(this) {
             // 0x4 is in masks 0xd, 0xe and 0xc, so a new view model refreshes both texts and the
             // click command.

@@ -94,7 +94,7 @@ public class ItemProductBindingImpl2 extends VipItemCptjValidityBinding  {
 
     @Override
     public void setItemProductVm(@Nullable ProductItemViewModel ItemProductVm) {
-        this.ItemProductVm = ItemProductVm;
+        this.mItemProductVm = ItemProductVm;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -169,7 +169,7 @@ public class ItemProductBindingImpl2 extends VipItemCptjValidityBinding  {
         java.lang.String StringBuildervppriceItemProductVmMaximumLoanAmountGet = null;
 
         androidx.databinding.ObservableField<java.lang.String> ItemProductVmProductName = null;
-        com.module.vip.ui.model.item.ProductItemViewModel ItemProductVm = this.ItemProductVm;
+        com.module.vip.ui.model.item.ProductItemViewModel ItemProductVm = this.mItemProductVm;
         androidx.databinding.ObservableField<java.lang.String> ItemProductVmFirstLabel = null;
         androidx.databinding.ObservableField<java.lang.String> ItemProductVmLogoPicture = null;
         androidx.databinding.ObservableField<java.lang.String> ItemProductVmMaximumLoanAmount = null;

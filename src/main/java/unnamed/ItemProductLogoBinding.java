@@ -108,7 +108,7 @@ public class ItemProductLogoBinding extends NonVipProductItemBinding {
 
     @Override
     public void setItemProductVm(@Nullable ProductItemViewModel ItemProductVm) {
-        this.itemProductVm = ItemProductVm;
+        this.mItemProductVm = ItemProductVm;
         synchronized (this) {
             // 0x10 is inside every mask, so replacing the view model re-reads and re-registers all
             // four observables and the click command.
@@ -186,7 +186,7 @@ public class ItemProductLogoBinding extends NonVipProductItemBinding {
         String itemProductVmFirstLabelGet = null;
         ObservableField<String> itemProductVmLogoPicture = null;
         BindingCommand itemProductVmClickCommand = null;
-        ProductItemViewModel itemProductVm = this.itemProductVm;
+        ProductItemViewModel itemProductVm = this.mItemProductVm;
         ObservableField<String> itemProductVmProductName = null;
         String itemProductVmProductNameGet = null;
         ObservableField<String> itemProductVmMaximumLoanAmount = null;

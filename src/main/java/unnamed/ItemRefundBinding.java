@@ -100,7 +100,7 @@ public class ItemRefundBinding extends RefundRecordItemBinding {
 
     @Override
     public void setItemRefundVm(@Nullable com.module.vip.ui.model.item.RefundRecordItemViewModel ItemRefundVm) {
-        this.mItemRefundVm = ItemRefundVm;
+        this.itemRefundVm = ItemRefundVm;
         synchronized (this) {
             // Bit 0x20 marks a new item view model, which forces every field to be re-read and
             // re-registered.

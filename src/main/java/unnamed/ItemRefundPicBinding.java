@@ -76,7 +76,7 @@ public class ItemRefundPicBinding extends ItemRefundPicBindingBase  {
 
     @Override
     public void setItemRefundPicVm(@Nullable com.module.vip.ui.model.item.RefundDetailItemViewModel ItemRefundPicVm) {
-        this.mItemRefundPicVm = ItemRefundPicVm;
+        this.itemRefundPicVm = ItemRefundPicVm;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }

@@ -41,7 +41,7 @@ public class LoanDialogBindingImpl extends VpDialogProductBinding {
 
   @Override
   public void setLoanDialogVm(VPMainLoanDialogViewModel value) {
-    this.mLoanDialogVm = value;
+    this.loanDialogVm = value;
   }
 
   @Override

@@ -43,7 +43,7 @@ public class LoginPhoneBindingImpl extends LoginPhoneBinding implements ClickHan
             // loginVm != null && loginVm.phoneCode != null
             boolean loginVmPhoneCodeJavaLangObjectNull = false;
             // loginVm
-            VPLoginPhoneActivityViewModel loginVm = mLoginVm;
+            VPLoginPhoneActivityViewModel loginVm = LoginPhoneBindingImpl.this.loginVm;
 
             // mLoginVm is read once into a local, so a concurrent setLoginVm cannot swap it
             // between the null check and the set call.
@@ -197,7 +197,7 @@ public class LoginPhoneBindingImpl extends LoginPhoneBinding implements ClickHan
 
     @Override
     public void setLoginVm(@Nullable VPLoginPhoneActivityViewModel LoginVm) {
-        this.mLoginVm = LoginVm;
+        this.loginVm = LoginVm;
         synchronized(this) {
             // 0x200 is bit 9, the loginVm slot. Every block mask from 0x601 to 0x700 includes it,
             // so a new view model rereads every field.

@@ -146,7 +146,7 @@ public class MeVipBinding extends MeFragmentBinding {
 
     @Override
     public void setMeVm(@Nullable VPMeViewModel MeVm) {
-        this.mMeVm = MeVm;
+        this.meVm = MeVm;
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }

@@ -202,7 +202,7 @@ public class ProductCardBinding extends JrtjItemBinding  {
     public void setItemProductVm(@Nullable ProductItemViewModel ItemProductVm) {
         // The field is assigned before the dirty bit is set, so a rebind that the bit triggers
         // reads the new view model.
-        this.itemProductVm = ItemProductVm;
+        this.mItemProductVm = ItemProductVm;
         synchronized(this) {
             // Bit 0x100 is included in every branch mask, so a new view model refreshes all views.
             // A null view model binds nulls and drops all field registrations.
@@ -251,7 +251,7 @@ public class ProductCardBinding extends JrtjItemBinding  {
         java.lang.String ItemProductVmLogoPictureGet = null;
         ObservableField<String> ItemProductVmProductName = null;
         java.lang.String ItemProductVmProductNameGet = null;
-        ProductItemViewModel itemProductVm = this.itemProductVm;
+        ProductItemViewModel itemProductVm = this.mItemProductVm;
         ObservableField<String> ItemProductVmMinimumLoanAmount = null;
         java.lang.String ItemProductVmMinimumLoanAmountGet = null;
         ObservableField<String> ItemProductVmMaximumAmountUnit = null;

@@ -185,7 +185,7 @@ public class ProductInfoBinding extends ValidityVipItemBinding  {
     public void setItemProductVm(@Nullable ProductItemViewModel ItemProductVm) {
         // The field is assigned before the flag is set so the scheduled rebind reads the new
         // model.
-        this.itemProductVm = ItemProductVm;
+        this.mItemProductVm = ItemProductVm;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -213,7 +213,7 @@ public class ProductInfoBinding extends ValidityVipItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ProductItemViewModel itemProductVm = this.itemProductVm;
+        ProductItemViewModel itemProductVm = this.mItemProductVm;
         ObservableField<String> ItemProductVmMinimumInterestRate = null;
         java.lang.String ItemProductVmTitleMinimumLoanAmount = null;
         java.lang.String ItemProductVmMinimumInterestRateAndInterestRateUnit = null;

@@ -82,7 +82,7 @@ public class ProductItemBindingImpl2 extends RkzhItemBinding {
 
     @Override
     public void setItemRKZHVm(@Nullable com.module.vip.ui.model.item.ProductGroupViewModel ItemRKZHVm) {
-        this.itemVm = ItemRKZHVm;
+        this.mItemRKZHVm = ItemRKZHVm;
         synchronized(this) {
             // A new model sets 0x4, which is in all masks: name, image and click command are all
             // reread.
@@ -129,7 +129,7 @@ public class ProductItemBindingImpl2 extends RkzhItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.module.vip.ui.model.item.ProductGroupViewModel itemVm = this.itemVm;
+        com.module.vip.ui.model.item.ProductGroupViewModel itemVm = this.mItemRKZHVm;
         androidx.databinding.ObservableField<java.lang.String> itemVmName = null;
         androidx.databinding.ObservableField<java.lang.String> itemVmImage = null;
         java.lang.String itemVmImageGet = null;

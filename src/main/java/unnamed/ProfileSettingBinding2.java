@@ -117,7 +117,7 @@ public class ProfileSettingBinding2 extends ProfileSettingBinding  {
 
     @Override
     public void setProfileSettingVm(@Nullable com.module.vip.ui.model.VPProfileSettingViewModel ProfileSettingVm) {
-        this.profileSettingVm = ProfileSettingVm;
+        this.vm = ProfileSettingVm;
         synchronized(this) {
             // A new view model sets 0x20, which is also in every mask, so all fields are read
             // again and registrations move to the new one.
@@ -206,7 +206,7 @@ public class ProfileSettingBinding2 extends ProfileSettingBinding  {
         java.lang.String profileSettingVmNickNameGet = null;
         androidx.databinding.ObservableField<java.lang.String> profileSettingVmNickName = null;
         BindingCommand profileSettingVmVerifyCommand = null;
-        com.module.vip.ui.model.VPProfileSettingViewModel profileSettingVm = this.profileSettingVm;
+        com.module.vip.ui.model.VPProfileSettingViewModel profileSettingVm = this.vm;
         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> profileSettingVmProfileDefault = null;
         BindingCommand profileSettingVmRefreshCommand = null;
         java.lang.String profileSettingVmPhoneGet = null;

@@ -139,7 +139,7 @@ public class RefundCardIdBinding extends RefundCardIdActivityBinding {
 
     @Override
     public void setVm(@Nullable VP2RefundCardIdViewModel Vm) {
-        this.vm = Vm;
+        this.mVm = Vm;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }

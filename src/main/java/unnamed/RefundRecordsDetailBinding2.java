@@ -137,7 +137,7 @@ public class RefundRecordsDetailBinding2 extends RefundRecordsDetailBinding {
 
     @Override
     public void setRefundRecordsDetailVm(@Nullable VPRefundRecordsDetailViewModel RefundRecordsDetailVm) {
-        this.vm = RefundRecordsDetailVm;
+        this.refundRecordsDetailVm = RefundRecordsDetailVm;
         synchronized (this) {
             // A new vm sets bit 0x20, which is part of every per-field mask. All five fields are
             // then re-read and re-registered against the new vm's observables.
@@ -248,7 +248,7 @@ public class RefundRecordsDetailBinding2 extends RefundRecordsDetailBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        VPRefundRecordsDetailViewModel vm = this.vm;
+        VPRefundRecordsDetailViewModel vm = this.refundRecordsDetailVm;
 
         // 0x7f covers bits 0 to 6: the five observed fields, the vm itself and the full-invalidate
         // bit. Values are recomputed only if one of these is dirty; the derived bits 7 and up are

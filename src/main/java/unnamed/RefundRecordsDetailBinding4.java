@@ -144,7 +144,7 @@ public class RefundRecordsDetailBinding4 extends RefundRecordsDetailBinding3 {
 
     @Override
     public void setRefundRecordsDetailVm(@Nullable com.module.vip.ui.model.VPRefundRecordsDetailViewModel RefundRecordsDetailVm) {
-        this.mRefundRecordsDetailVm = RefundRecordsDetailVm;
+        this.refundRecordsDetailVm = RefundRecordsDetailVm;
         synchronized(this) {
             // 0x20 is in every field mask, from 0x61 to 0x70, so replacing the view model re-reads
             // and re-registers all five fields.

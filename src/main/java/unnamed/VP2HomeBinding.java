@@ -144,7 +144,7 @@ public class VP2HomeBinding extends VipHomeBindingBase3 {
      */
     @Override
     public void setHomeVm(@Nullable com.module.vip.ui.model.VP2HomeViewModel HomeVm) {
-        this.mHomeVm = HomeVm;
+        this.homeVm = HomeVm;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }

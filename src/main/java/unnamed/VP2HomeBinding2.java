@@ -218,13 +218,13 @@ public class VP2HomeBinding2 extends Vp10FragmentHomeBinding implements ClickHan
         LimitedItemsBindingAdapter<com.module.vip.ui.model.item.ProductItemViewModel> vmHomeTopLimitAdapterGet = null;
         androidx.databinding.ObservableList<com.module.vip.ui.model.item.ProductItemViewModel> vmItemsCPTJ = null;
         boolean vmIsRefreshingSafeUnboxVmIsRefreshingGet = false;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.module.vip.ui.model.item.ProductItemViewModel> vmJsshItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<com.module.vip.ui.model.item.ProductItemViewModel> vmJsshItemBinding = null;
         BindingCommand vmRefreshCommand = null;
         androidx.databinding.ObservableField<LimitedItemsBindingAdapter<com.module.vip.ui.model.item.ProductItemViewModel>> vmHomeTopLimitAdapter = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.module.vip.ui.model.item.ProductItemViewModel> vmCptjItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<com.module.vip.ui.model.item.ProductItemViewModel> vmCptjItemBinding = null;
         androidx.databinding.ObservableList<com.module.vip.ui.model.item.ProductItemViewModel> vmItemsJSSH = null;
         androidx.databinding.ObservableField<java.lang.Boolean> vmIsRefreshing = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.module.vip.ui.model.item.ProductItemViewModel> vmHomeTopCardItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<com.module.vip.ui.model.item.ProductItemViewModel> vmHomeTopCardItemBinding = null;
 
         if (((dirtyFlags & 0x7fL) != 0)) {
                     // 0x69 is 0x1 (topCards), 0x8 (limit adapter), 0x20 (vm) and 0x40

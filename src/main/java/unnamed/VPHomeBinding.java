@@ -135,7 +135,7 @@ public class VPHomeBinding extends FragmentHomeBinding {
      */
     @Override
     public void setHomeVm(@Nullable VPHomeViewModel homeVm) {
-        this.homeVm = homeVm;
+        this.mHomeVm = homeVm;
         synchronized(this) {
             dirtyFlags |= 0x100L;
         }
@@ -254,10 +254,10 @@ public class VPHomeBinding extends FragmentHomeBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        VPHomeViewModel homeVm = this.homeVm;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<ProductItemViewModel> homeVmCPTJItemBinding = null;
+        VPHomeViewModel homeVm = this.mHomeVm;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<ProductItemViewModel> homeVmCPTJItemBinding = null;
         ObservableList<ProductItemViewModel> homeVmJSSHItems;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<ProductItemViewModel> homeVmJSSHItemBinding;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<ProductItemViewModel> homeVmJSSHItemBinding;
         String homeTopRateText;
         BindingCommand homeVmItemHomeTopClickCommand;
         int cptjVisibility;

@@ -44,7 +44,7 @@ public class VerifyBindingImpl extends VpActivityVerifyBinding  {
         public void onChange() {
             // writes the edited text back into VerifyVm.idCardInput
             java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
-            com.module.vip.ui.model.VPVerifyViewModel verifyVm = VerifyVm;
+            com.module.vip.ui.model.VPVerifyViewModel verifyVm = VerifyBindingImpl.this.verifyVm;
             if (verifyVm != null) {
                 androidx.databinding.ObservableField<java.lang.String> inputIDNumber = verifyVm.idCardInput;
                 if (inputIDNumber != null) {
@@ -62,7 +62,7 @@ public class VerifyBindingImpl extends VpActivityVerifyBinding  {
         public void onChange() {
             // writes the edited text back into VerifyVm.realNameInput
             java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
-            com.module.vip.ui.model.VPVerifyViewModel verifyVm = VerifyVm;
+            com.module.vip.ui.model.VPVerifyViewModel verifyVm = VerifyBindingImpl.this.verifyVm;
             if (verifyVm != null) {
                 androidx.databinding.ObservableField<java.lang.String> inputName = verifyVm.realNameInput;
                 if (inputName != null) {
@@ -146,7 +146,7 @@ public class VerifyBindingImpl extends VpActivityVerifyBinding  {
 
     @Override
     public void setVerifyVm(@Nullable com.module.vip.ui.model.VPVerifyViewModel VerifyVm) {
-        this.VerifyVm = VerifyVm;
+        this.verifyVm = VerifyVm;
         synchronized(this) {
             // 0x80 marks VerifyVm itself as replaced. Every field mask except the watcher mask
             // includes it, so a new view model rereads all fields.
@@ -271,7 +271,7 @@ public class VerifyBindingImpl extends VpActivityVerifyBinding  {
         androidx.databinding.ObservableField<java.lang.String> VerifyVmIdNumber1 = null;
         androidx.databinding.ObservableField<android.text.Spanned> VerifyVmHeaderText = null;
         androidx.databinding.ObservableField<java.lang.String> VerifyVmInputIDNumber1 = null;
-        com.module.vip.ui.model.VPVerifyViewModel VerifyVm = this.VerifyVm;
+        com.module.vip.ui.model.VPVerifyViewModel VerifyVm = this.verifyVm;
 
         // 0x1ff covers bits 0..8, which are every field bit plus the view model bit and the
         // full-rebind bit. Bits above that are set only locally below.

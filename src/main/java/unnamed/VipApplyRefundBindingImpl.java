@@ -119,7 +119,7 @@ public class VipApplyRefundBindingImpl extends VipApplyRefundBindingBase {
 
     @Override
     public void setApplyRefundVm(@Nullable VPApplyRefundViewModel ApplyRefundVm) {
-        this.mApplyRefundVm = ApplyRefundVm;
+        this.vm = ApplyRefundVm;
         synchronized(this) {
             // Flag 6 (0x40) is in every mask below, so replacing the view model, or setting it to
             // null, refreshes every binding.

@@ -103,7 +103,7 @@ public class VipBinding extends VpFragmentSuperBinding  {
 
     @Override
     public void setVipVm(@Nullable com.module.vip.ui.model.VPVipViewModel VipVm) {
-        this.vipVm = VipVm;
+        this.mVipVm = VipVm;
         synchronized(this) {
             // A new view model sets 0x8, which is in the text, loan list and banner masks but not
             // in the 0x10-only layout step.
@@ -166,13 +166,13 @@ public class VipBinding extends VpFragmentSuperBinding  {
         }
         java.lang.String vipVmMVIPOverTimeGet = null;
         androidx.databinding.ObservableList<com.module.vip.ui.model.item.VPVipPrivilegeItemViewModel> vipVmGiftViPList = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.module.vip.ui.model.item.VPVipPrivilegeItemViewModel> vipVmBannerItemBinding = null;
-        com.module.vip.ui.model.VPVipViewModel vipVm = this.vipVm;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<com.module.vip.ui.model.item.VPVipPrivilegeItemViewModel> vipVmBannerItemBinding = null;
+        com.module.vip.ui.model.VPVipViewModel vipVm = this.mVipVm;
         int listViewViewVISIBLEListViewVISIBLEGONE = 0;
         androidx.databinding.ObservableField<java.lang.String> vipVmMVIPOverTime = null;
         int vipVmGiftViPListSize = 0;
         androidx.databinding.ObservableList<com.module.vip.ui.model.item.ProductItemViewModel> vipVmItemsCPTJ = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.module.vip.ui.model.item.ProductItemViewModel> vipVmLoanItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<com.module.vip.ui.model.item.ProductItemViewModel> vipVmLoanItemBinding = null;
 
         // 0x1f covers bits 0 to 4, every bit that callers set.
         if ((dirtyFlags & 0x1fL) != 0) {

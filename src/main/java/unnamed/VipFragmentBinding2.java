@@ -249,7 +249,7 @@ public class VipFragmentBinding2 extends Vp2VipFragmentBinding {
 
     @Override
     public void setVipVm(@Nullable VP2VipViewModel VipVm) {
-        this.mVipVm = VipVm;
+        this.vipVm = VipVm;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }

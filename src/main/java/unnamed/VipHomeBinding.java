@@ -158,7 +158,7 @@ public class VipHomeBinding extends VipHomeBindingBase  {
     @Override
     public void setHomeVm(@Nullable com.module.vip.ui.model.VPHomeViewModel HomeVm) {
         // 0x1000 appears in every group mask, so a new view model refreshes every derived value.
-        this.mHomeVm = HomeVm;
+        this.homeVm = HomeVm;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }

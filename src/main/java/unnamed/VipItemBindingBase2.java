@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.xahy.xehua.R;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;

@@ -70,7 +70,7 @@ public class VipLoginPhoneBindingImpl extends ActivityLoginPhoneBinding implemen
             // Runs on every text change in phoneInput, so the typed value flows back into
             // loginVm.phoneInput without a manual TextWatcher.
             String phoneInputJavaLangString = TextViewBindingAdapter.getTextString(phoneInput);
-            VPLoginPhoneActivityViewModel loginVmIsNotNull = loginVm;
+            VPLoginPhoneActivityViewModel loginVmIsNotNull = mLoginVm;
             // Either link may be null while the screen is being set up; the edit is then dropped
             // rather than stored.
             boolean _loginVmIsNotNull = (loginVmIsNotNull) != (null);
@@ -178,7 +178,7 @@ public class VipLoginPhoneBindingImpl extends ActivityLoginPhoneBinding implemen
 
     @Override
     public void setLoginVm(@Nullable com.module.vip.ui.model.VPLoginPhoneActivityViewModel LoginVm) {
-        this.loginVm = LoginVm;
+        this.mLoginVm = LoginVm;
         synchronized(this) {
             // Marking 0x20 rebinds every field, since each per-field mask includes 0x20, for
             // example 0x61 for imgLogo.

@@ -209,7 +209,7 @@ public class VipMeBinding7 extends VpLayoutMeVipBinding {
         java.lang.String meVmTopItemInterestRateUnitGetStringAndMeVmTopItemLoanSuccessRateGetString = null;
         java.lang.String meVmTopItemInterestRateUnitGetStringAndMeVmTopItemMinimumInterestRateGetString = null;
         java.lang.String meVmTopItemInterestRateUnitGetString = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.module.vip.ui.model.item.ProductItemViewModel> meVmItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<com.module.vip.ui.model.item.ProductItemViewModel> meVmItemBinding = null;
         int meVmIsShowVipViewGONEViewVISIBLE = 0;
         boolean meVmIsShowVipGet = false;
         com.module.vip.ui.model.item.ProductItemViewModel meVmTopItemGet = null;

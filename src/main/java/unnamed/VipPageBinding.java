@@ -208,8 +208,8 @@ public class VipPageBinding extends Vp7FragmentSuperBinding implements _internal
         java.lang.String vmMVIPDescGet = null;
         java.lang.String vmMVIPOverTimeText = null;
         androidx.databinding.ObservableList<com.module.vip.ui.model.item.VPVipPrivilegeItemViewModel> vmGiftViPList = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.module.vip.ui.model.item.ProductItemViewModel> itemBinding = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.module.vip.ui.model.item.VPVipPrivilegeItemViewModel> itemBinding2 = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<com.module.vip.ui.model.item.ProductItemViewModel> itemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<com.module.vip.ui.model.item.VPVipPrivilegeItemViewModel> itemBinding2 = null;
         LimitedItemsBindingAdapter<com.module.vip.ui.model.item.ProductItemViewModel> vmViewAdapter2Get = null;
         androidx.databinding.ObservableList<com.module.vip.ui.model.item.ProductItemViewModel> vmItemsCPTJ = null;
         int vmItemsCPTJSizeInt0ViewGONEViewV = 0;

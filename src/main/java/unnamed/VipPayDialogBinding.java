@@ -145,7 +145,7 @@ public class VipPayDialogBinding extends DialogPayBinding implements ClickHandle
 
     @Override
     public void setDialogVm(@Nullable com.module.vip.ui.model.item.VPPayDialogViewModel DialogVm) {
-        this.dialogVm = DialogVm;
+        this.mDialogVm = DialogVm;
         synchronized(this) {
             // Every rebind mask also contains 0x400, so replacing the view model re-reads all
             // fields and re-registers every observable against the new instance.
@@ -286,7 +286,7 @@ public class VipPayDialogBinding extends DialogPayBinding implements ClickHandle
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.module.vip.ui.model.item.VPPayDialogViewModel dialogVm = this.dialogVm;
+        com.module.vip.ui.model.item.VPPayDialogViewModel dialogVm = this.mDialogVm;
         // 0xc58 covers cardType (0x8), currentModel (0x40), oldMoneyDesc (0x10), dialogVm and a
         // full invalidate. Only when one of those changed is the month constant needed.
         long cardTypeTextFlags = dirtyFlags & 0xc58L;
@@ -563,7 +563,7 @@ public class VipPayDialogBinding extends DialogPayBinding implements ClickHandle
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // dialogVm
-        com.module.vip.ui.model.item.VPPayDialogViewModel dialogVm = this.dialogVm;
+        com.module.vip.ui.model.item.VPPayDialogViewModel dialogVm = this.mDialogVm;
         // dialogVm != null
         boolean dialogVmJavaLangObjectNull = false;
 

@@ -34,7 +34,7 @@ public class VipPrivilegeItemBindingImpl extends VpVipGiftItemBinding {
 
   @Override
   public void setItemVm(VPVipPrivilegeItemViewModel value) {
-    this.mItemVm = value;
+    this.itemVm = value;
   }
 
   @Override

@@ -95,7 +95,7 @@ public class VipProductBindingImpl extends FragmentProductBinding {
 
     @Override
     public void setProductVm(@Nullable com.module.vip.ui.model.VP2ProductViewModel ProductVm) {
-        this.productVm = ProductVm;
+        this.mProductVm = ProductVm;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }

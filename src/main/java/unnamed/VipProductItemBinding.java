@@ -136,7 +136,7 @@ public class VipProductItemBinding extends VipProductItemBaseBinding  {
     public void setItemProductVm(@Nullable com.module.vip.ui.model.item.ProductItemViewModel ItemProductVm) {
         // The field is written before the bit is set, so a rebind that sees 0x800 also sees the
         // new model.
-        this.itemProductVm = ItemProductVm;
+        this.mItemProductVm = ItemProductVm;
         synchronized (this) {
             dirtyFlags |= 0x800L;
         }
@@ -299,7 +299,7 @@ public class VipProductItemBinding extends VipProductItemBaseBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.module.vip.ui.model.item.ProductItemViewModel itemProductVm = this.itemProductVm;
+        com.module.vip.ui.model.item.ProductItemViewModel itemProductVm = this.mItemProductVm;
         BindingCommand itemProductVmClickCommand1 = null;
         androidx.databinding.ObservableField<java.lang.String> itemProductVmLabel1 = null;
         androidx.databinding.ObservableField<java.lang.String> itemProductVmMinInterestRate = null;

@@ -129,7 +129,7 @@ public class VipProductListBinding extends ProductListBinding {
       this.dirtyFlags = 0;
     }
     VPProductListViewModel Vm = this.vm;
-    me.tatarka.bindingcollectionadapter2.ItemBinding<ProductItemViewModel> VmItemBinding3 = null;
+    me.tatarka.bindingcollectionadapter2.OnItemBind<ProductItemViewModel> VmItemBinding3 = null;
     ObservableList<ProductItemViewModel> VmItems = null;
 
     if ((dirtyFlags & 0x7L) != 0) {

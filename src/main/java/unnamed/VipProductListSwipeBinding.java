@@ -127,7 +127,7 @@ public class VipProductListSwipeBinding extends ProductListSwipeBindingBase {
       this.dirtyFlags = 0;
     }
     VPProductListViewModel ProductListVm = this.productListVm;
-    me.tatarka.bindingcollectionadapter2.ItemBinding<ProductItemViewModel> ProductListVmItemBinding3 = null;
+    me.tatarka.bindingcollectionadapter2.OnItemBind<ProductItemViewModel> ProductListVmItemBinding3 = null;
     ObservableList<ProductItemViewModel> ProductListVmItems = null;
 
     if ((dirtyFlags & 0x7L) != 0) {

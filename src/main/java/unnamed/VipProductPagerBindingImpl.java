@@ -82,7 +82,7 @@ public class VipProductPagerBindingImpl extends ProductFragmentBinding {
 
     @Override
     public void setProductVm(@Nullable com.module.vip.ui.model.VPProductViewModel ProductVm) {
-        this.productVm = ProductVm;
+        this.mProductVm = ProductVm;
         synchronized(this) {
             // Flag 0x2 makes the next bind reread uiType from the new model.
             mDirtyFlags |= 0x2L;
@@ -119,7 +119,7 @@ public class VipProductPagerBindingImpl extends ProductFragmentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.module.vip.ui.model.VPProductViewModel productVm = this.productVm;
+        com.module.vip.ui.model.VPProductViewModel productVm = this.mProductVm;
         androidx.databinding.ObservableField<java.lang.String> productVmUiType = null;
         int productVmUiTypeDCVIP104 = 0;
         boolean productVmUiType1 = false;

@@ -97,7 +97,7 @@ public class VipRefundBindingImpl extends ActivityRefundBinding {
 
     @Override
     public void setRefundVm(@Nullable VPRefundViewModel RefundVm) {
-        this.mRefundVm = RefundVm;
+        this.refundVm = RefundVm;
         synchronized(this) {
             // Flag 2 (0x4) is also in every mask, so swapping the view model refreshes all views.
             mDirtyFlags |= 0x4L;

@@ -155,7 +155,7 @@ public class VipValidityBindingImpl extends Vp2FragmentSuperBinding  {
         }
         java.lang.String vipVmMVIPOverTimeGet = null;
         android.graphics.drawable.Drawable vipVmTextDrawableAndroidVipSuperJavaLangStringVp9VipSuperTopJavaLangStringVp2VipSuperTop = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.module.vip.ui.model.item.ProductItemViewModel> vipVmItemsCPTJItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<com.module.vip.ui.model.item.ProductItemViewModel> vipVmItemsCPTJItemBinding = null;
         android.graphics.drawable.Drawable vipVmGetVipImgIntContextAndroidContextVp2VipTopBgVp9VipTopBg = null;
         java.lang.String vipVmChannel = null;
         java.lang.String vipVmChannelTitle = null;

@@ -92,7 +92,7 @@ public class Vp2ActivityApplyRefundIdBinding extends ApplyRefundIdBinding {
     public void setVm(@Nullable VP2ApplyRefundIdViewModel Vm) {
         // Storing vm neither sets a dirty bit nor requests a rebind, because no expression here
         // reads vm.
-        this.vm = Vm;
+        this.mVm = Vm;
     }
 
     @Override

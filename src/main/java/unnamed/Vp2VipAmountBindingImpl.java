@@ -221,7 +221,7 @@ public class Vp2VipAmountBindingImpl extends Vp2VipAmountBindingBase implements 
 
   @Override
   public void setAmountVm(@Nullable com.module.vip.ui.model.VP2VipAmountActivityViewModel AmountVm) {
-    this.mAmountVm = AmountVm;
+    this.amountVm = AmountVm;
     synchronized(this) {
         // Bit 0x80 is in every per-field mask (0x181, 0x182 and so on), so swapping the view model
         // rebinds everything and moves each field registration to the new model.

@@ -238,7 +238,7 @@ public class Vp3FragmentCommonBinding extends VipCommonLayoutBinding implements 
         androidx.databinding.ObservableField<java.lang.String> vipVmCurrentVIPModelDayMoney = null;
         com.module.vip.ui.model.VPVipViewModel vipVm = mViewModel;
         java.lang.String vipVmCurrentVIPModelPeriodLabel1 = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<VPVipPrivilegeItemViewModel> vipVmGiftBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<VPVipPrivilegeItemViewModel> vipVmGiftBinding = null;
 
         // 0x7f covers every bit, so this block is skipped only when nothing is dirty.
         if ((dirtyFlags & 0x7fL) != 0) {

@@ -142,7 +142,7 @@ public class Vp3FragmentSuperBinding extends VipSuperLayoutBinding {
 
     @Override
     public void setVipVm(@Nullable VPVipViewModel VipVm) {
-        this.mVipVm = VipVm;
+        this.vipVm = VipVm;
         synchronized (this) {
             // 0x4 makes the next pass read both observables and the click listener again from the
             // new model.

@@ -286,7 +286,7 @@ public class Vp5FragmentHomeBinding2 extends Vp5FragmentHomeBinding {
 
     @Override
     public void setHomeVm(@Nullable VP2HomeViewModel HomeVm) {
-        this.homeVm = HomeVm;
+        this.mHomeVm = HomeVm;
         synchronized (this) {
             // Bit 0x100 forces every value derived from the view model to be read again and
             // re-registered.
@@ -305,9 +305,9 @@ public class Vp5FragmentHomeBinding2 extends Vp5FragmentHomeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        VP2HomeViewModel homeVm = this.homeVm;
+        VP2HomeViewModel homeVm = this.mHomeVm;
         String homeVmTopDataMoneyGet = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<ProductItemViewModel> homeVmJSSHItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<ProductItemViewModel> homeVmJSSHItemBinding = null;
         ProductItemViewModel homeVmVmBKZQ2Get;
         int secondSlotVisibility;
         BindingCommand homeVmBankCardTopCmd;

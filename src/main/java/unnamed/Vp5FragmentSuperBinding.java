@@ -95,7 +95,7 @@ public class Vp5FragmentSuperBinding extends Vp5SuperFragmentBinding {
 
     @Override
     public void setVipVm(@Nullable VP2VipViewModel VipVm) {
-        this.mVipVm = VipVm;
+        this.vipVm = VipVm;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }

@@ -42,7 +42,7 @@ public class Vp5ItemBinding extends VipItemBinding4 {
 
   @Override
   public void setVm(ProductItemViewModel value) {
-    this.mVm = value;
+    this.vm = value;
   }
 
   @Override

@@ -161,7 +161,7 @@ public class Vp6FragmentProductBinding extends Vp6ProductFragmentBinding impleme
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        VP2ProductViewModel vm = this.vm;
+        VP2ProductViewModel vm = this.mVm;
         // 15 = 1|2|4|8: skip all reads when no list, vm or full invalidate is pending.
         if ((dirtyFlags & 15L) != 0L) {
 
@@ -214,7 +214,7 @@ public class Vp6FragmentProductBinding extends Vp6ProductFragmentBinding impleme
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg0) {
         boolean vmJavaLangObjectNull = false;
-        VP2ProductViewModel vm = this.vm;
+        VP2ProductViewModel vm = this.mVm;
         switch (sourceId) {
             case 2:
                 // vm != null
@@ -268,7 +268,7 @@ public class Vp6FragmentProductBinding extends Vp6ProductFragmentBinding impleme
 
     @Override
     public void setVm(@Nullable VP2ProductViewModel vm) {
-        this.vm = vm;
+        this.mVm = vm;
         synchronized (this) {
             // Bit 4 makes both list blocks re-read from the new vm on the next pass.
             this.mDirtyFlags |= 4L;

@@ -93,7 +93,7 @@ public class Vp7FragmentHomeBinding extends HomeFragmentBinding10 {
 
     @Override
     public void setVm(@Nullable VP2HomeViewModel Vm) {
-        this.mVm = Vm;
+        this.vm = Vm;
         synchronized (this) {
             // 0x8 also meets both masks, so a new model rebinds both lists and moves all three
             // watches over to it.

@@ -37,7 +37,7 @@ public class Vp7FragmentVipBinding extends FragmentVipBinding2 {
 
   @Override
   public void setVm(VPVipViewModel value) {
-    this.mVm = value;
+    this.vm = value;
   }
 
   @Override

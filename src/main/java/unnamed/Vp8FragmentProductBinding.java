@@ -90,7 +90,7 @@ public class Vp8FragmentProductBinding extends Vp8ProductFragmentBinding {
     public void setVm(@Nullable VP2ProductViewModel vm) {
         // Only stores the value. It sets no dirty bit and schedules no rebind, because no binding
         // expression depends on vm.
-        this.vm = vm;
+        this.mVm = vm;
     }
 
     static {

@@ -156,7 +156,7 @@ public class Vp9FragmentHomeBinding extends HomeFragmentBinding11 implements Cli
 
     @Override
     public void setVm(@Nullable com.module.vip.ui.model.VP2HomeViewModel Vm) {
-        this.mVm = Vm;
+        this.vm = Vm;
         synchronized(this) {
             // Bit 6 (0x40) is part of every group mask except 0x80 alone. Replacing the view model
             // therefore re-reads every field that comes from it, but it does not reattach the

@@ -37,7 +37,7 @@ public class Vp9FragmentProductBinding extends FragmentProductBinding2 {
 
   @Override
   public void setVm(VP2ProductViewModel value) {
-    this.mVm = value;
+    this.vm = value;
   }
 
   @Override

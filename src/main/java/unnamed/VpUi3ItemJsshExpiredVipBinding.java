@@ -128,7 +128,7 @@ public class VpUi3ItemJsshExpiredVipBinding extends Ui3ExpiredVipItemBinding {
 
     @Override
     public void setItemProductVm(@Nullable ProductItemViewModel ItemProductVm) {
-        this.itemProductVm = ItemProductVm;
+        this.mItemProductVm = ItemProductVm;
         synchronized (this) {
             // 0x100 appears in every group mask, so a new view model refreshes all views and
             // re-registers every observable.
@@ -282,7 +282,7 @@ public class VpUi3ItemJsshExpiredVipBinding extends Ui3ExpiredVipItemBinding {
         String secondTextVmFmaxLoanAmountGet = null;
         String secondTextVmFmaxLoanAmountGetPlus2 = null;
 
-        ProductItemViewModel itemProductVm = this.itemProductVm;
+        ProductItemViewModel itemProductVm = this.mItemProductVm;
         // 0x3ff covers the eight field bits, the view-model bit and the full-rebind bit.
         if ((dirtyFlags & 0x3ffL) != 0) {
 

@@ -42,7 +42,7 @@ public class VpUi5FragmentProductBinding extends Ui5ProductFragmentBinding {
 
   @Override
   public void setProductVm(VPProductViewModel value) {
-    this.mProductVm = value;
+    this.productVm = value;
   }
 
   @Override

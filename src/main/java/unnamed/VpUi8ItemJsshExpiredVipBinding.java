@@ -47,7 +47,7 @@ public class VpUi8ItemJsshExpiredVipBinding extends ExpiredVipItemBinding {
 
   @Override
   public void setItemProductVm(ProductItemViewModel value) {
-    this.mItemProductVm = value;
+    this.itemProductVm = value;
   }
 
   @Override

@@ -90,7 +90,7 @@ public class VpUi8ItemJsshNonVipBinding extends JsshNonVipItemBinding  {
     public void setItemProductVm(@Nullable com.module.vip.ui.model.item.ProductItemViewModel ItemProductVm) {
         // Bit 7 (0x80) is in every per-view mask. A new view model therefore refreshes all views
         // and re-registers all field listeners on the next pass.
-        this.itemProductVm = ItemProductVm;
+        this.mItemProductVm = ItemProductVm;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -206,7 +206,7 @@ public class VpUi8ItemJsshNonVipBinding extends JsshNonVipItemBinding  {
         java.lang.String minimumInterestRatePrefix = null;
         androidx.databinding.ObservableInt ItemProductVmStatus = null;
         java.lang.String ItemProductVmLogoPictureGet = null;
-        com.module.vip.ui.model.item.ProductItemViewModel itemProductVm = this.itemProductVm;
+        com.module.vip.ui.model.item.ProductItemViewModel itemProductVm = this.mItemProductVm;
         androidx.databinding.ObservableField<java.lang.String> ItemProductVmProductName = null;
         androidx.databinding.ObservableField<java.lang.String> ItemProductVmMinimumLoanAmount = null;
         androidx.databinding.ObservableField<java.lang.String> ItemProductVmMinimumInterestRate = null;
