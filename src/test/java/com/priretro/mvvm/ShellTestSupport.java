@@ -1,0 +1,122 @@
+package com.priretro.mvvm;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.priretro.mvvm.ui.MainActivity;
+import com.priretro.mvvm.ui.SplashActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.function.BooleanSupplier;
+
+import unnamed.SpUtils;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** What the start tests and the start runner share: the app's start as a device runs it, and a view dump. */
+public final class ShellTestSupport {
+    private ShellTestSupport() {
+    }
+
+    /** Runs the main looper until the condition holds (answers of the server arrive on other threads). */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Launches SplashActivity as the launcher does and waits for the server's start config (it always stores the H5 address). */
+    public static SplashActivity launchSplash() throws InterruptedException {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        await(() -> SpUtils.getInstance().contains("home_url_page_key"));
+        return splash;
+    }
+
+    /** The privacy dialog on screen: taps its "同意" (agree) or "不同意" (refuse) button. */
+    public static void answerPrivacy(boolean agree) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        withText(dialog.getWindow().getDecorView(), agree ? "同意" : "不同意").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Opens the activity the splash screen started (MainActivity) from its intent. */
+    public static MainActivity followToMain(SplashActivity splash) {
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        if (next == null || !MainActivity.class.getName().equals(next.getComponent().getClassName())) {
+            throw new AssertionError("the splash screen did not open MainActivity: " + next);
+        }
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main.get();
+    }
+
+    public static TextView withText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                try {
+                    return withText(((ViewGroup) root).getChildAt(i), text);
+                } catch (AssertionError notHere) {
+                    // next child
+                }
+            }
+        }
+        throw new AssertionError("no view shows " + text);
+    }
+
+    /** What the screen shows: one line a visible view (type, id, text), indented by depth; a pager shows its current page. */
+    public static String dump(View root) {
+        StringBuilder out = new StringBuilder();
+        dump(root, 0, out);
+        return out.toString();
+    }
+
+    private static void dump(View v, int depth, StringBuilder out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        for (int i = 0; i < depth; i++) out.append("  ");
+        out.append(v.getClass().getSimpleName());
+        if (v.getId() != View.NO_ID) {
+            try {
+                out.append(" #").append(v.getResources().getResourceEntryName(v.getId()));
+            } catch (Resources.NotFoundException e) {
+                out.append(" #").append(v.getId());
+            }
+        }
+        if (v instanceof TextView) {
+            CharSequence text = ((TextView) v).getText();
+            if (text.length() > 0) out.append(" \"").append(text).append('"');
+            else if (v instanceof EditText && ((EditText) v).getHint() != null) out.append(" hint \"").append(((EditText) v).getHint()).append('"');
+        }
+        out.append('\n');
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View c = g.getChildAt(i);
+                // a pager lays its pages side by side: only the one in view is on screen
+                if (g instanceof ViewPager && g.getWidth() > 0
+                        && (c.getRight() <= g.getScrollX() || c.getLeft() >= g.getScrollX() + g.getWidth())) {
+                    continue;
+                }
+                dump(c, depth + 1, out);
+            }
+        }
+    }
+}
