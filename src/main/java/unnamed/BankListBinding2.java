@@ -133,7 +133,7 @@ public class BankListBinding2 extends PageBindingBase {
       this.dirtyFlags = 0;
     }
     Tk204BankListViewModel vm = this.vm;
-    me.tatarka.bindingcollectionadapter2.k<Tk204BankItemViewModel> vmItemBinding = null;
+    me.tatarka.bindingcollectionadapter2.OnItemBind<Tk204BankItemViewModel> vmItemBinding = null;
     ObservableList<Tk204BankItemViewModel> vmItems = null;
 
     if ((dirtyFlags & 0x7L) != 0) {
@@ -147,8 +147,8 @@ public class BankListBinding2 extends PageBindingBase {
       updateRegistration(0, vmItems);
     }
     if ((dirtyFlags & 0x7L) != 0) {
-      me.tatarka.bindingcollectionadapter2.g.setAdapter(this.itemList,
-          me.tatarka.bindingcollectionadapter2.d.toItemBinding(vmItemBinding), vmItems, null, null, null, null);
+      me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.itemList,
+          me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(vmItemBinding), vmItems, null, null, null, null);
     }
   }
 }

@@ -91,7 +91,7 @@ public class ClassificationItemBinding2 extends Tk206ItemFirstLevelClassificatio
 
     @Override
     public void setVm(@Nullable Tk206FirstLevelClassificationItemViewModel vm) {
-        this.vm = vm;
+        this.mVm = vm;
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
@@ -101,7 +101,7 @@ public class ClassificationItemBinding2 extends Tk206ItemFirstLevelClassificatio
 
     @Override
     public void setListener(@Nullable ClassificationItemClickListener listener) {
-        this.listener = listener;
+        this.mListener = listener;
         // Bit 8 appears in no mask in executeBindings. A new listener needs no view update because
         // clicks read this.listener.
         synchronized (this) {
@@ -152,7 +152,7 @@ public class ClassificationItemBinding2 extends Tk206ItemFirstLevelClassificatio
             dirtyFlags2 = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Tk206FirstLevelClassificationItemViewModel vm = this.vm;
+        Tk206FirstLevelClassificationItemViewModel vm = this.mVm;
         // 23 = 16 + 4 + 2 + 1. A listener-only change (bit 8) skips all view work.
         if ((23 & dirtyFlags2) != 0) {
             // 21 = 16 + 4 + 1: a selection change, a new model, or a full rebind.
@@ -227,8 +227,8 @@ public class ClassificationItemBinding2 extends Tk206ItemFirstLevelClassificatio
     public final void _internalCallbackOnClick(int sourceId, View view) {
         // A click with a listener but no model passes null to onItemClick. Without a listener, the
         // click is ignored.
-        Tk206FirstLevelClassificationItemViewModel itemVm = this.vm;
-        ClassificationItemClickListener itemListener = this.listener;
+        Tk206FirstLevelClassificationItemViewModel itemVm = this.mVm;
+        ClassificationItemClickListener itemListener = this.mListener;
         boolean hasListener = false;
         if (itemListener != null) {
             hasListener = true;

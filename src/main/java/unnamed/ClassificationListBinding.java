@@ -92,7 +92,7 @@ public class ClassificationListBinding extends Tk206FragmentClassificationSonBin
 
     @Override
     public void setVm(@Nullable com.product.twolib.ui.classification.Tk206ClassificationSonViewModel vm) {
-        this.vm = vm;
+        this.mVm = vm;
         synchronized(this) {
             // Setting vm refreshes both lists, because 0x4 is included in both 0xd and 0xe.
             mDirtyFlags |= 0x4L;
@@ -142,7 +142,7 @@ public class ClassificationListBinding extends Tk206FragmentClassificationSonBin
             mDirtyFlags = 0;
         }
         // vm
-        Tk206ClassificationSonViewModel vm = this.vm;
+        Tk206ClassificationSonViewModel vm = this.mVm;
         // vm.itemBinding2
         ItemBinding<Tk206CardItemViewModel> vmItemBinding2 = null;
         // vm.items2

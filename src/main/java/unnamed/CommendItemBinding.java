@@ -102,7 +102,7 @@ public class CommendItemBinding extends Tk207ItemCommendBinding implements Click
 
     @Override
     public void setItemVm(@Nullable Tk207CommendItemViewModel ItemVm) {
-        this.mItemVm = ItemVm;
+        this.itemVm = ItemVm;
         synchronized(this) {
             // Flag 3 marks itemVm replaced; all field masks include 0x8 so everything is re-read.
             mDirtyFlags |= 0x8L;
@@ -166,7 +166,7 @@ public class CommendItemBinding extends Tk207ItemCommendBinding implements Click
         java.lang.String itemVmDescGet = null;
         ItemBinding itemVmImageItemBinding = null;
         java.lang.String itemVmTimeGet = null;
-        Tk207CommendItemViewModel itemVm = mItemVm;
+        Tk207CommendItemViewModel itemVm = this.itemVm;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 
@@ -226,7 +226,7 @@ public class CommendItemBinding extends Tk207ItemCommendBinding implements Click
         if ((dirtyFlags & 0x19L) != 0) {
 
             // The list and item binding are passed together; with a null itemVm both are null.
-            me.tatarka.bindingcollectionadapter2.g.setAdapter(this.mboundView3, itemVmImageItemBinding, itemVmImageItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView3, itemVmImageItemBinding, itemVmImageItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
@@ -240,7 +240,7 @@ public class CommendItemBinding extends Tk207ItemCommendBinding implements Click
         // itemVm != null
         boolean itemVmJavaLangObjectNull = false;
         // itemVm
-        Tk207CommendItemViewModel itemVm = mItemVm;
+        Tk207CommendItemViewModel itemVm = this.itemVm;
 
 
 

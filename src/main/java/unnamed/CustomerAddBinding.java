@@ -87,7 +87,7 @@ public class CustomerAddBinding extends Tk205ActivityCustomerAddBinding  {
             //         is vm.name.set((java.lang.String) callbackArg_0)
             String vmNameGet = TextViewBindingAdapter.getTextString(nameEdit);
             // vm
-            com.product.twolib.ui.customer.Tk205CustomerAddViewModel vm = CustomerAddBinding.this.vm;
+            com.product.twolib.ui.customer.Tk205CustomerAddViewModel vm = CustomerAddBinding.this.mVm;
             // vm != null
             boolean vmNameJavaLangObjectNull = false;
             // vm
@@ -122,7 +122,7 @@ public class CustomerAddBinding extends Tk205ActivityCustomerAddBinding  {
             //         is vm.phone.set((java.lang.String) callbackArg_0)
             String vmPhoneGet = TextViewBindingAdapter.getTextString(phoneEdit);
             // vm
-            com.product.twolib.ui.customer.Tk205CustomerAddViewModel vm = CustomerAddBinding.this.vm;
+            com.product.twolib.ui.customer.Tk205CustomerAddViewModel vm = CustomerAddBinding.this.mVm;
             // vm != null
             boolean vmPhoneJavaLangObjectNull = false;
             // vm
@@ -155,7 +155,7 @@ public class CustomerAddBinding extends Tk205ActivityCustomerAddBinding  {
             //         is vm.address.set((java.lang.String) callbackArg_0)
             String vmAddressGet = TextViewBindingAdapter.getTextString(addressEdit);
             // vm
-            com.product.twolib.ui.customer.Tk205CustomerAddViewModel vm = CustomerAddBinding.this.vm;
+            com.product.twolib.ui.customer.Tk205CustomerAddViewModel vm = CustomerAddBinding.this.mVm;
             // vm != null
             boolean vmAddressJavaLangObjectNull = false;
             // vm
@@ -195,7 +195,7 @@ public class CustomerAddBinding extends Tk205ActivityCustomerAddBinding  {
             // vm != null
             boolean vmJavaLangObjectNull = false;
             // vm
-            com.product.twolib.ui.customer.Tk205CustomerAddViewModel vm = CustomerAddBinding.this.vm;
+            com.product.twolib.ui.customer.Tk205CustomerAddViewModel vm = CustomerAddBinding.this.mVm;
             // vm
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
@@ -233,7 +233,7 @@ public class CustomerAddBinding extends Tk205ActivityCustomerAddBinding  {
             // vm != null
             boolean vmJavaLangObjectNull = false;
             // vm
-            com.product.twolib.ui.customer.Tk205CustomerAddViewModel vm = CustomerAddBinding.this.vm;
+            com.product.twolib.ui.customer.Tk205CustomerAddViewModel vm = CustomerAddBinding.this.mVm;
             // vm
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
@@ -265,7 +265,7 @@ public class CustomerAddBinding extends Tk205ActivityCustomerAddBinding  {
             //         is vm.money.set((java.lang.String) callbackArg_0)
             String vmMoneyGet = TextViewBindingAdapter.getTextString(moneyEdit);
             // vm
-            com.product.twolib.ui.customer.Tk205CustomerAddViewModel vm = CustomerAddBinding.this.vm;
+            com.product.twolib.ui.customer.Tk205CustomerAddViewModel vm = CustomerAddBinding.this.mVm;
             // vm != null
             boolean vmMoneyJavaLangObjectNull = false;
             // vm
@@ -298,7 +298,7 @@ public class CustomerAddBinding extends Tk205ActivityCustomerAddBinding  {
             //         is vm.deadline.set((java.lang.String) callbackArg_0)
             String vmDeadlineGet = TextViewBindingAdapter.getTextString(deadlineEdit);
             // vm
-            com.product.twolib.ui.customer.Tk205CustomerAddViewModel vm = CustomerAddBinding.this.vm;
+            com.product.twolib.ui.customer.Tk205CustomerAddViewModel vm = CustomerAddBinding.this.mVm;
             // vm != null
             boolean vmDeadlineJavaLangObjectNull = false;
             // vm
@@ -331,7 +331,7 @@ public class CustomerAddBinding extends Tk205ActivityCustomerAddBinding  {
             //         is vm.purpose.set((java.lang.String) callbackArg_0)
             String vmPurposeGet = TextViewBindingAdapter.getTextString(purposeEdit);
             // vm
-            com.product.twolib.ui.customer.Tk205CustomerAddViewModel vm = CustomerAddBinding.this.vm;
+            com.product.twolib.ui.customer.Tk205CustomerAddViewModel vm = CustomerAddBinding.this.mVm;
             // vm != null
             boolean vmPurposeJavaLangObjectNull = false;
             // vm
@@ -438,7 +438,7 @@ public class CustomerAddBinding extends Tk205ActivityCustomerAddBinding  {
 
     @Override
     public void setVm(@Nullable com.product.twolib.ui.customer.Tk205CustomerAddViewModel vm) {
-        this.vm = vm;
+        this.mVm = vm;
         synchronized(this) {
             // Bit 0x100 marks the vm reference as changed. Every field mask includes it, so a new
             // vm re-reads all fields and moves their observer registrations to it.
@@ -557,7 +557,7 @@ public class CustomerAddBinding extends Tk205ActivityCustomerAddBinding  {
         // vm.deadline.get()
         java.lang.String vmDeadlineGet = null;
         // vm
-        Tk205CustomerAddViewModel vm = this.vm;
+        Tk205CustomerAddViewModel vm = this.mVm;
         // boolean vmGenderGetBoolean
         boolean vmGenderGetBoolean = false;
         // vm.purpose.get()

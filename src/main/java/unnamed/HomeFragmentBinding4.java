@@ -45,7 +45,7 @@ public abstract class HomeFragmentBinding4 extends ViewDataBinding {
   protected HomeFragmentBinding4(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ffivActivityGo, ImageView ffivBackTo, ImageView ffivLoanHello, View layout01,
       View layout02, RecyclerView recyclerView, TextView balanceText, TextView nameText,
-      TextView dayText, TextView totalText, TextView moreText, TextView titleText,
+      TextView dayText, TextView totalText, TextView moreText,
       TextView itemNameText01, TextView itemDescText01, TextView itemNameText02,
       TextView itemDescText02, TextView itemNameTextAll, TextView itemDescTextAll) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -138,7 +138,7 @@ public class HomeFragmentBinding8 extends FragmentHomeBinding2 implements ClickH
       this.dirtyFlags = 0;
     }
     Tk205HomeViewModel homeVm = this.homeVm;
-    me.tatarka.bindingcollectionadapter2.j homeVmItemBinding = null;
+    me.tatarka.bindingcollectionadapter2.ItemBinding homeVmItemBinding = null;
     ObservableList<Tk205HomeItemViewModel> homeVmItems = null;
 
     if ((dirtyFlags & 0x7L) != 0) {
@@ -156,7 +156,7 @@ public class HomeFragmentBinding8 extends FragmentHomeBinding2 implements ClickH
       ViewClickBindingAdapter.setOnClick(this.shapeTab, this.clickListener, false, 0L);
     }
     if ((dirtyFlags & 0x7L) != 0) {
-      me.tatarka.bindingcollectionadapter2.g.setAdapter(this.categoryList, homeVmItemBinding, homeVmItems, null, null, null, null);
+      me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.categoryList, homeVmItemBinding, homeVmItems, null, null, null, null);
     }
   }
   // callback impls

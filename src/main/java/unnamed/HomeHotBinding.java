@@ -71,11 +71,11 @@ public class HomeHotBinding extends HomeFragmentBinding4 {
         this.scrollView = (androidx.core.widget.NestedScrollView) bindings[0];
         this.scrollView.setTag(null);
         this.recyclerView.setTag(null);
-        this.tvAccount.setTag(null);
-        this.tvText1.setTag(null);
-        this.tvText2.setTag(null);
-        this.tvText3.setTag(null);
-        this.tvText4.setTag(null);
+        this.balanceText.setTag(null);
+        this.nameText.setTag(null);
+        this.dayText.setTag(null);
+        this.totalText.setTag(null);
+        this.moreText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -190,11 +190,11 @@ public class HomeHotBinding extends HomeFragmentBinding4 {
         if ((dirtyFlags & 0x6L) != 0) {
             // The same listener is used on all five views; the trailing arguments are passed
             // unchanged to the click adapter.
-            ClickBindingAdapter.setOnClick(this.tvAccount, vmClickClassifyAndroidViewViewOnClickListener, false, 0L);
-            ClickBindingAdapter.setOnClick(this.tvText1, vmClickClassifyAndroidViewViewOnClickListener, false, 0L);
-            ClickBindingAdapter.setOnClick(this.tvText2, vmClickClassifyAndroidViewViewOnClickListener, false, 0L);
-            ClickBindingAdapter.setOnClick(this.tvText3, vmClickClassifyAndroidViewViewOnClickListener, false, 0L);
-            ClickBindingAdapter.setOnClick(this.tvText4, vmClickClassifyAndroidViewViewOnClickListener, false, 0L);
+            ClickBindingAdapter.setOnClick(this.balanceText, vmClickClassifyAndroidViewViewOnClickListener, false, 0L);
+            ClickBindingAdapter.setOnClick(this.nameText, vmClickClassifyAndroidViewViewOnClickListener, false, 0L);
+            ClickBindingAdapter.setOnClick(this.dayText, vmClickClassifyAndroidViewViewOnClickListener, false, 0L);
+            ClickBindingAdapter.setOnClick(this.totalText, vmClickClassifyAndroidViewViewOnClickListener, false, 0L);
+            ClickBindingAdapter.setOnClick(this.moreText, vmClickClassifyAndroidViewViewOnClickListener, false, 0L);
         }
     }
     /**

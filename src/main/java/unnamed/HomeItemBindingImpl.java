@@ -167,18 +167,18 @@ public class HomeItemBindingImpl extends Tk205HomeItemBinding implements ClickHa
         // the same. When no view model is set, the click is ignored.
         if (sourceId != 1) {
             if (sourceId == 2) {
-                boolean itemVmNull = this.mItemVm != null;
+                boolean itemVmNull = this.itemVm != null;
                 if (itemVmNull) {
-                    this.mItemVm.onItemClick();
+                    this.itemVm.onItemClick();
                     return;
                 }
                 return;
             }
             return;
         }
-        boolean itemVmNull2 = this.mItemVm != null;
+        boolean itemVmNull2 = this.itemVm != null;
         if (itemVmNull2) {
-            this.mItemVm.onItemClick();
+            this.itemVm.onItemClick();
         }
     }
 
@@ -202,7 +202,7 @@ public class HomeItemBindingImpl extends Tk205HomeItemBinding implements ClickHa
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        Tk205HomeItemViewModel itemVm = this.mItemVm;
+        Tk205HomeItemViewModel itemVm = this.itemVm;
         // The mask 255 covers bits 0 to 7. If none is set, there is nothing to compute.
         if ((dirtyFlags & 255) != 0) {
             // Each field mask combines 64 (view model replaced), 128 (full invalidate) and the
@@ -362,7 +362,7 @@ public class HomeItemBindingImpl extends Tk205HomeItemBinding implements ClickHa
 
     @Override // Tk205HomeItemBinding
     public void setItemVm(@Nullable Tk205HomeItemViewModel vm) {
-        this.mItemVm = vm;
+        this.itemVm = vm;
         synchronized (this) {
             // Bit 64 marks every field dirty, because all of them have to be re-read from the new
             // view model.

@@ -82,7 +82,7 @@ public class KhomeFragment108Binding extends KHomeFragmentBinding2 {
 
     @Override
     public void setVm(@Nullable KHomeViewModel Vm) {
-        this.vm = Vm;
+        this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -133,7 +133,7 @@ public class KhomeFragment108Binding extends KHomeFragmentBinding2 {
         androidx.databinding.ObservableArrayList<KProductItemViewModel> vmItemsRMZH = null;
         me.tatarka.bindingcollectionadapter2.OnItemBind<KProductItemViewModel> vmItemsSYTJItemBinding = null;
         androidx.databinding.ObservableArrayList<KProductItemViewModel> vmItemsSYTJ = null;
-        KHomeViewModel vm = this.vm;
+        KHomeViewModel vm = this.mVm;
 
         if ((dirtyFlags & 0xfL) != 0) {
 

@@ -98,7 +98,7 @@ public class LoanHome42ItemBinding2 extends LoanHome42ItemBinding implements Cli
 
     @Override
     public void setItemVM(@Nullable LoanHome42ItemViewModel itemVM) {
-        this.mItemVM = itemVM;
+        this.itemVM = itemVM;
         synchronized(this) {
             // Bit 0x8 is in every field mask, so a new model re-reads all three fields; the click
             // listener is not reinstalled because it reads mItemVM at click time.
@@ -160,7 +160,7 @@ public class LoanHome42ItemBinding2 extends LoanHome42ItemBinding implements Cli
             mDirtyFlags = 0;
         }
         java.lang.String itemVMName = null;
-        LoanHome42ItemViewModel itemVM = mItemVM;
+        LoanHome42ItemViewModel itemVM = this.itemVM;
         int itemVMImgSrcGet = 0;
         java.lang.String itemVMDesc = null;
         ObservableField<String> itemVMName1 = null;
@@ -221,7 +221,7 @@ public class LoanHome42ItemBinding2 extends LoanHome42ItemBinding implements Cli
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Reads the model at click time, so a click with no model bound does nothing.
-        LoanHome42ItemViewModel itemVM = mItemVM;
+        LoanHome42ItemViewModel itemVM = this.itemVM;
         boolean haveBindingItemVM = false;
 
         haveBindingItemVM = (itemVM) != (null);

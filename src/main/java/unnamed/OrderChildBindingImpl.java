@@ -81,7 +81,7 @@ public class OrderChildBindingImpl extends FragmentOrderChildBinding  {
 
     @Override
     public void setVm(@Nullable com.product.twolib.ui.order.Tk206OrderChildViewModel Vm) {
-        this.mVm = Vm;
+        this.vm = Vm;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -122,7 +122,7 @@ public class OrderChildBindingImpl extends FragmentOrderChildBinding  {
         androidx.databinding.ObservableArrayList<com.product.twolib.ui.order.Tk206OrderChildItemViewModel> vmItems = null;
         int vmItemsSize = 0;
         boolean vmItemsIsEmpty = false;
-        com.product.twolib.ui.order.Tk206OrderChildViewModel vm = mVm;
+        com.product.twolib.ui.order.Tk206OrderChildViewModel vm = this.vm;
 
         // Any change to the items, the view model or a full invalidate recomputes both
         // visibilities and resets the adapter together.

@@ -120,7 +120,7 @@ public class OrderChildItemBindingImpl extends Tk206OrderChildItemBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        Tk206OrderChildItemViewModel tk206OrderChildItemViewModel = this.mVm;
+        Tk206OrderChildItemViewModel tk206OrderChildItemViewModel = this.vm;
         // The mask 7 means any of bean, view model or invalidate changed, and all the text has to
         // be re-derived.
         if ((dirtyFlags & 7) != 0) {
@@ -241,7 +241,7 @@ public class OrderChildItemBindingImpl extends Tk206OrderChildItemBinding {
 
     @Override // Tk206OrderChildItemBinding
     public void setVm(@Nullable Tk206OrderChildItemViewModel vm) {
-        this.mVm = vm;
+        this.vm = vm;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }

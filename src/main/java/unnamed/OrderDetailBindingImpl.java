@@ -132,7 +132,7 @@ public class OrderDetailBindingImpl extends ActivityOrderDetailBinding implement
         this.socialInsuranceText.setTag(null);
         this.accumulationText = (android.widget.TextView) bindings[9];
         this.accumulationText.setTag(null);
-        this.headerText.setTag(null);
+        this.thirdText.setTag(null);
         setRootTag(root);
         // listeners
         clickListener = new ClickHandler2(this, 1);
@@ -181,7 +181,7 @@ public class OrderDetailBindingImpl extends ActivityOrderDetailBinding implement
     public void setDetailVm(@Nullable com.product.twolib.ui.detail.Tk205OrderDetailViewModel DetailVm) {
         // Bit 0x4000 is in every field mask, so a new view model rereads all fourteen fields and
         // moves every registration to the new model's fields.
-        this.mDetailVm = DetailVm;
+        this.detailVm = DetailVm;
         synchronized(this) {
             dirtyFlags |= 0x4000L;
         }
@@ -381,7 +381,7 @@ public class OrderDetailBindingImpl extends ActivityOrderDetailBinding implement
         androidx.databinding.ObservableField<java.lang.String> detailVmProfession = null;
         java.lang.String detailVmPhoneGet = null;
         androidx.databinding.ObservableField<java.lang.String> detailVmAccumulation = null;
-        com.product.twolib.ui.detail.Tk205OrderDetailViewModel detailVm = mDetailVm;
+        com.product.twolib.ui.detail.Tk205OrderDetailViewModel detailVm = this.detailVm;
         androidx.databinding.ObservableField<java.lang.String> detailVmSocialInsurance = null;
         java.lang.String detailVmTimeLimitGet = null;
         java.lang.String detailVmProfessionGet = null;
@@ -697,7 +697,7 @@ public class OrderDetailBindingImpl extends ActivityOrderDetailBinding implement
         if ((dirtyFlags & 0xe000L) != 0) {
 
             // The amount field is shown in headerText, not in a view with an amount name.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerText, detailVmAmountGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdText, detailVmAmountGet);
         }
     }
     /**
@@ -708,7 +708,7 @@ public class OrderDetailBindingImpl extends ActivityOrderDetailBinding implement
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // detailVm
-        com.product.twolib.ui.detail.Tk205OrderDetailViewModel detailVm = mDetailVm;
+        com.product.twolib.ui.detail.Tk205OrderDetailViewModel detailVm = this.detailVm;
         // detailVm != null
         boolean detailVmJavaLangObjectNull = false;
 

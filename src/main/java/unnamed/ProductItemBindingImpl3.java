@@ -45,13 +45,13 @@ public class ProductItemBindingImpl3 extends BaseProductItemBinding implements P
         // in onFieldChange.
         super(bindingComponent, root, 4, (CardView) bindings[1], (TextView) bindings[3], (ImageView) bindings[5], (TextView) bindings[2]);
         this.cardView.setTag((Object) null);
-        this.loanTermText.setTag((Object) null);
-        this.logoImage.setTag((Object) null);
+        this.priceText.setTag((Object) null);
+        this.coverImage.setTag((Object) null);
         this.mRootLayout = (FrameLayout) bindings[0];
         this.mRootLayout.setTag((Object) null);
         this.mAmountText = (TextView) bindings[4];
         this.mAmountText.setTag((Object) null);
-        this.productNameText.setTag((Object) null);
+        this.nameView.setTag((Object) null);
         this.setRootTag(root);
         // Source id 1 is passed back to _internalCallbackOnClick, which ignores it since this
         // binding has only one click target.
@@ -88,7 +88,7 @@ public class ProductItemBindingImpl3 extends BaseProductItemBinding implements P
     }
 
     public void setVm(@Nullable KProductItemViewModel Vm) {
-        this.vm = Vm;
+        this.mProductItemVm = Vm;
         synchronized (this) {
             // Bit 16 is part of each field mask, so a new vm rebinds every field and re-registers
             // its observables.
@@ -168,7 +168,7 @@ public class ProductItemBindingImpl3 extends BaseProductItemBinding implements P
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Reads the vm once so a concurrent setVm cannot swap it between the null check and the
         // call.
-        KProductItemViewModel Vm = this.vm;
+        KProductItemViewModel Vm = this.mProductItemVm;
         boolean vmJavaLangObjectNull = false;
         vmJavaLangObjectNull = Vm != null;
         if (vmJavaLangObjectNull) {
@@ -187,7 +187,7 @@ public class ProductItemBindingImpl3 extends BaseProductItemBinding implements P
         }
 
         String stringVmLoanTerm = null;
-        KProductItemViewModel vm = this.vm;
+        KProductItemViewModel vm = this.mProductItemVm;
         String stringAmountUnit = null;
         String vmLogoPicture = null;
         String vmProductName = null;
@@ -235,11 +235,11 @@ public class ProductItemBindingImpl3 extends BaseProductItemBinding implements P
         }
 
         if ((dirtyFlags & 49L) != 0L) {
-            TextViewBindingAdapter.setText(this.loanTermText, stringVmLoanTerm);
+            TextViewBindingAdapter.setText(this.priceText, stringVmLoanTerm);
         }
 
         if ((dirtyFlags & 52L) != 0L) {
-            ImageBindingAdapter.setImageUri(this.logoImage, vmLogoPicture, null, 1, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.coverImage, vmLogoPicture, null, 1, 0, 0, 0);
         }
 
         if ((dirtyFlags & 50L) != 0L) {
@@ -247,7 +247,7 @@ public class ProductItemBindingImpl3 extends BaseProductItemBinding implements P
         }
 
         if ((dirtyFlags & 56L) != 0L) {
-            TextViewBindingAdapter.setText(this.productNameText, vmProductName);
+            TextViewBindingAdapter.setText(this.nameView, vmProductName);
         }
 
     }

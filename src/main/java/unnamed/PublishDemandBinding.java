@@ -36,7 +36,7 @@ public class PublishDemandBinding extends Tk204ActivityPublishDemand2Binding
             // This is two-way binding from view to model. Edits are dropped while no vm, or no
             // storeName field, is bound.
             String textString = TextViewBindingAdapter.getTextString(editText);
-            Tk204PublishDemandViewModel2 viewModel = vm;
+            Tk204PublishDemandViewModel2 viewModel = mVm;
             if ((viewModel) != null) {
                 ObservableField<String> storeName = viewModel.getStoreName();
                 if ((storeName) != null) {
@@ -49,7 +49,7 @@ public class PublishDemandBinding extends Tk204ActivityPublishDemand2Binding
         @Override
         public void onChange() {
             String textString = TextViewBindingAdapter.getTextString(contactNameInput);
-            Tk204PublishDemandViewModel2 viewModel = vm;
+            Tk204PublishDemandViewModel2 viewModel = mVm;
             if ((viewModel) != null) {
                 ObservableField<String> contactName = viewModel.getContactName();
                 if ((contactName) != null) {
@@ -62,7 +62,7 @@ public class PublishDemandBinding extends Tk204ActivityPublishDemand2Binding
         @Override
         public void onChange() {
             String textString = TextViewBindingAdapter.getTextString(phoneInput);
-            Tk204PublishDemandViewModel2 viewModel = vm;
+            Tk204PublishDemandViewModel2 viewModel = mVm;
             if ((viewModel) != null) {
                 ObservableField<String> phone = viewModel.getPhone();
                 if ((phone) != null) {
@@ -75,7 +75,7 @@ public class PublishDemandBinding extends Tk204ActivityPublishDemand2Binding
         @Override
         public void onChange() {
             String textString = TextViewBindingAdapter.getTextString(provinceInput);
-            Tk204PublishDemandViewModel2 viewModel = vm;
+            Tk204PublishDemandViewModel2 viewModel = mVm;
             if ((viewModel) != null) {
                 ObservableField<String> province = viewModel.getProvince();
                 if ((province) != null) {
@@ -88,7 +88,7 @@ public class PublishDemandBinding extends Tk204ActivityPublishDemand2Binding
         @Override
         public void onChange() {
             String textString = TextViewBindingAdapter.getTextString(cityInput);
-            Tk204PublishDemandViewModel2 viewModel = vm;
+            Tk204PublishDemandViewModel2 viewModel = mVm;
             if ((viewModel) != null) {
                 ObservableField<String> city = viewModel.getCity();
                 if ((city) != null) {
@@ -101,7 +101,7 @@ public class PublishDemandBinding extends Tk204ActivityPublishDemand2Binding
         @Override
         public void onChange() {
             String textString = TextViewBindingAdapter.getTextString(districtInput);
-            Tk204PublishDemandViewModel2 viewModel = vm;
+            Tk204PublishDemandViewModel2 viewModel = mVm;
             if ((viewModel) != null) {
                 ObservableField<String> district = viewModel.getDistrict();
                 if ((district) != null) {
@@ -242,7 +242,7 @@ public class PublishDemandBinding extends Tk204ActivityPublishDemand2Binding
     @Override
     public void setVm(@Nullable Tk204PublishDemandViewModel2 Vm) {
         // The vm is stored before the flag is set, so the rebind that follows reads the new value.
-        this.vm = Vm;
+        this.mVm = Vm;
         synchronized(this) {
             dirtyFlags |= 0x80L;
         }
@@ -351,7 +351,7 @@ public class PublishDemandBinding extends Tk204ActivityPublishDemand2Binding
         ObservableField<String> vmContactName = null;
         String vmCityGet = null;
         ObservableField<String> vmCity = null;
-        Tk204PublishDemandViewModel2 vm = this.vm;
+        Tk204PublishDemandViewModel2 vm = this.mVm;
         String vmStoreNameGet = null;
         ObservableField<String> vmDistrict = null;
         String vmDistrictGet = null;

@@ -82,7 +82,7 @@ public class PublishDemandBinding2 extends PublishDemandActivityBinding {
       //         is vm.amount.set((java.lang.String) callbackArg_0)
       java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(saveButton);
       // vm
-      Tk204PublishDemandViewModel vm = PublishDemandBinding2.this.vm;
+      Tk204PublishDemandViewModel vm = PublishDemandBinding2.this.mVm;
       // vm.amount
       androidx.databinding.ObservableField<java.lang.String> vmAmount = null;
       // vm != null
@@ -116,7 +116,7 @@ public class PublishDemandBinding2 extends PublishDemandActivityBinding {
       //         is vm.district.set((java.lang.String) callbackArg_0)
       java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(districtInput);
       // vm
-      Tk204PublishDemandViewModel vm = PublishDemandBinding2.this.vm;
+      Tk204PublishDemandViewModel vm = PublishDemandBinding2.this.mVm;
       // vm.district
       androidx.databinding.ObservableField<java.lang.String> vmDistrict = null;
       // vm.district != null
@@ -150,7 +150,7 @@ public class PublishDemandBinding2 extends PublishDemandActivityBinding {
       //         is vm.storeName.set((java.lang.String) callbackArg_0)
       java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(storeNameInput);
       // vm
-      Tk204PublishDemandViewModel vm = PublishDemandBinding2.this.vm;
+      Tk204PublishDemandViewModel vm = PublishDemandBinding2.this.mVm;
       // vm.storeName
       androidx.databinding.ObservableField<java.lang.String> vmStoreName = null;
       // vm.storeName != null
@@ -184,7 +184,7 @@ public class PublishDemandBinding2 extends PublishDemandActivityBinding {
       //         is vm.contactName.set((java.lang.String) callbackArg_0)
       java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(contactNameInput);
       // vm
-      Tk204PublishDemandViewModel vm = PublishDemandBinding2.this.vm;
+      Tk204PublishDemandViewModel vm = PublishDemandBinding2.this.mVm;
       // vm.contactName
       androidx.databinding.ObservableField<java.lang.String> vmContactName = null;
       // vm.contactName != null
@@ -220,7 +220,7 @@ public class PublishDemandBinding2 extends PublishDemandActivityBinding {
       // vm.phone != null
       boolean vmPhoneJavaLangObjectNull = false;
       // vm
-      Tk204PublishDemandViewModel vm = PublishDemandBinding2.this.vm;
+      Tk204PublishDemandViewModel vm = PublishDemandBinding2.this.mVm;
       // vm != null
       boolean vmJavaLangObjectNull = false;
       // vm.phone
@@ -252,7 +252,7 @@ public class PublishDemandBinding2 extends PublishDemandActivityBinding {
       //         is vm.province.set((java.lang.String) callbackArg_0)
       java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(provinceInput);
       // vm
-      Tk204PublishDemandViewModel vm = PublishDemandBinding2.this.vm;
+      Tk204PublishDemandViewModel vm = PublishDemandBinding2.this.mVm;
       // vm.province != null
       boolean vmProvinceJavaLangObjectNull = false;
       // vm != null
@@ -286,7 +286,7 @@ public class PublishDemandBinding2 extends PublishDemandActivityBinding {
       //         is vm.city.set((java.lang.String) callbackArg_0)
       java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(cityInput);
       // vm
-      Tk204PublishDemandViewModel vm = PublishDemandBinding2.this.vm;
+      Tk204PublishDemandViewModel vm = PublishDemandBinding2.this.mVm;
       // vm.city != null
       boolean vmCityJavaLangObjectNull = false;
       // vm.city
@@ -420,7 +420,7 @@ public class PublishDemandBinding2 extends PublishDemandActivityBinding {
 
   @Override
   public void setVm(@Nullable Tk204PublishDemandViewModel vm) {
-    this.vm = vm;
+    this.mVm = vm;
     synchronized(this) {
       // 0x800 appears in every field mask (0x1801, 0x1802 and so on), so swapping the vm rereads
       // all eleven fields and rebuilds the click listeners.
@@ -583,7 +583,7 @@ public class PublishDemandBinding2 extends PublishDemandActivityBinding {
     java.lang.String vmPhoneGet = null;
     java.lang.String vmProvinceGet = null;
     int vmMoneyUnitEqualsVmMoneyUnitVmMoneyUnitColorAndroidColorBlack = 0;
-    Tk204PublishDemandViewModel vm = this.vm;
+    Tk204PublishDemandViewModel vm = this.mVm;
     androidx.databinding.ObservableField<java.lang.String> vmCoinType = null;
     androidx.databinding.ObservableField<java.lang.String> vmMoneyUnit1 = null;
     androidx.databinding.ObservableField<java.lang.String> vmContactName = null;

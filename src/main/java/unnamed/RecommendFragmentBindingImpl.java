@@ -79,7 +79,7 @@ public class RecommendFragmentBindingImpl extends Tk207RecommendFragmentBinding 
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        Tk207RecommendFragmentViewModel tk207RecommendFragmentViewModel = this.mRecommendVm;
+        Tk207RecommendFragmentViewModel tk207RecommendFragmentViewModel = this.recommendVm;
         ItemBinding<Tk207CommendItemViewModel> itemBinding2 = null;
         // Any of the three bits rebuilds the adapter inputs. A change to the items list also
         // re-reads the item binding from the view model.
@@ -136,7 +136,7 @@ public class RecommendFragmentBindingImpl extends Tk207RecommendFragmentBinding 
 
     @Override // Tk207RecommendFragmentBinding
     public void setRecommendVm(@Nullable Tk207RecommendFragmentViewModel vm) {
-        this.mRecommendVm = vm;
+        this.recommendVm = vm;
         synchronized (this) {
             // Bit 2 forces the items and item binding to be read again from the new view model.
             this.mDirtyFlags |= 2;

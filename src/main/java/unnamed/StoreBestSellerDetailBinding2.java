@@ -418,7 +418,7 @@ public class StoreBestSellerDetailBinding2 extends StoreBestSellerDetailBinding 
 
             // With a null vm, both the item binding and the list are null and are passed through
             // to the adapter setter as they are.
-            me.tatarka.bindingcollectionadapter2.g.setAdapter(this.itemsRecycler, bsDetailsActivityVmItems2ItemBinding, bsDetailsActivityVmItems2, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.itemsRecycler, bsDetailsActivityVmItems2ItemBinding, bsDetailsActivityVmItems2, null, null, null, null);
         }
         // Bit 0x200 is set only by invalidateAll, so the click listener and the top margin of 16
         // are applied once per full invalidation.
@@ -429,7 +429,7 @@ public class StoreBestSellerDetailBinding2 extends StoreBestSellerDetailBinding 
         }
         if ((dirtyFlags & 0x304L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.g.setAdapter(this.recyclerView, bsDetailsActivityVmItemsItemBinding, bsDetailsActivityVmItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, bsDetailsActivityVmItemsItemBinding, bsDetailsActivityVmItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x308L) != 0) {
 

@@ -51,15 +51,15 @@ public class StoreBestSellerItemBinding extends StoreItemBestSellerBinding imple
         // onFieldChange.
         super(bindingComponent, root, 5, (ImageView)bindings[1], (TextView)bindings[2], (TextView)bindings[3]);
         // Tags are cleared after mapping so the views no longer carry binding markers.
-        this.imageView1.setTag((Object)null);
+        this.itemImage.setTag((Object)null);
         this.mboundView0 = (ConstraintLayout)bindings[0];
         this.mboundView0.setTag((Object)null);
         this.mboundView4 = (TextView)bindings[4];
         this.mboundView4.setTag((Object)null);
         this.mboundView44 = (TextView)bindings[5];
         this.mboundView44.setTag((Object)null);
-        this.tvTitle.setTag((Object)null);
-        this.tvPrice.setTag((Object)null);
+        this.titleText.setTag((Object)null);
+        this.priceText.setTag((Object)null);
         this.setRootTag(root);
         // Click source id 1 is passed back to _internalCallbackOnClick.
         this.mCallback3 = new ClickHandler2((ClickHandler2.ClickCallback)this, 1);
@@ -95,7 +95,7 @@ public class StoreBestSellerItemBinding extends StoreItemBestSellerBinding imple
     }
 
     public void setBsItemVm(@Nullable StoreBestSellerItemVm BsItemVm) {
-        this.BsItemVm = BsItemVm;
+        this.mBsItemVm = BsItemVm;
         synchronized(this) {
             // 32 is in every field mask, so replacing the model refreshes all fields and
             // re-registers listeners.
@@ -196,7 +196,7 @@ public class StoreBestSellerItemBinding extends StoreItemBestSellerBinding imple
             this.mDirtyFlags = 0L;
         }
 
-        StoreBestSellerItemVm bsItemVm = this.BsItemVm;
+        StoreBestSellerItemVm bsItemVm = this.mBsItemVm;
         String bsItemVmDescGet = null;
         String bsItemVmPriceGet = null;
         String bsItemVmSalesVolumeGet = null;
@@ -274,7 +274,7 @@ public class StoreBestSellerItemBinding extends StoreItemBestSellerBinding imple
 
         if ((97L & dirtyFlags) != 0L) {
             // A null model or URL passes null to the image adapter.
-            ImageBindingAdapter.setImageUri(this.imageView1, bsItemVmImgUrlGet, null, 0, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.itemImage, bsItemVmImgUrlGet, null, 0, 0, 0, 0);
         }
 
         // The click listener depends on no data, so it is set only on a full rebind.
@@ -293,11 +293,11 @@ public class StoreBestSellerItemBinding extends StoreItemBestSellerBinding imple
         }
 
         if ((98L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(this.tvTitle, bsItemVmDescGet);
+            TextViewBindingAdapter.setText(this.titleText, bsItemVmDescGet);
         }
 
         if ((dirtyFlags & 112L) != 0L) {
-            TextViewBindingAdapter.setText(this.tvPrice, bsItemVmPriceGet);
+            TextViewBindingAdapter.setText(this.priceText, bsItemVmPriceGet);
         }
 
     }
@@ -306,7 +306,7 @@ public class StoreBestSellerItemBinding extends StoreItemBestSellerBinding imple
      * Clicks with no model attached are ignored.
      */
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        StoreBestSellerItemVm bsItemVm = this.BsItemVm;
+        StoreBestSellerItemVm bsItemVm = this.mBsItemVm;
         boolean hasItemVm;
         if (bsItemVm != null) {
             hasItemVm = true;

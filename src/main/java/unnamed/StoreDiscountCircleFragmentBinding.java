@@ -148,7 +148,7 @@ public class StoreDiscountCircleFragmentBinding extends StoreActivityCircleBindi
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.g.setAdapter(this.recyclerView, dcFragmentVmItemBinding, dcFragmentVmItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, dcFragmentVmItemBinding, dcFragmentVmItems, null, null, null, null);
         }
     }
 }

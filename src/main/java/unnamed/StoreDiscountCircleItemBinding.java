@@ -74,8 +74,8 @@ public class StoreDiscountCircleItemBinding extends StoreDiscountCircleItemBaseB
 		this.appointLayout.setTag(null);
 		this.itemsList = (RecyclerView) bindings[5];
 		this.itemsList.setTag(null);
-		this.titleText.setTag(null);
-		this.appointButton.setTag(null);
+		this.tvTitle.setTag(null);
+		this.divider.setTag(null);
 		setRootTag(root);
 		// listeners
 		clickListener = new ClickHandler2(this, 1);
@@ -253,7 +253,7 @@ public class StoreDiscountCircleItemBinding extends StoreDiscountCircleItemBaseB
 			// null model or flag counts as false, giving the reverse.
 			this.appointedText.setVisibility(dcItemVmHadAppointAppointTextAndroidViewViewVISIBLEAppointTextAndroidViewViewGONE);
 			this.appointLayout.setVisibility(dcItemVmHadAppointAppointLayoutAndroidViewViewGONEAppointLayoutAndroidViewViewVISIBLE);
-			StoreCircleActivity.setBackground(this.appointButton, dcItemVmHadAppointGet);
+			StoreCircleActivity.setBackground(this.divider, dcItemVmHadAppointGet);
 		}
 		if ((dirtyFlags & 0x10L) != 0) {
 			// The click listener is set only on full invalidation since it never depends on the
@@ -265,7 +265,7 @@ public class StoreDiscountCircleItemBinding extends StoreDiscountCircleItemBaseB
 			BindingRecyclerViewAdapters.setAdapter(this.itemsList, dcItemVmItemsItemBinding, dcItemVmItems, null, null, null, null);
 		}
 		if ((dirtyFlags & 0x1cL) != 0) {
-			TextViewBindingAdapter.setText(this.titleText, dcItemVmContent);
+			TextViewBindingAdapter.setText(this.tvTitle, dcItemVmContent);
 		}
 	}
 	// callback impls

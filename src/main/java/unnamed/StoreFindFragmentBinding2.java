@@ -139,7 +139,7 @@ public class StoreFindFragmentBinding2 extends StoreFindFragmentBindingBase {
 
             // Passing a null list or binding hands the adapter nothing to show; what it does then
             // is up to the adapter helper.
-            me.tatarka.bindingcollectionadapter2.g.setAdapter(this.recyclerView, fwFragmentVmItemBinding2, fwFragmentVmItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, fwFragmentVmItemBinding2, fwFragmentVmItems, null, null, null, null);
         }
     }
     // dirty flag

@@ -101,7 +101,7 @@ public class StoreFindItemBindingImpl extends StoreItemFindWorthLinearBinding im
 
     @Override
     public void setFwItemVm(@Nullable com.product.twolib.ui.storefind.StoreFindItemVm FwItemVm) {
-        this.itemVm = FwItemVm;
+        this.fwItemVm = FwItemVm;
         synchronized(this) {
             // Flag 5 marks the whole view model as changed, and every field mask (0x61 to 0x70)
             // includes it.
@@ -187,7 +187,7 @@ public class StoreFindItemBindingImpl extends StoreItemFindWorthLinearBinding im
             mDirtyFlags = 0;
         }
         java.lang.String fwItemVmHeadImgUrlGet = null;
-        com.product.twolib.ui.storefind.StoreFindItemVm fwItemVm = itemVm;
+        com.product.twolib.ui.storefind.StoreFindItemVm fwItemVm = this.fwItemVm;
         java.lang.String fwItemVmNickNameGet = null;
         java.lang.String fwItemVmStarNumGet = null;
         androidx.databinding.ObservableField<java.lang.String> fwItemVmHeadImgUrl = null;
@@ -303,7 +303,7 @@ public class StoreFindItemBindingImpl extends StoreItemFindWorthLinearBinding im
     }
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        com.product.twolib.ui.storefind.StoreFindItemVm itemVm = this.itemVm;
+        com.product.twolib.ui.storefind.StoreFindItemVm itemVm = this.fwItemVm;
         // itemVm != null
         boolean itemVmJavaLangObjectNull = false;
 

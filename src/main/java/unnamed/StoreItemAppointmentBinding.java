@@ -127,7 +127,7 @@ public class StoreItemAppointmentBinding extends StoreAppointmentItemBinding imp
     public final void _internalCallbackOnClick(final int n, final View view) {
         // Reads the vm at click time, so replacing the vm needs no new listener. A click with no
         // vm does nothing.
-        final StoreAppointmentItemVm storeAppointmentItemVm = this.mStoreAppointmentItemVm;
+        final StoreAppointmentItemVm storeAppointmentItemVm = this.storeAppointmentItemVm;
         if (storeAppointmentItemVm != null) {
             storeAppointmentItemVm.onCancelAppointmentClickCommand();
         }
@@ -142,7 +142,7 @@ public class StoreItemAppointmentBinding extends StoreAppointmentItemBinding imp
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final StoreAppointmentItemVm mStoreAppointmentItemVm = this.mStoreAppointmentItemVm;
+        final StoreAppointmentItemVm mStoreAppointmentItemVm = this.storeAppointmentItemVm;
         String priceValue;
         String titleValue;
         String crossedPriceValue;
@@ -369,7 +369,7 @@ public class StoreItemAppointmentBinding extends StoreAppointmentItemBinding imp
     public void setStoreAppointmentItemVm(@Nullable final StoreAppointmentItemVm storeAppointmentItemVm) {
         // Null is allowed. The next pass then shows null texts and hides the during-appointment
         // text.
-        this.mStoreAppointmentItemVm = storeAppointmentItemVm;
+        this.storeAppointmentItemVm = storeAppointmentItemVm;
         synchronized (this) {
             this.mDirtyFlags |= 0x40L;
         }

@@ -76,7 +76,7 @@ public class StoreItemDiscountCircleSonBinding extends StoreDiscountCircleSonBin
 
     @Override
     public void setDcItemSonVm(@Nullable TkStoreDiscountCircleSonItemViewModel DcItemSonVm) {
-        this.mDcItemSonVm = DcItemSonVm;
+        this.dcItemSonVm = DcItemSonVm;
         synchronized(this) {
             // Flag 1 marks the view model reference itself as changed; the image URL is re-read
             // from the new model on rebind.
@@ -118,7 +118,7 @@ public class StoreItemDiscountCircleSonBinding extends StoreDiscountCircleSonBin
             mDirtyFlags = 0;
         }
         java.lang.String dcItemSonVmImgUrlGet = null;
-        com.product.twolib.ui.storecircle.TkStoreDiscountCircleSonItemViewModel dcItemSonVm = mDcItemSonVm;
+        com.product.twolib.ui.storecircle.TkStoreDiscountCircleSonItemViewModel dcItemSonVm = this.dcItemSonVm;
         androidx.databinding.ObservableField<java.lang.String> dcItemSonVmImgUrl = null;
 
         if ((dirtyFlags & 0x7L) != 0) {

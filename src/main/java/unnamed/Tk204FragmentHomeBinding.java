@@ -115,7 +115,7 @@ public class Tk204FragmentHomeBinding extends HomeFragmentBinding9  {
 
     @Override
     public void setVm(@Nullable Tk204HomeViewModel Vm) {
-        this.mVm = Vm;
+        this.vm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -138,7 +138,7 @@ public class Tk204FragmentHomeBinding extends HomeFragmentBinding9  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.product.twolib.ui.home.Tk204HomeViewModel vm = mVm;
+        com.product.twolib.ui.home.Tk204HomeViewModel vm = this.vm;
         android.view.View.OnClickListener androidViewViewOnClickListenerTk204HomeViewModelOnClickSubscribeMoneyAndroidViewViewJavaLangObjectNull = null;
         android.view.View.OnClickListener androidViewViewOnClickListenerTk204HomeViewModelOnClickBankListAndroidViewViewJavaLangObjectNull = null;
         android.view.View.OnClickListener androidViewViewOnClickListenerTk204HomeViewModelOnClickKnowAndroidViewViewJavaLangObjectNull = null;

@@ -142,7 +142,7 @@ public class Tk206CardDetailBindingImpl extends CardDetailActivityBinding implem
 
     @Override
     public void setVm(@Nullable com.product.twolib.ui.detail.Tk206CardDetailViewModel Vm) {
-        this.mVm = Vm;
+        this.viewModel = Vm;
         synchronized(this) {
             // Flag 0x20 is part of every field mask (0x61 to 0x70), so a new view model re-reads
             // all five fields and moves their registrations.
@@ -229,7 +229,7 @@ public class Tk206CardDetailBindingImpl extends CardDetailActivityBinding implem
         }
         java.lang.String vmCardNumberGet = null;
         java.lang.String vmValueDoubleToStringJavaLangStringSAndroidCasAmountMoney = null;
-        com.product.twolib.ui.detail.Tk206CardDetailViewModel vm = mVm;
+        com.product.twolib.ui.detail.Tk206CardDetailViewModel vm = this.viewModel;
         double vmActualValueGet = 0.0;
         androidx.databinding.ObservableField<java.lang.String> vmCardNumber = null;
         java.lang.String vmCardPwdGet = null;
@@ -386,7 +386,7 @@ public class Tk206CardDetailBindingImpl extends CardDetailActivityBinding implem
             // vm.cardNumber != null
             boolean vmCardNumberJavaLangObjectNull = false;
             // vm
-            com.product.twolib.ui.detail.Tk206CardDetailViewModel vm = mVm;
+            com.product.twolib.ui.detail.Tk206CardDetailViewModel vm = viewModel;
             // vm.cardNumber
             androidx.databinding.ObservableField<java.lang.String> vmCardNumber = null;
 
@@ -432,7 +432,7 @@ public class Tk206CardDetailBindingImpl extends CardDetailActivityBinding implem
             // vm.cardPwd != null
             boolean vmCardPwdJavaLangObjectNull = false;
             // vm
-            com.product.twolib.ui.detail.Tk206CardDetailViewModel vm = mVm;
+            com.product.twolib.ui.detail.Tk206CardDetailViewModel vm = viewModel;
 
 
 
@@ -464,7 +464,7 @@ public class Tk206CardDetailBindingImpl extends CardDetailActivityBinding implem
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // vm
-        com.product.twolib.ui.detail.Tk206CardDetailViewModel vm = mVm;
+        com.product.twolib.ui.detail.Tk206CardDetailViewModel vm = this.viewModel;
         // vm != null
         boolean vmJavaLangObjectNull = false;
 

@@ -89,7 +89,7 @@ public class Tk207HomeFragmentBinding extends HomeFragmentBinding {
 
     @Override
     public void setHomeVm(@Nullable com.product.twolib.ui.home.Tk207HomeFragmentViewModel HomeVm) {
-        this.mHomeVm = HomeVm;
+        this.homeVm = HomeVm;
         synchronized(this) {
             // Flag 0x4 is in both masks, so a new view model refreshes both lists.
             mDirtyFlags |= 0x4L;
@@ -138,7 +138,7 @@ public class Tk207HomeFragmentBinding extends HomeFragmentBinding {
         androidx.databinding.ObservableList<com.product.twolib.ui.home.item.Tk207HomeOneViewModel> homeVmItemsTwo = null;
         androidx.databinding.ObservableList<com.product.twolib.ui.home.item.Tk207HomeOneViewModel> homeVmItems = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding homeVmItemBindingTwo = null;
-        com.product.twolib.ui.home.Tk207HomeFragmentViewModel homeVm = mHomeVm;
+        com.product.twolib.ui.home.Tk207HomeFragmentViewModel homeVm = this.homeVm;
         me.tatarka.bindingcollectionadapter2.ItemBinding homeVmItemBinding = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -174,11 +174,11 @@ public class Tk207HomeFragmentBinding extends HomeFragmentBinding {
 
             // homeList gets items and itemBinding; recyclerView gets the Two pair, so the pairs
             // must not be swapped.
-            me.tatarka.bindingcollectionadapter2.g.setAdapter(this.homeList, homeVmItemBinding, homeVmItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.homeList, homeVmItemBinding, homeVmItems, null, null, null, null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.g.setAdapter(this.recyclerView, homeVmItemBindingTwo, homeVmItemsTwo, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, homeVmItemBindingTwo, homeVmItemsTwo, null, null, null, null);
         }
     }
     // dirty flag

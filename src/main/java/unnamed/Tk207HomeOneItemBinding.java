@@ -108,7 +108,7 @@ public class Tk207HomeOneItemBinding extends Tk207ItemDetailListBinding implemen
 
     @Override
     public void setItemVm(@Nullable Tk207HomeOneViewModel ItemVm) {
-        this.mItemVm = ItemVm;
+        this.itemVm = ItemVm;
         synchronized(this) {
             // Flag 0x10 is part of each field mask (0x31, 0x32, 0x34, 0x38), so a new model
             // re-reads all four fields.
@@ -187,7 +187,7 @@ public class Tk207HomeOneItemBinding extends Tk207ItemDetailListBinding implemen
         androidx.databinding.ObservableField<java.lang.String> itemVmImgUrl = null;
         java.lang.String itemVmMoneyGet = null;
         androidx.databinding.ObservableField<java.lang.String> itemVmOldMoney = null;
-        Tk207HomeOneViewModel itemVm = mItemVm;
+        Tk207HomeOneViewModel itemVm = this.itemVm;
         androidx.databinding.ObservableField<java.lang.String> itemVmTitle = null;
         java.lang.String itemVmImgUrlGet = null;
         androidx.databinding.ObservableField<java.lang.String> itemVmMoney = null;
@@ -290,7 +290,7 @@ public class Tk207HomeOneItemBinding extends Tk207ItemDetailListBinding implemen
         // itemVm != null
         boolean itemVmJavaLangObjectNull = false;
         // itemVm
-        Tk207HomeOneViewModel itemVm = mItemVm;
+        Tk207HomeOneViewModel itemVm = this.itemVm;
 
 
 

@@ -50,8 +50,8 @@ public class Tk207ItemTwoHomeBinding extends ItemTwoHomeBinding implements Click
         this.mboundView5.setTag(null);
         this.nameView.setTag(null);
         this.titleView.setTag(null);
-        this.imageView.setTag(null);
-        this.vDes.setTag(null);
+        this.iconView.setTag(null);
+        this.actionButton.setTag(null);
         setRootTag(root);
         // listeners
         mCallback4 = new ClickHandler2(this, 1);
@@ -93,7 +93,7 @@ public class Tk207ItemTwoHomeBinding extends ItemTwoHomeBinding implements Click
 
     @Override
     public void setItemVm(@Nullable Tk207HomeOneViewModel ItemVm) {
-        this.mItemVm = ItemVm;
+        this.itemVm = ItemVm;
         synchronized (this) {
             // Swapping the view model marks all five field groups dirty, because each mask
             // includes 0x20.
@@ -185,7 +185,7 @@ public class Tk207ItemTwoHomeBinding extends ItemTwoHomeBinding implements Click
         }
         java.lang.String ItemVmDescGet = null;
         androidx.databinding.ObservableField<java.lang.String> ItemVmDesc = null;
-        Tk207HomeOneViewModel itemVm = mItemVm;
+        Tk207HomeOneViewModel itemVm = this.itemVm;
         java.lang.String itemVmNumberGet = null;
         androidx.databinding.ObservableField<java.lang.String> ItemVmNumber = null;
         java.lang.String itemVmOldMoneyGet = null;
@@ -284,21 +284,21 @@ public class Tk207ItemTwoHomeBinding extends ItemTwoHomeBinding implements Click
             TextViewBindingAdapter.setText(this.titleView, ItemVmDescGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            ImageBindingAdapter.setImageUri(this.imageView, itemVmImgUrlGet, null, 2, 10, 0, 0);
+            ImageBindingAdapter.setImageUri(this.iconView, itemVmImgUrlGet, null, 2, 10, 0, 0);
         }
         if ((dirtyFlags & 0x70L) != 0) {
             TextViewBindingAdapter.setText(this.nameView, itemVmMoneyGet);
         }
         // These run only on a full rebind, because neither depends on the view model.
         if ((dirtyFlags & 0x40L) != 0) {
-            TextLineBindingAdapter.setTextLine(this.vDes, true);
+            TextLineBindingAdapter.setTextLine(this.actionButton, true);
             ClickBindingAdapter.setOnClick(this.mboundView0, mCallback4, false, 0L);
         }
         if ((dirtyFlags & 0x64L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView5, stringBuilderNumber);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            TextViewBindingAdapter.setText(this.vDes, itemVmOldMoneyGet);
+            TextViewBindingAdapter.setText(this.actionButton, itemVmOldMoneyGet);
         }
     }
 
@@ -307,7 +307,7 @@ public class Tk207ItemTwoHomeBinding extends ItemTwoHomeBinding implements Click
         // itemVm != null
         boolean itemVmJavaLangObjectNull = false;
         // itemVm
-        Tk207HomeOneViewModel itemVm = mItemVm;
+        Tk207HomeOneViewModel itemVm = this.itemVm;
 
 
         // A tap before a view model is set, or after it is cleared, does nothing.

@@ -113,7 +113,7 @@ public class Tk207OrderFragmentBinding2 extends Tk207OrderFragmentBinding implem
     @Override
     public void setOrderVm(@Nullable Tk207OrderFragmentViewModel orderVm) {
 
-        this.orderVm = orderVm;
+        this.mOrderVm = orderVm;
         synchronized(this) {
             dirtyFlags |= 2L;
         }
@@ -133,10 +133,10 @@ public class Tk207OrderFragmentBinding2 extends Tk207OrderFragmentBinding implem
             this.dirtyFlags = 0;
         }
 
-        final Tk207OrderFragmentViewModel orderVm = this.orderVm;
+        final Tk207OrderFragmentViewModel orderVm = this.mOrderVm;
         ObservableList<Tk207HomeOneViewModel> orderVmItems = null;
         int ViewAdaptersitemsViewRecyclerV = 0;
-        me.tatarka.bindingcollectionadapter2.k<Tk207HomeOneViewModel> orderVmItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<Tk207HomeOneViewModel> orderVmItemBinding = null;
 
 
 
@@ -188,7 +188,7 @@ public class Tk207OrderFragmentBinding2 extends Tk207OrderFragmentBinding implem
         }
         if ((dirtyFlags & 7L) != 0) {
             this.itemsView.setVisibility(ViewAdaptersitemsViewRecyclerV);
-            me.tatarka.bindingcollectionadapter2.g.setAdapter(this.itemsView, me.tatarka.bindingcollectionadapter2.d.toItemBinding(orderVmItemBinding), orderVmItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.itemsView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(orderVmItemBinding), orderVmItems, null, null, null, null);
             this.emptyLayout.setVisibility(ViewAdaptersemptyLayoutLinearVisibleViewGONE);
         }
         if ((dirtyFlags & 4L) != 0) {
@@ -203,7 +203,7 @@ public class Tk207OrderFragmentBinding2 extends Tk207OrderFragmentBinding implem
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
 
-        final Tk207OrderFragmentViewModel orderVm = this.orderVm;
+        final Tk207OrderFragmentViewModel orderVm = this.mOrderVm;
         boolean orderVmAndroidDatabindingCollectionsObjectNull = false;
         // orderVm != null
         orderVmAndroidDatabindingCollectionsObjectNull = (orderVm) != (null);

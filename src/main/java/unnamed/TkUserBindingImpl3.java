@@ -83,8 +83,8 @@ public class TkUserBindingImpl3 extends ViewBindingBase2 implements ClickHandler
             );
         // Clearing the tags set by the binding inflater stops the views from being looked up again
         // as unbound binding targets.
-        this.ivBanner.setTag(null);
-        this.ivCover.setTag(null);
+        this.ivHead.setTag(null);
+        this.ivAvatar.setTag(null);
         this.mRootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mRootLayout.setTag(null);
         this.mIvAvatar = (android.widget.ImageView) bindings[1];
@@ -156,7 +156,7 @@ public class TkUserBindingImpl3 extends ViewBindingBase2 implements ClickHandler
         // The field is assigned before the dirty bit is set, so a rebind triggered by the bit
         // always sees the new view model. A null view model is allowed: every read below checks
         // for it.
-        this.userVm = UserVM;
+        this.userVM = UserVM;
         synchronized(this) {
             // 0x20 marks the view model itself as changed. Each field block masks with a value
             // that includes 0x20, so swapping the view model re-reads every field and re-registers
@@ -253,7 +253,7 @@ public class TkUserBindingImpl3 extends ViewBindingBase2 implements ClickHandler
         androidx.databinding.ObservableField<java.lang.String> userVMTipsText = null;
         java.lang.String userVMVipTextGet = null;
         java.lang.String userVMTipsTextGet = null;
-        TkUserViewModel userVM = this.userVm;
+        TkUserViewModel userVM = this.userVM;
         java.lang.String userVMAvatarUrlGet = null;
 
         // 0x7f covers all seven flags. If none is set, no view-model reads happen at all.
@@ -332,14 +332,14 @@ public class TkUserBindingImpl3 extends ViewBindingBase2 implements ClickHandler
 
             // A null URL or null default drawable is passed through as is. How they are handled is
             // up to ImageBindingAdapter.
-            ImageBindingAdapter.setImageUri(this.ivBanner, userVMAvatarUrlGet, userVMAvatarDefaultGet, 1, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.ivHead, userVMAvatarUrlGet, userVMAvatarDefaultGet, 1, 0, 0, 0);
         }
         // Listeners never change after construction, so they are set only on a full refresh
         // (0x40), not when the view model is swapped.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            ClickBindingAdapter.setOnClick(this.ivBanner, this.mClickCallback2, false, 0L);
-            ClickBindingAdapter.setOnClick(this.ivCover, this.mClickCallback7, false, 0L);
+            ClickBindingAdapter.setOnClick(this.ivHead, this.mClickCallback2, false, 0L);
+            ClickBindingAdapter.setOnClick(this.ivAvatar, this.mClickCallback7, false, 0L);
             ClickBindingAdapter.setOnClick(this.mIvAvatar, this.mClickCallback1, false, 0L);
             ClickBindingAdapter.setOnClick(this.mTvTipsText, this.mClickCallback3, false, 0L);
             ClickBindingAdapter.setOnClick(this.mTvLabelOne, this.mClickCallback4, false, 0L);
@@ -364,7 +364,7 @@ public class TkUserBindingImpl3 extends ViewBindingBase2 implements ClickHandler
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // The view model is read once into a local, so a concurrent setUserVM cannot change it
         // midway. When it is null, the click is dropped.
-        TkUserViewModel userVM = this.userVm;
+        TkUserViewModel userVM = this.userVM;
         boolean userVMJavaLangObjectNull = false;
 
 

@@ -137,7 +137,7 @@ public class TkUserViewBinding extends FragmentUserBinding3 implements ClickHand
     public void setVm(@androidx.annotation.Nullable TkUserViewModel Vm) {
         // Assigned before the flag is set, so the rebind reads the new model. Bit 16 refreshes
         // every model-derived view but not the click listeners.
-        this.vm = Vm;
+        this.viewModel = Vm;
         synchronized (this) {
             this.dirtyFlags |= 16;
         }
@@ -217,7 +217,7 @@ public class TkUserViewBinding extends FragmentUserBinding3 implements ClickHand
             dirtyFlags2 = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        TkUserViewModel vm = this.vm;
+        TkUserViewModel vm = this.viewModel;
         // 63 covers every bit (1+2+4+8+16+32). With none set, nothing is read from the model.
         if ((63 & dirtyFlags2) != 0) {
             // 49 = 32 + 16 + 1: a full rebind, a new model, or a coin change.
@@ -297,42 +297,42 @@ public class TkUserViewBinding extends FragmentUserBinding3 implements ClickHand
     public final void _internalCallbackOnClick(int sourceId, View view) {
         switch (sourceId) {
             case 1:
-                TkUserViewModel vm = this.vm;
+                TkUserViewModel vm = this.viewModel;
                 if (vm != null) {
                     vm.onClickCommandEdit();
                     return;
                 }
                 return;
             case 2:
-                TkUserViewModel vm2 = this.vm;
+                TkUserViewModel vm2 = this.viewModel;
                 if (vm2 != null) {
                     vm2.onClickRecharge();
                     return;
                 }
                 return;
             case 3:
-                TkUserViewModel vm3 = this.vm;
+                TkUserViewModel vm3 = this.viewModel;
                 if (vm3 != null) {
                     vm3.onClickMyOrders();
                     return;
                 }
                 return;
             case 4:
-                TkUserViewModel vm4 = this.vm;
+                TkUserViewModel vm4 = this.viewModel;
                 if (vm4 != null) {
                     vm4.onClickCommandEdit();
                     return;
                 }
                 return;
             case 5:
-                TkUserViewModel vm5 = this.vm;
+                TkUserViewModel vm5 = this.viewModel;
                 if (vm5 != null) {
                     vm5.onClickCommandFeedback();
                     return;
                 }
                 return;
             case 6:
-                TkUserViewModel vm6 = this.vm;
+                TkUserViewModel vm6 = this.viewModel;
                 if (vm6 != null) {
                     vm6.onClickCommandSetting();
                     return;

@@ -21,6 +21,9 @@ import com.product.twolib.ui.user.TkUserViewModel;
  */
 public abstract class ViewBindingBase2 extends ViewDataBinding {
   @NonNull
+  public final ImageView ivHead;
+
+  @NonNull
   public final ImageView ivAvatar;
 
   @NonNull
@@ -33,6 +36,7 @@ public abstract class ViewBindingBase2 extends ViewDataBinding {
       ImageView ivHead, ImageView ivAvatar, ImageView ivCancel, LinearLayout llContent,
       LinearLayout llMyOrder) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivHead = ivHead;
     this.ivAvatar = ivAvatar;
     this.llContent = llContent;
   }

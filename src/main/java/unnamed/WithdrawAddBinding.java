@@ -74,7 +74,7 @@ public class WithdrawAddBinding extends Tk206WithdrawAddBinding  {
             // vm.name
             ObservableField<String> vmName = null;
             // vm
-            Tk206WithdrawAddViewModel vm = mVm;
+            Tk206WithdrawAddViewModel vm = WithdrawAddBinding.this.vm;
             // vm.name != null
             boolean vmNameJavaLangObjectNull = false;
             // vm != null
@@ -104,7 +104,7 @@ public class WithdrawAddBinding extends Tk206WithdrawAddBinding  {
             // vm.identity != null
             boolean vmIdentityJavaLangObjectNull = false;
             // vm
-            Tk206WithdrawAddViewModel vm = mVm;
+            Tk206WithdrawAddViewModel vm = WithdrawAddBinding.this.vm;
             // vm.identity
             ObservableField<String> vmIdentity = null;
 
@@ -133,7 +133,7 @@ public class WithdrawAddBinding extends Tk206WithdrawAddBinding  {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView3);
             // localize variables for thread safety
             // vm
-            Tk206WithdrawAddViewModel vm = mVm;
+            Tk206WithdrawAddViewModel vm = WithdrawAddBinding.this.vm;
             // vm != null
             boolean vmJavaLangObjectNull = false;
             // vm.zfbId
@@ -166,7 +166,7 @@ public class WithdrawAddBinding extends Tk206WithdrawAddBinding  {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView4);
             // localize variables for thread safety
             // vm
-            Tk206WithdrawAddViewModel vm = mVm;
+            Tk206WithdrawAddViewModel vm = WithdrawAddBinding.this.vm;
             // vm != null
             boolean vmJavaLangObjectNull = false;
             // vm.zfbName
@@ -263,7 +263,7 @@ public class WithdrawAddBinding extends Tk206WithdrawAddBinding  {
 
     @Override
     public void setVm(@Nullable Tk206WithdrawAddViewModel Vm) {
-        this.mVm = Vm;
+        this.vm = Vm;
         synchronized(this) {
             // Flag 6 marks the whole vm changed; every per-field mask includes 0x40, so all fields
             // are re-read.
@@ -366,7 +366,7 @@ public class WithdrawAddBinding extends Tk206WithdrawAddBinding  {
         WithdrawAddBinding.BtnClickListener vmOnBtnClickAndroidxDatabindingViewDataBindingViewClick = null;
         androidx.databinding.ObservableField<java.lang.String> vmIdentity = null;
         android.text.Spanned vmTipGet = null;
-        Tk206WithdrawAddViewModel vm = mVm;
+        Tk206WithdrawAddViewModel vm = this.vm;
         androidx.databinding.ObservableField<java.lang.String> vmName = null;
         java.lang.String vmIdentityGet = null;
         androidx.databinding.ObservableBoolean vmEnable = null;
