@@ -1,5 +1,6 @@
 package com.priretro.mvvm;
 
+import android.app.Activity;
 import android.os.Looper;
 
 import androidx.viewpager.widget.ViewPager;
@@ -21,7 +22,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The program's start under Robolectric, its host here (README): with the server stand-in on the manifest's port
  * handing out the template named by -Dstart.template, it launches MyApplication and SplashActivity with that
- * template cached, accepts the privacy dialog, follows the app to MainActivity and prints each tab as it shows.
+ * template cached, accepts the privacy dialog, follows the app to MainActivity and prints each tab as it shows, or,
+ * where the template builds no tabs, the screen that MainActivity hands on to.
  * Without -Dstart.template it does nothing.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +49,15 @@ public class StartRunner {
             MainActivity main = ShellTestSupport.followToMain(splash);
             ViewPager pager = main.findViewById(R.id.main_vp);
             int tabs = pager.getAdapter() == null ? 0 : pager.getAdapter().getCount();
+            if (tabs == 0) {
+                Activity next = ShellTestSupport.followStarted(main);
+                for (int t = 0; t < 150; t++) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                    Thread.sleep(10);
+                }
+                System.out.println("== " + next.getClass().getSimpleName() + ", opened by MainActivity " + template);
+                System.out.print(ShellTestSupport.dump(next.getWindow().getDecorView()));
+            }
             for (int i = 0; i < tabs; i++) {
                 pager.setCurrentItem(i, false);
                 for (int t = 0; t < 150; t++) {
