@@ -9,7 +9,7 @@ import android.view.View;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.util.XPopupUtils;
 
-public class BlurPopupAnimator2 extends PopupAnimator2 {
+public class BlurPopupAnimator2 extends PopupAnimator {
     public Bitmap blurBitmap;
     public boolean useShadow = false;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.bridenia.loanmoduletwo.widget.popup.XPopup;
+import com.lxj.xpopup.XPopup;
 
 public class FadePopupAnimator extends PopupAnimator {
 

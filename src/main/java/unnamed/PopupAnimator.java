@@ -2,8 +2,8 @@ package unnamed;
 
 import android.view.View;
 
-import com.bridenia.loanmoduletwo.widget.popup.XPopup;
-import com.bridenia.loanmoduletwo.widget.popup.enums.PopupAnimation;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.enums.PopupAnimation;
 
 /**
  * Base for popup animations on one target view; subclasses prepare it once, then run show and

@@ -5,8 +5,8 @@ import android.view.animation.OvershootInterpolator;
 
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 
-import com.bridenia.loanmoduletwo.widget.popup.XPopup;
-import com.bridenia.loanmoduletwo.widget.popup.enums.PopupAnimation;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.enums.PopupAnimation;
 
 /**
  * Pops the target in and out by scaling it together with its alpha. popupAnimation picks the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import rx.Scheduler;
+import rx.functions.Action0;
 
 /**
  * Default hooks: no main-thread scheduler override and actions passed through unchanged.
@@ -17,7 +18,7 @@ public class SchedulerPlugins2 {
         return null;
     }
 
-    public ScheduledAction onSchedule(ScheduledAction action) {
+    public Action0 onSchedule(Action0 action) {
         return action;
     }
 }

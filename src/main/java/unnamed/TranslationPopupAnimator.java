@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 
-import com.bridenia.loanmoduletwo.widget.popup.XPopup;
-import com.bridenia.loanmoduletwo.widget.popup.enums.PopupAnimation;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.enums.PopupAnimation;
 
 /**
  * Description: 平移动画实现

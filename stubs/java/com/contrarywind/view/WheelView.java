@@ -15,15 +15,12 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.ItemSelectionListener;
+
 public class WheelView extends View {
     public enum ACTION { CLICK, FLING, DAGGLE }
 
     public enum DividerType { FILL, WRAP, CIRCLE }
-
-    /** Told the index of the centre item after each scroll settles. */
-    public interface OnItemSelectedListener {
-        void onItemSelected(int index);
-    }
 
     private static final int MSG_INVALIDATE = 1000;
     private static final int MSG_SETTLE = 2000;
@@ -49,7 +46,7 @@ public class WheelView extends View {
     private float totalScrollY;
     private int initPosition;
     private int lastReported = -1;
-    private OnItemSelectedListener listener;
+    private ItemSelectionListener listener;
     private VelocityTracker velocityTracker;
     private float lastY;
     private float downY;
@@ -86,7 +83,7 @@ public class WheelView extends View {
     public void setLabel(String label) { this.label = label; invalidate(); }
     public void isCenterLabel(boolean centerOnly) { this.centerLabelOnly = centerOnly; invalidate(); }
     public void setCyclic(boolean cyclic) { this.loop = cyclic; invalidate(); }
-    public void setOnItemSelectedListener(OnItemSelectedListener l) { this.listener = l; }
+    public void setOnItemSelectedListener(ItemSelectionListener l) { this.listener = l; }
 
     public boolean isLoop() { return loop; }
     public float getItemHeight() { return itemHeight; }

@@ -10,9 +10,9 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.core.ImageViewerPopupView;
 import com.lxj.xpopup.impl.BottomListPopupView;
 import com.lxj.xpopup.impl.ConfirmPopupView;
-import com.lxj.xpopup.interfaces.XPopupImageLoader;
 
 import unnamed.ConfirmListener;
+import unnamed.ImageFileLoader;
 import unnamed.PopupEventListener;
 import unnamed.SelectListener;
 
@@ -75,7 +75,7 @@ public class XPopup {
             return new ConfirmPopupView(context, title, content, listener);
         }
 
-        public ImageViewerPopupView asImageViewer(ImageView srcView, Object url, XPopupImageLoader loader) {
+        public ImageViewerPopupView asImageViewer(ImageView srcView, Object url, ImageFileLoader loader) {
             return new ImageViewerPopupView(context, url, loader);
         }
     }

@@ -8,16 +8,16 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import com.lxj.xpopup.interfaces.XPopupImageLoader;
-
 import java.io.File;
+
+import unnamed.ImageFileLoader;
 
 public class ImageViewerPopupView extends BasePopupView {
     private final Object url;
-    private final XPopupImageLoader loader;
+    private final ImageFileLoader loader;
     private boolean showSaveButton = true;
 
-    public ImageViewerPopupView(Context context, Object url, XPopupImageLoader loader) {
+    public ImageViewerPopupView(Context context, Object url, ImageFileLoader loader) {
         super(context, Gravity.CENTER);
         this.url = url;
         this.loader = loader;

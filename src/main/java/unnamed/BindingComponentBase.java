@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type DefaultBindingComponent extends and hands out as its one instance.
+ */
+abstract class BindingComponentBase {
+}

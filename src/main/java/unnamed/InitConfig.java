@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The configuration an Initializer is given.
+ */
+public class InitConfig {
+}

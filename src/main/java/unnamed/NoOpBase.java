@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type InstanceHolder extends and hands out as its one instance.
+ */
+abstract class NoOpBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A listener type of the picker settings (PickerConfig), which only hold it.
+ */
+public interface PickerChangeListener {
+}
