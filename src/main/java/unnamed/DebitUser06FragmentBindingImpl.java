@@ -122,7 +122,7 @@ public class DebitUser06FragmentBindingImpl extends DebitUser06FragmentBinding {
 
     @Override
     public void setDebitUser06FragmentViewModel(@Nullable DebitUser06FragmentViewModel DebitUser06FragmentViewModel) {
-        this.mDebitUser06Vm = DebitUser06FragmentViewModel;
+        this.debitUser06Vm = DebitUser06FragmentViewModel;
         synchronized(this) {
             // Bit 3 marks the view model reference as changed. It falls under masks 0x18, 0x1b and
             // 0x1c, so click commands, avatar and phone text are all re-read from the new
@@ -190,7 +190,7 @@ public class DebitUser06FragmentBindingImpl extends DebitUser06FragmentBinding {
         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> debitUser06FragmentViewModelProfileDefault = null;
         java.lang.String debitUser06FragmentViewModelProfileUrlGet = null;
         androidx.databinding.ObservableField<java.lang.String> debitUser06FragmentViewModelCellPhone = null;
-        DebitUser06FragmentViewModel debitUser06FragmentViewModel = mDebitUser06Vm;
+        DebitUser06FragmentViewModel debitUser06FragmentViewModel = debitUser06Vm;
         android.graphics.drawable.Drawable debitUser06FragmentViewModelProfileDefaultGet = null;
         java.lang.String debitUser06FragmentViewModelCellPhoneGet = null;
         BindingCommand badgeClickCommand = null;

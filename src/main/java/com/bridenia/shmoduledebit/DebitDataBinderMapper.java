@@ -19,7 +19,7 @@ import unnamed.DebitActivityBackDetailBinding;
 import unnamed.DebitActivityPayMoney04BindingImpl;
 import unnamed.DebitActivitySupplementInfoBinding;
 import unnamed.DebitFragmentHome08Binding;
-import unnamed.DebitFragmentUser06Binding;
+import unnamed.DebitUser06FragmentBindingImpl;
 import unnamed.DebitItem04Home2Binding;
 import unnamed.DebitItemDetailHeaderBinding;
 import unnamed.DebitItemLoanSh14Binding;
@@ -881,7 +881,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITFRAGMENTUSER06: {
         if ("layout/debit_fragment_user_06_0".equals(tag)) {
-          return new DebitFragmentUser06Binding(component, view);
+          return new DebitUser06FragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_fragment_user_06 is invalid. Received: " + tag);
       }

@@ -34,7 +34,7 @@ public class DebitUser06Fragment extends BaseFragment<DebitUser06FragmentBinding
 
     @Override
     public int initVariableId() {
-        return BR.user06ViewModel;
+        return BR.debitUser06FragmentViewModel;
     }
 
     @Override

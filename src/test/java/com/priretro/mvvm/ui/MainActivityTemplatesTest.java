@@ -38,6 +38,7 @@ public class MainActivityTemplatesTest {
                 // template, the screen MainActivity hands on to (null: it shows tabs)
                 {"DC_TK213", "Tk213HomeActivity"},
                 {"DC_TK216", "BaseLoginActivity"},
+                {"DC_SH06", null},
         });
     }
 
