@@ -39,6 +39,9 @@ public class MainActivityTemplatesTest {
                 {"DC_TK213", "Tk213HomeActivity"},
                 {"DC_TK216", "BaseLoginActivity"},
                 {"DC_SH06", null},
+                {"DC_SH16", null},
+                {"DC_SH17", null},
+                {"DC_SH22", null},
         });
     }
 
