@@ -521,6 +521,25 @@ public final class StubServer {
         return allowAllPayments || allowedPayments.contains(orderNo);
     }
 
+    /**
+     * A loan calculator page: amount (yuan), years and yearly rate (%) in, the monthly payment and the total interest
+     * of equal monthly instalments out, computed in the page.
+     */
+    static String calcHtml(String title, String amount, String years, String rate) {
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + esc(title) + "</title></head><body>"
+                + "<h3 id=\"title\">" + esc(title) + "</h3>"
+                + "<p>贷款金额(元) <input id=\"amount\" type=\"number\" value=\"" + amount + "\"></p>"
+                + "<p>贷款年限(年) <input id=\"years\" type=\"number\" value=\"" + years + "\"></p>"
+                + "<p>年利率(%) <input id=\"rate\" type=\"number\" step=\"0.01\" value=\"" + rate + "\"></p>"
+                + "<button id=\"calc\" onclick=\"calc()\">计算</button>"
+                + "<p>月供(元) <span id=\"monthly\"></span></p><p>总利息(元) <span id=\"interest\"></span></p>"
+                + "<script>function $(id){return document.getElementById(id);}"
+                + "function calc(){var p=+$('amount').value,n=$('years').value*12,r=$('rate').value/1200;"
+                + "var m=r>0?p*r*Math.pow(1+r,n)/(Math.pow(1+r,n)-1):p/n;"
+                + "$('monthly').textContent=m.toFixed(2);$('interest').textContent=(m*n-p).toFixed(2);}calc();</script>"
+                + "</body></html>";
+    }
+
     static String esc(String s) {
         return s == null ? "" : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
@@ -568,6 +587,8 @@ public final class StubServer {
         }
         if (p.startsWith("/static/")) return Reply.bytes("image/png", PNG_1X1);
         if (p.startsWith("/img/")) return Reply.text(checkIdFlag); // the check-id flag file (files.example host)
+        if (p.equals("/calc/mortgage")) return Reply.html(calcHtml("房贷计算器", "1000000", "30", "4.9"));
+        if (p.equals("/calc/carloan")) return Reply.html(calcHtml("车贷计算器", "150000", "3", "6"));
         if (p.startsWith("/calc/") || p.startsWith("/h5/") || p.startsWith("/xieyi/")) {
             String name = p.replaceAll("[^a-z0-9/]", "");
             return Reply.html("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + esc(name)

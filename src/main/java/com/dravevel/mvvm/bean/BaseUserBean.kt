@@ -22,4 +22,7 @@ data class BaseUserBean(
     var token: String,
     var trueName: String,
     var loanArray: List<LoanArrayBean>
-)
+) {
+    /** The record as JSON: the text the profile sends and keeps, which Gson reads back. */
+    override fun toString(): String = com.google.gson.Gson().toJson(this)
+}

@@ -108,29 +108,30 @@ class BaserUserInfoActivityViewModel : BaseViewModel<Any, Any>() {
         val updateMap = HashMap<String, String>()
         //强制限定每次都要重新获取新的对象
         val strUserInfoJson = SpUtils.PreferenceHelper.instance.getString("user_id_json")
-        // The bean is re-parsed from the stored "user_id_json" on every call rather than kept from
-        // the last call, so an edit always starts from the latest saved copy.
-        userBean = Gson().fromJson(strUserInfoJson, BaseUserBean::class.java)
-
-        // A null nickname leaves the parsed value as it is, but the request is still sent and a
-        // success still sets the field and session to null.
-        if (newNickName!=null) userBean.nickName = newNickName
-        // The server receives a JSON object whose single "content" key holds the bean's toString()
-        // text as a string, not as a nested object.
-        updateMap["content"] = userBean.toString()
-
-        val userInfoStr = Gson().toJson(updateMap)
-        val mediaType: MediaType? = MediaType.parse("application/json;charset=UTF-8")
-        val requestBody = RequestBody.create(mediaType, userInfoStr)
 
         launchGo(
             {
-                BaseRepositoryProvider.baseRepository.updateLoanJsonInfoPo(requestBody)
-            },
-            {
+                // The bean is re-parsed from the stored "user_id_json" on every call rather than
+                // kept from the last call; before the first change there is no stored copy, and the
+                // edit starts from the server's record.
+                userBean = if (TextUtils.isEmpty(strUserInfoJson)) BaseRepositoryProvider.baseRepository.getLoanJsonInfo()
+                else Gson().fromJson(strUserInfoJson, BaseUserBean::class.java)
+
+                // A null nickname leaves the parsed value as it is, but the request is still sent and a
+                // success still sets the field and session to null.
+                if (newNickName!=null) userBean.nickName = newNickName
+                // The server receives a JSON object whose single "content" key holds the bean's
+                // JSON text (BaseUserBean.toString) as a string, not as a nested object.
+                updateMap["content"] = userBean.toString()
+
+                val userInfoStr = Gson().toJson(updateMap)
+                val mediaType: MediaType? = MediaType.parse("application/json;charset=UTF-8")
+                val requestBody = RequestBody.create(mediaType, userInfoStr)
+
+                val reply = BaseRepositoryProvider.baseRepository.updateLoanJsonInfoPo(requestBody)
                 // Only a response code of 1 updates local state; any other code leaves the
                 // nickname, the session and the stored JSON unchanged.
-                if (it.code == 1){
+                if (reply?.code == 1){
                     nickname.set(newNickName)
                     UserSession.instance?.userNickname = newNickName
                     // The stored JSON is replaced with userBean.toString(), the same text sent as

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 import unnamed.LoanMockDataUtils;
 
-/** Jobs 5 and 6: the privacy policy and the loan calculators open in the simple web screen. */
+/** Job 5: the privacy policy opens in the simple web screen (the calculators of job 6: UserFragmentTest). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BaseSimpleWebActivityTest {
@@ -38,15 +38,5 @@ public class BaseSimpleWebActivityTest {
         BaseSimpleWebActivity activity = openNext(app);
         WebView web = activity.findViewById(R.id.web_view);
         assertTrue(shadowOf(web).getLastLoadedUrl().startsWith("file:///android_asset/"));
-    }
-
-    @Test
-    public void houseLoanCalculatorOpensOnTheLocalServer() {
-        Application app = RuntimeEnvironment.getApplication();
-        LoanMockDataUtils.startHouseLoanActivity(app);
-        BaseSimpleWebActivity activity = openNext(app);
-        WebView web = activity.findViewById(R.id.web_view);
-        assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().startsWith("http://127.0.0.1"));
-        assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("/calc/mortgage"));
     }
 }

@@ -23,7 +23,7 @@ import java.time.Duration;
 import unnamed.LoginActivityBindingBase;
 import unnamed.SpUtils;
 
-/** Job 2: log in with phone and password (local account; the first login registers the phone). */
+/** Job 2: log in with phone and password; refused without the agreement or a field (the login itself: UserFragmentTest). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BaseLoginActivityTest {
@@ -36,23 +36,6 @@ public class BaseLoginActivityTest {
 
     private static LoginActivityBindingBase binding(BaseLoginActivity activity) {
         return (LoginActivityBindingBase) activity.getMBinding();
-    }
-
-    @Test
-    public void firstLoginRegistersThePhone() {
-        BaseLoginActivity activity = open();
-        activity.getViewModel().getPhoneInput().set("13800138000");
-        activity.getViewModel().getMsgInput().set("secret1");
-        binding(activity).checkBox.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(binding(activity).baseTextView.isEnabled());
-
-        binding(activity).baseTextView.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-
-        assertEquals("secret1", SpUtils.getInstance("sp_user_no_clear").getString("13800138000"));
-        assertEquals("13800138000", UserSession.getInstance().getUserPhone());
-        assertTrue(activity.isFinishing());
     }
 
     @Test

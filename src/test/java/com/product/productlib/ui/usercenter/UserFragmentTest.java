@@ -1,0 +1,139 @@
+package com.product.productlib.ui.usercenter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.dravevel.mvvm.ui.baseweb.BaseSimpleWebActivity;
+import com.dravevel.mvvm.ui.login.BaseLoginActivity;
+import com.dravevel.mvvm.ui.userinfo.BaseUserInfoActivity;
+import com.priretro.mvvm.ShellTestSupport;
+import com.priretro.mvvm.ui.MainActivity;
+import com.product.productlib.ui.ProductTestSupport;
+import com.xahy.xehua.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import stubs.server.StubServer;
+import unnamed.SpUtils;
+
+/** The DC_SH15 我的 tab from the app's start: sign in (job 2), the nickname (job 4), the loan calculators (job 6). */
+@RunWith(RobolectricTestRunner.class)
+public class UserFragmentTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = new StubServer(18080, "DC_SH15").start();
+        SpUtils.getInstance().put("HOME_TEMPLATE", "DC_SH15");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** The app from its launcher to MainActivity, on its 我的 tab; answers the tab's view. */
+    private static View userTab(MainActivity main) {
+        ShellTestSupport.withText(main.findViewById(R.id.main_tab_layout), "我的").performClick();
+        ViewPager pager = main.findViewById(R.id.main_vp);
+        for (int frame = 0; frame < 60; frame++) { // the pager scrolls to the tab a frame at a time, as it draws
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            pager.computeScroll();
+        }
+        return ((MainActivity.PageAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).requireView();
+    }
+
+    private static MainActivity start() throws InterruptedException {
+        com.priretro.mvvm.ui.SplashActivity splash = ShellTestSupport.launchSplash();
+        ShellTestSupport.answerPrivacy(true);
+        return ShellTestSupport.followToMain(splash);
+    }
+
+    @Test
+    public void signInFromTheUserTabGoesBackToMain() throws Exception {
+        MainActivity main = start();
+        ShellTestSupport.tap(ShellTestSupport.withText(userTab(main), "立即登录"));
+        Activity login = ShellTestSupport.followStarted(main);
+        assertEquals(BaseLoginActivity.class, login.getClass());
+
+        View screen = login.getWindow().getDecorView();
+        java.util.List<EditText> fields = ProductTestSupport.viewsOf(screen, EditText.class);
+        fields.get(0).setText("13800000002");
+        fields.get(1).setText("secret1");
+        ProductTestSupport.viewsOf(screen, android.widget.CheckBox.class).get(0).performClick();
+        ShellTestSupport.withText(screen, "登录").performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertEquals("secret1", SpUtils.getInstance("sp_user_no_clear").getString("13800000002"));
+        assertEquals(MainActivity.class, ShellTestSupport.followStarted(login).getClass());
+        ShellTestSupport.withText(userTab(main), "13800000002");
+    }
+
+    @Test
+    public void aNewNicknameReachesTheServerAndTheScreen() throws Exception {
+        ProductTestSupport.signIn("13800000004");
+        MainActivity main = start();
+        ShellTestSupport.tap(ShellTestSupport.withText(userTab(main), "13800000004"));
+        Activity profile = ShellTestSupport.followStarted(main);
+        assertEquals(BaseUserInfoActivity.class, profile.getClass());
+
+        View screen = profile.getWindow().getDecorView();
+        ShellTestSupport.tap(ShellTestSupport.withText(screen, "昵称"));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(com.dravevel.mvvm.R.id.loan_user_nickname)).setText("小明同学");
+        dialog.findViewById(com.dravevel.mvvm.R.id.loan_dialog_confirm).performClick();
+
+        ShellTestSupport.await(() -> {
+            try {
+                return ShellTestSupport.withText(screen, "小明同学") != null;
+            } catch (AssertionError notYet) {
+                return false;
+            }
+        });
+        ShellTestSupport.withText(screen, "小明同学");
+        assertTrue(SpUtils.getInstance().getString("user_id_json").contains("\"nickName\":\"小明同学\""));
+    }
+
+    @Test
+    public void theLoanCalculatorsOpenTheirPages() throws Exception {
+        MainActivity main = start();
+        String[][] calculators = {{"房贷计算器", "/calc/mortgage"}, {"车贷计算器", "/calc/carloan"}};
+        for (String[] calculator : calculators) {
+            ShellTestSupport.withText(userTab(main), calculator[0]).performClick();
+            Activity web = ShellTestSupport.followStarted(main);
+            assertEquals(BaseSimpleWebActivity.class, web.getClass());
+            WebView page = ProductTestSupport.viewsOf(web.getWindow().getDecorView(), WebView.class).get(0);
+            String url = shadowOf(page).getLastLoadedUrl();
+            assertTrue(url, url.endsWith(calculator[1]));
+
+            String html;
+            try (InputStream in = new URL(url).openStream()) {
+                html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+            for (String field : new String[]{calculator[0], "id=\"amount\"", "id=\"years\"", "id=\"rate\"",
+                    "id=\"monthly\"", "id=\"interest\""}) {
+                assertTrue(field, html.contains(field));
+            }
+        }
+    }
+}
