@@ -68,6 +68,45 @@ public final class ShellTestSupport {
         return main.get();
     }
 
+    /** The app from its launcher, through the privacy dialog (agreed), to MainActivity. */
+    public static MainActivity start() throws InterruptedException {
+        SplashActivity splash = launchSplash();
+        answerPrivacy(true);
+        return followToMain(splash);
+    }
+
+    /** Taps a tab's title in MainActivity's tab bar; answers the tab's view once the pager shows it. */
+    public static View openTab(MainActivity main, String title) {
+        withText(main.findViewById(com.xahy.xehua.R.id.main_tab_layout), title).performClick();
+        ViewPager pager = main.findViewById(com.xahy.xehua.R.id.main_vp);
+        for (int frame = 0; frame < 60; frame++) { // the pager scrolls to the tab a frame at a time, as it draws
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            pager.computeScroll();
+        }
+        return ((MainActivity.PageAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).requireView();
+    }
+
+    /** On the login screen: types the phone and password, ticks the agreement and taps 登录. */
+    public static void logIn(Activity login, String phone, String password) {
+        View screen = login.getWindow().getDecorView();
+        java.util.List<EditText> fields = new java.util.ArrayList<>();
+        java.util.List<android.widget.CheckBox> boxes = new java.util.ArrayList<>();
+        collect(screen, fields, boxes);
+        fields.get(0).setText(phone);
+        fields.get(1).setText(password);
+        boxes.get(0).performClick();
+        withText(screen, "登录").performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    }
+
+    private static void collect(View v, java.util.List<EditText> fields, java.util.List<android.widget.CheckBox> boxes) {
+        if (v instanceof EditText) fields.add((EditText) v);
+        if (v instanceof android.widget.CheckBox) boxes.add((android.widget.CheckBox) v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), fields, boxes);
+        }
+    }
+
     /**
      * The screen that an activity hands on to (MainActivity for the VIP templates, TK213, TK216 signed out): the next
      * activity that it, or the app through ARouter, started, opened from its intent.

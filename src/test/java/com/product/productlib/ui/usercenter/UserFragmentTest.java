@@ -11,7 +11,6 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 
-import androidx.viewpager.widget.ViewPager;
 
 import com.dravevel.mvvm.ui.baseweb.BaseSimpleWebActivity;
 import com.dravevel.mvvm.ui.login.BaseLoginActivity;
@@ -19,7 +18,6 @@ import com.dravevel.mvvm.ui.userinfo.BaseUserInfoActivity;
 import com.priretro.mvvm.ShellTestSupport;
 import com.priretro.mvvm.ui.MainActivity;
 import com.product.productlib.ui.ProductTestSupport;
-import com.xahy.xehua.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,37 +50,18 @@ public class UserFragmentTest {
         server.stop();
     }
 
-    /** The app from its launcher to MainActivity, on its 我的 tab; answers the tab's view. */
     private static View userTab(MainActivity main) {
-        ShellTestSupport.withText(main.findViewById(R.id.main_tab_layout), "我的").performClick();
-        ViewPager pager = main.findViewById(R.id.main_vp);
-        for (int frame = 0; frame < 60; frame++) { // the pager scrolls to the tab a frame at a time, as it draws
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            pager.computeScroll();
-        }
-        return ((MainActivity.PageAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).requireView();
-    }
-
-    private static MainActivity start() throws InterruptedException {
-        com.priretro.mvvm.ui.SplashActivity splash = ShellTestSupport.launchSplash();
-        ShellTestSupport.answerPrivacy(true);
-        return ShellTestSupport.followToMain(splash);
+        return ShellTestSupport.openTab(main, "我的");
     }
 
     @Test
     public void signInFromTheUserTabGoesBackToMain() throws Exception {
-        MainActivity main = start();
+        MainActivity main = ShellTestSupport.start();
         ShellTestSupport.tap(ShellTestSupport.withText(userTab(main), "立即登录"));
         Activity login = ShellTestSupport.followStarted(main);
         assertEquals(BaseLoginActivity.class, login.getClass());
 
-        View screen = login.getWindow().getDecorView();
-        java.util.List<EditText> fields = ProductTestSupport.viewsOf(screen, EditText.class);
-        fields.get(0).setText("13800000002");
-        fields.get(1).setText("secret1");
-        ProductTestSupport.viewsOf(screen, android.widget.CheckBox.class).get(0).performClick();
-        ShellTestSupport.withText(screen, "登录").performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ShellTestSupport.logIn(login, "13800000002", "secret1");
 
         assertEquals("secret1", SpUtils.getInstance("sp_user_no_clear").getString("13800000002"));
         assertEquals(MainActivity.class, ShellTestSupport.followStarted(login).getClass());
@@ -92,7 +71,7 @@ public class UserFragmentTest {
     @Test
     public void aNewNicknameReachesTheServerAndTheScreen() throws Exception {
         ProductTestSupport.signIn("13800000004");
-        MainActivity main = start();
+        MainActivity main = ShellTestSupport.start();
         ShellTestSupport.tap(ShellTestSupport.withText(userTab(main), "13800000004"));
         Activity profile = ShellTestSupport.followStarted(main);
         assertEquals(BaseUserInfoActivity.class, profile.getClass());
@@ -116,7 +95,7 @@ public class UserFragmentTest {
 
     @Test
     public void theLoanCalculatorsOpenTheirPages() throws Exception {
-        MainActivity main = start();
+        MainActivity main = ShellTestSupport.start();
         String[][] calculators = {{"房贷计算器", "/calc/mortgage"}, {"车贷计算器", "/calc/carloan"}};
         for (String[] calculator : calculators) {
             ShellTestSupport.withText(userTab(main), calculator[0]).performClick();

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 16 (SH15-22, TK201/202): real-name details are kept and shown again; a bank card is added and listed masked. */
+/** Job 16 (SH15-22, TK201/202): a bank card is added and listed masked (real-name details: Sh16UserFragmentTest). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ShVerifyActivityTest {
@@ -33,30 +33,6 @@ public class ShVerifyActivityTest {
         app = RuntimeEnvironment.getApplication();
         com.blankj.utilcode.util.Utils.init(app);
         ProductTestSupport.signIn("13800000016");
-    }
-
-    private ShVerifyActivity openVerify() {
-        new ShUserViewModel().onClickRealName();
-        return Robolectric.buildActivity(ShVerifyActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-    }
-
-    @Test
-    public void realNameIsKeptAndShownAgain() throws Exception {
-        ShVerifyActivity verify = openVerify();
-        ShVerifyViewModel vm = verify.getViewModel();
-        vm.getUserName().get().getValue().set("张三");
-        vm.addInfo();
-        assertEquals("请输入身份证号", ProductTestSupport.toastText());
-        vm.getCreditCard().get().getValue().set("11010519491231002X");
-        vm.getBankCard().get().getValue().set("6222021234567890123");
-        vm.addInfo();
-        ProductTestSupport.await(verify::isFinishing);
-        assertEquals("实名成功", ProductTestSupport.toastText());
-
-        ShVerifyViewModel again = openVerify().getViewModel();
-        ProductTestSupport.await(() -> again.isShowBtn().get() == View.GONE);
-        assertEquals("张三", again.getUserName().get().getValue().get());
-        assertEquals("6222021234567890123", again.getBankCard().get().getValue().get());
     }
 
     @Test
