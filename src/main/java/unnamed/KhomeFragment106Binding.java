@@ -35,12 +35,12 @@ public class KhomeFragment106Binding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.id.swipe_refresh, 0);
-        sViewsWithIds.put(R.id.app_bar, 1);
-        sViewsWithIds.put(R.id.collapsing_toolbar, 2);
-        sViewsWithIds.put(R.id.title_text, 3);
-        sViewsWithIds.put(R.id.items_sytj, 4);
-        sViewsWithIds.put(R.id.items_rmzh, 5);
+        sViewsWithIds.put(R.id.swipe_refresh, 1);
+        sViewsWithIds.put(R.id.app_bar, 2);
+        sViewsWithIds.put(R.id.collapsing_toolbar, 3);
+        sViewsWithIds.put(R.id.title_text, 4);
+        sViewsWithIds.put(R.id.items_sytj, 5);
+        sViewsWithIds.put(R.id.items_rmzh, 6);
     }
 
     @NonNull
@@ -61,17 +61,17 @@ public class KhomeFragment106Binding extends ViewDataBinding {
     private long mDirtyFlags = -1L;
 
     public KhomeFragment106Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private KhomeFragment106Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2);
-        this.swipeRefresh = (SwipeRefreshLayout) bindings[0];
-        this.appBar = (AppBarLayout) bindings[1];
-        this.collapsingToolbar = (Toolbar) bindings[2];
-        this.titleText = (TextView) bindings[3];
-        this.sytjList = (RecyclerView) bindings[4];
-        this.rmzhList = (RecyclerView) bindings[5];
+        this.swipeRefresh = (SwipeRefreshLayout) bindings[1];
+        this.appBar = (AppBarLayout) bindings[2];
+        this.collapsingToolbar = (Toolbar) bindings[3];
+        this.titleText = (TextView) bindings[4];
+        this.sytjList = (RecyclerView) bindings[5];
+        this.rmzhList = (RecyclerView) bindings[6];
         setRootTag(root);
         invalidateAll();
     }

@@ -36,27 +36,27 @@ public class KhomeFragment107Binding extends KHomeFragmentBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.id.app_bar, 0);
-        sViewsWithIds.put(R.id.root_layout, 1);
-        sViewsWithIds.put(R.id.iv_background, 2);
-        sViewsWithIds.put(R.id.recycler_view, 3);
-        sViewsWithIds.put(R.id.swipe_refresh, 4);
-        sViewsWithIds.put(R.id.text_view, 5);
-        sViewsWithIds.put(R.id.text_view2, 6);
-        sViewsWithIds.put(R.id.text_view3, 7);
-        sViewsWithIds.put(R.id.toolbar, 8);
+        sViewsWithIds.put(R.id.app_bar, 1);
+        sViewsWithIds.put(R.id.root_layout, 2);
+        sViewsWithIds.put(R.id.iv_background, 3);
+        sViewsWithIds.put(R.id.recycler_view, 4);
+        sViewsWithIds.put(R.id.swipe_refresh, 5);
+        sViewsWithIds.put(R.id.text_view, 6);
+        sViewsWithIds.put(R.id.text_view2, 7);
+        sViewsWithIds.put(R.id.text_view3, 8);
+        sViewsWithIds.put(R.id.toolbar, 9);
     }
 
     private long mDirtyFlags = -1L;
 
     public KhomeFragment107Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private KhomeFragment107Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2, (AppBarLayout) bindings[0], (ConstraintLayout) bindings[1], (ImageView) bindings[2],
-                (RecyclerView) bindings[3], (SwipeRefreshLayout) bindings[4], (TextView) bindings[5], (TextView) bindings[6],
-                (TextView) bindings[7], (Toolbar) bindings[8]);
+        super(bindingComponent, root, 2, (AppBarLayout) bindings[1], (ConstraintLayout) bindings[2], (ImageView) bindings[3],
+                (RecyclerView) bindings[4], (SwipeRefreshLayout) bindings[5], (TextView) bindings[6], (TextView) bindings[7],
+                (TextView) bindings[8], (Toolbar) bindings[9]);
         setRootTag(root);
         invalidateAll();
     }

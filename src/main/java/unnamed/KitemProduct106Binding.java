@@ -27,14 +27,14 @@ public class KitemProduct106Binding extends KItem106Binding implements ProductIt
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.id.product_desc, 0);
-        sViewsWithIds.put(R.id.text_view1, 1);
-        sViewsWithIds.put(R.id.text_view2, 2);
-        sViewsWithIds.put(R.id.product_name, 3);
-        sViewsWithIds.put(R.id.product_status, 4);
-        sViewsWithIds.put(R.id.product_price, 5);
-        sViewsWithIds.put(R.id.product_image, 6);
-        sViewsWithIds.put(R.id.product_tag, 7);
+        sViewsWithIds.put(R.id.product_desc, 1);
+        sViewsWithIds.put(R.id.text_view1, 2);
+        sViewsWithIds.put(R.id.text_view2, 3);
+        sViewsWithIds.put(R.id.product_name, 4);
+        sViewsWithIds.put(R.id.product_status, 5);
+        sViewsWithIds.put(R.id.product_price, 6);
+        sViewsWithIds.put(R.id.product_image, 7);
+        sViewsWithIds.put(R.id.product_tag, 8);
     }
 
     private long mDirtyFlags = -1L;
@@ -42,13 +42,13 @@ public class KitemProduct106Binding extends KItem106Binding implements ProductIt
     private final View.OnClickListener mCallback = new ProductItemClickListener(this, 1);
 
     public KitemProduct106Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private KitemProduct106Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 6, (TextView) bindings[0], (TextView) bindings[1], (TextView) bindings[2],
-                (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (ImageView) bindings[6],
-                (TextView) bindings[7]);
+        super(bindingComponent, root, 6, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3],
+                (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (ImageView) bindings[7],
+                (TextView) bindings[8]);
         setRootTag(root);
         invalidateAll();
     }

@@ -26,14 +26,14 @@ public class KitemProduct1072Binding extends KItemProduct107Binding implements P
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.id.button, 0);
-        sViewsWithIds.put(R.id.tv_title, 1);
-        sViewsWithIds.put(R.id.iv_icon, 2);
-        sViewsWithIds.put(R.id.view, 3);
-        sViewsWithIds.put(R.id.iv_arrow, 4);
-        sViewsWithIds.put(R.id.tv_price, 5);
-        sViewsWithIds.put(R.id.tv_original_price, 6);
-        sViewsWithIds.put(R.id.tv_tag, 7);
+        sViewsWithIds.put(R.id.button, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.iv_icon, 3);
+        sViewsWithIds.put(R.id.view, 4);
+        sViewsWithIds.put(R.id.iv_arrow, 5);
+        sViewsWithIds.put(R.id.tv_price, 6);
+        sViewsWithIds.put(R.id.tv_original_price, 7);
+        sViewsWithIds.put(R.id.tv_tag, 8);
     }
 
     private long mDirtyFlags = -1L;
@@ -41,16 +41,16 @@ public class KitemProduct1072Binding extends KItemProduct107Binding implements P
     private final View.OnClickListener mCallback = new ProductItemClickListener(this, 1);
 
     public KitemProduct1072Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private final TextView button;
 
     private KitemProduct1072Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 5, (TextView) bindings[0], (TextView) bindings[1], (ImageView) bindings[2],
-                (View) bindings[3], (ImageView) bindings[4], (TextView) bindings[5], (TextView) bindings[6],
-                (TextView) bindings[7]);
-        this.button = (TextView) bindings[0];
+        super(bindingComponent, root, 5, (TextView) bindings[1], (TextView) bindings[2], (ImageView) bindings[3],
+                (View) bindings[4], (ImageView) bindings[5], (TextView) bindings[6], (TextView) bindings[7],
+                (TextView) bindings[8]);
+        this.button = (TextView) bindings[1];
         setRootTag(root);
         invalidateAll();
     }

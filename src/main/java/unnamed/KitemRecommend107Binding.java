@@ -28,11 +28,11 @@ public class KitemRecommend107Binding extends ViewDataBinding implements Product
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.id.logo_picture, 0);
-        sViewsWithIds.put(R.id.product_name, 1);
-        sViewsWithIds.put(R.id.label, 2);
-        sViewsWithIds.put(R.id.amount_range, 3);
-        sViewsWithIds.put(R.id.min_interest_rate_and_max_term, 4);
+        sViewsWithIds.put(R.id.logo_picture, 1);
+        sViewsWithIds.put(R.id.product_name, 2);
+        sViewsWithIds.put(R.id.label, 3);
+        sViewsWithIds.put(R.id.amount_range, 4);
+        sViewsWithIds.put(R.id.min_interest_rate_and_max_term, 5);
     }
 
     @NonNull
@@ -53,16 +53,16 @@ public class KitemRecommend107Binding extends ViewDataBinding implements Product
     private final View.OnClickListener mCallback = new ProductItemClickListener(this, 1);
 
     public KitemRecommend107Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private KitemRecommend107Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 5);
-        this.logoPicture = (ImageView) bindings[0];
-        this.productName = (TextView) bindings[1];
-        this.label = (TextView) bindings[2];
-        this.amountRange = (TextView) bindings[3];
-        this.minInterestRateAndMaxTerm = (TextView) bindings[4];
+        this.logoPicture = (ImageView) bindings[1];
+        this.productName = (TextView) bindings[2];
+        this.label = (TextView) bindings[3];
+        this.amountRange = (TextView) bindings[4];
+        this.minInterestRateAndMaxTerm = (TextView) bindings[5];
         setRootTag(root);
         invalidateAll();
     }

@@ -33,10 +33,10 @@ public class KwelfareFragment107Binding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.id.app_bar, 0);
-        sViewsWithIds.put(R.id.swipe_refresh, 1);
-        sViewsWithIds.put(R.id.toolbar, 2);
-        sViewsWithIds.put(R.id.items_tsdk, 3);
+        sViewsWithIds.put(R.id.app_bar, 1);
+        sViewsWithIds.put(R.id.swipe_refresh, 2);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.items_tsdk, 4);
     }
 
     @NonNull
@@ -53,15 +53,15 @@ public class KwelfareFragment107Binding extends ViewDataBinding {
     private long mDirtyFlags = -1L;
 
     public KwelfareFragment107Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private KwelfareFragment107Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1);
-        this.appBar = (AppBarLayout) bindings[0];
-        this.swipeRefresh = (SwipeRefreshLayout) bindings[1];
-        this.toolbar = (Toolbar) bindings[2];
-        this.tsdkList = (RecyclerView) bindings[3];
+        this.appBar = (AppBarLayout) bindings[1];
+        this.swipeRefresh = (SwipeRefreshLayout) bindings[2];
+        this.toolbar = (Toolbar) bindings[3];
+        this.tsdkList = (RecyclerView) bindings[4];
         setRootTag(root);
         invalidateAll();
     }

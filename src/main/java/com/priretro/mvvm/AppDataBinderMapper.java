@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
-import com.module.vip.VipDataBinderMapper;
 import com.xahy.xehua.R;
 
 import java.util.ArrayList;
@@ -76,7 +75,11 @@ public class AppDataBinderMapper extends DataBinderMapper {
     result.add(new com.bridenia.loanmoduletwo.LoanTwoDataBinderMapper());
     result.add(new com.bridenia.ninelib.DataBinderMapperImpl());
     result.add(new com.bridenia.shmoduledebit.DebitDataBinderMapper());
-    result.add(new VipDataBinderMapper());
+    try {
+      // By name, as androidx.databinding.DataBinderMapperImpl loads it: skipped while the VIP bindings are out of the build.
+      result.add((DataBinderMapper) Class.forName("com.module.vip.VipDataBinderMapper").getDeclaredConstructor().newInstance());
+    } catch (ReflectiveOperationException | LinkageError vipNotInTheBuild) {
+    }
     result.add(new com.product.fivelib.DataBinderMapperImpl());
     result.add(new com.product.productlib.ProductLibDataBinderMapper());
     result.add(new com.product.threelib.AppDataBinderMapper());

@@ -113,8 +113,7 @@ public final class ShellTestSupport {
      */
     public static Activity followStarted(Activity from) throws InterruptedException {
         Intent[] next = new Intent[1];
-        await(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null
-                || (next[0] = shadowOf(from.getApplication()).getNextStartedActivity()) != null);
+        await(() -> (next[0] = nextScreen(from)) != null);
         if (next[0] == null) {
             throw new AssertionError(from.getClass().getSimpleName() + " started no other screen");
         }
@@ -144,6 +143,18 @@ public final class ShellTestSupport {
             event.recycle();
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The next started intent that names a screen (a permission request, which names none, is passed over). */
+    private static Intent nextScreen(Activity from) {
+        Intent next;
+        while ((next = shadowOf(from).getNextStartedActivity()) != null
+                || (next = shadowOf(from.getApplication()).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null) {
+                return next;
+            }
+        }
+        return null;
     }
 
     public static TextView withText(View root, String text) {

@@ -84,6 +84,7 @@ public class LoanTwoDetailActivity extends BaseActivity<LoanTwoActivityDetailBin
         vm.limitText.set(intent.getStringExtra("termUnit"));
         vm.applyState.set(intent.getIntExtra("status", 0));
         vm.productId.set(intent.getIntExtra("productId", 0));
+        vm.getProgress();
         vm.tipText.set(intent.getStringExtra("approvalCriteria"));
         vm.enabled = intent.getBooleanExtra("isDownload", false);
         ArrayList<String> labels = intent.getStringArrayListExtra("labels");

@@ -111,12 +111,10 @@ public class LoanTwoDetailActivityViewModel extends BaseViewModel {
 
     public LoanTwoDetailActivityViewModel(@NonNull Application application) {
         super(application);
-        // Runs from the constructor, when productId is still at its initial value 0, so the detail
-        // query always asks for id 0.
-        getProgress();
     }
 
-    private void getProgress() {
+    /** Asks for today's taken share of the product; the screen calls it once productId holds the intent's id. */
+    public void getProgress() {
         DomainUrls.changeDomain(DomainUrls.defaultUrl);
         Observable<LoanTwoDetailBean> hotObservable = DevRingHolder.httpManager().getService(LoanTwoApi.class)
                 .queryDetail(productId.get());

@@ -153,7 +153,11 @@ public class LoanTwoHomeFragmentViewModel extends BaseViewModel {
             itemBinding.set(BR.loanTwoItemViewModel, R.layout.loan_two_temp_7_item_sytj);
         }else if(this.homeTemplate.contains("DC_TMPL108")){
             // Template 108 gives the first row its own layout and every later row a second layout.
-            itemBinding.set(BR.itemModel, position==0?R.layout.loan_two_item_today_new_3:R.layout.loan_two_item_today_new_4);
+            if (position == 0) {
+                itemBinding.set(BR.loanTwoItemViewModel, R.layout.loan_two_item_today_new_3);
+            } else {
+                itemBinding.set(BR.LoanTwoItemViewModel, R.layout.loan_two_item_today_new_4);
+            }
         }else{
             itemBinding.set(BR.loanTwoItemViewModel, R.layout.loan_two_temp_7_item_sytj);
         }

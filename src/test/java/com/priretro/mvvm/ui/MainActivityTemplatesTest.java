@@ -42,6 +42,8 @@ public class MainActivityTemplatesTest {
                 {"DC_SH16", null},
                 {"DC_SH17", null},
                 {"DC_SH22", null},
+                {"DC_TMPL106", null},
+                {"DC_TMPL107", null},
         });
     }
 

@@ -42,7 +42,7 @@ class KAllProductViewModel : ReportDataViewModel() {
 
 
     val itemsRKZH = ObservableArrayList<KProductEntranceItemViewModel>()
-    val itemBindingRKZH: ItemBinding<KProductEntranceItemViewModel> = ItemBinding.of(BR.vm,R.layout.kitem_product_entrance_106)//入口栏 106 布局
+    val itemBindingRKZH: ItemBinding<KProductEntranceItemViewModel> = ItemBinding.of(126, R.layout.kitem_product_entrance_106)//入口栏 106 布局
     /**
      * 全部贷款
      */
@@ -72,8 +72,8 @@ class KAllProductViewModel : ReportDataViewModel() {
             // The template is read per item, so a template value other than these two leaves the
             // layout unset for that item.
             when(homeTemplate){/*根据模板决定显示的 item 布局*/
-                "DC_TMPL106"-> itemBinding.set(BR.vm, R.layout.kitem_product_106)//106模板布局
-                "DC_TMPL107"-> itemBinding.set(BR.vm,R.layout.kitem_product_107)//107模板布局
+                "DC_TMPL106"-> itemBinding.set(126, R.layout.kitem_product_106)//106模板布局
+                "DC_TMPL107"-> itemBinding.set(126, R.layout.kitem_product_107)//107模板布局
             }
         }
     }
@@ -95,7 +95,7 @@ class KAllProductViewModel : ReportDataViewModel() {
     }
 
 
-    val itemBindingSYYZ: ItemBinding<KProductItemViewModel> = ItemBinding.of(BR.vm, R.layout.kitem_product_107_2)//首页银行推荐
+    val itemBindingSYYZ: ItemBinding<KProductItemViewModel> = ItemBinding.of(126, R.layout.kitem_product_107_2)//首页银行推荐
     /**
      * 首页银行推荐
      */
