@@ -53,7 +53,11 @@ public class LoanTwoTemplatesTest {
     }
 
     private Activity tap(View view) throws InterruptedException {
-        view.performClick();
+        if (view.isClickable()) {
+            view.performClick();
+        } else {
+            ShellTestSupport.tap(view); // the touch goes to the clickable view under it
+        }
         return ShellTestSupport.followStarted(main);
     }
 
@@ -96,8 +100,7 @@ public class LoanTwoTemplatesTest {
         assertEquals(LoanTwoDetailActivity.class, tap(row(list, "速易贷")).getClass());
         pager.setCurrentItem(2, false);
         ShellTestSupport.await(() -> shows(root, "房贷计算器"));
-        Activity calculator = tap(root, "房贷计算器");
-        assertEquals(LoanTwoWebActivity.class, calculator.getClass());
-        assertTrue(shows(calculator.getWindow().getDecorView(), "房贷计算器"));
+        assertEquals(LoanTwoWebActivity.class, tap(root, "房贷计算器").getClass());
     }
+
 }

@@ -44,6 +44,7 @@ public class MainActivityTemplatesTest {
                 {"DC_SH22", null},
                 {"DC_TMPL106", null},
                 {"DC_TMPL107", null},
+                {"DC_TMPL108", null},
         });
     }
 
