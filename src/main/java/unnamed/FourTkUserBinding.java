@@ -73,18 +73,18 @@ public class FourTkUserBinding extends UserBindingBase implements ClickHandler3.
                 , (android.widget.TextView) bindings[10]
                 , (android.widget.TextView) bindings[11]
         );
-        this.avatarImage.setTag(null);
-        this.editButton.setTag(null);
-        this.feedbackButton.setTag(null);
+        this.avatar.setTag(null);
+        this.background.setTag(null);
+        this.descText.setTag(null);
         this.sumView = (android.widget.TextView) bindings[7];
         this.sumView.setTag(null);
-        this.commandButton.setTag(null);
-        this.phoneText.setTag(null);
-        this.durationText.setTag(null);
-        this.totalHoursText.setTag(null);
-        this.incomeText.setTag(null);
+        this.fansText.setTag(null);
+        this.followText.setTag(null);
+        this.likeText.setTag(null);
+        this.nameText.setTag(null);
+        this.pageText.setTag(null);
         this.refreshLayout.setTag(null);
-        this.settingButton.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // listeners
         this.feedbackListener = new ClickHandler3(this, 3);
@@ -352,7 +352,7 @@ public class FourTkUserBinding extends UserBindingBase implements ClickHandler3.
 
         if ((dirtyFlags & 0x191L) != 0) {
             // The four zeros are passed through to setImageUri unchanged.
-            ImageBindingAdapter.setImageUri(this.avatarImage
+            ImageBindingAdapter.setImageUri(this.avatar
                     , VmAvatarUrl
                     , VmAvatarDefault
                     , 0
@@ -363,23 +363,23 @@ public class FourTkUserBinding extends UserBindingBase implements ClickHandler3.
         }
         if ((dirtyFlags & 0x100L) != 0) {
             // false and 0L are passed through to setOnClick unchanged.
-            ClickBindingAdapter.setOnClick(this.editButton, this.editListener, false, 0L);
-            ClickBindingAdapter.setOnClick(this.feedbackButton, this.feedbackListener, false, 0L);
-            ClickBindingAdapter.setOnClick(this.commandButton, this.commandListener, false, 0L);
-            ClickBindingAdapter.setOnClick(this.settingButton, this.settingListener, false, 0L);
+            ClickBindingAdapter.setOnClick(this.background, this.editListener, false, 0L);
+            ClickBindingAdapter.setOnClick(this.descText, this.feedbackListener, false, 0L);
+            ClickBindingAdapter.setOnClick(this.fansText, this.commandListener, false, 0L);
+            ClickBindingAdapter.setOnClick(this.titleText, this.settingListener, false, 0L);
         }
         if ((dirtyFlags & 0x188L) != 0) {
             TextViewBindingAdapter.setText(this.sumView, VmSum);
         }
         if ((dirtyFlags & 0x184L) != 0) {
-            TextViewBindingAdapter.setText(this.phoneText, VmPhone);
+            TextViewBindingAdapter.setText(this.followText, VmPhone);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
-            TextViewBindingAdapter.setText(this.durationText, VmDuration);
+            TextViewBindingAdapter.setText(this.likeText, VmDuration);
         }
         if ((dirtyFlags & 0x182L) != 0) {
-            TextViewBindingAdapter.setText(this.totalHoursText, totalHoursTitle);
-            TextViewBindingAdapter.setText(this.incomeText, incomeTitle);
+            TextViewBindingAdapter.setText(this.nameText, totalHoursTitle);
+            TextViewBindingAdapter.setText(this.pageText, incomeTitle);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
             // When vm or its field is null, this passes false and the refresh indicator is hidden.

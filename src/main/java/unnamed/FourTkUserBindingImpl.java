@@ -86,7 +86,7 @@ public class FourTkUserBindingImpl extends FourTkUserFragmentBinding implements 
                 , (android.widget.TextView) bindings[4]
                 , (android.widget.TextView) bindings[12]
         );
-        this.avatar.setTag(null);
+        this.ivAvatar.setTag(null);
         this.orderText.setTag(null);
         this.billText.setTag(null);
         this.borrowText.setTag(null);
@@ -336,13 +336,13 @@ public class FourTkUserBindingImpl extends FourTkUserFragmentBinding implements 
         }
         if ((dirtyFlags & 0xc6L) != 0) {
 
-            ImageBindingAdapter.setImageUri(this.avatar, vmAvatarUrlGet, vmAvatarDefaultGet, 1, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.ivAvatar, vmAvatarUrlGet, vmAvatarDefaultGet, 1, 0, 0, 0);
         }
         // Only the full invalidation sets 0x80, so listeners are attached once; the handlers read
         // mVm at click time, so later vm changes need no reattach.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            ClickBindingAdapter.setOnClick(this.avatar, mCallback6, false, 0);
+            ClickBindingAdapter.setOnClick(this.ivAvatar, mCallback6, false, 0);
             ClickBindingAdapter.setOnClick(this.orderText, mCallback4, false, 0);
             ClickBindingAdapter.setOnClick(this.borrowText, mCallback9, false, 0);
             ClickBindingAdapter.setOnClick(this.privacyText, mCallback8, false, 0);

@@ -162,7 +162,7 @@ public class HomeViewModelBindingImpl extends HomeViewModelBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // A null vm passes a null item binding and list to the adapter setter.
-            me.tatarka.bindingcollectionadapter2.g.setAdapter(this.recyclerView, vmItemBinding, vmItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, vmItemBinding, vmItems, null, null, null, null);
         }
     }
 

@@ -89,8 +89,8 @@ public class OvertimeHomeBinding extends HomeOvertimeBindingBase implements OnCl
         );
         // Tags are cleared after lookup so the framework's tag-based view lookup does not run
         // again against these views.
-        this.llIncome.setTag(null);
-        this.llCalendar.setTag(null);
+        this.filterButton.setTag(null);
+        this.emptyView.setTag(null);
         this.recyclerItems = (androidx.recyclerview.widget.RecyclerView) bindings[10];
         this.recyclerItems.setTag(null);
         this.tvNoData = (android.widget.TextView) bindings[11];
@@ -98,13 +98,13 @@ public class OvertimeHomeBinding extends HomeOvertimeBindingBase implements OnCl
         this.ivEmpty = (android.widget.ImageView) bindings[12];
         this.ivEmpty.setTag(null);
         this.refreshLayout.setTag(null);
-        this.llStatics.setTag(null);
-        this.tvThisMonthIncome.setTag(null);
-        this.tvMonthlyIncome.setTag(null);
-        this.tvOvertimeDuration.setTag(null);
-        this.tvOvertimeIncome.setTag(null);
-        this.tvOvertimeIncomeLabel.setTag(null);
-        this.tvOvertimeHoursLabel.setTag(null);
+        this.loadingView.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.countText.setTag(null);
+        this.priceText.setTag(null);
+        this.nameText.setTag(null);
+        this.descText.setTag(null);
         setRootTag(view);
         // listeners
         onIncomeClick = new OnClickListener(this, 1);
@@ -451,11 +451,11 @@ public class OvertimeHomeBinding extends HomeOvertimeBindingBase implements OnCl
         // so a vm swap needs no reattach.
         if ((dirtyFlags & 0x200L) != 0) {
 
-            ClickBindingAdapter.setOnClick(this.llIncome, onIncomeClick, false, 0L);
-            ClickBindingAdapter.setOnClick(this.llCalendar, onCalendarClick, false, 0L);
+            ClickBindingAdapter.setOnClick(this.filterButton, onIncomeClick, false, 0L);
+            ClickBindingAdapter.setOnClick(this.emptyView, onCalendarClick, false, 0L);
             ClickBindingAdapter.setOnClick(this.tvNoData, onLoginClick, false, 0L);
             ClickBindingAdapter.setOnClick(this.ivEmpty, onAddRecordClick, false, 0L);
-            ClickBindingAdapter.setOnClick(this.llStatics, onStaticsClick, false, 0L);
+            ClickBindingAdapter.setOnClick(this.loadingView, onStaticsClick, false, 0L);
         }
 
         if ((dirtyFlags & 0x340L) != 0) {
@@ -486,21 +486,21 @@ public class OvertimeHomeBinding extends HomeOvertimeBindingBase implements OnCl
         }
         if ((dirtyFlags & 0x380L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvThisMonthIncome, vmThisMonthIncomeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, vmThisMonthIncomeGet);
         }
         if ((dirtyFlags & 0x302L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMonthlyIncome, strVmCurrentMonthVmOvertimeIncomeJavaLangStringVmMonthlyIncomeLabelJavaLangString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOvertimeIncomeLabel, strVmCurrentMonthVmOvertimeIncomeLabelJavaLangString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOvertimeHoursLabel, strVmCurrentMonthVmOvertimeHoursLabelJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, strVmCurrentMonthVmOvertimeIncomeJavaLangStringVmMonthlyIncomeLabelJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, strVmCurrentMonthVmOvertimeIncomeLabelJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descText, strVmCurrentMonthVmOvertimeHoursLabelJavaLangString);
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOvertimeDuration, vmOvertimeDurationGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, vmOvertimeDurationGet);
         }
         if ((dirtyFlags & 0x304L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOvertimeIncome, vmOvertimeIncomeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, vmOvertimeIncomeGet);
         }
     }
 

@@ -56,14 +56,14 @@ public class OvertimeItemBinding extends OvertimeItemBindingBase  {
             );
         // Clearing the layout's binding tags stops a later bind from mapping these views a second
         // time.
-        this.dateView.setTag(null);
-        this.dayOfWeekView.setTag(null);
+        this.textTitle.setTag(null);
+        this.textHours.setTag(null);
         this.cardView = (androidx.cardview.widget.CardView) bindings[0];
         this.cardView.setTag(null);
         this.titleView = (android.widget.TextView) bindings[5];
         this.titleView.setTag(null);
-        this.overtimeTypeView.setTag(null);
-        this.sumView.setTag(null);
+        this.textStatus.setTag(null);
+        this.textAmount.setTag(null);
         setRootTag(root);
         // This replaces the -1 start value with only the full-refresh bit, so the first
         // executeBindings sets every text.
@@ -273,11 +273,11 @@ public class OvertimeItemBinding extends OvertimeItemBindingBase  {
         if ((dirtyFlags & 0x68L) != 0) {
             // A null value here reaches setText as null, so the view is cleared rather than
             // keeping old text.
-            TextViewBindingAdapter.setText(this.dateView, vmDateGet);
+            TextViewBindingAdapter.setText(this.textTitle, vmDateGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            TextViewBindingAdapter.setText(this.dayOfWeekView, vmDayOfWeekGet);
+            TextViewBindingAdapter.setText(this.textHours, vmDayOfWeekGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
@@ -286,11 +286,11 @@ public class OvertimeItemBinding extends OvertimeItemBindingBase  {
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            TextViewBindingAdapter.setText(this.overtimeTypeView, vmOvertimeTypeJavaLangString);
+            TextViewBindingAdapter.setText(this.textStatus, vmOvertimeTypeJavaLangString);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            TextViewBindingAdapter.setText(this.sumView, vmSumGet);
+            TextViewBindingAdapter.setText(this.textAmount, vmSumGet);
         }
     }
 }

@@ -273,7 +273,7 @@ public class OvertimeItemBindingImpl extends ItemBindingBase  {
         if ((dirtyFlags & 0x66L) != 0) {
 
             // When the model or field is missing, this receives 0.0 and 0 rather than null.
-            OvertimeBindingAdapter.setSum(this.mboundView1, vmSumGet, vmTypeGet);
+            AmountBindingAdapter.setSum(this.mboundView1, vmSumGet, vmTypeGet);
         }
         if ((dirtyFlags & 0x69L) != 0) {
 

@@ -85,11 +85,11 @@ public class Tk209StatisticsFragmentBinding extends StatisticFragmentBinding imp
                 , (TextView) bindings[13], (TextView) bindings[12], (TextView) bindings[11]);
         // The tags were needed only by mapBindings to find these views. They are cleared once the
         // views are resolved.
-        this.chartCard.setTag(null);
-        this.thirdLegendDot.setTag(null);
-        this.firstLegendDot.setTag(null);
-        this.secondLegendDot.setTag(null);
-        this.durationText.setTag(null);
+        this.cardView2.setTag(null);
+        this.shapeView1.setTag(null);
+        this.shapeView2.setTag(null);
+        this.shapeView3.setTag(null);
+        this.titleText.setTag(null);
         this.nestedScrollView = (NestedScrollView) bindings[0];
         this.nestedScrollView.setTag(null);
         this.workingDayDurationText = (TextView) bindings[14];
@@ -101,12 +101,12 @@ public class Tk209StatisticsFragmentBinding extends StatisticFragmentBinding imp
         this.noDataTipsText = (TextView) bindings[5];
         this.noDataTipsText.setTag(null);
         this.pieChart.setTag(null);
-        this.sumText.setTag(null);
-        this.currentMonthText.setTag(null);
-        this.monthLayout.setTag(null);
-        this.thirdLegendLabel.setTag(null);
-        this.secondLegendLabel.setTag(null);
-        this.firstLegendLabel.setTag(null);
+        this.labelText.setTag(null);
+        this.amountText.setTag(null);
+        this.legendLayout.setTag(null);
+        this.textView1.setTag(null);
+        this.unitText.setTag(null);
+        this.tipText.setTag(null);
         setRootTag(root);
         // listeners
         loginClickListener = new ViewClickListener2(this, 3);
@@ -133,7 +133,7 @@ public class Tk209StatisticsFragmentBinding extends StatisticFragmentBinding imp
 
     @Override
     public void setVm(@Nullable Tk209StatisticsViewModel vm) {
-        this.mVm = vm;
+        this.vm = vm;
         synchronized (this) {
             // Every read mask includes 0x200, so a new vm forces all nine fields to be re-read and
             // re-registered.
@@ -300,7 +300,7 @@ public class Tk209StatisticsFragmentBinding extends StatisticFragmentBinding imp
         java.lang.String VmDurationGet = null;
         java.lang.String VmWorkingDayDurationGet = null;
         int VmIsShowEmptyLayoutGet = 0;
-        Tk209StatisticsViewModel Vm = mVm;
+        Tk209StatisticsViewModel Vm = vm;
         ObservableField<java.lang.String> VmOffDayDuration = null;
         ObservableField<java.lang.String> VmCurrentMonth = null;
         ObservableInt VmIsShowRecordsLayout = null;
@@ -375,28 +375,28 @@ public class Tk209StatisticsFragmentBinding extends StatisticFragmentBinding imp
         if ((dirtyFlags & 0x620L) != 0) {
             // The int is passed straight to setVisibility, so isShowRecordsLayout must hold
             // VISIBLE, INVISIBLE or GONE.
-            this.chartCard.setVisibility(VmIsShowRecordsLayoutGet);
-            this.thirdLegendDot.setVisibility(VmIsShowRecordsLayoutGet);
-            this.firstLegendDot.setVisibility(VmIsShowRecordsLayoutGet);
-            this.secondLegendDot.setVisibility(VmIsShowRecordsLayoutGet);
+            this.cardView2.setVisibility(VmIsShowRecordsLayoutGet);
+            this.shapeView1.setVisibility(VmIsShowRecordsLayoutGet);
+            this.shapeView2.setVisibility(VmIsShowRecordsLayoutGet);
+            this.shapeView3.setVisibility(VmIsShowRecordsLayoutGet);
             this.workingDayDurationText.setVisibility(VmIsShowRecordsLayoutGet);
             this.offDayDurationText.setVisibility(VmIsShowRecordsLayoutGet);
             this.holidayDurationText.setVisibility(VmIsShowRecordsLayoutGet);
             this.pieChart.setVisibility(VmIsShowRecordsLayoutGet);
-            this.thirdLegendLabel.setVisibility(VmIsShowRecordsLayoutGet);
-            this.secondLegendLabel.setVisibility(VmIsShowRecordsLayoutGet);
-            this.firstLegendLabel.setVisibility(VmIsShowRecordsLayoutGet);
+            this.textView1.setVisibility(VmIsShowRecordsLayoutGet);
+            this.unitText.setVisibility(VmIsShowRecordsLayoutGet);
+            this.tipText.setVisibility(VmIsShowRecordsLayoutGet);
         }
         if ((dirtyFlags & 0x680L) != 0) {
-            TextViewBindingAdapter.setText(this.durationText, VmDurationGet);
+            TextViewBindingAdapter.setText(this.titleText, VmDurationGet);
         }
         if ((dirtyFlags & 0x400L) != 0) {
-            // Click handlers are bound only on the invalidateAll pass, because they read mVm at
+            // Click handlers are bound only on the invalidateAll pass, because they read vm at
             // click time rather than at bind time.
-            ClickBindingAdapter.setOnClick(this.durationText, loginClickListener, false, 0L);
+            ClickBindingAdapter.setOnClick(this.titleText, loginClickListener, false, 0L);
             ClickBindingAdapter.setOnClick(this.noDataTipsText, loginClickListener2, false, 0L);
-            ClickBindingAdapter.setOnClick(this.sumText, loginClickListener3, false, 0L);
-            ClickBindingAdapter.setOnClick(this.monthLayout, chooseMonthClickListener, false, 0L);
+            ClickBindingAdapter.setOnClick(this.labelText, loginClickListener3, false, 0L);
+            ClickBindingAdapter.setOnClick(this.legendLayout, chooseMonthClickListener, false, 0L);
         }
         if ((dirtyFlags & 0x700L) != 0) {
             TextViewBindingAdapter.setText(this.workingDayDurationText, VmWorkingDayDurationGet);
@@ -416,10 +416,10 @@ public class Tk209StatisticsFragmentBinding extends StatisticFragmentBinding imp
             this.noDataTipsText.setVisibility(VmIsShowEmptyLayoutGet);
         }
         if ((dirtyFlags & 0x608L) != 0) {
-            TextViewBindingAdapter.setText(this.sumText, VmSumGet);
+            TextViewBindingAdapter.setText(this.labelText, VmSumGet);
         }
         if ((dirtyFlags & 0x602L) != 0) {
-            TextViewBindingAdapter.setText(this.currentMonthText, VmCurrentMonthGet);
+            TextViewBindingAdapter.setText(this.amountText, VmCurrentMonthGet);
         }
     }
     // Listener Stub Implementations
@@ -427,11 +427,11 @@ public class Tk209StatisticsFragmentBinding extends StatisticFragmentBinding imp
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
-        Tk209StatisticsViewModel Vm = mVm;
+        Tk209StatisticsViewModel Vm = vm;
         // vm != null
         boolean VmJavaLangObjectNull = false;
 
-        // mVm is read once into Vm, so the null check and the call use the same reference even if
+        // vm is read once into Vm, so the null check and the call use the same reference even if
         // setVm runs in between. With a null vm, a click does nothing.
         switch (sourceId) {
             case 3: {

@@ -110,7 +110,7 @@ public class Tk222CalendarBinding extends CalendarBinding implements ClickHandle
 
     @Override
     public void setVm(@Nullable com.fenredor.fourlib.ui.page.statistic.Tk222CalendarViewModel Vm) {
-        this.mVm = Vm;
+        this.vm = Vm;
         synchronized(this) {
             // 0x8 marks the view model itself as changed, which is included in every text mask
             // (0x19, 0x1a, 0x1c) so all fields are re-read.
@@ -174,7 +174,7 @@ public class Tk222CalendarBinding extends CalendarBinding implements ClickHandle
             mDirtyFlags = 0;
         }
         java.lang.String vmSumGet = null;
-        com.fenredor.fourlib.ui.page.statistic.Tk222CalendarViewModel vm = mVm;
+        com.fenredor.fourlib.ui.page.statistic.Tk222CalendarViewModel vm = this.vm;
         androidx.databinding.ObservableField<java.lang.String> vmSum = null;
         java.lang.String vmCurrentMonthGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmCurrentMonth = null;
@@ -257,13 +257,13 @@ public class Tk222CalendarBinding extends CalendarBinding implements ClickHandle
             case 1: {
                 // localize variables for thread safety
                 // vm
-                com.fenredor.fourlib.ui.page.statistic.Tk222CalendarViewModel vm = mVm;
+                com.fenredor.fourlib.ui.page.statistic.Tk222CalendarViewModel vm = this.vm;
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
 
 
 
-                // mVm is read once into a local, so a concurrent setVm cannot null it between the
+                // vm is read once into a local, so a concurrent setVm cannot null it between the
                 // check and the call.
                 vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
@@ -276,7 +276,7 @@ public class Tk222CalendarBinding extends CalendarBinding implements ClickHandle
             case 2: {
                 // localize variables for thread safety
                 // vm
-                com.fenredor.fourlib.ui.page.statistic.Tk222CalendarViewModel vm = mVm;
+                com.fenredor.fourlib.ui.page.statistic.Tk222CalendarViewModel vm = this.vm;
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
 

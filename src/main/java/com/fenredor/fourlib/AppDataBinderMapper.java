@@ -31,6 +31,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
         put(R.layout.tk222_activity_income_setting, "tk222_activity_income_setting", unnamed.Tk222IncomeSettingBinding2::new);
         put(R.layout.tk222_activity_setting, "tk222_activity_setting", unnamed.Tk222ActivitySettingBinding::new);
         put(R.layout.tk222_activity_statistics, "tk222_activity_statistics", unnamed.StatisticsBindingImpl::new);
+        put(R.layout.tk209_user_fragment, "tk209_user_fragment", unnamed.FourTkUserBindingImpl::new);
+        put(R.layout.tk222_user_fragment, "tk222_user_fragment", unnamed.FourTkUserBinding::new);
+        put(R.layout.tk222_home_fragment, "tk222_home_fragment", unnamed.OvertimeHomeBinding::new);
+        put(R.layout.tk209_item_my_overtime, "tk209_item_my_overtime", unnamed.OvertimeItemBindingImpl::new);
+        put(R.layout.tk222_item_my_overtime, "tk222_item_my_overtime", unnamed.OvertimeItemBinding::new);
+        put(R.layout.tk222_activity_calendar, "tk222_activity_calendar", unnamed.Tk222CalendarBinding::new);
+        put(R.layout.tk209_statistics_fragment, "tk209_statistics_fragment", unnamed.Tk209StatisticsFragmentBinding::new);
     }
 
     @Override

@@ -5,6 +5,7 @@ import com.dravevel.mvvm.base.BaseFragment
 import com.product.productlib.R
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import unnamed.BillSavedEvent
 import unnamed.LoginInEvent
 import unnamed.RefreshEvent2
 import unnamed.Tk201RechargeRecordsSonBinding
@@ -56,6 +57,11 @@ class RechargeRecordsSonFragment : BaseFragment<Tk201RechargeRecordsSonViewModel
      */
     @Subscribe
     fun refreshEvent(flushEvent: RefreshEvent2?) {
+        viewModel.getData(viewModel.index.get())
+    }
+
+    @Subscribe
+    fun onBillSaved(event: BillSavedEvent?) {
         viewModel.getData(viewModel.index.get())
     }
 

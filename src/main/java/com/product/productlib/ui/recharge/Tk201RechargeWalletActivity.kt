@@ -26,7 +26,8 @@ class Tk201RechargeWalletActivity : BaseActivity<Tk201RechargeWalletViewModel, O
         super.onDestroy()
     }
 
-    @Subscribe
+    // Ahead of the home tab, which reloads the balance on the same event.
+    @Subscribe(priority = 1)
     fun onPayEvent(event: PaySuccessEvent) {
         val key = "KEY_PAY_MONEY_TK201${UserSession.instance?.userPhone}"
         SpUtils.getInstance().put(key, SpUtils.getInstance().getFloat(key, 0f) + viewModel.payMoney)

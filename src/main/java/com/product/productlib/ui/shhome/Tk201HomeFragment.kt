@@ -5,6 +5,7 @@ import com.dravevel.mvvm.base.BaseFragment
 import com.product.productlib.R
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import unnamed.BillSavedEvent
 import unnamed.LoginInEvent
 import unnamed.PaySuccessEvent
 import unnamed.RefreshEvent
@@ -62,6 +63,11 @@ class Tk201HomeFragment : BaseFragment<Tk201HomeViewModel, Tk201HomeFragmentBind
      */
     @Subscribe
     fun onPayEvent(event: PaySuccessEvent) {
+        viewModel.getData()
+    }
+
+    @Subscribe
+    fun onBillSaved(event: BillSavedEvent) {
         viewModel.getData()
     }
 

@@ -1,0 +1,43 @@
+package com.product.threelib.ui.stallhome;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.priretro.mvvm.ui.MainActivity;
+import com.product.productlib.ui.ProductTestSupport;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.StubServer;
+
+import static com.product.ToolTemplateSupport.*;
+import static org.junit.Assert.assertEquals;
+
+/** Job 27 (TK208): the home tab lists the two stalls of its first type as rows. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeFragmentTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = new StubServer(18080, "DC_TK208").start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void homeTabListsStalls() throws Exception {
+        MainActivity main = start("DC_TK208", "13800000208");
+        View home = tab(main, 0);
+        shows(home, "夜市小吃摊");
+        assertEquals(2, ProductTestSupport.viewsOf(home, RecyclerView.class).get(0).getAdapter().getItemCount());
+    }
+}
