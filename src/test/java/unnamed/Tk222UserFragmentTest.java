@@ -29,6 +29,7 @@ public class Tk222UserFragmentTest {
 
     @After
     public void tearDown() {
+        close();
         server.stop();
     }
 

@@ -2,6 +2,7 @@ package com.product;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -12,9 +13,15 @@ import androidx.viewpager.widget.ViewPager;
 import com.dravevel.mvvm.ui.login.UserSession;
 import com.priretro.mvvm.ShellTestSupport;
 import com.priretro.mvvm.ui.MainActivity;
+import com.priretro.mvvm.ui.SplashActivity;
 import com.xahy.xehua.R;
 
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import unnamed.SpUtils;
 
@@ -22,24 +29,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The tool templates' start as a user meets it: the cached template, a signed-in phone (or none), the launcher, the
- * privacy dialog and MainActivity with the template's tabs; then tabs, taps and the screens the app opens.
+ * privacy dialog and MainActivity with the template's tabs; then tabs, taps and the screens the app opens. close()
+ * ends every screen opened here, so that none stays subscribed to the app's events in a later test.
  */
 public final class ToolTemplateSupport {
+    private static final List<ActivityController<? extends Activity>> OPEN = new ArrayList<>();
+
     private ToolTemplateSupport() {
     }
 
     /** Starts the app on a template (the server stand-in must run with it); a null phone starts signed out. */
     public static MainActivity start(String template, String phone) throws InterruptedException {
-        // view models reach the running application through blankj's Utils, which keeps an earlier test's
-        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication());
         SpUtils.getInstance().put("HOME_TEMPLATE", template);
         if (phone != null) {
             UserSession.getInstance().setUserPhone(phone);
             UserSession.getInstance().setUserToken("token-" + phone);
         }
-        com.priretro.mvvm.ui.SplashActivity splash = ShellTestSupport.launchSplash();
+        SplashActivity splash = ShellTestSupport.launchSplash();
         ShellTestSupport.answerPrivacy(true);
-        return ShellTestSupport.followToMain(splash);
+        return (MainActivity) open(shadowOf(splash).getNextStartedActivity());
     }
 
     /** Shows tab {@code index} of MainActivity and returns its view. */
@@ -54,6 +62,9 @@ public final class ToolTemplateSupport {
     /** Waits until a view under root shows the text, and returns it. */
     public static TextView shows(View root, String text) throws InterruptedException {
         ShellTestSupport.await(() -> has(root, text));
+        if (!has(root, text)) {
+            throw new AssertionError("no view shows " + text + " on\n" + ShellTestSupport.dump(root));
+        }
         return ShellTestSupport.withText(root, text);
     }
 
@@ -76,9 +87,35 @@ public final class ToolTemplateSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The screen the app opened from {@code from}, started from its intent. */
+    /** The screen the app opened from {@code from} (itself or through the application), started from its intent. */
     public static Activity opened(Activity from) throws InterruptedException {
-        return ShellTestSupport.followStarted(from);
+        Intent[] next = new Intent[1];
+        ShellTestSupport.await(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null
+                || (next[0] = shadowOf(from.getApplication()).getNextStartedActivity()) != null);
+        if (next[0] == null) {
+            throw new AssertionError(from.getClass().getSimpleName() + " started no other screen");
+        }
+        return open(next[0]);
+    }
+
+    private static Activity open(Intent intent) {
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, intent).setup();
+            OPEN.add(screen);
+            shadowOf(Looper.getMainLooper()).idle();
+            return screen.get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Ends the screens opened here, latest first. */
+    public static void close() {
+        for (int i = OPEN.size() - 1; i >= 0; i--) {
+            OPEN.get(i).pause().stop().destroy();
+        }
+        OPEN.clear();
     }
 
     /** Confirms the picker or dialog on screen with its button. */

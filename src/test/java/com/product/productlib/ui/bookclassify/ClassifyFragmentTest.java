@@ -27,6 +27,7 @@ public class ClassifyFragmentTest {
 
     @After
     public void tearDown() {
+        close();
         server.stop();
     }
 

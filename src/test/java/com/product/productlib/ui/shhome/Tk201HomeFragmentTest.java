@@ -39,6 +39,7 @@ public class Tk201HomeFragmentTest {
 
     @After
     public void tearDown() {
+        close();
         server.stop();
     }
 

@@ -26,6 +26,7 @@ public class BankListFragmentTest {
 
     @After
     public void tearDown() {
+        close();
         server.stop();
     }
 

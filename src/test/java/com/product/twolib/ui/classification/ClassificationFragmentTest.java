@@ -26,6 +26,7 @@ public class ClassificationFragmentTest {
 
     @After
     public void tearDown() {
+        close();
         server.stop();
     }
 

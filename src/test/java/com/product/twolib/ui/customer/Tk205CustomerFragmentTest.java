@@ -34,6 +34,7 @@ public class Tk205CustomerFragmentTest {
 
     @After
     public void tearDown() {
+        close();
         server.stop();
     }
 

@@ -33,6 +33,7 @@ public class Tk209HomeFragmentTest {
 
     @After
     public void tearDown() {
+        close();
         server.stop();
     }
 

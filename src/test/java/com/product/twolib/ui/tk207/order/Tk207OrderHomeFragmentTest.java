@@ -30,6 +30,7 @@ public class Tk207OrderHomeFragmentTest {
 
     @After
     public void tearDown() {
+        close();
         server.stop();
     }
 
