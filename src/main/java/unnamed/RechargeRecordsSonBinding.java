@@ -106,7 +106,7 @@ public class RechargeRecordsSonBinding extends Tk201RechargeRecordsSonBinding  {
     private boolean onChangeVmItems(androidx.databinding.ObservableList<com.product.productlib.ui.recharge.OneLoanItemRechargeRecordsViewModel> Vm_items, int fieldId) {
         // Only a whole-list change notification marks the list dirty; other field ids return false
         // and trigger no rebind.
-        if (fieldId == BR.observable) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -102,7 +102,7 @@ public class Tk207OrderFragmentBinding2 extends Tk207OrderFragmentBinding implem
     private boolean onChangeOrderVmItems(ObservableList<Tk207HomeOneViewModel> orderVmItems, int fieldId) {
         // Only a change to BR.items marks the list dirty. Any other field id is reported as not
         // handled.
-        if (fieldId == BR.items) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 1L;
             }
