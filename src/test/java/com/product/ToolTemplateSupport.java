@@ -61,7 +61,10 @@ public final class ToolTemplateSupport {
 
     /** Waits until a view under root shows the text, and returns it. */
     public static TextView shows(View root, String text) throws InterruptedException {
-        ShellTestSupport.await(() -> has(root, text));
+        for (int i = 0; i < 200 && !has(root, text); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); // frames: lists lay out their rows
+            Thread.sleep(10);
+        }
         if (!has(root, text)) {
             throw new AssertionError("no view shows " + text + " on\n" + ShellTestSupport.dump(root));
         }

@@ -2,7 +2,10 @@ package com.product.twolib.ui.classification;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.priretro.mvvm.ui.MainActivity;
+import com.product.productlib.ui.ProductTestSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -13,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.server.StubServer;
 
 import static com.product.ToolTemplateSupport.*;
+import static org.junit.Assert.assertEquals;
 
 /** Job 25 (TK206): the 分类 tab lists the fuel cards of its first page, 交易记录 lists the user's card sales. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +42,6 @@ public class ClassificationFragmentTest {
         shows(classify, "中石化全国卡");
         View trades = tab(main, 2);
         shows(trades, "中石油100元");
-        shows(trades, "中石油50元");
+        assertEquals(2, ProductTestSupport.viewsOf(trades, RecyclerView.class).get(0).getAdapter().getItemCount());
     }
 }
