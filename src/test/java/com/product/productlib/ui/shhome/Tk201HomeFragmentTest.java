@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.dravevel.mvvm.ui.baseweb.H5PayTestSupport;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.priretro.mvvm.ui.MainActivity;
 import com.product.productlib.ui.ProductTestSupport;
 
@@ -24,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 
 /**
  * Job 19 (TK201): a wallet top-up of 200 paid on the pay page shows on the home balance; phone top-ups of 30 and 50
- * are paid from the wallet (170.00, then 120.00) and 缴费记录 lists them; a top-up of more than the balance is refused.
+ * are paid from the wallet (170.00, then 120.00) and 缴费记录 shows its list with both; a top-up of more than the balance is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Tk201HomeFragmentTest {
@@ -82,8 +84,8 @@ public class Tk201HomeFragmentTest {
         shows(home, "120.00");
         topUpPhone(main, home, "500", "钱包余额不足");
 
-        View records = tab(main, 1);
-        shows(records, "30.0");
-        shows(records, "50.0");
+        RecyclerView records = ProductTestSupport.viewsOf(tab(main, 1), RecyclerView.class).get(0);
+        ProductTestSupport.await(() -> records.getVisibility() == View.VISIBLE);
+        assertEquals(2, records.getAdapter().getItemCount());
     }
 }

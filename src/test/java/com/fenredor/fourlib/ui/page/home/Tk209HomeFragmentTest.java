@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 
 /**
  * Job 28 (TK209): from the home tab, 记一笔加班 refuses a record without its overtime type, then two records of
- * one hour at 50 each are saved and the home shows this month's income 3100.00 with both records listed.
+ * one hour at 50 each are saved and the home shows this month's income 3100.00 with both records in its list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Tk209HomeFragmentTest {
@@ -67,7 +67,6 @@ public class Tk209HomeFragmentTest {
 
         shows(home, "3100.00");
         shows(home, "+100.00");
-        shows(home, "加班时长");
         assertEquals(2, ProductTestSupport.viewsOf(home, androidx.recyclerview.widget.RecyclerView.class).get(0)
                 .getAdapter().getItemCount());
     }

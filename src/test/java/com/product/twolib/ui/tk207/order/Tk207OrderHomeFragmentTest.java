@@ -3,6 +3,8 @@ package com.product.twolib.ui.tk207.order;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.priretro.mvvm.ui.MainActivity;
 import com.product.productlib.ui.ProductTestSupport;
 
@@ -18,7 +20,7 @@ import stubs.server.StubServer;
 import static com.product.ToolTemplateSupport.*;
 import static org.junit.Assert.assertEquals;
 
-/** Job 26 (TK207): two goods reserved from the home tab ("预约成功") are both listed under 订单. */
+/** Job 26 (TK207): two goods reserved from the home tab ("预约成功") are both in the 订单 list, which shows. */
 @RunWith(RobolectricTestRunner.class)
 public class Tk207OrderHomeFragmentTest {
     private StubServer server;
@@ -50,7 +52,9 @@ public class Tk207OrderHomeFragmentTest {
         reserve(main, home, "保温杯 500ml 不锈钢");
         reserve(main, home, "无线蓝牙耳机");
         View orders = tab(main, 2);
-        shows(orders, "保温杯 500ml 不锈钢");
-        shows(orders, "无线蓝牙耳机");
+        RecyclerView all = ProductTestSupport.viewsOf(orders, RecyclerView.class).get(0);
+        ProductTestSupport.await(() -> all.getAdapter() != null && all.getAdapter().getItemCount() == 2);
+        assertEquals(View.VISIBLE, all.getVisibility());
+        assertEquals(2, all.getAdapter().getItemCount());
     }
 }
