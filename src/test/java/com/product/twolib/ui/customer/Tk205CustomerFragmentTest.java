@@ -60,6 +60,8 @@ public class Tk205CustomerFragmentTest {
         addCustomer(main, customers, "王五");
         addCustomer(main, customers, "赵六");
         shows(customers, "王五");
-        assertEquals(2, ProductTestSupport.viewsOf(customers, RecyclerView.class).get(0).getAdapter().getItemCount());
+        RecyclerView list = ProductTestSupport.viewsOf(customers, RecyclerView.class).get(0);
+        ProductTestSupport.await(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals(2, list.getAdapter().getItemCount());
     }
 }
