@@ -18,7 +18,7 @@ import stubs.server.StubServer;
 import static com.product.ToolTemplateSupport.*;
 import static org.junit.Assert.assertTrue;
 
-/** Job 27 (TK208): the home tab lists the stalls of its first type as rows. */
+/** Job 27 (TK208): the home tab lists the stalls of its first type as rows; a stall opens its detail with its notice. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
     private StubServer server;
@@ -40,5 +40,7 @@ public class HomeFragmentTest {
         View home = tab(main, 0);
         shows(home, "夜市小吃摊");
         assertTrue(ProductTestSupport.viewsOf(home, RecyclerView.class).get(0).getAdapter().getItemCount() > 1);
+        tap(home, "夜市小吃摊");
+        shows(root(opened(main)), "请遵守市场管理规定，文明经营。");
     }
 }

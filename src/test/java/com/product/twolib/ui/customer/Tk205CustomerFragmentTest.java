@@ -22,7 +22,7 @@ import static com.product.ToolTemplateSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 23 and 24 (TK205): the home tab shows its leads as rows; two customers added under 分类 are listed there. */
+/** Jobs 23 and 24 (TK205): the home tab shows its leads as rows, a lead is refused to a phone without coins; two customers added under 分类 are listed there. */
 @RunWith(RobolectricTestRunner.class)
 public class Tk205CustomerFragmentTest {
     private StubServer server;
@@ -54,6 +54,11 @@ public class Tk205CustomerFragmentTest {
         RecyclerView leads = ProductTestSupport.viewsOf(tab(main, 0), RecyclerView.class).get(0);
         ProductTestSupport.await(() -> leads.getChildCount() > 0);
         assertTrue(leads.getChildCount() > 0);
+        ShadowToast.reset();
+        leads.getChildAt(0).performClick();
+        tap(root(opened(main)), "立即抢单"); // a new user's phone holds no coins it may spend
+        ProductTestSupport.await(() -> ProductTestSupport.toastText() != null);
+        assertEquals("抢单币不足快去充值吧", ProductTestSupport.toastText());
 
         View customers = tab(main, 1);
         shows(customers, "暂无客户");
