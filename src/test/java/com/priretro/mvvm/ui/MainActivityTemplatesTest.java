@@ -45,6 +45,7 @@ public class MainActivityTemplatesTest {
                 {"DC_TMPL106", null},
                 {"DC_TMPL107", null},
                 {"DC_TMPL108", null},
+                {"DC_TK214", null},
         });
     }
 
