@@ -43,7 +43,7 @@ class Tk210ListBottomDialog(context: Context, list:List<String>, private val tit
     }
 
     private val itemBinding= ItemBinding.of<Tk210DialogItemViewModel>(
-        BR.vm,
+        BR.str,
         R.layout.tk210_item_dialog
     )
 

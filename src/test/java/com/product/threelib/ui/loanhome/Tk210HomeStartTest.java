@@ -1,0 +1,84 @@
+package com.product.threelib.ui.loanhome;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.priretro.mvvm.ShellTestSupport;
+import com.priretro.mvvm.ui.MainActivity;
+import com.product.productlib.ui.ProductTestSupport;
+import com.xahy.xehua.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import stubs.server.StubServer;
+
+import static com.tk.sixlib.ToolTemplateStart.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Job 24 (TK210): from the home's add button, two clients with their use and status picked are listed on the home. */
+@RunWith(RobolectricTestRunner.class)
+public class Tk210HomeStartTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = new StubServer(18080, "DC_TK210").start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void addClient(MainActivity main, String name, String used, String status) throws Exception {
+        main.findViewById(R.id.iv_tk210).performClick();
+        Activity add = next(main);
+        View form = add.getWindow().getDecorView();
+        type(form, "借款金额", "50000");
+        type(form, "年龄", "30");
+        type(form, "城市", "杭州");
+        type(form, "客户姓名", name);
+        type(form, "客户手机号", "13900000210");
+        type(form, "借款期限", "12个月");
+        tap(form, "保存");
+        assertEquals("请选择用途", ProductTestSupport.toastText());
+        tapHint(form, "请选择用途");
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), used);
+        tapHint(form, "请选择状态");
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), status);
+        ShellTestSupport.withText(form, used);
+        tap(form, "保存");
+        ProductTestSupport.await(add::isFinishing);
+        assertEquals("保存成功", ProductTestSupport.toastText());
+    }
+
+    private static void tapHint(View root, String hint) throws InterruptedException {
+        for (android.widget.TextView t : ProductTestSupport.viewsOf(root, android.widget.TextView.class)) {
+            if (t.getHint() != null && hint.contentEquals(t.getHint())) {
+                t.performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no view hints " + hint);
+    }
+
+    @Test
+    public void twoClientsAddedAreListedOnTheHome() throws Exception {
+        MainActivity main = start("DC_TK210", "13810000210");
+        addClient(main, "李四", "装修", "待跟进");
+        addClient(main, "王五", "买车", "已签约");
+        idle();
+        List<String> rows = rowTexts(tab(main, 0));
+        assertTrue(rows.toString(), rows.stream().anyMatch(r -> r.contains("李四")));
+        assertTrue(rows.toString(), rows.stream().anyMatch(r -> r.contains("王五")));
+    }
+}

@@ -1,0 +1,111 @@
+package com.tk.sixlib;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.dravevel.mvvm.ui.login.UserSession;
+import com.priretro.mvvm.ShellTestSupport;
+import com.priretro.mvvm.ui.MainActivity;
+import com.product.productlib.ui.ProductTestSupport;
+import com.xahy.xehua.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.SpUtils;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** The tool templates' start as the program runs it, and what their tests do on screen: tap a text, type, read rows. */
+public final class ToolTemplateStart {
+    private ToolTemplateStart() {
+    }
+
+    /** Caches the template, runs the launcher through the privacy dialog and returns MainActivity (the server runs). */
+    public static MainActivity start(String template, String signedInPhone) throws InterruptedException {
+        // blankj's Utils keeps the Application it first saw; the view models start screens from it
+        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication());
+        SpUtils.getInstance().put("HOME_TEMPLATE", template);
+        if (signedInPhone != null) {
+            ProductTestSupport.signIn(signedInPhone);
+        } else {
+            UserSession.getInstance().clearUser();
+        }
+        MainActivity main = ShellTestSupport.followToMain(launch());
+        idle();
+        return main;
+    }
+
+    private static com.priretro.mvvm.ui.SplashActivity launch() throws InterruptedException {
+        com.priretro.mvvm.ui.SplashActivity splash = ShellTestSupport.launchSplash();
+        ShellTestSupport.answerPrivacy(true);
+        return splash;
+    }
+
+    /** Shows tab {@code index} of MainActivity and lets it load. */
+    public static View tab(MainActivity main, int index) throws InterruptedException {
+        ViewPager pager = main.findViewById(R.id.main_vp);
+        pager.setCurrentItem(index, false);
+        idle();
+        return main.getWindow().getDecorView();
+    }
+
+    /** Lets the main looper and the view models' background work run for a while. */
+    public static void idle() throws InterruptedException {
+        for (int t = 0; t < 60; t++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    /** Taps the view showing {@code text}, or its nearest clickable parent. */
+    public static void tap(View root, String text) throws InterruptedException {
+        View v = ShellTestSupport.withText(root, text);
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        idle();
+    }
+
+    /** Types into the input whose hint is {@code hint}. */
+    public static void type(View root, String hint, String text) {
+        for (EditText e : ProductTestSupport.viewsOf(root, EditText.class)) {
+            if (e.getHint() != null && hint.contentEquals(e.getHint())) {
+                e.setText(text);
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no input hints " + hint);
+    }
+
+    /** The next screen the app opened, from its intent. */
+    public static Activity next(Activity from) throws InterruptedException {
+        Activity opened = ShellTestSupport.followStarted(from);
+        idle();
+        return opened;
+    }
+
+    /** The texts of the rows that a list shows on screen (laid out children of its RecyclerViews). */
+    public static List<String> rowTexts(View root) {
+        List<String> out = new ArrayList<>();
+        for (RecyclerView list : ProductTestSupport.viewsOf(root, RecyclerView.class)) {
+            if (!list.isShown()) continue;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                StringBuilder row = new StringBuilder();
+                for (TextView t : ProductTestSupport.viewsOf(list.getChildAt(i), TextView.class)) {
+                    row.append(t.getText()).append(' ');
+                }
+                out.add(row.toString().trim());
+            }
+        }
+        return out;
+    }
+}
