@@ -1,66 +1,169 @@
 package unnamed;
 
-
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.tk.sixlib.BR;
+import com.tk.sixlib.ui.rostering.Tk216AddPeriodicShiftViewModel;
 
 /**
- * Binding of layout tk216_activity_add_periodic_shift, which the source names but does not ship: the
- * variables bound to the views of the same name by DebitViewBinder.
+ * Binding of layout tk216_activity_add_periodic_shift: start and end dates (a tap opens the date picker), the two
+ * rotation types and the save control, enabled once both dates and a type are chosen. Dirty bits: 0x1 startDate,
+ * 0x2 endDate, 0x4 sbsdSelected, 0x8 lbdSelected, 0x10 btnEnable, 0x20 vm, 0x40 full rebind.
  */
 public class Tk216ActivityAddPeriodicShiftBinding extends ViewDataBinding {
-    protected com.tk.sixlib.ui.rostering.Tk216AddPeriodicShiftViewModel mVm;
-    private Object boundModel;
-    private boolean dirty = true;
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final TextView startDate;
+    @NonNull
+    public final TextView endDate;
+    @NonNull
+    private final CheckBox mboundView3;
+    @NonNull
+    private final CheckBox mboundView4;
+    @NonNull
+    private final TextView mboundView5;
+
+    protected Tk216AddPeriodicShiftViewModel mVm;
 
     public Tk216ActivityAddPeriodicShiftBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        setRootTag(root);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    public void setVm(@Nullable com.tk.sixlib.ui.rostering.Tk216AddPeriodicShiftViewModel value) {
-        this.mVm = value;
-        boundModel = value;
-        dirty = true;
-        requestRebind();
+    private Tk216ActivityAddPeriodicShiftBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 5);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.startDate = (TextView) bindings[1];
+        this.startDate.setTag(null);
+        this.endDate = (TextView) bindings[2];
+        this.endDate.setTag(null);
+        this.mboundView3 = (CheckBox) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (CheckBox) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    public void setVm(@Nullable Tk216AddPeriodicShiftViewModel vm) {
+        this.mVm = vm;
+        synchronized (this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
     }
 
     @Nullable
-    public com.tk.sixlib.ui.rostering.Tk216AddPeriodicShiftViewModel getVm() {
+    public Tk216AddPeriodicShiftViewModel getVm() {
         return mVm;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (variable instanceof com.tk.sixlib.ui.rostering.Tk216AddPeriodicShiftViewModel) {
-            setVm((com.tk.sixlib.ui.rostering.Tk216AddPeriodicShiftViewModel) variable);
+        if (BR.vm == variableId) {
+            setVm((Tk216AddPeriodicShiftViewModel) variable);
             return true;
         }
         return false;
     }
 
     @Override
-    protected void executeBindings() {
-        dirty = false;
-        DebitViewBinder.bind(getRoot(), boundModel);
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x40L;
+        }
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return dirty;
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
     }
 
     @Override
-    public void invalidateAll() {
-        dirty = true;
-        requestRebind();
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId != BR._all || localFieldId < 0 || localFieldId > 4) {
+            return false;
+        }
+        synchronized (this) {
+            mDirtyFlags |= 1L << localFieldId;
+        }
+        return true;
     }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        final Tk216AddPeriodicShiftViewModel vm = mVm;
+        ObservableField<String> vmStartDate = null;
+        ObservableField<String> vmEndDate = null;
+        ObservableBoolean vmSbsdSelected = null;
+        ObservableBoolean vmLbdSelected = null;
+        ObservableBoolean vmBtnEnable = null;
+        if (vm != null) {
+            // read vm.startDate, vm.endDate, vm.sbsdSelected, vm.lbdSelected, vm.btnEnable
+            vmStartDate = vm.getStartDate();
+            vmEndDate = vm.getEndDate();
+            vmSbsdSelected = vm.getSbsdSelected();
+            vmLbdSelected = vm.getLbdSelected();
+            vmBtnEnable = vm.getBtnEnable();
+        }
+        if ((dirtyFlags & 0x61L) != 0) {
+            updateRegistration(0, vmStartDate);
+            TextViewBindingAdapter.setText(this.startDate, vmStartDate == null ? null : vmStartDate.get());
+        }
+        if ((dirtyFlags & 0x62L) != 0) {
+            updateRegistration(1, vmEndDate);
+            TextViewBindingAdapter.setText(this.endDate, vmEndDate == null ? null : vmEndDate.get());
+        }
+        if ((dirtyFlags & 0x64L) != 0) {
+            updateRegistration(2, vmSbsdSelected);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView3, vmSbsdSelected != null && vmSbsdSelected.get());
+        }
+        if ((dirtyFlags & 0x68L) != 0) {
+            updateRegistration(3, vmLbdSelected);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView4, vmLbdSelected != null && vmLbdSelected.get());
+        }
+        if ((dirtyFlags & 0x70L) != 0) {
+            updateRegistration(4, vmBtnEnable);
+            this.mboundView5.setEnabled(vmBtnEnable != null && vmBtnEnable.get());
+        }
+        if ((dirtyFlags & 0x60L) != 0) {
+            ClickBindingAdapter.setOnClick(this.startDate, vm == null ? null : v -> vm.chooseStartDate(), false, 0L);
+            ClickBindingAdapter.setOnClick(this.endDate, vm == null ? null : v -> vm.chooseEndDate(), false, 0L);
+            ClickBindingAdapter.setOnClick(this.mboundView3, vm == null ? null : v -> vm.onClickSbsd(), false, 0L);
+            ClickBindingAdapter.setOnClick(this.mboundView4, vm == null ? null : v -> vm.onClicklbd(), false, 0L);
+            ClickBindingAdapter.setOnClick(this.mboundView5, vm == null ? null : v -> vm.addPeriodicShift(), false, 0L);
+        }
+    }
+
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

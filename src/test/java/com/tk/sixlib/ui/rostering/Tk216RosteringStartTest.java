@@ -1,0 +1,97 @@
+package com.tk.sixlib.ui.rostering;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+
+import com.priretro.mvvm.ui.MainActivity;
+import com.product.productlib.ui.ProductTestSupport;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.List;
+
+import stubs.server.StubServer;
+
+import static com.tk.sixlib.ToolTemplateStart.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 34 (TK216): signed out, the start asks for login and then opens the home; the rota lists the periods added there. */
+@RunWith(RobolectricTestRunner.class)
+public class Tk216RosteringStartTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = new StubServer(18080, "DC_TK216").start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Opens the add screen from the list, picks a range of next January in the date picker and a type, saves. */
+    private static String addPeriod(Activity list, int fromDay, int days, String type) throws Exception {
+        tap(list.getWindow().getDecorView(), "添加周期");
+        Activity add = next(list);
+        View form = add.getWindow().getDecorView();
+        tap(form, "请选择开始日期");
+        pickDay(fromDay);
+        tap(form, "请选择结束日期");
+        pickDay(fromDay + days);
+        tap(form, type);
+        String start = ((android.widget.TextView) add.findViewById(com.tk.sixlib.R.id.start_date)).getText().toString();
+        tap(form, "保存");
+        ProductTestSupport.await(add::isFinishing);
+        return start;
+    }
+
+    private static void pickDay(int offset) throws InterruptedException {
+        View panel = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        // January of next year: within the picker's year ahead, and no day of it is past
+        for (int wheel : new int[]{com.bigkoo.pickerview.R.id.year, com.bigkoo.pickerview.R.id.month}) {
+            com.contrarywind.view.WheelView w = panel.findViewById(wheel);
+            int to = wheel == com.bigkoo.pickerview.R.id.year ? w.getItemsCount() - 1 : 0;
+            w.setTotalScrollY(w.getTotalScrollY() + (to - w.getCurrentItem()) * w.getItemHeight());
+            w.onItemSelected();
+        }
+        com.contrarywind.view.WheelView day = panel.findViewById(com.bigkoo.pickerview.R.id.day);
+        day.setTotalScrollY(day.getTotalScrollY() + (offset - day.getCurrentItem()) * day.getItemHeight());
+        day.onItemSelected();
+        tap(panel, "确定");
+    }
+
+    @Test
+    public void afterLoginTheRotaListsTheAddedPeriods() throws Exception {
+        MainActivity first = start("DC_TK216", null);
+        Activity login = next(first);
+        View form = login.getWindow().getDecorView();
+        type(form, "请输入手机号", "13810000216");
+        type(form, "请输入密码(6位以上)", "secret1");
+        ProductTestSupport.viewsOf(form, CheckBox.class).get(0).performClick();
+        tap(form, "登录");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Activity home = next(login);
+        assertEquals(MainActivity.class, home.getClass());
+
+        View rota = tab((MainActivity) home, 1);
+        tap(rota, "周期列表");
+        Activity list = next(home);
+        String first1 = addPeriod(list, 0, 2, "两班倒");
+        String first2 = addPeriod(list, 5, 3, "四班三倒");
+        idle();
+        List<String> rows = rowTexts(list.getWindow().getDecorView());
+        assertEquals(rows.toString(), 2, rows.size());
+        assertTrue(rows.toString(), String.join("|", rows).contains(first1) && String.join("|", rows).contains(first2));
+    }
+}
