@@ -12,7 +12,7 @@ import unnamed.TypeReference
 class Tk218ChargeViewModel : BaseViewModel<Any,Any>(){
     //条目
     val itemBinding: ItemBinding<Tk218ChargeDetailViewModel> =
-        ItemBinding.of(BR.item, R.layout.tk218_item_charge)
+        ItemBinding.of(BR.vm, R.layout.tk218_item_charge)
 
     //列表
     fun getItems() = itemsLazy.value

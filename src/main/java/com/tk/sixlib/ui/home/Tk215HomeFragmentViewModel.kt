@@ -18,7 +18,7 @@ class Tk215HomeFragmentViewModel : BaseViewModel<Any, Any>() {
      * article item 绑定
      */
     val itemBindingArticle: ItemBinding<TkArticleItemViewModel> =
-        ItemBinding.of<TkArticleItemViewModel>(BR.item, R.layout.tk215_item_articel)
+        ItemBinding.of<TkArticleItemViewModel>(BR.itemVm, R.layout.tk215_item_articel)
 
     /**
      * article items

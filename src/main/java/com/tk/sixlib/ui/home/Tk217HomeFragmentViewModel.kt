@@ -47,9 +47,9 @@ class Tk217HomeFragmentViewModel : BaseViewModel<Any, Any>() {
      * Both bindings share the same item type and variable and differ only in layout.
      */
     val itemBindingArticle: ItemBinding<TkArticleItemViewModel> =
-        ItemBinding.of(BR.item, R.layout.tk217_item_articel)
+        ItemBinding.of(BR.itemVm, R.layout.tk217_item_articel)
     val itemBindingArticleTk218: ItemBinding<TkArticleItemViewModel> =
-        ItemBinding.of(BR.item, R.layout.tk218_item_articel)
+        ItemBinding.of(BR.itemVm, R.layout.tk218_item_articel)
 
     /**
      * Indexes other than 1 to 3 are ignored; 1 only posts an event for a subscriber to act on.

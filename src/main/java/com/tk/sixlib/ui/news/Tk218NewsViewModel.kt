@@ -10,7 +10,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.LoanMockDataUtils
 
 class Tk218NewsViewModel : BaseViewModel<Any, Any>(){
-    val itemBindingArticle = ItemBinding.of<TkArticleItemViewModel>(BR.item, R.layout.tk218_item_articel)
+    val itemBindingArticle = ItemBinding.of<TkArticleItemViewModel>(BR.itemVm, R.layout.tk218_item_articel)
     /**
      * Lazy so the assets file is read and parsed once, on first access, not at construction.
      */

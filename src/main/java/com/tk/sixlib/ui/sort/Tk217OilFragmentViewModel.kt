@@ -15,7 +15,7 @@ import java.lang.reflect.Type
 
 class Tk217OilFragmentViewModel: BaseViewModel<Any,Any>() {
 
-    val itemBindingArticle: ItemBinding<TkOilItemViewModel> = ItemBinding.of(BR.item,R.layout.tk217_item_oil)
+    val itemBindingArticle: ItemBinding<TkOilItemViewModel> = ItemBinding.of(BR.itemVm,R.layout.tk217_item_oil)
 
     /**
      * Read and parsed once, on first access. Later reads reuse the same list. It stays null when
