@@ -29,23 +29,15 @@ public final class ToolTemplateStart {
 
     /** Caches the template, runs the launcher through the privacy dialog and returns MainActivity (the server runs). */
     public static MainActivity start(String template, String signedInPhone) throws InterruptedException {
-        // blankj's Utils keeps the Application it first saw; the view models start screens from it
-        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication());
         SpUtils.getInstance().put("HOME_TEMPLATE", template);
         if (signedInPhone != null) {
             ProductTestSupport.signIn(signedInPhone);
         } else {
             UserSession.getInstance().clearUser();
         }
-        MainActivity main = ShellTestSupport.followToMain(launch());
+        MainActivity main = ShellTestSupport.start();
         idle();
         return main;
-    }
-
-    private static com.priretro.mvvm.ui.SplashActivity launch() throws InterruptedException {
-        com.priretro.mvvm.ui.SplashActivity splash = ShellTestSupport.launchSplash();
-        ShellTestSupport.answerPrivacy(true);
-        return splash;
     }
 
     /** Shows tab {@code index} of MainActivity and lets it load. */

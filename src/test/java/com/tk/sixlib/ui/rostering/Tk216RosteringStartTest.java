@@ -1,9 +1,7 @@
 package com.tk.sixlib.ui.rostering;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
-import android.widget.CheckBox;
 
 import com.priretro.mvvm.ui.MainActivity;
 import com.product.productlib.ui.ProductTestSupport;
@@ -15,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.List;
 
 import stubs.server.StubServer;
@@ -23,7 +20,6 @@ import stubs.server.StubServer;
 import static com.tk.sixlib.ToolTemplateStart.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Job 34 (TK216): signed out, the start asks for login and then opens the home; the rota lists the periods added there. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,12 +71,7 @@ public class Tk216RosteringStartTest {
     public void afterLoginTheRotaListsTheAddedPeriods() throws Exception {
         MainActivity first = start("DC_TK216", null);
         Activity login = next(first);
-        View form = login.getWindow().getDecorView();
-        type(form, "请输入手机号", "13810000216");
-        type(form, "请输入密码(6位以上)", "secret1");
-        ProductTestSupport.viewsOf(form, CheckBox.class).get(0).performClick();
-        tap(form, "登录");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        com.priretro.mvvm.ShellTestSupport.logIn(login, "13810000216", "secret1");
         Activity home = next(login);
         assertEquals(MainActivity.class, home.getClass());
 
