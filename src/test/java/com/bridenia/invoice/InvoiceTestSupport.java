@@ -47,7 +47,7 @@ public final class InvoiceTestSupport {
 
     /** Runs the main looper until the condition holds (Retrofit answers on the main thread). */
     public static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 3000 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
