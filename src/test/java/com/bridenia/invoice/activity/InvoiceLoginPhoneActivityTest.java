@@ -73,7 +73,7 @@ public class InvoiceLoginPhoneActivityTest {
         View root = activity.getWindow().getDecorView();
         ((EditText) activity.findViewById(R.id.phone)).setText(PHONE);
         click(root, R.id.phone_code);
-        await(() -> server.lastSmsCode(PHONE) != null);
+        await(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast())); // the screen has the code-sent answer
         assertFalse(activity.findViewById(R.id.phone_code).isEnabled());
 
         enterCode(activity, server.lastSmsCode(PHONE));
@@ -90,7 +90,7 @@ public class InvoiceLoginPhoneActivityTest {
         InvoiceLoginPhoneActivity activity = openPhoneLogin();
         ((EditText) activity.findViewById(R.id.phone)).setText(PHONE);
         click(activity.getWindow().getDecorView(), R.id.phone_code);
-        await(() -> server.lastSmsCode(PHONE) != null);
+        await(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast())); // the screen has the code-sent answer
         String wrong = server.lastSmsCode(PHONE).equals("000000") ? "111111" : "000000";
 
         enterCode(activity, wrong);
