@@ -47,6 +47,7 @@ public class MainActivityTemplatesTest {
                 {"DC_TMPL108", null},
                 {"DC_TK203", null},
                 {"DC_TK212", null},
+                {"DC_TK214", null},
         });
     }
 
