@@ -103,4 +103,16 @@ public class LoanTwoTemplatesTest {
         assertEquals(LoanTwoWebActivity.class, tap(root, "房贷计算器").getClass());
     }
 
+    /** TMPL108: every product of the home's top list shows; the last one opens its detail, and apply opens its page. */
+    @Test
+    public void topListShowsEveryProduct() throws Exception {
+        View home = start("DC_TMPL108");
+        ShellTestSupport.await(() -> shows(home, "安心借"));
+        assertTrue(shows(home, "轻松借") && shows(home, "月光贷"));
+        Activity detail = tap(row(home, "安心借"));
+        assertEquals(LoanTwoDetailActivity.class, detail.getClass());
+        View shown = detail.getWindow().getDecorView();
+        ShellTestSupport.await(() -> shows(shown, "安心借"));
+        assertEquals(LoanTwoWebActivity.class, tap(shown, "立即借款").getClass());
+    }
 }
