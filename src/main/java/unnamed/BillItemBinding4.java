@@ -162,15 +162,15 @@ public class BillItemBinding4 extends BillItemBindingBase  {
 
             // 0x19 = num changed (0x1) | view model replaced (0x8) | invalidate all (0x10).
             if ((dirtyFlags & 0x19L) != 0) {
-                    // read BillItemViewModel.num
-                    BillItemViewModelNum = (BillItemViewModel != null) ? BillItemViewModel.num : null;
+                    // read BillItemViewModel.title
+                    BillItemViewModelNum = (BillItemViewModel != null) ? BillItemViewModel.title : null;
                     // Registration happens even when the field is null, which drops the listener
                     // on a previous view model's field.
                     updateRegistration(0, BillItemViewModelNum);
 
 
                     if (BillItemViewModelNum != null) {
-                        // read BillItemViewModel.num.get()
+                        // read BillItemViewModel.title.get()
                         javaLangStringBillItemViewModelNumGet = ((BillItemViewModelNum != null) ? BillItemViewModelNum.get() : null);
                     }
             }
@@ -179,27 +179,27 @@ public class BillItemBinding4 extends BillItemBindingBase  {
 
 
 
-                    // read BillItemViewModel.amount
-                    BillItemViewModelAmount = (BillItemViewModel != null) ? BillItemViewModel.amount : null;
+                    // read BillItemViewModel.subtitle
+                    BillItemViewModelAmount = (BillItemViewModel != null) ? BillItemViewModel.subtitle : null;
                     updateRegistration(1, BillItemViewModelAmount);
 
 
                     if (BillItemViewModelAmount != null) {
-                        // read BillItemViewModel.amount.get()
+                        // read BillItemViewModel.subtitle.get()
                         javaLangStringBillItemViewModelAmountGet = ((BillItemViewModelAmount != null) ? BillItemViewModelAmount.get() : null);
                     }
             }
             // 0x1c = status (0x4) | view model (0x8) | all (0x10).
             if ((dirtyFlags & 0x1cL) != 0) {
 
-                    // read BillItemViewModel.status
-                    BillItemViewModelStatus = (BillItemViewModel != null) ? BillItemViewModel.status : null;
+                    // read BillItemViewModel.count
+                    BillItemViewModelStatus = (BillItemViewModel != null) ? BillItemViewModel.count : null;
                     updateRegistration(2, BillItemViewModelStatus);
 
 
-                    // read BillItemViewModel.status.get()
+                    // read BillItemViewModel.count.get()
                     javaLangIntegerBillItemViewModelStatusDatashSwitch1 = androidx.databinding.ViewDataBinding.safeUnbox((BillItemViewModelStatus != null) ? BillItemViewModelStatus.get() : null);
-                    // read BillItemViewModel.status.get() == 1
+                    // read BillItemViewModel.count.get() == 1
                     boolean BillItemViewModelStatusInt1 = (javaLangIntegerBillItemViewModelStatusDatashSwitch1) == (1);
 
 
@@ -235,12 +235,12 @@ public class BillItemBinding4 extends BillItemBindingBase  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): BillItemViewModel.num
-        flag 1 (0x2L): BillItemViewModel.amount
-        flag 2 (0x4L): BillItemViewModel.status
+        flag 0 (0x1L): BillItemViewModel.title
+        flag 1 (0x2L): BillItemViewModel.subtitle
+        flag 2 (0x4L): BillItemViewModel.count
         flag 3 (0x8L): billItemViewModel
         flag 4 (0x10L): null
-        flag 5 (0x20L): BillItemViewModel.status.get() != 1
-        flag 6 (0x40L): BillItemViewModel.status.get() == 1
+        flag 5 (0x20L): BillItemViewModel.count.get() != 1
+        flag 6 (0x40L): BillItemViewModel.count.get() == 1
     flag mapping end*/
 }

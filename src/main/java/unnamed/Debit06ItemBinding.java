@@ -90,7 +90,7 @@ public class Debit06ItemBinding extends DebitBaseItemBinding {
 
     @Override
     public void setDebit06ItemViewModel(@Nullable DebitLoanItemViewModel2 Vm) {
-        this.mDebit06ItemViewModel = Vm;
+        this.debit06ItemViewModel = Vm;
         synchronized(this) {
             // Marks the item view model as replaced so every field group is reread.
             mDirtyFlags |= 0x10L;
@@ -158,7 +158,7 @@ public class Debit06ItemBinding extends DebitBaseItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        DebitLoanItemViewModel2 debit06ItemViewModel = mDebit06ItemViewModel;
+        DebitLoanItemViewModel2 debit06ItemViewModel = this.debit06ItemViewModel;
         java.lang.String debit06ItemViewModelProductNameGet = null;
         int debit06ItemViewModelImgSrcGet = 0;
         java.lang.String debit06ItemViewModelRateText = null;

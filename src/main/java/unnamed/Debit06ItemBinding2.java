@@ -128,7 +128,7 @@ public class Debit06ItemBinding2 extends Debit06ItemBindingBase {
             // 48 means the view model changed or everything is being rebound. itemClick is a plain
             // field, so it is reread only in that case.
             if ((j10 & 48) != 0 && debitLoanItemViewModel2 != null) {
-                bindingCommand = debitLoanItemViewModel2.itemClick;
+                bindingCommand = debitLoanItemViewModel2.clickCommand;
             } else {
                 bindingCommand = null;
             }

@@ -256,14 +256,14 @@ public class Debit06ItemBinding3 extends Debit06ItemBindingBase2 {
             if ((dirtyFlags & 0x68L) != 0) {
 
                     if (debit06ItemViewModel != null) {
-                        // read debit06ItemViewModel.limit
-                        debit06ItemViewModelLimit = debit06ItemViewModel.limit;
+                        // read debit06ItemViewModel.period
+                        debit06ItemViewModelLimit = debit06ItemViewModel.period;
                     }
                     updateRegistration(3, debit06ItemViewModelLimit);
 
 
                     if (debit06ItemViewModelLimit != null) {
-                        // read debit06ItemViewModel.limit.get()
+                        // read debit06ItemViewModel.period.get()
                         debit06ItemViewModelLimitGet = debit06ItemViewModelLimit.get();
                     }
             }
@@ -314,7 +314,7 @@ public class Debit06ItemBinding3 extends Debit06ItemBindingBase2 {
         flag 0 (0x1L): debit06ItemViewModel.productName
         flag 1 (0x2L): debit06ItemViewModel.quota
         flag 2 (0x4L): debit06ItemViewModel.imgSrc
-        flag 3 (0x8L): debit06ItemViewModel.limit
+        flag 3 (0x8L): debit06ItemViewModel.period
         flag 4 (0x10L): debit06ItemViewModel.rate
         flag 5 (0x20L): debit06ItemViewModel
         flag 6 (0x40L): null

@@ -92,7 +92,7 @@ public class DebitActivityAll06Binding extends DebitActivityAll06BindingBase {
 
   @Override
   public void setDebitActivityAll06ViewModel(@Nullable DebitActivityAll06ViewModel DebitActivityAll06ViewModel) {
-    this.debitActivityAll06ViewModel = DebitActivityAll06ViewModel;
+    this.mDebitActivityAll06ViewModel = DebitActivityAll06ViewModel;
     synchronized(this) {
       dirtyFlags |= 0x2L;
     }
@@ -134,7 +134,7 @@ public class DebitActivityAll06Binding extends DebitActivityAll06BindingBase {
     }
     ObservableList<DebitLoanItemViewModel2> DebitActivityAll06ViewModelItems = null;
     OnItemBind<DebitLoanItemViewModel2> DebitActivityAll06ViewModelBinding = null;
-    DebitActivityAll06ViewModel DebitActivityAll06ViewModelJavaLangObjectNull = debitActivityAll06ViewModel;
+    DebitActivityAll06ViewModel DebitActivityAll06ViewModelJavaLangObjectNull = mDebitActivityAll06ViewModel;
 
     // 0x7 = 0x1|0x2|0x4. Any list change, view-model change or full rebind rebinds the adapter.
     if ((dirtyFlags & 0x7L) != 0) {

@@ -83,7 +83,7 @@ public class DebitActivityBinding extends DebitActivityAll08Binding {
 
     @Override
     public void setDebitActivityAll06ViewModel(@Nullable com.bridenia.shmoduledebit.model.DebitActivityAll06ViewModel DebitActivityAll06ViewModel) {
-        this.debitActivityAll06ViewModel = DebitActivityAll06ViewModel;
+        this.mDebitActivityAll06ViewModel = DebitActivityAll06ViewModel;
         synchronized (this) {
             // Setting a new model marks 0x2 so the next pass reads its items and item binding
             // again.
@@ -121,7 +121,7 @@ public class DebitActivityBinding extends DebitActivityAll08Binding {
         }
         me.tatarka.bindingcollectionadapter2.OnItemBind<DebitLoanItemViewModel2> debitActivityAll06ViewModelItemBinding = null;
         androidx.databinding.ObservableList<DebitLoanItemViewModel2> debitActivityAll06ViewModelItems = null;
-        com.bridenia.shmoduledebit.model.DebitActivityAll06ViewModel debitActivityAll06ViewModel = this.debitActivityAll06ViewModel;
+        com.bridenia.shmoduledebit.model.DebitActivityAll06ViewModel debitActivityAll06ViewModel = this.mDebitActivityAll06ViewModel;
 
         // 0x7 covers all three bits, so any change rebuilds both the registration and the adapter.
         if ((dirtyFlags & 0x7L) != 0) {

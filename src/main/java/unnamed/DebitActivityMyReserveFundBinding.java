@@ -99,7 +99,7 @@ public class DebitActivityMyReserveFundBinding extends DebitActivityMyReserveFun
 
   @Override
   public void setDebitActivityMyReserveFundViewModel(@Nullable DebitActivityMyReserveFundViewModel DebitActivityMyReserveFundViewModel) {
-    this.debitActivityMyReserveFundViewModel = DebitActivityMyReserveFundViewModel;
+    this.mDebitActivityMyReserveFundViewModel = DebitActivityMyReserveFundViewModel;
     synchronized(this) {
       dirtyFlags |= 0x2L;
     }
@@ -138,7 +138,7 @@ public class DebitActivityMyReserveFundBinding extends DebitActivityMyReserveFun
     }
     ObservableList<DebitFragmentItemViewModel> DebitActivityMyReserveFundViewModelItems = null;
     ItemBinding DebitActivityMyReserveFundViewModelBinding = null;
-    DebitActivityMyReserveFundViewModel DebitActivityMyReserveFundViewModelJavaLangObjectNull = debitActivityMyReserveFundViewModel;
+    DebitActivityMyReserveFundViewModel DebitActivityMyReserveFundViewModelJavaLangObjectNull = mDebitActivityMyReserveFundViewModel;
 
     // 0x7 covers all three bits, so any change rebinds the list.
     if ((dirtyFlags & 0x7L) != 0) {

@@ -76,7 +76,7 @@ public class DebitAllBinding extends DebitAllBindingBase  {
 
     @Override
     public void setDebitAllVM(@Nullable com.bridenia.shmoduledebit.model.DebitAllViewModel DebitAllVM) {
-        this.mDebitAllVM = DebitAllVM;
+        this.debitAllVm = DebitAllVM;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -112,7 +112,7 @@ public class DebitAllBinding extends DebitAllBindingBase  {
         }
         androidx.databinding.ObservableList<DebitLoanItemViewModel> debitAllVMDataList = null;
         me.tatarka.bindingcollectionadapter2.OnItemBind<DebitLoanItemViewModel> debitAllVMItemBinding = null;
-        com.bridenia.shmoduledebit.model.DebitAllViewModel debitAllVM = mDebitAllVM;
+        com.bridenia.shmoduledebit.model.DebitAllViewModel debitAllVM = debitAllVm;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -92,7 +92,7 @@ public class DebitBackBinding2 extends DebitHasPayBinding  {
             this.dirtyFlags = 0L;
         }
 
-        DebitHasPayViewModel debitBackVMName = debitBackVM;
+        DebitHasPayViewModel debitBackVMName = mDebitBackVM;
 
         ObservableList<ItemStateViewModel> debitBackVMDataList = null;
 
@@ -195,8 +195,8 @@ public class DebitBackBinding2 extends DebitHasPayBinding  {
 
     /** 设置 ViewModel，并请求重新绑定 **/
     @Override
-    public void setDebitBackVM(@Nullable DebitHasPayViewModel debitBackVM) {
-        this.debitBackVM = debitBackVM;
+    public void setDebitBackVM(@Nullable DebitHasPayViewModel mDebitBackVM) {
+        this.mDebitBackVM = mDebitBackVM;
         synchronized(this) {
             // 0x4 falls inside both 0xd and 0xe, so a new VM refreshes both visibility and the
             // adapter.

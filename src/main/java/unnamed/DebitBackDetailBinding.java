@@ -127,8 +127,8 @@ public class DebitBackDetailBinding extends DebitBackDetailBinding2 {
 
 
                 if (debitBackDetailVM != null) {
-                    // read debitBackDetailVM.dataList
-                    debitBackDetailVMDataList = debitBackDetailVM.dataList;
+                    // read debitBackDetailVM.items
+                    debitBackDetailVMDataList = debitBackDetailVM.items;
                     // read debitBackDetailVM.itemBinding
                     debitBackDetailVMItemBinding = debitBackDetailVM.itemBinding;
                 }
@@ -145,7 +145,7 @@ public class DebitBackDetailBinding extends DebitBackDetailBinding2 {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): debitBackDetailVM.dataList
+        flag 0 (0x1L): debitBackDetailVM.items
         flag 1 (0x2L): debitBackDetailVM
         flag 2 (0x4L): null
     flag mapping end*/

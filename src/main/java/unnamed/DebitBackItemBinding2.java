@@ -200,7 +200,7 @@ public  class DebitBackItemBinding2 extends DebitItemBackNotBinding {
 
                 if (debitBackItemVM != null) {
                     // read DebitBackItemVM.date
-                    debitBackItemVMDate = debitBackItemVM.date;
+                    debitBackItemVMDate = debitBackItemVM.time;
                 }
                 // Runs even when the field is null, so a listener on a replaced or removed field
                 // is dropped.
@@ -264,7 +264,7 @@ public  class DebitBackItemBinding2 extends DebitItemBackNotBinding {
 
                 if (debitBackItemVM != null) {
                     // read DebitBackItemVM.num
-                    debitBackItemVMNum = debitBackItemVM.num;
+                    debitBackItemVMNum = debitBackItemVM.title;
                 }
                 updateRegistration(2, debitBackItemVMNum);
 
@@ -278,7 +278,7 @@ public  class DebitBackItemBinding2 extends DebitItemBackNotBinding {
 
                 if (debitBackItemVM != null) {
                     // read DebitBackItemVM.amount
-                    debitBackItemVMAmount = debitBackItemVM.amount;
+                    debitBackItemVMAmount = debitBackItemVM.content;
                 }
                 updateRegistration(3, debitBackItemVMAmount);
 

@@ -244,9 +244,9 @@ public class DebitBaseInfoActivityBinding extends DebitBaseInfoBinding implement
 
                     if (baseVm != null) {
                         // read BaseVm.loanTime
-                        baseVmLoanTime = baseVm.loanTime;
+                        baseVmLoanTime = baseVm.monthItem;
                         // read BaseVm.termOptions
-                        baseVmTermOptions = baseVm.termOptions;
+                        baseVmTermOptions = baseVm.months;
                     }
                     // Always called, even with null, so the listener leaves the old field when the
                     // view model or field goes away.
@@ -263,7 +263,7 @@ public class DebitBaseInfoActivityBinding extends DebitBaseInfoBinding implement
 
                     if (baseVm != null) {
                         // read BaseVm.colorString
-                        baseVmColorString = baseVm.colorString;
+                        baseVmColorString = baseVm.themeColor;
                     }
                     updateRegistration(1, baseVmColorString);
 
@@ -278,7 +278,7 @@ public class DebitBaseInfoActivityBinding extends DebitBaseInfoBinding implement
 
                     if (baseVm != null) {
                         // read BaseVm.creditID
-                        baseVmCreditID = baseVm.creditID;
+                        baseVmCreditID = baseVm.idCardItem;
                     }
                     updateRegistration(2, baseVmCreditID);
 
@@ -295,9 +295,9 @@ public class DebitBaseInfoActivityBinding extends DebitBaseInfoBinding implement
 
                     if (baseVm != null) {
                         // read BaseVm.amountOptions
-                        baseVmAmountOptions = baseVm.amountOptions;
+                        baseVmAmountOptions = baseVm.moneys;
                         // read BaseVm.loanMoney
-                        baseVmLoanMoney = baseVm.loanMoney;
+                        baseVmLoanMoney = baseVm.moneyItem;
                     }
                     updateRegistration(4, baseVmLoanMoney);
 
@@ -312,7 +312,7 @@ public class DebitBaseInfoActivityBinding extends DebitBaseInfoBinding implement
 
                     if (baseVm != null) {
                         // read BaseVm.userName
-                        baseVmUserName = baseVm.userName;
+                        baseVmUserName = baseVm.nameItem;
                     }
                     updateRegistration(3, baseVmUserName);
 

@@ -316,7 +316,7 @@ public class DebitBaseInfoActivityBinding2 extends DebitSupplementInfoBinding im
     public void setBaseVm(@Nullable com.bridenia.shmoduledebit.model.DebitBaseInfoActivityViewModel BaseVm) {
         // The field is stored before the flag is raised, so the rebind that follows reads the new
         // view model.
-        this.mBaseVm = BaseVm;
+        this.baseVm = BaseVm;
         synchronized(this) {
             // Flag 11 (0x800) is part of every field mask, so a new view model makes every field
             // be read again and every listener be registered again.
@@ -343,7 +343,7 @@ public class DebitBaseInfoActivityBinding2 extends DebitSupplementInfoBinding im
         com.bridenia.shmoduledebit.model.DebitVerifyInfoItemViewModel ageModel = null;
         // The view model is read once into a local, so the whole pass works on one consistent
         // instance.
-        com.bridenia.shmoduledebit.model.DebitBaseInfoActivityViewModel baseVm = mBaseVm;
+        com.bridenia.shmoduledebit.model.DebitBaseInfoActivityViewModel baseVm = this.baseVm;
         com.bridenia.shmoduledebit.model.DebitVerifyInfoItemViewModel hasInsuranceModel = null;
         com.bridenia.shmoduledebit.model.DebitVerifyInfoItemViewModel hukouModel = null;
         com.bridenia.shmoduledebit.model.DebitVerifyInfoItemViewModel workUnitModel = null;
@@ -370,8 +370,8 @@ public class DebitBaseInfoActivityBinding2 extends DebitSupplementInfoBinding im
             if ((dirtyFlags & 0x1801L) != 0) {
                 ObservableField<DebitVerifyInfoItemViewModel> baseVmAge = null;
                 if (baseVm != null) {
-                    baseVmAge = baseVm.age;
-                    workYearsOptionsJavaUtilListJavaLangString = baseVm.workYearsOptions;
+                    baseVmAge = baseVm.workYearsItem;
+                    workYearsOptionsJavaUtilListJavaLangString = baseVm.companys;
                 }
                 // Registering null drops any earlier listener on this slot. When baseVm is null,
                 // every model and option list stays null and is handed on as null.
@@ -385,8 +385,8 @@ public class DebitBaseInfoActivityBinding2 extends DebitSupplementInfoBinding im
             if ((dirtyFlags & 0x1802L) != 0) {
                 ObservableField<DebitVerifyInfoItemViewModel> baseVmHasLocalSocialSecurity = null;
                 if (baseVm != null) {
-                    baseVmHasLocalSocialSecurity = baseVm.hasLocalSocialSecurity;
-                    hasLocalSocialSecurityOptionsJavaUtilListJavaLangString = baseVm.socialSecurityOptions;
+                    baseVmHasLocalSocialSecurity = baseVm.socialSecurityItem;
+                    hasLocalSocialSecurityOptionsJavaUtilListJavaLangString = baseVm.shebaos;
                 }
                 updateRegistration(1, baseVmHasLocalSocialSecurity);
 
@@ -398,8 +398,8 @@ public class DebitBaseInfoActivityBinding2 extends DebitSupplementInfoBinding im
             if ((dirtyFlags & 0x1804L) != 0) {
                 ObservableField<DebitVerifyInfoItemViewModel> baseVmHasLocalFund = null;
                 if (baseVm != null) {
-                    baseVmHasLocalFund = baseVm.hasLocalFund;
-                    hasLocalFundOptionsJavaUtilListJavaLangString = baseVm.localFundOptions;
+                    baseVmHasLocalFund = baseVm.fundItem;
+                    hasLocalFundOptionsJavaUtilListJavaLangString = baseVm.gjjs;
                 }
                 updateRegistration(2, baseVmHasLocalFund);
 
@@ -411,8 +411,8 @@ public class DebitBaseInfoActivityBinding2 extends DebitSupplementInfoBinding im
             if ((dirtyFlags & 0x1808L) != 0) {
                 ObservableField<DebitVerifyInfoItemViewModel> baseVmPersonalCredit = null;
                 if (baseVm != null) {
-                    baseVmPersonalCredit = baseVm.personalCredit;
-                    creditOptionsJavaUtilListJavaLangString = baseVm.creditOptions;
+                    baseVmPersonalCredit = baseVm.creditItem;
+                    creditOptionsJavaUtilListJavaLangString = baseVm.credits;
                 }
                 updateRegistration(3, baseVmPersonalCredit);
 
@@ -424,7 +424,7 @@ public class DebitBaseInfoActivityBinding2 extends DebitSupplementInfoBinding im
             if ((dirtyFlags & 0x1810L) != 0) {
                 ObservableField<DebitVerifyInfoItemViewModel> baseVmWorkUnit = null;
                 if (baseVm != null) {
-                    baseVmWorkUnit = baseVm.workUnit;
+                    baseVmWorkUnit = baseVm.workUnitItem;
                 }
                 updateRegistration(4, baseVmWorkUnit);
 
@@ -436,8 +436,8 @@ public class DebitBaseInfoActivityBinding2 extends DebitSupplementInfoBinding im
             if ((dirtyFlags & 0x1880L) != 0) {
                 ObservableField<DebitVerifyInfoItemViewModel> baseVmHasInsurance = null;
                 if (baseVm != null) {
-                    baseVmHasInsurance = baseVm.hasInsurance;
-                    insuranceOptionsJavaUtilListJavaLangString = baseVm.insuranceOptions;
+                    baseVmHasInsurance = baseVm.insuranceItem;
+                    insuranceOptionsJavaUtilListJavaLangString = baseVm.yshs;
                 }
                 updateRegistration(7, baseVmHasInsurance);
 
@@ -449,8 +449,8 @@ public class DebitBaseInfoActivityBinding2 extends DebitSupplementInfoBinding im
             if ((dirtyFlags & 0x1840L) != 0) {
                 ObservableField<DebitVerifyInfoItemViewModel> baseVmMaritalStatus = null;
                 if (baseVm != null) {
-                    baseVmMaritalStatus = baseVm.maritalStatus;
-                    marriageOptionsJavaUtilListJavaLangString = baseVm.marriageOptions;
+                    baseVmMaritalStatus = baseVm.marriageItem;
+                    marriageOptionsJavaUtilListJavaLangString = baseVm.marrieds;
                 }
                 updateRegistration(6, baseVmMaritalStatus);
 
@@ -462,8 +462,8 @@ public class DebitBaseInfoActivityBinding2 extends DebitSupplementInfoBinding im
             if ((dirtyFlags & 0x1820L) != 0) {
                 ObservableField<DebitVerifyInfoItemViewModel> baseVmHukou = null;
                 if (baseVm != null) {
-                    baseVmHukou = baseVm.hukou;
-                    hukouOptionsJavaUtilListJavaLangString = baseVm.hukouOptions;
+                    baseVmHukou = baseVm.residenceItem;
+                    hukouOptionsJavaUtilListJavaLangString = baseVm.addresss;
                 }
                 updateRegistration(5, baseVmHukou);
 
@@ -475,8 +475,8 @@ public class DebitBaseInfoActivityBinding2 extends DebitSupplementInfoBinding im
             if ((dirtyFlags & 0x1900L) != 0) {
                 ObservableField<DebitVerifyInfoItemViewModel> baseVmLocalHouse = null;
                 if (baseVm != null) {
-                    baseVmLocalHouse = baseVm.localHouse;
-                    houseOptionsJavaUtilListJavaLangString = baseVm.houseOptions;
+                    baseVmLocalHouse = baseVm.houseItem;
+                    houseOptionsJavaUtilListJavaLangString = baseVm.fangyans;
                 }
                 updateRegistration(8, baseVmLocalHouse);
 
@@ -488,8 +488,8 @@ public class DebitBaseInfoActivityBinding2 extends DebitSupplementInfoBinding im
             if ((dirtyFlags & 0x1a00L) != 0) {
                 ObservableField<DebitVerifyInfoItemViewModel> baseVmLocalCar = null;
                 if (baseVm != null) {
-                    baseVmLocalCar = baseVm.localCar;
-                    carOptionsJavaUtilListJavaLangString = baseVm.carOptions;
+                    baseVmLocalCar = baseVm.carItem;
+                    carOptionsJavaUtilListJavaLangString = baseVm.jdcs;
                 }
                 updateRegistration(9, baseVmLocalCar);
 
@@ -502,7 +502,7 @@ public class DebitBaseInfoActivityBinding2 extends DebitSupplementInfoBinding im
             if ((dirtyFlags & 0x1c00L) != 0) {
                 ObservableField<DebitVerifyInfoItemViewModel> baseVmMonthlyIncome = null;
                 if (baseVm != null) {
-                    baseVmMonthlyIncome = baseVm.monthlyIncome;
+                    baseVmMonthlyIncome = baseVm.incomeItem;
                 }
                 updateRegistration(10, baseVmMonthlyIncome);
 
@@ -575,7 +575,7 @@ public class DebitBaseInfoActivityBinding2 extends DebitSupplementInfoBinding im
         // baseVm != null
         boolean baseVmJavaLangObjectNull = false;
         // baseVm
-        com.bridenia.shmoduledebit.model.DebitBaseInfoActivityViewModel baseVm = mBaseVm;
+        com.bridenia.shmoduledebit.model.DebitBaseInfoActivityViewModel baseVm = this.baseVm;
 
 
 
@@ -593,17 +593,17 @@ public class DebitBaseInfoActivityBinding2 extends DebitSupplementInfoBinding im
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): baseVm.age
-        flag 1 (0x2L): baseVm.hasLocalSocialSecurity
-        flag 2 (0x4L): baseVm.hasLocalFund
-        flag 3 (0x8L): baseVm.personalCredit
-        flag 4 (0x10L): baseVm.workUnit
-        flag 5 (0x20L): baseVm.hukou
-        flag 6 (0x40L): baseVm.maritalStatus
-        flag 7 (0x80L): baseVm.hasInsurance
-        flag 8 (0x100L): baseVm.localHouse
-        flag 9 (0x200L): baseVm.localCar
-        flag 10 (0x400L): baseVm.monthlyIncome
+        flag 0 (0x1L): baseVm.workYearsItem
+        flag 1 (0x2L): baseVm.socialSecurityItem
+        flag 2 (0x4L): baseVm.fundItem
+        flag 3 (0x8L): baseVm.creditItem
+        flag 4 (0x10L): baseVm.workUnitItem
+        flag 5 (0x20L): baseVm.residenceItem
+        flag 6 (0x40L): baseVm.marriageItem
+        flag 7 (0x80L): baseVm.insuranceItem
+        flag 8 (0x100L): baseVm.houseItem
+        flag 9 (0x200L): baseVm.carItem
+        flag 10 (0x400L): baseVm.incomeItem
         flag 11 (0x800L): baseVm
         flag 12 (0x1000L): invalidate all
     flag mapping end*/

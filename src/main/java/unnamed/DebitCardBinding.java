@@ -186,7 +186,7 @@ public class DebitCardBinding extends DebitItemNewsSh13Binding {
             if ((dirtyFlags & 0x1cL) != 0) {
                     if (vm != null) {
                         // read vm.time
-                        vmTime = vm.time;
+                        vmTime = vm.publishTime;
                     }
                     updateRegistration(2, vmTime);
                     if (vmTime != null) {

@@ -14,15 +14,15 @@ public class DebitCardRepository {
     /**
      * Returns an empty, mutable list when nothing is stored, so callers can add to it.
      */
-    public static List<UserCardInfo> load() {
-        List<UserCardInfo> storefilesBeans;
+    public static List<BankCardBean> load() {
+        List<BankCardBean> storefilesBeans;
         String string = SpUtils.getInstance("DEBIT_10_BANK_CARD").getString("DEBIT_10_BANK_CARD");
         if (TextUtils.isEmpty(string)) {
             storefilesBeans = new ArrayList<>();
         } else {
-            Type type = new TypeReference<List<UserCardInfo>>() {
+            Type type = new TypeReference<List<BankCardBean>>() {
             }.getType();
-            // Gson parses the stored JSON into a list of UserCardInfo.
+            // Gson parses the stored JSON into a list of BankCardBean.
             storefilesBeans = new Gson().fromJson(string, type);
         }
 
@@ -33,8 +33,8 @@ public class DebitCardRepository {
     /**
      * Appends without checking for duplicates; the whole list is rewritten on every save.
      */
-    public static void save(UserCardInfo card) {
-        List<UserCardInfo> storefilesBeans = load();
+    public static void save(BankCardBean card) {
+        List<BankCardBean> storefilesBeans = load();
         storefilesBeans.add(card);
         SpUtils.getInstance("DEBIT_10_BANK_CARD").put("DEBIT_10_BANK_CARD", new Gson().toJson(storefilesBeans));
 

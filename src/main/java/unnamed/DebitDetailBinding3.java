@@ -121,7 +121,7 @@ public class DebitDetailBinding3 extends DebitDetailBinding2 {
     @Override
     public void setDebitDetailVM(@Nullable com.bridenia.shmoduledebit.model.DebitDetailViewModel DebitDetailVM) {
         // Field is assigned before flagging so the next executeBindings reads the new model.
-        this.debitDetailVM = DebitDetailVM;
+        this.debitDetailVm = DebitDetailVM;
         synchronized(this) {
             // Flag 8 (0x100) is part of every branch mask, so a new model re-reads all eight
             // observables and re-registers them.
@@ -245,7 +245,7 @@ public class DebitDetailBinding3 extends DebitDetailBinding2 {
         androidx.databinding.ObservableList<DebitDetailItem> debitDetailVMDataList = null;
         me.tatarka.bindingcollectionadapter2.OnItemBind<DebitDetailItem> debitDetailVMItemBinding = null;
         androidx.databinding.ObservableField<java.lang.String> debitDetailVMTotalMonth = null;
-        com.bridenia.shmoduledebit.model.DebitDetailViewModel debitDetailVM = this.debitDetailVM;
+        com.bridenia.shmoduledebit.model.DebitDetailViewModel debitDetailVM = this.debitDetailVm;
         java.lang.String debitDetailVMColorStringGetValue = null;
         java.lang.String debitDetailVMTotalMonthGetValue = null;
         androidx.databinding.ObservableField<java.lang.String> debitDetailVMInterest = null;
@@ -264,9 +264,9 @@ public class DebitDetailBinding3 extends DebitDetailBinding2 {
             // Each mask is the field's own flag plus model (0x100) and invalidateAll (0x200), e.g.
             // 0x304 for interest.
             if ((dirtyFlags & 0x301L) != 0) {
-                    // read debitDetailVM != null ? debitDetailVM.totalAmount : null
-                    debitDetailVMTotalAmount = (debitDetailVM != null) ? debitDetailVM.totalAmount : null;
-                    // read debitDetailVM.totalAmount.get()
+                    // read debitDetailVM != null ? debitDetailVM.loanAmount : null
+                    debitDetailVMTotalAmount = (debitDetailVM != null) ? debitDetailVM.loanAmount : null;
+                    // read debitDetailVM.loanAmount.get()
                     debitDetailVMTotalAmountGetValue = (debitDetailVMTotalAmount != null) ? debitDetailVMTotalAmount.get() : null;
                     // Re-registering on slot 0 swaps the listener to the current observable; a
                     // null model yields null, which drops the listener.
@@ -275,8 +275,8 @@ public class DebitDetailBinding3 extends DebitDetailBinding2 {
             if ((dirtyFlags & 0x302L) != 0) {
 
 
-                    // read debitDetailVM != null ? debitDetailVM.dataList : null
-                    debitDetailVMDataList = (debitDetailVM != null) ? debitDetailVM.dataList : null;
+                    // read debitDetailVM != null ? debitDetailVM.items : null
+                    debitDetailVMDataList = (debitDetailVM != null) ? debitDetailVM.items : null;
                     // read debitDetailVM != null ? debitDetailVM.itemBinding : null
                     debitDetailVMItemBinding = (debitDetailVM != null) ? debitDetailVM.itemBinding : null;
 
@@ -285,44 +285,44 @@ public class DebitDetailBinding3 extends DebitDetailBinding2 {
                     updateRegistration(1, debitDetailVMDataList);
             }
             if ((dirtyFlags & 0x304L) != 0) {
-                    // read debitDetailVM != null ? debitDetailVM.interest : null
-                    debitDetailVMInterest = (debitDetailVM != null) ? debitDetailVM.interest : null;
-                    // read debitDetailVM.interest.get()
+                    // read debitDetailVM != null ? debitDetailVM.interestRate : null
+                    debitDetailVMInterest = (debitDetailVM != null) ? debitDetailVM.interestRate : null;
+                    // read debitDetailVM.interestRate.get()
                     debitDetailVMInterestGetValue = (debitDetailVMInterest != null) ? debitDetailVMInterest.get() : null;
                     updateRegistration(2, debitDetailVMInterest);
             }
             if ((dirtyFlags & 0x308L) != 0) {
-                    // read debitDetailVM != null ? debitDetailVM.interestAmount : null
-                    debitDetailVMInterestAmount = (debitDetailVM != null) ? debitDetailVM.interestAmount : null;
-                    // read debitDetailVM.interestAmount.get()
+                    // read debitDetailVM != null ? debitDetailVM.totalInterest : null
+                    debitDetailVMInterestAmount = (debitDetailVM != null) ? debitDetailVM.totalInterest : null;
+                    // read debitDetailVM.totalInterest.get()
                     debitDetailVMInterestAmountGetValue = (debitDetailVMInterestAmount != null) ? debitDetailVMInterestAmount.get() : null;
                     updateRegistration(3, debitDetailVMInterestAmount);
             }
             if ((dirtyFlags & 0x310L) != 0) {
-                    // read debitDetailVM != null ? debitDetailVM.endDate : null
-                    debitDetailVMEndDate = (debitDetailVM != null) ? debitDetailVM.endDate : null;
-                    // read debitDetailVM.endDate.get()
+                    // read debitDetailVM != null ? debitDetailVM.startDate : null
+                    debitDetailVMEndDate = (debitDetailVM != null) ? debitDetailVM.startDate : null;
+                    // read debitDetailVM.startDate.get()
                     debitDetailVMEndDateGetValue = (debitDetailVMEndDate != null) ? debitDetailVMEndDate.get() : null;
                     updateRegistration(4, debitDetailVMEndDate);
             }
             if ((dirtyFlags & 0x320L) != 0) {
-                    // read debitDetailVM != null ? debitDetailVM.colorString : null
-                    debitDetailVMColorString = (debitDetailVM != null) ? debitDetailVM.colorString : null;
-                    // read debitDetailVM.colorString.get()
+                    // read debitDetailVM != null ? debitDetailVM.tempColor : null
+                    debitDetailVMColorString = (debitDetailVM != null) ? debitDetailVM.tempColor : null;
+                    // read debitDetailVM.tempColor.get()
                     debitDetailVMColorStringGetValue = (debitDetailVMColorString != null) ? debitDetailVMColorString.get() : null;
                     updateRegistration(5, debitDetailVMColorString);
             }
             if ((dirtyFlags & 0x340L) != 0) {
-                    // read debitDetailVM != null ? debitDetailVM.totalMonth : null
-                    debitDetailVMTotalMonth = (debitDetailVM != null) ? debitDetailVM.totalMonth : null;
-                    // read debitDetailVM.totalMonth.get()
+                    // read debitDetailVM != null ? debitDetailVM.term : null
+                    debitDetailVMTotalMonth = (debitDetailVM != null) ? debitDetailVM.term : null;
+                    // read debitDetailVM.term.get()
                     debitDetailVMTotalMonthGetValue = (debitDetailVMTotalMonth != null) ? debitDetailVMTotalMonth.get() : null;
                     updateRegistration(6, debitDetailVMTotalMonth);
             }
             if ((dirtyFlags & 0x380L) != 0) {
-                    // read debitDetailVM != null ? debitDetailVM.surplusAmount : null
-                    debitDetailVMSurplusAmount = (debitDetailVM != null) ? debitDetailVM.surplusAmount : null;
-                    // read debitDetailVM.surplusAmount.get()
+                    // read debitDetailVM != null ? debitDetailVM.totalRepayment : null
+                    debitDetailVMSurplusAmount = (debitDetailVM != null) ? debitDetailVM.totalRepayment : null;
+                    // read debitDetailVM.totalRepayment.get()
                     debitDetailVMSurplusAmountGetValue = (debitDetailVMSurplusAmount != null) ? debitDetailVMSurplusAmount.get() : null;
                     updateRegistration(7, debitDetailVMSurplusAmount);
             }
@@ -359,14 +359,14 @@ public class DebitDetailBinding3 extends DebitDetailBinding2 {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): debitDetailVM.totalAmount
-        flag 1 (0x2L): debitDetailVM.dataList
-        flag 2 (0x4L): debitDetailVM.interest
-        flag 3 (0x8L): debitDetailVM.interestAmount
-        flag 4 (0x10L): debitDetailVM.endDate
-        flag 5 (0x20L): debitDetailVM.colorString
-        flag 6 (0x40L): debitDetailVM.totalMonth
-        flag 7 (0x80L): debitDetailVM.surplusAmount
+        flag 0 (0x1L): debitDetailVM.loanAmount
+        flag 1 (0x2L): debitDetailVM.items
+        flag 2 (0x4L): debitDetailVM.interestRate
+        flag 3 (0x8L): debitDetailVM.totalInterest
+        flag 4 (0x10L): debitDetailVM.startDate
+        flag 5 (0x20L): debitDetailVM.tempColor
+        flag 6 (0x40L): debitDetailVM.term
+        flag 7 (0x80L): debitDetailVM.totalRepayment
         flag 8 (0x100L): debitDetailVM
         flag 9 (0x200L): invalidateAll
     flag mapping end*/

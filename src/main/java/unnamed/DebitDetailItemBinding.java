@@ -134,7 +134,7 @@ public class DebitDetailItemBinding extends DebitDetailItemBindingBase  {
 
                     if (debitDetailItemVM != null) {
                         // read DebitDetailItemVM.colorString
-                        debitDetailItemVMColorString = debitDetailItemVM.colorString;
+                        debitDetailItemVMColorString = debitDetailItemVM.tempColor;
                     }
                     // Registering null when there is no item removes the listener from the
                     // previous item's field.

@@ -11,7 +11,7 @@ import com.bridenia.shmoduledebit.BR;
  * Binds four string fields of DebitDetailItem to four text views; bits 0x1 to 0x8 mark each field,
  * 0x10 the vm itself and 0x20 a full rebind.
  */
-public class DebitDetailItemBinding2 extends DebitDetailItemBinding {
+public class DebitDetailItemBinding2 extends DebitDetailItemBindingBase2 {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
@@ -39,7 +39,7 @@ public class DebitDetailItemBinding2 extends DebitDetailItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        DebitDetailItem vm = this.vm;
+        DebitDetailItem vm = this.debitDetailItemVM;
         java.lang.String vmNumTextGet = null;
         java.lang.String vmPerTextGet = null;
         java.lang.String vmDateTextGet = null;
@@ -184,7 +184,7 @@ public class DebitDetailItemBinding2 extends DebitDetailItemBinding {
 
     @Override
     public void setDebitDetailItemVM(@Nullable DebitDetailItem DebitDetailItemVM) {
-        this.vm = DebitDetailItemVM;
+        this.debitDetailItemVM = DebitDetailItemVM;
         synchronized(this) {
             // The vm bit makes every field reread and reregistered against the new item.
             mDirtyFlags |= 0x10L;

@@ -129,8 +129,8 @@ public class DebitDetailItemBinding4 extends DebitDetailItemBindingBase2  {
 
         if ((dirtyFlags & 0x3fL) != 0) {
             if ((dirtyFlags & 0x31L) != 0) {
-                // read debitDetailItemVM.date
-                ObservableField<String> debitDetailItemVMDate = debitDetailItemVM != null ? debitDetailItemVM.date : null;
+                // read debitDetailItemVM.dateText
+                ObservableField<String> debitDetailItemVMDate = debitDetailItemVM != null ? debitDetailItemVM.dateText : null;
                 // This runs even with a null field, so a replaced view model no longer triggers
                 // rebinds of this row.
                 updateRegistration(0, debitDetailItemVMDate);
@@ -139,16 +139,16 @@ public class DebitDetailItemBinding4 extends DebitDetailItemBindingBase2  {
                 debitDetailItemVMDateGet = null;
             }
             if ((dirtyFlags & 0x32L) != 0) {
-                // read debitDetailItemVM.monthPer
-                ObservableField<String> debitDetailItemVMMonthPer = debitDetailItemVM != null ? debitDetailItemVM.monthPer : null;
+                // read debitDetailItemVM.perText
+                ObservableField<String> debitDetailItemVMMonthPer = debitDetailItemVM != null ? debitDetailItemVM.perText : null;
                 updateRegistration(1, debitDetailItemVMMonthPer);
                 debitDetailItemVMMonthPerGet = debitDetailItemVMMonthPer != null ? debitDetailItemVMMonthPer.get() : null;
             } else {
                 debitDetailItemVMMonthPerGet = null;
             }
             if ((dirtyFlags & 0x34L) != 0) {
-                // read debitDetailItemVM.num
-                ObservableField<String> debitDetailItemVMNum = debitDetailItemVM != null ? debitDetailItemVM.num : null;
+                // read debitDetailItemVM.numText
+                ObservableField<String> debitDetailItemVMNum = debitDetailItemVM != null ? debitDetailItemVM.numText : null;
                 updateRegistration(2, debitDetailItemVMNum);
                 debitDetailItemVMNumGet = debitDetailItemVMNum != null ? debitDetailItemVMNum.get() : null;
             } else {
@@ -156,8 +156,8 @@ public class DebitDetailItemBinding4 extends DebitDetailItemBindingBase2  {
             }
             long hasPayDirty = dirtyFlags & 0x38L;
             if (hasPayDirty != 0) {
-                // read debitDetailItemVM.hasPay
-                ObservableField<Boolean> debitDetailItemVMHasPay = debitDetailItemVM != null ? debitDetailItemVM.hasPay : null;
+                // read debitDetailItemVM.isPast
+                ObservableField<Boolean> debitDetailItemVMHasPay = debitDetailItemVM != null ? debitDetailItemVM.isPast : null;
                 updateRegistration(3, debitDetailItemVMHasPay);
                 // A null field or a null Boolean unboxes to false, so the row then shows the
                 // unpaid text and color.

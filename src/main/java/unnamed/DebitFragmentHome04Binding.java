@@ -98,7 +98,7 @@ public class DebitFragmentHome04Binding extends DebitHome04Binding  {
 
     @Override
     public void setDebitFragmentHome04ViewModel(@Nullable com.bridenia.shmoduledebit.model.DebitFragmentHome04ViewModel DebitFragmentHome04ViewModel) {
-        this.mDebitFragmentHome04ViewModel = DebitFragmentHome04ViewModel;
+        this.debitHome04ViewModel = DebitFragmentHome04ViewModel;
         synchronized(this) {
             // Flag 3 (0x8) rereads isUserLoginIn, items, reserveFund and loginCommand from the new
             // view model.
@@ -161,7 +161,7 @@ public class DebitFragmentHome04Binding extends DebitHome04Binding  {
         androidx.databinding.ObservableField<java.lang.String> debitFragmentHome04ViewModelReserveFund = null;
         androidx.databinding.ObservableInt debitFragmentHome04ViewModelIsUserLoginIn = null;
         int debitFragmentHome04ViewModelIsUserLoginInGet = 0;
-        com.bridenia.shmoduledebit.model.DebitFragmentHome04ViewModel debitFragmentHome04ViewModel = mDebitFragmentHome04ViewModel;
+        com.bridenia.shmoduledebit.model.DebitFragmentHome04ViewModel debitFragmentHome04ViewModel = debitHome04ViewModel;
         java.lang.String debitFragmentHome04ViewModelReserveFundGet = null;
         androidx.databinding.ObservableList<DebitFragmentItemViewModel> debitFragmentHome04ViewModelItems = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding<DebitFragmentItemViewModel> debitFragmentHome04ViewModelItemItemBinding = null;
@@ -173,14 +173,14 @@ public class DebitFragmentHome04Binding extends DebitHome04Binding  {
             if ((dirtyFlags & 0x19L) != 0) {
 
                     if (debitFragmentHome04ViewModel != null) {
-                        // read debitFragmentHome04ViewModel.isUserLoginIn
-                        debitFragmentHome04ViewModelIsUserLoginIn = debitFragmentHome04ViewModel.isUserLoginIn;
+                        // read debitFragmentHome04ViewModel.loginHintVisibility
+                        debitFragmentHome04ViewModelIsUserLoginIn = debitFragmentHome04ViewModel.loginHintVisibility;
                     }
                     updateRegistration(0, debitFragmentHome04ViewModelIsUserLoginIn);
 
 
                     if (debitFragmentHome04ViewModelIsUserLoginIn != null) {
-                        // read debitFragmentHome04ViewModel.isUserLoginIn.get()
+                        // read debitFragmentHome04ViewModel.loginHintVisibility.get()
                         debitFragmentHome04ViewModelIsUserLoginInGet = debitFragmentHome04ViewModelIsUserLoginIn.get();
                     }
             }
@@ -188,14 +188,14 @@ public class DebitFragmentHome04Binding extends DebitHome04Binding  {
             if ((dirtyFlags & 0x1cL) != 0) {
 
                     if (debitFragmentHome04ViewModel != null) {
-                        // read debitFragmentHome04ViewModel.reserveFund
-                        debitFragmentHome04ViewModelReserveFund = debitFragmentHome04ViewModel.reserveFund;
+                        // read debitFragmentHome04ViewModel.userAmount
+                        debitFragmentHome04ViewModelReserveFund = debitFragmentHome04ViewModel.userAmount;
                     }
                     updateRegistration(2, debitFragmentHome04ViewModelReserveFund);
 
 
                     if (debitFragmentHome04ViewModelReserveFund != null) {
-                        // read debitFragmentHome04ViewModel.reserveFund.get()
+                        // read debitFragmentHome04ViewModel.userAmount.get()
                         debitFragmentHome04ViewModelReserveFundGet = debitFragmentHome04ViewModelReserveFund.get();
                     }
             }
@@ -247,9 +247,9 @@ public class DebitFragmentHome04Binding extends DebitHome04Binding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): debitFragmentHome04ViewModel.isUserLoginIn
+        flag 0 (0x1L): debitFragmentHome04ViewModel.loginHintVisibility
         flag 1 (0x2L): debitFragmentHome04ViewModel.items
-        flag 2 (0x4L): debitFragmentHome04ViewModel.reserveFund
+        flag 2 (0x4L): debitFragmentHome04ViewModel.userAmount
         flag 3 (0x8L): debitFragmentHome04ViewModel
         flag 4 (0x10L): null
     flag mapping end*/

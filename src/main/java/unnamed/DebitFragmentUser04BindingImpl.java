@@ -232,10 +232,10 @@ public class DebitFragmentUser04BindingImpl extends DebitUser04Binding {
             if ((dirtyFlags & 0x63L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.profilePhotoUrl
-                        viewModelProfilePhotoUrl = viewModel.profilePhotoUrl;
-                        // read viewModel.profileDef
-                        viewModelProfileDef = viewModel.profileDef;
+                        // read viewModel.avatarUrl
+                        viewModelProfilePhotoUrl = viewModel.avatarUrl;
+                        // read viewModel.avatarDrawable
+                        viewModelProfileDef = viewModel.avatarDrawable;
                     }
                     // Local field ids 0 to 4 here must match the onFieldChange cases. Passing null
                     // when the view model is null drops any earlier listener, so an old model's
@@ -245,11 +245,11 @@ public class DebitFragmentUser04BindingImpl extends DebitUser04Binding {
 
 
                     if (viewModelProfilePhotoUrl != null) {
-                        // read viewModel.profilePhotoUrl.get()
+                        // read viewModel.avatarUrl.get()
                         viewModelProfilePhotoUrlGet = viewModelProfilePhotoUrl.get();
                     }
                     if (viewModelProfileDef != null) {
-                        // read viewModel.profileDef.get()
+                        // read viewModel.avatarDrawable.get()
                         viewModelProfileDefGet = viewModelProfileDef.get();
                     }
             }
@@ -274,42 +274,42 @@ public class DebitFragmentUser04BindingImpl extends DebitUser04Binding {
             if ((dirtyFlags & 0x64L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.nickName
-                        viewModelNickName = viewModel.nickName;
+                        // read viewModel.phone
+                        viewModelNickName = viewModel.phone;
                     }
                     updateRegistration(2, viewModelNickName);
 
 
                     if (viewModelNickName != null) {
-                        // read viewModel.nickName.get()
+                        // read viewModel.phone.get()
                         viewModelNickNameGet = viewModelNickName.get();
                     }
             }
             if ((dirtyFlags & 0x68L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.myReserveFund
-                        viewModelMyReserveFund = viewModel.myReserveFund;
+                        // read viewModel.fundAmount
+                        viewModelMyReserveFund = viewModel.fundAmount;
                     }
                     updateRegistration(3, viewModelMyReserveFund);
 
 
                     if (viewModelMyReserveFund != null) {
-                        // read viewModel.myReserveFund.get()
+                        // read viewModel.fundAmount.get()
                         viewModelMyReserveFundGet = viewModelMyReserveFund.get();
                     }
             }
             if ((dirtyFlags & 0x70L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.myReserveFundTips
-                        viewModelMyReserveFundTips = viewModel.myReserveFundTips;
+                        // read viewModel.fundHint
+                        viewModelMyReserveFundTips = viewModel.fundHint;
                     }
                     updateRegistration(4, viewModelMyReserveFundTips);
 
 
                     if (viewModelMyReserveFundTips != null) {
-                        // read viewModel.myReserveFundTips.get()
+                        // read viewModel.fundHint.get()
                         viewModelMyReserveFundTipsGet = viewModelMyReserveFundTips.get();
                     }
             }
@@ -357,11 +357,11 @@ public class DebitFragmentUser04BindingImpl extends DebitUser04Binding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.profilePhotoUrl
-        flag 1 (0x2L): viewModel.profileDef
-        flag 2 (0x4L): viewModel.nickName
-        flag 3 (0x8L): viewModel.myReserveFund
-        flag 4 (0x10L): viewModel.myReserveFundTips
+        flag 0 (0x1L): viewModel.avatarUrl
+        flag 1 (0x2L): viewModel.avatarDrawable
+        flag 2 (0x4L): viewModel.phone
+        flag 3 (0x8L): viewModel.fundAmount
+        flag 4 (0x10L): viewModel.fundHint
         flag 5 (0x20L): viewModel
         flag 6 (0x40L): null
     flag mapping end*/

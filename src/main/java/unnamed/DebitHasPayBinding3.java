@@ -98,6 +98,6 @@ public class DebitHasPayBinding3 extends DebitHasPayBinding2  {
     @Override
     public void setHasPayVM(@Nullable DebitHasPayViewModel hasPayVM) {
         // Stores the value without setting a dirty flag, so it changes no view.
-        this.mHasPayVM = hasPayVM;
+        this.hasPayVM = hasPayVM;
     }
 }

@@ -141,7 +141,7 @@ public class DebitHome08FragmentBinding extends DebitHomeFragmentBinding impleme
 
     @Override
     public void setHomeVm(@Nullable com.bridenia.shmoduledebit.model.DebitHome08FragmentViewModel HomeVm) {
-        this.mHomeVm = HomeVm;
+        this.homeVm = HomeVm;
         synchronized(this) {
             // Flag 2 (0x4) is in both masks, so a new view model makes both fields be read and
             // registered again.
@@ -166,7 +166,7 @@ public class DebitHome08FragmentBinding extends DebitHomeFragmentBinding impleme
         java.lang.String homeVmDataBeanGetRateJavaLangStringStringConcat = null;
         androidx.databinding.ObservableField<java.lang.Integer> homeVmImageUrl = null;
         java.lang.Integer homeVmImageUrlGet1 = null;
-        com.bridenia.shmoduledebit.model.DebitHome08FragmentViewModel homeVm = mHomeVm;
+        com.bridenia.shmoduledebit.model.DebitHome08FragmentViewModel homeVm = this.homeVm;
         java.lang.String homeVmDataBeanGetRateJavaLangString = null;
         androidx.databinding.ObservableField<com.bridenia.shmoduledebit.bean.DebitListBean.DataBean> homeVmDataBean = null;
         com.bridenia.shmoduledebit.bean.DebitListBean.DataBean homeVmDataBeanGet = null;
@@ -249,7 +249,7 @@ public class DebitHome08FragmentBinding extends DebitHomeFragmentBinding impleme
         case 1: {
             // localize variables for thread safety
             // homeVm
-            com.bridenia.shmoduledebit.model.DebitHome08FragmentViewModel homeVm = mHomeVm;
+            com.bridenia.shmoduledebit.model.DebitHome08FragmentViewModel homeVm = this.homeVm;
             // homeVm != null
             boolean homeVmJavaLangObjectNull = false;
 
@@ -268,7 +268,7 @@ public class DebitHome08FragmentBinding extends DebitHomeFragmentBinding impleme
         case 2: {
             // localize variables for thread safety
             // homeVm
-            com.bridenia.shmoduledebit.model.DebitHome08FragmentViewModel homeVm = mHomeVm;
+            com.bridenia.shmoduledebit.model.DebitHome08FragmentViewModel homeVm = this.homeVm;
             // homeVm != null
             boolean homeVmJavaLangObjectNull = false;
 

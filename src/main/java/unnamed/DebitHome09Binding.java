@@ -1,60 +1,57 @@
 package unnamed;
 
 import android.view.View;
-
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.bridenia.shmoduledebit.model.DebitHome09ViewModel;
+import com.mibelia.frame.widget.ShapeTextView;
 
-/**
- * Binding of layout debit_fragment_home09, which the source names but does not ship: its views by id, the view model
- * bound by DebitViewBinder.
- */
-public class DebitHome09Binding extends ViewDataBinding {
-    public final android.widget.ImageView topPic;
-    public final android.widget.TextView maxAmountText;
-    public final android.widget.TextView recommendText;
-    public final android.view.View viewLine;
-    private Object boundModel;
-    private boolean dirty = true;
+/** Binding base of layout debit_fragment_home09 (variable vm); DebitHome09BindingImpl binds it. */
+public abstract class DebitHome09Binding extends ViewDataBinding {
+    @NonNull
+    public final ShapeTextView actionButton;
 
-    public DebitHome09Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        this.topPic = DebitViewBinder.find(root, "top_pic");
-        this.maxAmountText = DebitViewBinder.find(root, "max_amount_text");
-        this.recommendText = DebitViewBinder.find(root, "recommend_text");
-        this.viewLine = DebitViewBinder.find(root, "view_line");
-        setRootTag(root);
+    @NonNull
+    public final TextView maxAmountText;
+
+    @NonNull
+    public final TextView maxAmountLabel;
+
+    @NonNull
+    public final TextView recommendText;
+
+    @NonNull
+    public final RecyclerView itemList;
+
+    @NonNull
+    public final ImageView topPic;
+
+    @NonNull
+    public final View viewLine;
+
+    @Bindable
+    protected DebitHome09ViewModel vm;
+
+    protected DebitHome09Binding(Object _bindingComponent, View _root, int _localFieldCount, ShapeTextView actionButton, TextView maxAmountText, TextView maxAmountLabel, TextView recommendText, RecyclerView itemList, ImageView topPic, View viewLine) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.actionButton = actionButton;
+        this.maxAmountText = maxAmountText;
+        this.maxAmountLabel = maxAmountLabel;
+        this.recommendText = recommendText;
+        this.itemList = itemList;
+        this.topPic = topPic;
+        this.viewLine = viewLine;
     }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        boundModel = variable;
-        dirty = true;
-        requestRebind();
-        return true;
-    }
+    public abstract void setVm(@Nullable DebitHome09ViewModel vm);
 
-    @Override
-    protected void executeBindings() {
-        dirty = false;
-        DebitViewBinder.bind(getRoot(), boundModel);
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return dirty;
-    }
-
-    @Override
-    public void invalidateAll() {
-        dirty = true;
-        requestRebind();
+    @Nullable
+    public DebitHome09ViewModel getVm() {
+        return vm;
     }
 }

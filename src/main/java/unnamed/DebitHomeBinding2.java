@@ -95,7 +95,7 @@ public class DebitHomeBinding2 extends DebitHome05Binding {
   public void setDebitHomeViewModel(
       @Nullable DebitHomeViewModel DebitHomeViewModel) {
     // The field is set before the dirty bit, so executeBindings reads the new model.
-    this.debitHomeViewModel = DebitHomeViewModel;
+    this.mDebitHomeViewModel = DebitHomeViewModel;
     synchronized (this) {
       dirtyFlags |= 0x1L;
     }
@@ -112,7 +112,7 @@ public class DebitHomeBinding2 extends DebitHome05Binding {
       this.dirtyFlags = 0;
     }
     BindingCommand DebitCreditCardViewModelBindingCommand = null;
-    DebitHomeViewModel DebitHomeViewModelJavaLangObjectNull = debitHomeViewModel;
+    DebitHomeViewModel DebitHomeViewModelJavaLangObjectNull = mDebitHomeViewModel;
 
     // 0x3 = 0x1|0x2. Either a new view model or a full rebind rebinds the click.
     if ((dirtyFlags & 0x3L) != 0) {

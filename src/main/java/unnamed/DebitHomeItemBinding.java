@@ -224,7 +224,7 @@ public class DebitHomeItemBinding extends DebitHomeItemBaseBinding implements Po
 
                     if (debitHomeItemViewModel != null) {
                         // read rate
-                        debitHomeItemViewModelRate = debitHomeItemViewModel.rate;
+                        debitHomeItemViewModelRate = debitHomeItemViewModel.rateInfo;
                     }
                     updateRegistration(1, debitHomeItemViewModelRate);
 
@@ -238,7 +238,7 @@ public class DebitHomeItemBinding extends DebitHomeItemBaseBinding implements Po
 
                     if (debitHomeItemViewModel != null) {
                         // read quote
-                        debitHomeItemViewModelQuote = debitHomeItemViewModel.quote;
+                        debitHomeItemViewModelQuote = debitHomeItemViewModel.quota;
                     }
                     updateRegistration(2, debitHomeItemViewModelQuote);
 
@@ -266,7 +266,7 @@ public class DebitHomeItemBinding extends DebitHomeItemBaseBinding implements Po
 
                     if (debitHomeItemViewModel != null) {
                         // read imgSrc
-                        debitHomeItemViewModelImgSrc = debitHomeItemViewModel.imgSrc;
+                        debitHomeItemViewModelImgSrc = debitHomeItemViewModel.icon;
                     }
                     updateRegistration(4, debitHomeItemViewModelImgSrc);
 

@@ -216,28 +216,28 @@ public class DebitHomeItemBindingImpl extends GeneratedDebitHomeItemBinding impl
             if ((dirtyFlags & 0x62L) != 0) {
 
                     if (debitHomeItemViewModel != null) {
-                        // read debitHomeItemViewModel.rate
-                        debitHomeItemViewModelRate = debitHomeItemViewModel.rate;
+                        // read debitHomeItemViewModel.rateInfo
+                        debitHomeItemViewModelRate = debitHomeItemViewModel.rateInfo;
                     }
                     updateRegistration(1, debitHomeItemViewModelRate);
 
 
                     if (debitHomeItemViewModelRate != null) {
-                        // read debitHomeItemViewModel.rate.get()
+                        // read debitHomeItemViewModel.rateInfo.get()
                         rateGet = debitHomeItemViewModelRate.get();
                     }
             }
             if ((dirtyFlags & 0x64L) != 0) {
 
                     if (debitHomeItemViewModel != null) {
-                        // read debitHomeItemViewModel.quote
-                        debitHomeItemViewModelQuote = debitHomeItemViewModel.quote;
+                        // read debitHomeItemViewModel.quota
+                        debitHomeItemViewModelQuote = debitHomeItemViewModel.quota;
                     }
                     updateRegistration(2, debitHomeItemViewModelQuote);
 
 
                     if (debitHomeItemViewModelQuote != null) {
-                        // read debitHomeItemViewModel.quote.get()
+                        // read debitHomeItemViewModel.quota.get()
                         quoteGet = debitHomeItemViewModelQuote.get();
                     }
             }
@@ -258,8 +258,8 @@ public class DebitHomeItemBindingImpl extends GeneratedDebitHomeItemBinding impl
             if ((dirtyFlags & 0x70L) != 0) {
 
                     if (debitHomeItemViewModel != null) {
-                        // read debitHomeItemViewModel.imgSrc
-                        debitHomeItemViewModelImgSrc = debitHomeItemViewModel.imgSrc;
+                        // read debitHomeItemViewModel.icon
+                        debitHomeItemViewModelImgSrc = debitHomeItemViewModel.icon;
                     }
                     // Registering a null observable removes the listener from a previous view
                     // model's imgSrc.
@@ -267,12 +267,12 @@ public class DebitHomeItemBindingImpl extends GeneratedDebitHomeItemBinding impl
 
 
                     if (debitHomeItemViewModelImgSrc != null) {
-                        // read debitHomeItemViewModel.imgSrc.get()
+                        // read debitHomeItemViewModel.icon.get()
                         debitHomeItemViewModelImgSrcGet = debitHomeItemViewModelImgSrc.get();
                     }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(debitHomeItemViewModel.imgSrc.get())
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(debitHomeItemViewModel.icon.get())
                     imgSrcGet = androidx.databinding.ViewDataBinding.safeUnbox(debitHomeItemViewModelImgSrcGet);
             }
         }
@@ -324,10 +324,10 @@ public class DebitHomeItemBindingImpl extends GeneratedDebitHomeItemBinding impl
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): debitHomeItemViewModel.name
-        flag 1 (0x2L): debitHomeItemViewModel.rate
-        flag 2 (0x4L): debitHomeItemViewModel.quote
+        flag 1 (0x2L): debitHomeItemViewModel.rateInfo
+        flag 2 (0x4L): debitHomeItemViewModel.quota
         flag 3 (0x8L): debitHomeItemViewModel.desc
-        flag 4 (0x10L): debitHomeItemViewModel.imgSrc
+        flag 4 (0x10L): debitHomeItemViewModel.icon
         flag 5 (0x20L): debitHomeItemViewModel
         flag 6 (0x40L): null
     flag mapping end*/

@@ -69,7 +69,7 @@ public class DebitItemBinding extends LoanItemBinding2 implements ClickListenerI
             if ((dirtyFlags & 0x61L) != 0) {
                     if (vm != null) {
                         // read vm.imgSrc
-                        vmImgSrc = vm.imgSrc;
+                        vmImgSrc = vm.imgRes;
                     }
                     updateRegistration(0, vmImgSrc);
 
@@ -85,7 +85,7 @@ public class DebitItemBinding extends LoanItemBinding2 implements ClickListenerI
 
                     if (vm != null) {
                         // read vm.quote
-                        vmQuote = vm.quote;
+                        vmQuote = vm.quota;
                     }
                     updateRegistration(1, vmQuote);
 
@@ -100,7 +100,7 @@ public class DebitItemBinding extends LoanItemBinding2 implements ClickListenerI
 
                     if (vm != null) {
                         // read vm.desc
-                        vmDesc = vm.desc;
+                        vmDesc = vm.description;
                     }
                     updateRegistration(2, vmDesc);
 

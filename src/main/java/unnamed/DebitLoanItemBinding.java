@@ -19,6 +19,9 @@ import com.bridenia.shmoduledebit.R;
  */
 public abstract class DebitLoanItemBinding extends ViewDataBinding {
     @NonNull
+    public final TextView amountText;
+
+    @NonNull
     public final ImageView iconImage;
 
     @NonNull
@@ -30,12 +33,9 @@ public abstract class DebitLoanItemBinding extends ViewDataBinding {
     @Bindable
     protected DebitLoanItemViewModel debitLoanItemVm;
 
-    /**
-     * amountText is taken in the constructor but not stored, so subclasses cannot reach it through
-     * this class.
-     */
     protected DebitLoanItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView amountText, ImageView iconImage, TextView nameText, TextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.amountText = amountText;
         this.iconImage = iconImage;
         this.nameText = nameText;
         this.titleText = titleText;

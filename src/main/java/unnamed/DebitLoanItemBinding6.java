@@ -205,7 +205,7 @@ public class DebitLoanItemBinding6 extends DebitLoanItemBinding implements Posit
 
 
             // read debitLoanItemVM.imgSrc
-            debitLoanItemVmImgSrc = (debitLoanItemVm != null) ? debitLoanItemVm.imgSrc : null;
+            debitLoanItemVmImgSrc = (debitLoanItemVm != null) ? debitLoanItemVm.imgRes : null;
             // Registration id 0 must match case 0 in onFieldChange, otherwise imgSrc changes would
             // reach the wrong handler.
             updateRegistration(0, debitLoanItemVmImgSrc);
@@ -248,7 +248,7 @@ public class DebitLoanItemBinding6 extends DebitLoanItemBinding implements Posit
 
 
             // read debitLoanItemVM.quote
-            debitLoanItemVmQuote = (debitLoanItemVm != null) ? debitLoanItemVm.quote : null;
+            debitLoanItemVmQuote = (debitLoanItemVm != null) ? debitLoanItemVm.quota : null;
             // The quote field is shown in amountText, not in a view of its own.
             updateRegistration(3, debitLoanItemVmQuote);
 

@@ -59,9 +59,9 @@ public class DebitLoanItemBinding7 extends DebitItemUserRecommendBinding impleme
         // Clearing the tags set by the layout inflater keeps the bound views from being mapped
         // again.
         this.iconImage.setTag(null);
-        this.mboundView4.setTag(null);
-        this.name.setTag(null);
-        this.title.setTag(null);
+        this.dividerView.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
         this.mboundView0 = (com.mibelia.frame.widget.ShapeLinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -76,7 +76,7 @@ public class DebitLoanItemBinding7 extends DebitItemUserRecommendBinding impleme
     public final void _internalCallbackOnClick(int position, View view) {
         // localize variables for thread safety
         // debitLoanItemVM
-        DebitLoanItemViewModel debitLoanItemVM = mDebitLoanItemVM;
+        DebitLoanItemViewModel debitLoanItemVM = debitLoanItemVm;
         // debitLoanItemVM != null
         boolean debitLoanItemVMJavaLangObjectNull = false;
 
@@ -128,7 +128,7 @@ public class DebitLoanItemBinding7 extends DebitItemUserRecommendBinding impleme
 
     @Override
     public void setDebitLoanItemVM(@Nullable DebitLoanItemViewModel DebitLoanItemVM) {
-        this.mDebitLoanItemVM = DebitLoanItemVM;
+        this.debitLoanItemVm = DebitLoanItemVM;
         synchronized(this) {
             // Setting bit 0x10 forces all four fields to be reread and reregistered against the
             // new model, or cleared when it is null.
@@ -211,7 +211,7 @@ public class DebitLoanItemBinding7 extends DebitItemUserRecommendBinding impleme
         // debitLoanItemVM.buttonText.get()
         java.lang.String debitLoanItemVMDescGet = null;
         // debitLoanItemVM
-        DebitLoanItemViewModel debitLoanItemVM = mDebitLoanItemVM;
+        DebitLoanItemViewModel debitLoanItemVM = debitLoanItemVm;
         // debitLoanItemVM.title
         androidx.databinding.ObservableField<java.lang.String> debitLoanItemVMTitle = null;
         // androidx.databinding.ViewDataBinding.safeUnbox(debitLoanItemVM.isSelected.get()) ? View.GONE : View.VISIBLE
@@ -325,17 +325,17 @@ public class DebitLoanItemBinding7 extends DebitItemUserRecommendBinding impleme
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            this.mboundView4.setVisibility(debitLoanItemVMIsLastJavaLangBooleanViewGONEViewVISIBLE);
+            this.dividerView.setVisibility(debitLoanItemVMIsLastJavaLangBooleanViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
             // The name view shows title.get(); a null value comes from a missing model or field.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, debitLoanItemVMNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, debitLoanItemVMNameGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
             // The title view shows buttonText.get(), not title.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, debitLoanItemVMDescGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, debitLoanItemVMDescGet);
         }
     }
 }

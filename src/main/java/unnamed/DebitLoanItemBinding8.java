@@ -216,7 +216,7 @@ public class DebitLoanItemBinding8 extends DebitLoanItemHomeBinding implements C
 
                 if (debitLoanItemVM != null) {
                     // read vm.imgSrc
-                    debitLoanItemVMImgSrc = debitLoanItemVM.imgSrc;
+                    debitLoanItemVMImgSrc = debitLoanItemVM.imgRes;
                 }
                 // Runs even with a null field, so that a field from a previous view model stops
                 // being observed.
@@ -257,7 +257,7 @@ public class DebitLoanItemBinding8 extends DebitLoanItemHomeBinding implements C
 
                 if (debitLoanItemVM != null) {
                     // read vm.quote
-                    debitLoanItemVMQuote = debitLoanItemVM.quote;
+                    debitLoanItemVMQuote = debitLoanItemVM.quota;
                 }
                 updateRegistration(3, debitLoanItemVMQuote);
 
@@ -270,7 +270,7 @@ public class DebitLoanItemBinding8 extends DebitLoanItemHomeBinding implements C
 
                 if (debitLoanItemVM != null) {
                     // read vm.download
-                    debitLoanItemVMDownload = debitLoanItemVM.download;
+                    debitLoanItemVMDownload = debitLoanItemVM.recommendText;
                 }
                 updateRegistration(4, debitLoanItemVMDownload);
 

@@ -134,7 +134,7 @@ public class DebitLoanItemBindingImpl extends DebitLoanItemBinding2 implements P
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // A click before a view model is set does nothing.
-        DebitLoanItemViewModel debitLoanItemVM = vm;
+        DebitLoanItemViewModel debitLoanItemVM = mDebitLoanItemVM;
         boolean debitLoanItemVM2 = debitLoanItemVM != null;
         if (debitLoanItemVM2) {
             debitLoanItemVM.onItemClick();
@@ -156,7 +156,7 @@ public class DebitLoanItemBindingImpl extends DebitLoanItemBinding2 implements P
             mDirtyFlags = 0L;
         }
         int debitLoanItemVMImgSrc = 0;
-        DebitLoanItemViewModel debitLoanItemVM = vm;
+        DebitLoanItemViewModel debitLoanItemVM = mDebitLoanItemVM;
         String debitLoanItemVMLabel1 = null;
         String debitLoanItemRate3 = null;
         String debitLoanItemVMQuote = null;
@@ -168,7 +168,7 @@ public class DebitLoanItemBindingImpl extends DebitLoanItemBinding2 implements P
         if ((0x7fL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x61L) != 0L) {
                 if (debitLoanItemVM != null) {
-                    debitLoanItemVMImgSrc3 = debitLoanItemVM.imgSrc;
+                    debitLoanItemVMImgSrc3 = debitLoanItemVM.imgRes;
                 }
                 // Re-registers the listener even when the field is null, so a new view model's
                 // field replaces the old one's.
@@ -192,7 +192,7 @@ public class DebitLoanItemBindingImpl extends DebitLoanItemBinding2 implements P
             if ((dirtyFlags & 0x64L) != 0L) {
                 ObservableField<String> debitLoanItemVMQuote2 = null;
                 if (debitLoanItemVM != null) {
-                    debitLoanItemVMQuote2 = debitLoanItemVM.quote;
+                    debitLoanItemVMQuote2 = debitLoanItemVM.quota;
                 }
                 updateRegistration(2, debitLoanItemVMQuote2);
                 if (debitLoanItemVMQuote2 != null) {
@@ -202,7 +202,7 @@ public class DebitLoanItemBindingImpl extends DebitLoanItemBinding2 implements P
             if ((dirtyFlags & 0x68L) != 0L) {
                 ObservableField<String> debitLoanItemVMLabel12 = null;
                 if (debitLoanItemVM != null) {
-                    debitLoanItemVMLabel12 = debitLoanItemVM.label1;
+                    debitLoanItemVMLabel12 = debitLoanItemVM.tag;
                 }
                 updateRegistration(3, debitLoanItemVMLabel12);
                 if (debitLoanItemVMLabel12 != null) {
@@ -297,7 +297,7 @@ public class DebitLoanItemBindingImpl extends DebitLoanItemBinding2 implements P
 
     @Override
     public void setDebitLoanItemVM(@Nullable DebitLoanItemViewModel debitLoanItemVM) {
-        this.vm = debitLoanItemVM;
+        this.mDebitLoanItemVM = debitLoanItemVM;
         synchronized (this) {
             // A new view model dirties every field through 0x20, which every field mask includes.
             mDirtyFlags |= 0x20L;

@@ -40,6 +40,7 @@ public class DebitLoanItemViewModel extends ItemViewModel {
     public ObservableField<Integer> image = new ObservableField<>();
     public ObservableField<Integer> imgRes = new ObservableField<>();
     public ObservableField<Boolean> isLast = new ObservableField<>(Boolean.FALSE);
+    public ObservableInt maxQuota = new ObservableInt();
 
     public DebitLoanItemViewModel(@NonNull BaseViewModel baseViewModel) {
         super(baseViewModel);

@@ -94,7 +94,7 @@ public class DebitMyBillActivityBinding extends DebitActivityPayRecordBinding  {
   public void setBillVm(@Nullable DebitMyBillActivityViewModel BillVm) {
     // Unlike the other setters, this sets no dirty flag and requests no rebind, since no views
     // depend on the view model.
-    this.billVm = BillVm;
+    this.mBillVm = BillVm;
   }
 
   @Override

@@ -90,7 +90,7 @@ public class DebitMyBillActivityBindingImpl extends BaseDebitBinding {
 
     @Override
     public void setBillVm(@Nullable com.bridenia.shmoduledebit.model.DebitMyBillActivityViewModel BillVm) {
-        this.mBillVm = BillVm;
+        this.billVm = BillVm;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -126,7 +126,7 @@ public class DebitMyBillActivityBindingImpl extends BaseDebitBinding {
             this.dirtyFlags = 0;
         }
         java.lang.String billVmRemainAmountGet = null;
-        com.bridenia.shmoduledebit.model.DebitMyBillActivityViewModel billVm = mBillVm;
+        com.bridenia.shmoduledebit.model.DebitMyBillActivityViewModel billVm = this.billVm;
         androidx.databinding.ObservableField<java.lang.String> billVmRemainAmount = null;
 
         // 0x7 covers all three bits, so any change at all reads the amount again.

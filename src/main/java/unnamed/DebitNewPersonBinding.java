@@ -86,8 +86,8 @@ public class DebitNewPersonBinding extends DebitNewPersonActivityBinding {
 
     @Override
     public void setNewVm(@Nullable DebitNewPersonActivityViewModel NewVm) {
-        // No dirty bit or rebind is requested, since nothing in the layout reads newVm.
-        this.newVm = NewVm;
+        // No dirty bit or rebind is requested, since nothing in the layout reads mNewVm.
+        this.mNewVm = NewVm;
     }
 
     @Override

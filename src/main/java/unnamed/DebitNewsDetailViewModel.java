@@ -18,6 +18,7 @@ public class DebitNewsDetailViewModel extends ItemViewModel {
     public ObservableField<Integer> position  = new ObservableField<>();
     public ObservableField<Integer> newsId  = new ObservableField<>();
     public ObservableField<LoanInfoBean.ListBean> bean  = new ObservableField<>();
+    public ObservableField<Integer> drawableRes = new ObservableField<>();
 
     /**
      * On a click, the detail screen is opened with the current bean and news id.

@@ -129,7 +129,7 @@ public class DebitPayAdvanceBinding2 extends DebitPayAdvanceBinding {
 
     @Override
     public void setAdvanceVM(@Nullable com.bridenia.shmoduledebit.model.DebitPayAdvanceViewModel AdvanceVM) {
-        this.mAdvanceVM = AdvanceVM;
+        this.advanceVM = AdvanceVM;
         synchronized (this) {
             // 0x80 is part of every mask, so a new view model, or null, refreshes all views and
             // re-registers all field listeners.
@@ -243,7 +243,7 @@ public class DebitPayAdvanceBinding2 extends DebitPayAdvanceBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        DebitPayAdvanceViewModel AdvanceVM = mAdvanceVM;
+        DebitPayAdvanceViewModel AdvanceVM = advanceVM;
         ObservableField<String> AdvanceVMMonthText = null;
         ObservableField<String> AdvanceVMTotalMonth = null;
         ObservableField<String> AdvanceVMMonthTotal = null;

@@ -103,7 +103,7 @@ public class DebitPayMoneyBinding2 extends DebitPayMoneyBindingBase implements P
 
     @Override
     public void setPayVm(@Nullable com.bridenia.shmoduledebit.model.DebitPayMoneyActivityViewModel PayVm) {
-        this.mPayVm = PayVm;
+        this.payVm = PayVm;
         synchronized(this) {
             // Bit 4 appears in every field mask (0x31, 0x32, 0x34, 0x38), so a new view model
             // rereads every field.
@@ -182,7 +182,7 @@ public class DebitPayMoneyBinding2 extends DebitPayMoneyBindingBase implements P
         androidx.databinding.ObservableField<java.lang.String> payVmPayMoney = null;
         java.lang.String payVmPayMoneyGet2 = null;
         java.lang.String payVmPayDayGet2 = null;
-        com.bridenia.shmoduledebit.model.DebitPayMoneyActivityViewModel payVm = mPayVm;
+        com.bridenia.shmoduledebit.model.DebitPayMoneyActivityViewModel payVm = this.payVm;
 
         if ((dirtyFlags & 0x3fL) != 0) {
 
@@ -291,7 +291,7 @@ public class DebitPayMoneyBinding2 extends DebitPayMoneyBindingBase implements P
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.bridenia.shmoduledebit.model.DebitPayMoneyActivityViewModel payVm = mPayVm;
+        com.bridenia.shmoduledebit.model.DebitPayMoneyActivityViewModel payVm = this.payVm;
         boolean payVmPayVmObjectJavaLangObjectNull = false;
         payVmPayVmObjectJavaLangObjectNull = (payVm) != (null);
         // Clicks before a view model is set, or after it is cleared, do nothing.

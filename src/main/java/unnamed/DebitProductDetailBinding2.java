@@ -162,7 +162,7 @@ public class DebitProductDetailBinding2 extends DebitActivityProductDetailBindin
     @Override
     public void setProductDetailVM(@Nullable com.bridenia.shmoduledebit.model.DebitProductDetailViewModel ProductDetailVM) {
         // A null view model is allowed; executeBindings then binds nulls and zero.
-        this.mProductDetailVM = ProductDetailVM;
+        this.productDetailVM = ProductDetailVM;
         synchronized(this) {
             // Flag 3 (0x8) marks the view model itself replaced, which rereads all three of its
             // fields.
@@ -236,7 +236,7 @@ public class DebitProductDetailBinding2 extends DebitActivityProductDetailBindin
         java.lang.String productDetailVMDataGetQuota = null;
         java.lang.String productDetailVMDataGetRate = null;
         int productDetailVMImgSrcGetInt = 0;
-        com.bridenia.shmoduledebit.model.DebitProductDetailViewModel productDetailVM = mProductDetailVM;
+        com.bridenia.shmoduledebit.model.DebitProductDetailViewModel productDetailVM = this.productDetailVM;
 
         // 0x1f covers flags 0 to 4; nothing is read when no flag is set.
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -366,7 +366,7 @@ public class DebitProductDetailBinding2 extends DebitActivityProductDetailBindin
         // productDetailVM != null
         boolean productDetailVMJavaLangObjectNull = false;
         // productDetailVM
-        com.bridenia.shmoduledebit.model.DebitProductDetailViewModel productDetailVM = mProductDetailVM;
+        com.bridenia.shmoduledebit.model.DebitProductDetailViewModel productDetailVM = this.productDetailVM;
 
 
 

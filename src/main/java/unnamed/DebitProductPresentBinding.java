@@ -14,7 +14,7 @@ import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.model.DebitProductPresentViewModel;
 
 /**
- * Binding with no expressions. presentVM is stored but never read during binding.
+ * Binding with no expressions. mPresentVM is stored but never read during binding.
  */
 public class DebitProductPresentBinding extends DebitProductPresentBindingBase {
   @Nullable
@@ -88,7 +88,7 @@ public class DebitProductPresentBinding extends DebitProductPresentBindingBase {
    */
   @Override
   public void setPresentVM(@Nullable DebitProductPresentViewModel PresentVM) {
-    this.presentVM = PresentVM;
+    this.mPresentVM = PresentVM;
   }
 
   @Override

@@ -1,60 +1,107 @@
 package unnamed;
 
 import android.view.View;
-
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import com.bridenia.shmoduledebit.model.DebitFragmentUser04ViewModel;
 
-/**
- * Binding of layout debit_fragment_user_04, which the source names but does not ship: its views by id, the view model
- * bound by DebitViewBinder.
- */
-public class DebitUser04Binding extends ViewDataBinding {
-    public final android.widget.ImageView topBg;
-    public final android.view.View line;
-    public final android.view.View line2;
-    public final android.view.View line3;
-    private Object boundModel;
-    private boolean dirty = true;
+/** Binding base of layout debit_fragment_user_04 (variable mViewModel); DebitFragmentUser04BindingImpl binds it. */
+public abstract class DebitUser04Binding extends ViewDataBinding {
+    @NonNull
+    public final TextView feedbackButton;
 
-    public DebitUser04Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        this.topBg = DebitViewBinder.find(root, "top_bg");
-        this.line = DebitViewBinder.find(root, "line");
-        this.line2 = DebitViewBinder.find(root, "line_2");
-        this.line3 = DebitViewBinder.find(root, "line_3");
-        setRootTag(root);
+    @NonNull
+    public final TextView userInfoBottomButton;
+
+    @NonNull
+    public final TextView webCalcBottomButton;
+
+    @NonNull
+    public final ImageView webCalcTopButton;
+
+    @NonNull
+    public final ImageView privacyTopButton;
+
+    @NonNull
+    public final ImageView orderTopButton;
+
+    @NonNull
+    public final View line;
+
+    @NonNull
+    public final View line2;
+
+    @NonNull
+    public final View line3;
+
+    @NonNull
+    public final ImageView reserveFundButton;
+
+    @NonNull
+    public final TextView orderBottomButton;
+
+    @NonNull
+    public final TextView fundAmountText;
+
+    @NonNull
+    public final TextView fundHintText;
+
+    @NonNull
+    public final TextView phoneText;
+
+    @NonNull
+    public final ImageView avatarImage;
+
+    @NonNull
+    public final TextView carCalcButton;
+
+    @NonNull
+    public final TextView settingButton;
+
+    @NonNull
+    public final ImageView topBg;
+
+    @NonNull
+    public final TextView privacyBottomButton;
+
+    @NonNull
+    public final ImageView userInfoTopButton;
+
+    @Bindable
+    protected DebitFragmentUser04ViewModel mViewModel;
+
+    protected DebitUser04Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView feedbackButton, TextView userInfoBottomButton, TextView webCalcBottomButton, ImageView webCalcTopButton, ImageView privacyTopButton, ImageView orderTopButton, View line, View line2, View line3, ImageView reserveFundButton, TextView orderBottomButton, TextView fundAmountText, TextView fundHintText, TextView phoneText, ImageView avatarImage, TextView carCalcButton, TextView settingButton, ImageView topBg, TextView privacyBottomButton, ImageView userInfoTopButton) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.feedbackButton = feedbackButton;
+        this.userInfoBottomButton = userInfoBottomButton;
+        this.webCalcBottomButton = webCalcBottomButton;
+        this.webCalcTopButton = webCalcTopButton;
+        this.privacyTopButton = privacyTopButton;
+        this.orderTopButton = orderTopButton;
+        this.line = line;
+        this.line2 = line2;
+        this.line3 = line3;
+        this.reserveFundButton = reserveFundButton;
+        this.orderBottomButton = orderBottomButton;
+        this.fundAmountText = fundAmountText;
+        this.fundHintText = fundHintText;
+        this.phoneText = phoneText;
+        this.avatarImage = avatarImage;
+        this.carCalcButton = carCalcButton;
+        this.settingButton = settingButton;
+        this.topBg = topBg;
+        this.privacyBottomButton = privacyBottomButton;
+        this.userInfoTopButton = userInfoTopButton;
     }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        boundModel = variable;
-        dirty = true;
-        requestRebind();
-        return true;
-    }
+    public abstract void setDebitFragmentUser04ViewModel(@Nullable DebitFragmentUser04ViewModel viewModel);
 
-    @Override
-    protected void executeBindings() {
-        dirty = false;
-        DebitViewBinder.bind(getRoot(), boundModel);
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return dirty;
-    }
-
-    @Override
-    public void invalidateAll() {
-        dirty = true;
-        requestRebind();
+    @Nullable
+    public DebitFragmentUser04ViewModel getDebitFragmentUser04ViewModel() {
+        return mViewModel;
     }
 }

@@ -222,45 +222,45 @@ public class DebitUser07BindingImpl extends DebitUser07Binding  {
             if ((dirtyFlags & 0x60L) != 0) {
 
                     if (userVM != null) {
-                        // read userVM.onFeedbackCommand
-                        userVMOnFeedbackCommand = userVM.onFeedbackCommand;
-                        // read userVM.onSettingCommand
-                        userVMOnSettingCommand = userVM.onSettingCommand;
-                        // read userVM.onServiceCommand
-                        userVMOnServiceCommand = userVM.onServiceCommand;
-                        // read userVM.onOrderCommand
-                        userVMOnOrderCommand = userVM.onOrderCommand;
-                        // read userVM.onPrivacyCommand
-                        userVMOnPrivacyCommand = userVM.onPrivacyCommand;
-                        // read userVM.onUserInfoCommand
-                        userVMOnUserInfoCommand = userVM.onUserInfoCommand;
+                        // read userVM.onFeedbackClick
+                        userVMOnFeedbackCommand = userVM.onFeedbackClick;
+                        // read userVM.onSettingClick
+                        userVMOnSettingCommand = userVM.onSettingClick;
+                        // read userVM.onServiceClick
+                        userVMOnServiceCommand = userVM.onServiceClick;
+                        // read userVM.onOrderClick
+                        userVMOnOrderCommand = userVM.onOrderClick;
+                        // read userVM.onPrivacyClick
+                        userVMOnPrivacyCommand = userVM.onPrivacyClick;
+                        // read userVM.onUserInfoClick
+                        userVMOnUserInfoCommand = userVM.onUserInfoClick;
                     }
             }
             if ((dirtyFlags & 0x61L) != 0) {
 
                     if (userVM != null) {
-                        // read userVM.desc
-                        userVMDesc = userVM.desc;
+                        // read userVM.subtitle
+                        userVMDesc = userVM.subtitle;
                     }
                     updateRegistration(0, userVMDesc);
 
 
                     if (userVMDesc != null) {
-                        // read userVM.desc.get()
+                        // read userVM.subtitle.get()
                         userVMDescGet = userVMDesc.get();
                     }
             }
             if ((dirtyFlags & 0x62L) != 0) {
 
                     if (userVM != null) {
-                        // read userVM.phone
-                        userVMPhone = userVM.phone;
+                        // read userVM.phoneText
+                        userVMPhone = userVM.phoneText;
                     }
                     updateRegistration(1, userVMPhone);
 
 
                     if (userVMPhone != null) {
-                        // read userVM.phone.get()
+                        // read userVM.phoneText.get()
                         userVMPhoneGet = userVMPhone.get();
                     }
             }
@@ -269,10 +269,10 @@ public class DebitUser07BindingImpl extends DebitUser07Binding  {
             if ((dirtyFlags & 0x6cL) != 0) {
 
                     if (userVM != null) {
-                        // read userVM.profileDef
-                        userVMProfileDef = userVM.profileDef;
-                        // read userVM.profilePhotoUrl
-                        userVMProfilePhotoUrl = userVM.profilePhotoUrl;
+                        // read userVM.avatarDrawable
+                        userVMProfileDef = userVM.avatarDrawable;
+                        // read userVM.avatarUrl
+                        userVMProfilePhotoUrl = userVM.avatarUrl;
                     }
                     // Both observables are registered even when null, so listeners on earlier
                     // instances are released.
@@ -281,21 +281,21 @@ public class DebitUser07BindingImpl extends DebitUser07Binding  {
 
 
                     if (userVMProfileDef != null) {
-                        // read userVM.profileDef.get()
+                        // read userVM.avatarDrawable.get()
                         userVMProfileDefGet = userVMProfileDef.get();
                     }
                     if (userVMProfilePhotoUrl != null) {
-                        // read userVM.profilePhotoUrl.get()
+                        // read userVM.avatarUrl.get()
                         userVMProfilePhotoUrlGet = userVMProfilePhotoUrl.get();
                     }
             }
             if ((dirtyFlags & 0x70L) != 0) {
 
                     if (userVM != null) {
-                        // read userVM.dataList
-                        userVMDataList = userVM.dataList;
-                        // read userVM.itemBinding
-                        userVMDataListItemBinding = userVM.itemBinding;
+                        // read userVM.recommendItems
+                        userVMDataList = userVM.recommendItems;
+                        // read userVM.recommendItemBinding
+                        userVMDataListItemBinding = userVM.recommendItemBinding;
                     }
                     // Only the list is observed; itemBinding is read alongside it but changes to
                     // it alone do not trigger a rebind.
@@ -339,11 +339,11 @@ public class DebitUser07BindingImpl extends DebitUser07Binding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): userVM.desc
-        flag 1 (0x2L): userVM.phone
-        flag 2 (0x4L): userVM.profileDef
-        flag 3 (0x8L): userVM.profilePhotoUrl
-        flag 4 (0x10L): userVM.dataList
+        flag 0 (0x1L): userVM.subtitle
+        flag 1 (0x2L): userVM.phoneText
+        flag 2 (0x4L): userVM.avatarDrawable
+        flag 3 (0x8L): userVM.avatarUrl
+        flag 4 (0x10L): userVM.recommendItems
         flag 5 (0x20L): userVM
         flag 6 (0x40L): null
     flag mapping end*/

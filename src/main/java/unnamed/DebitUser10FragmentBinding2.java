@@ -70,7 +70,7 @@ public class DebitUser10FragmentBinding2 extends DebitBaseBinding {
         );
         // Tags are cleared once the views are collected so they are not taken for binding tags
         // again.
-        this.profileImage.setTag(null);
+        this.imageView.setTag(null);
         this.scrollView = (androidx.core.widget.NestedScrollView) bindings[0];
         this.scrollView.setTag(null);
         this.phoneText = (android.widget.TextView) bindings[2];
@@ -129,7 +129,7 @@ public class DebitUser10FragmentBinding2 extends DebitBaseBinding {
 
     @Override
     public void setVm(@Nullable DebitUser10FragmentViewModel Vm) {
-        this.mVm = Vm;
+        this.vm = Vm;
         synchronized(this) {
             // Bit 0x8 marks the view model itself as changed, which reaches every group that reads
             // from vm.
@@ -192,7 +192,7 @@ public class DebitUser10FragmentBinding2 extends DebitBaseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        DebitUser10FragmentViewModel vm = mVm;
+        DebitUser10FragmentViewModel vm = this.vm;
         BindingCommand<Object> vmOnUserInfoClick = null;
         BindingCommand vmOnPrivacyClick = null;
         OrderClickListener vmOrderListener = null;
@@ -225,8 +225,8 @@ public class DebitUser10FragmentBinding2 extends DebitBaseBinding {
                 ObservableField<java.lang.String> vmProfilePhotoUrl = null;
                 ObservableField<Drawable> vmProfileDef = null;
                 if (vm != null) {
-                    vmProfilePhotoUrl = vm.profilePhotoUrl;
-                    vmProfileDef = vm.profileDef;
+                    vmProfilePhotoUrl = vm.avatarUrl;
+                    vmProfileDef = vm.avatarDrawable;
                 }
                 // Registering with null drops the old listener, so a removed view model stops
                 // raising change events.
@@ -243,7 +243,7 @@ public class DebitUser10FragmentBinding2 extends DebitBaseBinding {
             if ((dirtyFlags & 0x1aL) != 0) {
                 ObservableField<java.lang.String> vmPhone = null;
                 if (vm != null) {
-                    vmPhone = vm.phone;
+                    vmPhone = vm.phoneText;
                 }
                 updateRegistration(1, vmPhone);
                 if (vmPhone != null) {
@@ -254,10 +254,10 @@ public class DebitUser10FragmentBinding2 extends DebitBaseBinding {
         if ((dirtyFlags & 0x1dL) != 0) {
             // URL and fallback drawable go to the adapter together; a null URL is passed through
             // as is.
-            ImageBindingAdapter.setImageUri(this.profileImage, vmProfilePhotoUrlGet, vmProfileDefGet, 1, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.imageView, vmProfilePhotoUrlGet, vmProfileDefGet, 1, 0, 0, 0);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            CommandBindingAdapter.onClickCommand(this.profileImage, vmOnUserInfoClick, false);
+            CommandBindingAdapter.onClickCommand(this.imageView, vmOnUserInfoClick, false);
             CommandBindingAdapter.onClickCommand(this.leftLayout, vmOnServiceClick, false);
             CommandBindingAdapter.onClickCommand(this.rightLayout, vmOnPrivacyClick, false);
             // With no view model the listeners are null, which clears the click handlers.
@@ -308,9 +308,9 @@ public class DebitUser10FragmentBinding2 extends DebitBaseBinding {
         }
     }
     /* flag mapping
-        flag 0 (0x1L): vm.profilePhotoUrl
-        flag 1 (0x2L): vm.phone
-        flag 2 (0x4L): vm.profileDef
+        flag 0 (0x1L): vm.avatarUrl
+        flag 1 (0x2L): vm.phoneText
+        flag 2 (0x4L): vm.avatarDrawable
         flag 3 (0x8L): vm
         flag 4 (0x10L): null
     flag mapping end*/

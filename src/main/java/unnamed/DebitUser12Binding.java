@@ -1,58 +1,44 @@
 package unnamed;
 
 import android.view.View;
-
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import com.bridenia.shmoduledebit.model.DebitUser12ViewModel;
+import com.mibelia.frame.widget.ShapeLinearLayout;
 
-/**
- * Binding of layout debit_fragment_user12, which the source names but does not ship: its views by id, the view model
- * bound by DebitViewBinder.
- */
-public class DebitUser12Binding extends ViewDataBinding {
-    public final android.widget.TextView debitTitle;
-    public final com.mibelia.frame.widget.ShapeLinearLayout dbMineSetting;
-    public final com.mibelia.frame.widget.ShapeLinearLayout debitUserSetting;
-    private Object boundModel;
-    private boolean dirty = true;
+/** Binding base of layout debit_fragment_user12 (variable userViewModel); DebitUser12Binding2 binds it. */
+public abstract class DebitUser12Binding extends ViewDataBinding {
+    @NonNull
+    public final ShapeLinearLayout dbMineSetting;
 
-    public DebitUser12Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        this.debitTitle = DebitViewBinder.find(root, "debit_title");
-        this.dbMineSetting = DebitViewBinder.find(root, "db_mine_setting");
-        this.debitUserSetting = DebitViewBinder.find(root, "debit_user_setting");
-        setRootTag(root);
+    @NonNull
+    public final ImageView button;
+
+    @NonNull
+    public final TextView debitTitle;
+
+    @NonNull
+    public final ShapeLinearLayout debitUserSetting;
+
+    @Bindable
+    protected DebitUser12ViewModel userViewModel;
+
+    protected DebitUser12Binding(Object _bindingComponent, View _root, int _localFieldCount, ShapeLinearLayout dbMineSetting, ImageView button, TextView debitTitle, ShapeLinearLayout debitUserSetting) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.dbMineSetting = dbMineSetting;
+        this.button = button;
+        this.debitTitle = debitTitle;
+        this.debitUserSetting = debitUserSetting;
     }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        boundModel = variable;
-        dirty = true;
-        requestRebind();
-        return true;
-    }
+    public abstract void setUserVM(@Nullable DebitUser12ViewModel userViewModel);
 
-    @Override
-    protected void executeBindings() {
-        dirty = false;
-        DebitViewBinder.bind(getRoot(), boundModel);
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return dirty;
-    }
-
-    @Override
-    public void invalidateAll() {
-        dirty = true;
-        requestRebind();
+    @Nullable
+    public DebitUser12ViewModel getUserVM() {
+        return userViewModel;
     }
 }

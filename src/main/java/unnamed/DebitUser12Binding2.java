@@ -159,14 +159,14 @@ public class DebitUser12Binding2 extends DebitUser12Binding {
             // plain fields, not observables, so they are reread only when the view model itself
             // changes.
             if ((j10 & 48) != 0 && debitUser12ViewModel != null) {
-                menuItem6Click = debitUser12ViewModel.menuItem6Click;
-                titleClick = debitUser12ViewModel.titleClick;
-                menuItem5Click = debitUser12ViewModel.menuItem5Click;
-                menuItem3Click = debitUser12ViewModel.menuItem3Click;
-                menuItem2Click = debitUser12ViewModel.menuItem2Click;
-                menuItem1Click = debitUser12ViewModel.menuItem1Click;
-                menuItem4Click = debitUser12ViewModel.menuItem4Click;
-                profileClick = debitUser12ViewModel.profileClick;
+                menuItem6Click = debitUser12ViewModel.onServiceClick;
+                titleClick = debitUser12ViewModel.onSettingClick;
+                menuItem5Click = debitUser12ViewModel.onPrivacyClick;
+                menuItem3Click = debitUser12ViewModel.onPayRecordClick;
+                menuItem2Click = debitUser12ViewModel.onCarLoanCalcClick;
+                menuItem1Click = debitUser12ViewModel.onMortgageCalcClick;
+                menuItem4Click = debitUser12ViewModel.onFeedbackClick;
+                profileClick = debitUser12ViewModel.onUserInfoClick;
             } else {
                 menuItem6Click = null;
                 titleClick = null;
@@ -182,7 +182,7 @@ public class DebitUser12Binding2 extends DebitUser12Binding {
             if ((j10 & 49) != 0) {
                 ObservableField<String> observableField;
                 if (debitUser12ViewModel != null) {
-                    observableField = debitUser12ViewModel.desc;
+                    observableField = debitUser12ViewModel.subtitle;
                 } else {
                     observableField = null;
                 }
@@ -200,7 +200,7 @@ public class DebitUser12Binding2 extends DebitUser12Binding {
             if ((j10 & 50) != 0) {
                 ObservableField<String> observableField2;
                 if (debitUser12ViewModel != null) {
-                    observableField2 = debitUser12ViewModel.phone;
+                    observableField2 = debitUser12ViewModel.phoneText;
                 } else {
                     observableField2 = null;
                 }
@@ -219,8 +219,8 @@ public class DebitUser12Binding2 extends DebitUser12Binding {
                 ObservableField<Drawable> observableField3;
                 ObservableField<String> observableField4;
                 if (debitUser12ViewModel != null) {
-                    observableField3 = debitUser12ViewModel.profileDef;
-                    observableField4 = debitUser12ViewModel.profilePhotoUrl;
+                    observableField3 = debitUser12ViewModel.avatarDrawable;
+                    observableField4 = debitUser12ViewModel.avatarUrl;
                 } else {
                     observableField4 = null;
                     observableField3 = null;

@@ -265,7 +265,7 @@ public class DebitUser13Binding extends DebitUser13BindingBase {
 
                     if (vm != null) {
                         // read vm.tips
-                        vmTips = vm.tips;
+                        vmTips = vm.subtitle;
                     }
                     // Registration runs even when vmTips is null, which drops the listener left on
                     // an old view model's field.
@@ -285,7 +285,7 @@ public class DebitUser13Binding extends DebitUser13BindingBase {
                         // read vm.avatarUrl
                         vmAvatarUrl = vm.avatarUrl;
                         // read vm.avatarDefault
-                        vmAvatarDefault = vm.avatarDefault;
+                        vmAvatarDefault = vm.avatarDrawable;
                     }
                     updateRegistration(1, vmAvatarUrl);
                     updateRegistration(2, vmAvatarDefault);
@@ -337,7 +337,7 @@ public class DebitUser13Binding extends DebitUser13BindingBase {
 
                     if (vm != null) {
                         // read vm.sh13Visibility
-                        vmSh13Visibility = vm.sh13Visibility;
+                        vmSh13Visibility = vm.defaultVisibility;
                     }
                     updateRegistration(4, vmSh13Visibility);
 
@@ -351,7 +351,7 @@ public class DebitUser13Binding extends DebitUser13BindingBase {
 
                     if (vm != null) {
                         // read vm.userPhone
-                        vmUserPhone = vm.userPhone;
+                        vmUserPhone = vm.titleText;
                     }
                     updateRegistration(5, vmUserPhone);
 

@@ -1,70 +1,102 @@
 package unnamed;
 
 import android.view.View;
-
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.bridenia.shmoduledebit.model.DebitUser13ViewModel;
 
-/**
- * Binding of layout debit_fragment_user13, which the source names but does not ship: its views by id, the view model
- * bound by DebitViewBinder; the calculator, privacy and more rows run the view model's commands for them.
- */
-public class DebitUser13BindingBase extends ViewDataBinding {
-    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout;
-    public final android.view.View contentLayout;
-    public final android.widget.TextView calculatorText;
-    public final android.widget.TextView privacyText;
-    public final android.widget.TextView moreText;
-    private Object boundModel;
-    private boolean dirty = true;
+/** Binding base of layout debit_fragment_user13 (variable mVm); DebitUser13Binding binds it. */
+public abstract class DebitUser13BindingBase extends ViewDataBinding {
+    @NonNull
+    public final FrameLayout flTop;
 
-    public DebitUser13BindingBase(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        this.refreshLayout = DebitViewBinder.find(root, "refresh_layout");
-        this.contentLayout = DebitViewBinder.find(root, "content_layout");
-        this.calculatorText = DebitViewBinder.find(root, "calculator_text");
-        this.privacyText = DebitViewBinder.find(root, "privacy_text");
-        this.moreText = DebitViewBinder.find(root, "more_text");
-        setRootTag(root);
+    @NonNull
+    public final ImageView ivAvatar;
+
+    @NonNull
+    public final ImageView ivAvatarShadow;
+
+    @NonNull
+    public final ImageView ivImg;
+
+    @NonNull
+    public final ImageView ivUserInfo;
+
+    @NonNull
+    public final SwipeRefreshLayout refreshLayout;
+
+    @NonNull
+    public final RelativeLayout userInfoArea;
+
+    @NonNull
+    public final TextView vloanitemDay;
+
+    @NonNull
+    public final TextView vloanitemEssential;
+
+    @NonNull
+    public final TextView vloanitemRepayment;
+
+    @NonNull
+    public final TextView vloanitemRepaymentIcon;
+
+    @NonNull
+    public final TextView vloanitemSecurity;
+
+    @NonNull
+    public final TextView tvUserPhone13;
+
+    @NonNull
+    public final TextView tvUserPhone14;
+
+    @NonNull
+    public final TextView vloanitemService;
+
+    @NonNull
+    public final TextView vloanitemSetting;
+
+    @NonNull
+    public final TextView tvTitle;
+
+    @NonNull
+    public final View viewLine;
+
+    @Bindable
+    protected DebitUser13ViewModel mVm;
+
+    protected DebitUser13BindingBase(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flTop, ImageView ivAvatar, ImageView ivAvatarShadow, ImageView ivImg, ImageView ivUserInfo, SwipeRefreshLayout refreshLayout, RelativeLayout userInfoArea, TextView vloanitemDay, TextView vloanitemEssential, TextView vloanitemRepayment, TextView vloanitemRepaymentIcon, TextView vloanitemSecurity, TextView tvUserPhone13, TextView tvUserPhone14, TextView vloanitemService, TextView vloanitemSetting, TextView tvTitle, View viewLine) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.flTop = flTop;
+        this.ivAvatar = ivAvatar;
+        this.ivAvatarShadow = ivAvatarShadow;
+        this.ivImg = ivImg;
+        this.ivUserInfo = ivUserInfo;
+        this.refreshLayout = refreshLayout;
+        this.userInfoArea = userInfoArea;
+        this.vloanitemDay = vloanitemDay;
+        this.vloanitemEssential = vloanitemEssential;
+        this.vloanitemRepayment = vloanitemRepayment;
+        this.vloanitemRepaymentIcon = vloanitemRepaymentIcon;
+        this.vloanitemSecurity = vloanitemSecurity;
+        this.tvUserPhone13 = tvUserPhone13;
+        this.tvUserPhone14 = tvUserPhone14;
+        this.vloanitemService = vloanitemService;
+        this.vloanitemSetting = vloanitemSetting;
+        this.tvTitle = tvTitle;
+        this.viewLine = viewLine;
     }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        boundModel = variable;
-        dirty = true;
-        requestRebind();
-        return true;
-    }
+    public abstract void setVm(@Nullable DebitUser13ViewModel vm);
 
-    @Override
-    protected void executeBindings() {
-        dirty = false;
-        DebitViewBinder.bind(getRoot(), boundModel);
-        if (boundModel instanceof DebitUser13ViewModel) {
-            DebitUser13ViewModel vm = (DebitUser13ViewModel) boundModel;
-            CommandBindingAdapter.onClickCommand(calculatorText, vm.onMortgageCalcClick, false);
-            CommandBindingAdapter.onClickCommand(privacyText, vm.onPrivacyClick, false);
-            CommandBindingAdapter.onClickCommand(moreText, vm.onSettingClick, false);
-        }
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return dirty;
-    }
-
-    @Override
-    public void invalidateAll() {
-        dirty = true;
-        requestRebind();
+    @Nullable
+    public DebitUser13ViewModel getVm() {
+        return mVm;
     }
 }

@@ -90,8 +90,8 @@ public class DebitUserBindingImpl extends DebitUserSh02FragmentBinding implement
             );
         // Clearing the tags on bound views keeps their layout tags from being read again as
         // binding markers.
-        this.btLogin.setTag(null);
-        this.ivAvatarIcon.setTag(null);
+        this.shapeTextView.setTag(null);
+        this.imageView.setTag(null);
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.RelativeLayout) bindings[1];
@@ -165,7 +165,7 @@ public class DebitUserBindingImpl extends DebitUserSh02FragmentBinding implement
 
     @Override
     public void setUserVM(@Nullable com.bridenia.shmoduledebit.model.DebitUserViewModel UserVM) {
-        this.mUserVM = UserVM;
+        this.userVM = UserVM;
         synchronized(this) {
             // Flag 5 (0x20) marks the whole view model as changed, which rereads every field and
             // rebuilds the command bindings.
@@ -263,7 +263,7 @@ public class DebitUserBindingImpl extends DebitUserSh02FragmentBinding implement
         boolean androidxDatabindingViewDataBindingSafeUnboxUserVMLoan2int2 = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxUserVMLoan0boolean2 = false;
         int androidxDatabindingViewDataBindingSafeUnboxUserVMVisiableStateGet = 0;
-        com.bridenia.shmoduledebit.model.DebitUserViewModel userVM = mUserVM;
+        com.bridenia.shmoduledebit.model.DebitUserViewModel userVM = this.userVM;
         androidx.databinding.ObservableField<java.lang.Boolean> userVMIsCertify = null;
         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> userVMProfileDef = null;
         java.lang.Boolean userVMIsCertifyget2 = null;
@@ -285,19 +285,19 @@ public class DebitUserBindingImpl extends DebitUserSh02FragmentBinding implement
 
                     if (userVM != null) {
                         // read userVM click commands
-                        userVMLoginCommand = userVM.loginCommand;
-                        userVMCertifyCommand = userVM.certifyCommand;
-                        userVMFirstItemCommand = userVM.firstItemCommand;
-                        userVMSecondItemCommand = userVM.secondItemCommand;
-                        userVMThirdItemCommand = userVM.thirdItemCommand;
-                        userVMFourthItemCommand = userVM.fourthItemCommand;
+                        userVMLoginCommand = userVM.userInfoCommand;
+                        userVMCertifyCommand = userVM.verifyInfoCommand;
+                        userVMFirstItemCommand = userVM.presentCommand;
+                        userVMSecondItemCommand = userVM.feedbackCommand;
+                        userVMThirdItemCommand = userVM.serviceCommand;
+                        userVMFourthItemCommand = userVM.settingCommand;
                     }
             }
             if ((dirtyFlags & 0x61L) != 0) {
 
                     if (userVM != null) {
-                        // read userVM.visiableState
-                        userVMVisiableState = userVM.visiableState;
+                        // read userVM.userType
+                        userVMVisiableState = userVM.userType;
                     }
                     // Registering null when there is no view model or field drops the old
                     // listener, so a replaced model stops driving this view.
@@ -305,18 +305,18 @@ public class DebitUserBindingImpl extends DebitUserSh02FragmentBinding implement
 
 
                     if (userVMVisiableState != null) {
-                        // read userVM.visiableState.get()
+                        // read userVM.userType.get()
                         userVMVisiableStateGet = userVMVisiableState.get();
                     }
 
 
-                    // read ViewDataBinding.safeUnbox(userVM.visiableState.get())
+                    // read ViewDataBinding.safeUnbox(userVM.userType.get())
                     androidxDatabindingViewDataBindingSafeUnboxUserVMVisiableStateGet = ViewDataBinding.safeUnbox(userVMVisiableStateGet);
 
 
-                    // read ViewDataBinding.safeUnbox(userVM.visiableState.get()) == 1
+                    // read ViewDataBinding.safeUnbox(userVM.userType.get()) == 1
                     androidxDatabindingViewDataBindingSafeUnboxUserVMLoan0boolean2 = (androidxDatabindingViewDataBindingSafeUnboxUserVMVisiableStateGet) == (1);
-                    // read ViewDataBinding.safeUnbox(userVM.visiableState.get()) == 2
+                    // read ViewDataBinding.safeUnbox(userVM.userType.get()) == 2
                     androidxDatabindingViewDataBindingSafeUnboxUserVMLoan2int2 = (androidxDatabindingViewDataBindingSafeUnboxUserVMVisiableStateGet == 2) ? true : false;
                 // These bits record which side of each condition was taken; nothing later in this
                 // method reads them.
@@ -338,27 +338,27 @@ public class DebitUserBindingImpl extends DebitUserSh02FragmentBinding implement
                 }
 
 
-                    // read ViewDataBinding.safeUnbox(userVM.visiableState.get()) == 1 ? View.VISIBLE : View.GONE
+                    // read ViewDataBinding.safeUnbox(userVM.userType.get()) == 1 ? View.VISIBLE : View.GONE
                     androidxDatabindingViewDataBindingSafeUnboxUserVMLoan0int1 = (androidxDatabindingViewDataBindingSafeUnboxUserVMLoan0boolean2) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
-                    // read ViewDataBinding.safeUnbox(userVM.visiableState.get()) == 2 ? View.VISIBLE : View.GONE
+                    // read ViewDataBinding.safeUnbox(userVM.userType.get()) == 2 ? View.VISIBLE : View.GONE
                     androidxDatabindingViewDataBindingSafeUnboxUserVMLoan1int1 = (androidxDatabindingViewDataBindingSafeUnboxUserVMLoan2int2) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
             }
             if ((dirtyFlags & 0x62L) != 0) {
 
                     if (userVM != null) {
-                        // read userVM.isCertify
-                        userVMIsCertify = userVM.isCertify;
+                        // read userVM.certified
+                        userVMIsCertify = userVM.certified;
                     }
                     updateRegistration(1, userVMIsCertify);
 
 
                     if (userVMIsCertify != null) {
-                        // read userVM.isCertify.get()
+                        // read userVM.certified.get()
                         userVMIsCertifyget2 = userVMIsCertify.get();
                     }
 
 
-                    // read ViewDataBinding.safeUnbox(userVM.isCertify.get())
+                    // read ViewDataBinding.safeUnbox(userVM.certified.get())
                     androidxDatabindingViewDataBindingSafeUnboxUserVMIsCertifyget2 = ViewDataBinding.safeUnbox(userVMIsCertifyget2);
                 if((dirtyFlags & 0x62L) != 0) {
                     if(androidxDatabindingViewDataBindingSafeUnboxUserVMIsCertifyget2) {
@@ -370,7 +370,7 @@ public class DebitUserBindingImpl extends DebitUserSh02FragmentBinding implement
                 }
 
 
-                    // read ViewDataBinding.safeUnbox(userVM.isCertify.get()) ? "已认证" : "未认证"
+                    // read ViewDataBinding.safeUnbox(userVM.certified.get()) ? "已认证" : "未认证"
                     androidxDatabindingViewDataBindingSafeUnboxUserVMIsCertify0androidStringUNCERTIFIEDAndroidStringCERTIFIED = (androidxDatabindingViewDataBindingSafeUnboxUserVMIsCertifyget2) ? ("已认证") : ("未认证");
             }
             if ((dirtyFlags & 0x64L) != 0) {
@@ -392,21 +392,21 @@ public class DebitUserBindingImpl extends DebitUserSh02FragmentBinding implement
             if ((dirtyFlags & 0x78L) != 0) {
 
                     if (userVM != null) {
-                        // read userVM.profileDef
-                        userVMProfileDef = userVM.profileDef;
-                        // read userVM.profilePhotoUrl
-                        userVMProfilePhotoUrl = userVM.profilePhotoUrl;
+                        // read userVM.avatarDrawable
+                        userVMProfileDef = userVM.avatarDrawable;
+                        // read userVM.avatarUrl
+                        userVMProfilePhotoUrl = userVM.avatarUrl;
                     }
                     updateRegistration(3, userVMProfileDef);
                     updateRegistration(4, userVMProfilePhotoUrl);
 
 
                     if (userVMProfileDef != null) {
-                        // read userVM.profileDef.get()
+                        // read userVM.avatarDrawable.get()
                         userVMProfileDefGet = userVMProfileDef.get();
                     }
                     if (userVMProfilePhotoUrl != null) {
-                        // read userVM.profilePhotoUrl.get()
+                        // read userVM.avatarUrl.get()
                         userVMProfilePhotoUrlGet2 = userVMProfilePhotoUrl.get();
                     }
             }
@@ -415,8 +415,8 @@ public class DebitUserBindingImpl extends DebitUserSh02FragmentBinding implement
         if ((dirtyFlags & 0x60L) != 0) {
 
             // The same login command is bound to both the login button and the avatar.
-            BindingAdapter.onClickCommand(this.btLogin, userVMLoginCommand, false);
-            BindingAdapter.onClickCommand(this.ivAvatarIcon, userVMLoginCommand, false);
+            BindingAdapter.onClickCommand(this.shapeTextView, userVMLoginCommand, false);
+            BindingAdapter.onClickCommand(this.imageView, userVMLoginCommand, false);
             BindingAdapter.onClickCommand(this.mboundView7, userVMFirstItemCommand, false);
             BindingAdapter.onClickCommand(this.mboundView5, userVMCertifyCommand, false);
             BindingAdapter.onClickCommand(this.mboundView8, userVMSecondItemCommand, false);
@@ -425,7 +425,7 @@ public class DebitUserBindingImpl extends DebitUserSh02FragmentBinding implement
         }
         if ((dirtyFlags & 0x78L) != 0) {
 
-            ImageBindingAdapter.setImageUri(this.ivAvatarIcon, userVMProfilePhotoUrlGet2, userVMProfileDefGet, 1, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.imageView, userVMProfilePhotoUrlGet2, userVMProfileDefGet, 1, 0, 0, 0);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
@@ -458,7 +458,7 @@ public class DebitUserBindingImpl extends DebitUserSh02FragmentBinding implement
             // click with no view model does nothing.
             case 1: {
                 // userVM
-                com.bridenia.shmoduledebit.model.DebitUserViewModel userVMClickLoan0 = mUserVM;
+                com.bridenia.shmoduledebit.model.DebitUserViewModel userVMClickLoan0 = userVM;
                 // userVM != null
                 boolean userVMJavaLangObjectNull = false;
 
@@ -474,7 +474,7 @@ public class DebitUserBindingImpl extends DebitUserSh02FragmentBinding implement
             }
             case 2: {
                 // userVM
-                com.bridenia.shmoduledebit.model.DebitUserViewModel userVMClickLoan1 = mUserVM;
+                com.bridenia.shmoduledebit.model.DebitUserViewModel userVMClickLoan1 = userVM;
                 // userVM != null
                 boolean userVMJavaLangObjectNull = false;
 
@@ -490,7 +490,7 @@ public class DebitUserBindingImpl extends DebitUserSh02FragmentBinding implement
             }
             case 3: {
                 // userVM
-                com.bridenia.shmoduledebit.model.DebitUserViewModel userVMClickLoan2 = mUserVM;
+                com.bridenia.shmoduledebit.model.DebitUserViewModel userVMClickLoan2 = userVM;
                 // userVM != null
                 boolean userVMJavaLangObjectNull = false;
 
@@ -506,7 +506,7 @@ public class DebitUserBindingImpl extends DebitUserSh02FragmentBinding implement
             }
             case 4: {
                 // userVM
-                com.bridenia.shmoduledebit.model.DebitUserViewModel userVMClickLoan3 = mUserVM;
+                com.bridenia.shmoduledebit.model.DebitUserViewModel userVMClickLoan3 = userVM;
                 // userVM != null
                 boolean userVMJavaLangObjectNull = false;
 
@@ -525,18 +525,18 @@ public class DebitUserBindingImpl extends DebitUserSh02FragmentBinding implement
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): userVM.visiableState
-        flag 1 (0x2L): userVM.isCertify
+        flag 0 (0x1L): userVM.userType
+        flag 1 (0x2L): userVM.certified
         flag 2 (0x4L): userVM.phone
-        flag 3 (0x8L): userVM.profileDef
-        flag 4 (0x10L): userVM.profilePhotoUrl
+        flag 3 (0x8L): userVM.avatarDrawable
+        flag 4 (0x10L): userVM.avatarUrl
         flag 5 (0x20L): userVM
         flag 6 (0x40L): null
-        flag 7 (0x80L): ViewDataBinding.safeUnbox(userVM.isCertify.get()) ? "已认证" : "未认证"
-        flag 8 (0x100L): ViewDataBinding.safeUnbox(userVM.isCertify.get()) ? "已认证" : "未认证"
-        flag 9 (0x200L): ViewDataBinding.safeUnbox(userVM.visiableState.get()) == 1 ? View.VISIBLE : View.GONE
-        flag 10 (0x400L): ViewDataBinding.safeUnbox(userVM.visiableState.get()) == 1 ? View.VISIBLE : View.GONE
-        flag 11 (0x800L): ViewDataBinding.safeUnbox(userVM.visiableState.get()) == 2 ? View.VISIBLE : View.GONE
-        flag 12 (0x1000L): ViewDataBinding.safeUnbox(userVM.visiableState.get()) == 2 ? View.VISIBLE : View.GONE
+        flag 7 (0x80L): ViewDataBinding.safeUnbox(userVM.certified.get()) ? "已认证" : "未认证"
+        flag 8 (0x100L): ViewDataBinding.safeUnbox(userVM.certified.get()) ? "已认证" : "未认证"
+        flag 9 (0x200L): ViewDataBinding.safeUnbox(userVM.userType.get()) == 1 ? View.VISIBLE : View.GONE
+        flag 10 (0x400L): ViewDataBinding.safeUnbox(userVM.userType.get()) == 1 ? View.VISIBLE : View.GONE
+        flag 11 (0x800L): ViewDataBinding.safeUnbox(userVM.userType.get()) == 2 ? View.VISIBLE : View.GONE
+        flag 12 (0x1000L): ViewDataBinding.safeUnbox(userVM.userType.get()) == 2 ? View.VISIBLE : View.GONE
     flag mapping end*/
 }

@@ -82,7 +82,7 @@ public class FgContainerBinding extends FgContainerBindingBase {
     public void setFgcontainerVM(@Nullable FgContainerViewModel Fgcontainer_VM) {
         // The view model is stored but sets no dirty bit and requests no rebind, because no
         // expression uses it.
-        this.fgcontainer_VM = Fgcontainer_VM;
+        this.fgcontainerVM = Fgcontainer_VM;
     }
 
     @Override

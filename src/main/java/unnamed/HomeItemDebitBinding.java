@@ -50,8 +50,8 @@ public class HomeItemDebitBinding extends HomeItemBindingBase implements Positio
         );
         // iconView and rateView are assigned in the superclass constructor, so they are untagged
         // only after super returns.
-        this.iconView.setTag(null);
-        this.rateView.setTag(null);
+        this.imageView.setTag(null);
+        this.titleView.setTag(null);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
         nameView = (TextView) bindings[2];
@@ -96,7 +96,7 @@ public class HomeItemDebitBinding extends HomeItemBindingBase implements Positio
 
     @Override
     public void setHomeItemVM(@Nullable DebitFragmentItemViewModel homeItemVM) {
-        this.homeItemVM = homeItemVM;
+        this.mHomeItemVM = mHomeItemVM;
         synchronized (this) {
             // 0x10 is also in every field mask, so swapping the view model rereads all four
             // fields.
@@ -173,7 +173,7 @@ public class HomeItemDebitBinding extends HomeItemBindingBase implements Positio
         int itemVmImgSrcGet = 0;
         java.lang.Integer itemVmImgSrc = null;
         ObservableField<Integer> itemVmImgSrc1 = null;
-        DebitFragmentItemViewModel homeItemVM = this.homeItemVM;
+        DebitFragmentItemViewModel homeItemVM = this.mHomeItemVM;
         ObservableField<java.lang.String> itemVmName = null;
         java.lang.String itemVmName1 = null;
         ObservableField<java.lang.String> itemVmRate = null;
@@ -188,28 +188,28 @@ public class HomeItemDebitBinding extends HomeItemBindingBase implements Positio
                     // observable only rebinds its own view.
                     if ((dirtyFlags & 0x31L) != 0) {
                         if (homeItemVM != null) {
-                            // read homeItemVM.rate
-                            itemVmRate = homeItemVM.rate;
+                            // read homeItemVM.rateInfo
+                            itemVmRate = homeItemVM.rateInfo;
                         }
                         updateRegistration(0, itemVmRate);
 
 
                         if (itemVmRate != null) {
-                            // read homeItemVM.rate.get()
+                            // read homeItemVM.rateInfo.get()
                             itemVmRateGet = itemVmRate.get();
                         }
                     }
 
                     if ((dirtyFlags & 0x32L) != 0) {
                         if (homeItemVM != null) {
-                            // read homeItemVM.quote
-                            itemVmQuote = homeItemVM.quote;
+                            // read homeItemVM.quota
+                            itemVmQuote = homeItemVM.quota;
                         }
                         updateRegistration(1, itemVmQuote);
 
 
                         if (itemVmQuote != null) {
-                            // read homeItemVM.quote.get()
+                            // read homeItemVM.quota.get()
                             itemVmQuoteGet = itemVmQuote.get();
                         }
                     }
@@ -218,17 +218,17 @@ public class HomeItemDebitBinding extends HomeItemBindingBase implements Positio
 
                     if ((dirtyFlags & 0x34L) != 0) {
                         if (homeItemVM != null) {
-                            // read homeItemVM.imgSrc
-                            itemVmImgSrc1 = homeItemVM.imgSrc;
+                            // read homeItemVM.icon
+                            itemVmImgSrc1 = homeItemVM.icon;
                         }
                         updateRegistration(2, itemVmImgSrc1);
 
 
                         if (itemVmImgSrc1 != null) {
-                            // read homeItemVM.imgSrc.get()
+                            // read homeItemVM.icon.get()
                             itemVmImgSrc = itemVmImgSrc1.get();
                         }
-                        // read homeItemVM.imgSrc.get(), null read as 0
+                        // read homeItemVM.icon.get(), null read as 0
                         itemVmImgSrcGet = ViewDataBinding.safeUnbox(itemVmImgSrc);
                     }
                     if ((dirtyFlags & 0x38L) != 0) {
@@ -248,11 +248,11 @@ public class HomeItemDebitBinding extends HomeItemBindingBase implements Positio
         // batch finished
         if ((dirtyFlags & 0x34L) != 0) {
 
-            ImageBindingAdapter.setSrc(this.iconView, itemVmImgSrcGet);
+            ImageBindingAdapter.setSrc(this.imageView, itemVmImgSrcGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            TextViewBindingAdapter.setText(this.rateView, itemVmRateGet);
+            TextViewBindingAdapter.setText(this.titleView, itemVmRateGet);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
@@ -276,7 +276,7 @@ public class HomeItemDebitBinding extends HomeItemBindingBase implements Positio
         // homeItemVM != null
         boolean homeItemVMJavaLangObjectNull = false;
         // homeItemVM
-        DebitFragmentItemViewModel homeItemVM = this.homeItemVM;
+        DebitFragmentItemViewModel homeItemVM = this.mHomeItemVM;
 
 
 

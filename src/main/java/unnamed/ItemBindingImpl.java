@@ -86,7 +86,7 @@ public class ItemBindingImpl extends DebitItemHomeSh09Binding implements Positio
 
     @Override
     public void setVm(@Nullable DebitLoanItemViewModel Vm) {
-        this.mVm = Vm;
+        this.vm = Vm;
         synchronized(this) {
             // 0x8 is flag 3 (vm). It is in masks 0x19, 0x1a and 0x1c, so a new vm refreshes all
             // three views.
@@ -151,7 +151,7 @@ public class ItemBindingImpl extends DebitItemHomeSh09Binding implements Positio
         androidx.databinding.ObservableField<java.lang.String> vmQuote = null;
         int vmImgSrcGetR0 = 0;
         java.lang.Integer vmImgSrcGet = null;
-        DebitLoanItemViewModel vm1 = mVm;
+        DebitLoanItemViewModel vm1 = vm;
 
         // 0x1f covers flags 0 to 4.
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -160,7 +160,7 @@ public class ItemBindingImpl extends DebitItemHomeSh09Binding implements Positio
             if ((dirtyFlags & 0x19L) != 0) {
                     if (vm1 != null) {
                         // read vm.quote
-                        vmQuote = vm1.quote;
+                        vmQuote = vm1.quota;
                     }
                     // Passing null unregisters the previous vm's field, so an old item model
                     // cannot update a reused view.
@@ -176,7 +176,7 @@ public class ItemBindingImpl extends DebitItemHomeSh09Binding implements Positio
 
                     if (vm1 != null) {
                         // read vm.imgSrc
-                        vmImgSrc = vm1.imgSrc;
+                        vmImgSrc = vm1.imgRes;
                     }
                     updateRegistration(1, vmImgSrc);
 
@@ -229,7 +229,7 @@ public class ItemBindingImpl extends DebitItemHomeSh09Binding implements Positio
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // vm
-        DebitLoanItemViewModel vm1 = mVm;
+        DebitLoanItemViewModel vm1 = vm;
         // vm != null
         boolean vmJavaLangObjectNull = false;
 

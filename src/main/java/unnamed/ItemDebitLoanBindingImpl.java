@@ -222,8 +222,8 @@ public class ItemDebitLoanBindingImpl extends BaseItemBinding22 implements Debit
             // pattern, e.g. 0x1c0 for name.
             if ((dirtyFlags & 0x181L) != 0) {
                     if (DebitLoanItemV != null) {
-                        // read DebitLoanItemV.imgSrc
-                        DebitLoanItemVMImgSrc = DebitLoanItemV.imgSrc;
+                        // read DebitLoanItemV.imgRes
+                        DebitLoanItemVMImgSrc = DebitLoanItemV.imgRes;
                     }
                     // Runs even with a null view model, so the previously registered field is no
                     // longer observed.
@@ -233,63 +233,63 @@ public class ItemDebitLoanBindingImpl extends BaseItemBinding22 implements Debit
                     // If the view model, the field or its value is null, safeUnbox below yields 0,
                     // so the icon is set with 0.
                     if (DebitLoanItemVMImgSrc != null) {
-                        // read DebitLoanItemV.imgSrc.get()
+                        // read DebitLoanItemV.imgRes.get()
                         DebitLoanItemVMImgSrcGet = DebitLoanItemVMImgSrc.get();
                     }
 
 
-                    // null-safe unboxing of DebitLoanItemV.imgSrc.get()
+                    // null-safe unboxing of DebitLoanItemV.imgRes.get()
                     DebitLoanItemVMImgSrcGetSafeUnbox = ViewDataBinding.safeUnbox(DebitLoanItemVMImgSrcGet);
             }
             if ((dirtyFlags & 0x182L) != 0) {
                     if (DebitLoanItemV != null) {
-                        // read DebitLoanItemV.desc
-                        DebitLoanItemVMDesc = DebitLoanItemV.desc;
+                        // read DebitLoanItemV.description
+                        DebitLoanItemVMDesc = DebitLoanItemV.description;
                     }
                     updateRegistration(1, DebitLoanItemVMDesc);
 
 
                     if (DebitLoanItemVMDesc != null) {
-                        // read DebitLoanItemV.desc.get()
+                        // read DebitLoanItemV.description.get()
                         DebitLoanItemVMDescGet = DebitLoanItemVMDesc.get();
                     }
             }
             if ((dirtyFlags & 0x184L) != 0) {
                     if (DebitLoanItemV != null) {
-                        // read DebitLoanItemV.quote
-                        DebitLoanItemVMQuote = DebitLoanItemV.quote;
+                        // read DebitLoanItemV.quota
+                        DebitLoanItemVMQuote = DebitLoanItemV.quota;
                     }
                     updateRegistration(2, DebitLoanItemVMQuote);
 
 
                     if (DebitLoanItemVMQuote != null) {
-                        // read DebitLoanItemV.quote.get()
+                        // read DebitLoanItemV.quota.get()
                         DebitLoanItemVMQuoteGet = DebitLoanItemVMQuote.get();
                     }
             }
             if ((dirtyFlags & 0x188L) != 0) {
                     if (DebitLoanItemV != null) {
-                        // read DebitLoanItemV.label1
-                        DebitLoanItemVMLabel1 = DebitLoanItemV.label1;
+                        // read DebitLoanItemV.tag
+                        DebitLoanItemVMLabel1 = DebitLoanItemV.tag;
                     }
                     updateRegistration(3, DebitLoanItemVMLabel1);
 
 
                     if (DebitLoanItemVMLabel1 != null) {
-                        // read DebitLoanItemV.label1.get()
+                        // read DebitLoanItemV.tag.get()
                         DebitLoanItemVMLabel1Get = DebitLoanItemVMLabel1.get();
                     }
             }
             if ((dirtyFlags & 0x190L) != 0) {
                     if (DebitLoanItemV != null) {
-                        // read DebitLoanItemV.label2
-                        DebitLoanItemVMLabel2 = DebitLoanItemV.label2;
+                        // read DebitLoanItemV.badge
+                        DebitLoanItemVMLabel2 = DebitLoanItemV.badge;
                     }
                     updateRegistration(4, DebitLoanItemVMLabel2);
 
 
                     if (DebitLoanItemVMLabel2 != null) {
-                        // read DebitLoanItemV.label2.get()
+                        // read DebitLoanItemV.badge.get()
                         DebitLoanItemVMLabel2Get = DebitLoanItemVMLabel2.get();
                     }
             }
@@ -324,7 +324,7 @@ public class ItemDebitLoanBindingImpl extends BaseItemBinding22 implements Debit
             TextViewBindingAdapter.setText(this.descText, DebitLoanItemVMDescGet);
         }
         if ((dirtyFlags & 0x181L) != 0) {
-            d0.setSrc(this.iconImage, DebitLoanItemVMImgSrcGetSafeUnbox);
+            ImageBindingAdapter.setSrc(this.iconImage, DebitLoanItemVMImgSrcGetSafeUnbox);
         }
         if ((dirtyFlags & 0x188L) != 0) {
             TextViewBindingAdapter.setText(this.label1Text, DebitLoanItemVMLabel1Get);
@@ -337,7 +337,7 @@ public class ItemDebitLoanBindingImpl extends BaseItemBinding22 implements Debit
         }
         if ((dirtyFlags & 0x100L) != 0) {
             // Runs only after invalidateAll, so field changes never reset the listener.
-            e5.setOnClick(this.rootLayout, this.callback, false, 0L);
+            ClickBindingAdapter.setOnClick(this.rootLayout, this.callback, false, 0L);
         }
         if ((dirtyFlags & 0x190L) != 0) {
             TextViewBindingAdapter.setText(this.label2Text, DebitLoanItemVMLabel2Get);

@@ -105,7 +105,7 @@ public class LoanOrderItemBinding extends DebitItem06OrderBinding implements Pos
 
     @Override
     public void setItemVm(@Nullable LoanOrderItemViewModel ItemVm) {
-        this.mItemVm = ItemVm;
+        this.itemVm = ItemVm;
         synchronized (this) {
             // Bit 5 marks a new view model, and every field mask below includes 0x20, so swapping
             // it rereads and re-registers all five fields.
@@ -200,7 +200,7 @@ public class LoanOrderItemBinding extends DebitItem06OrderBinding implements Pos
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LoanOrderItemViewModel itemVm = mItemVm;
+        LoanOrderItemViewModel itemVm = this.itemVm;
         String loanNameText = null;
         String loanDateText = null;
         String loanTimeText = null;
@@ -291,7 +291,7 @@ public class LoanOrderItemBinding extends DebitItem06OrderBinding implements Pos
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        LoanOrderItemViewModel itemVm = mItemVm;
+        LoanOrderItemViewModel itemVm = this.itemVm;
         boolean itemVmJavaLangObjectNull = false;
 
         itemVmJavaLangObjectNull = (itemVm) != (null);

@@ -18,10 +18,10 @@ public class NewsDetail13BindingImpl extends NewsDetail13Binding {
 
     public NewsDetail13BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0,
-                DebitViewBinder.find(root, "avatar_image2"),
-                DebitViewBinder.find(root, "refresh_layout2"),
-                DebitViewBinder.find(root, "title_text2"),
-                DebitViewBinder.find(root, "subtitle_text2"),
+                DebitViewBinder.find(root, "avatar_image"),
+                DebitViewBinder.find(root, "refresh_layout"),
+                DebitViewBinder.find(root, "title_text"),
+                DebitViewBinder.find(root, "subtitle_text"),
                 DebitViewBinder.find(root, "toolbar"));
         setRootTag(root);
     }

@@ -50,13 +50,13 @@ public class QuotaItemBinding extends QuotaItemBindingBase implements PositionCl
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[2]
             );
-        this.descText.setTag(null);
-        this.imgView.setTag(null);
-        this.limitText.setTag(null);
+        this.tvAction.setTag(null);
+        this.shapeView.setTag(null);
+        this.tvRate.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.maxQuotaText.setTag(null);
-        this.nameText.setTag(null);
+        this.tvAmount.setTag(null);
+        this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
         mCallback5 = new PositionClickListener2(this, 1);
@@ -96,7 +96,7 @@ public class QuotaItemBinding extends QuotaItemBindingBase implements PositionCl
 
     @Override
     public void setVm(@Nullable DebitLoanItemViewModel Vm) {
-        this.mVm = Vm;
+        this.vm = Vm;
         synchronized(this) {
             // 0x20 marks the model changed; each field mask includes 0x20, so all five fields are
             // reread for the new model.
@@ -177,7 +177,7 @@ public class QuotaItemBinding extends QuotaItemBindingBase implements PositionCl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        DebitLoanItemViewModel vm = mVm;
+        DebitLoanItemViewModel vm = this.vm;
         int vmImgSrcInt0 = 0;
         androidx.databinding.ObservableInt vmMaxQuota = null;
         java.lang.String vmLimitGet = null;
@@ -216,32 +216,32 @@ public class QuotaItemBinding extends QuotaItemBindingBase implements PositionCl
             if ((dirtyFlags & 0x62L) != 0) {
 
                     if (vm != null) {
-                        // read vm.imgSrc
-                        vmImgSrc = vm.imgSrc;
+                        // read vm.imgRes
+                        vmImgSrc = vm.imgRes;
                     }
                     updateRegistration(1, vmImgSrc);
 
 
                     if (vmImgSrc != null) {
-                        // read vm.imgSrc.get()
+                        // read vm.imgRes.get()
                         vmImgSrcGet = vmImgSrc.get();
                     }
 
 
-                    // read safeUnbox(vm.imgSrc.get())
+                    // read safeUnbox(vm.imgRes.get())
                     vmImgSrcInt0 = androidx.databinding.ViewDataBinding.safeUnbox(vmImgSrcGet);
             }
             if ((dirtyFlags & 0x64L) != 0) {
 
                     if (vm != null) {
-                        // read vm.desc
-                        vmDesc = vm.desc;
+                        // read vm.description
+                        vmDesc = vm.description;
                     }
                     updateRegistration(2, vmDesc);
 
 
                     if (vmDesc != null) {
-                        // read vm.desc.get()
+                        // read vm.description.get()
                         vmDescGet = vmDesc.get();
                     }
             }
@@ -277,29 +277,29 @@ public class QuotaItemBinding extends QuotaItemBindingBase implements PositionCl
         // batch finished
         if ((dirtyFlags & 0x64L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descText, vmDescGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAction, vmDescGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            ImageBindingAdapter.setSrc(this.imgView, vmImgSrcInt0);
+            ImageBindingAdapter.setSrc(this.shapeView, vmImgSrcInt0);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.limitText, vmLimitGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRate, vmLimitGet);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 
-            // Row click is attached only on full rebind; the callback reads mVm at click time, so
+            // Row click is attached only on full rebind; the callback reads vm at click time, so
             // later setVm calls need no reattach.
             ClickBindingAdapter.setOnClick(this.rootLayout, mCallback5, false, 0L);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.maxQuotaText, vmMaxQuotaGetJavaLangStringVm);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, vmMaxQuotaGetJavaLangStringVm);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, vmNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, vmNameGet);
         }
     }
     // Listener Stub Implementations
@@ -307,7 +307,7 @@ public class QuotaItemBinding extends QuotaItemBindingBase implements PositionCl
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // vm
-        DebitLoanItemViewModel vm = mVm;
+        DebitLoanItemViewModel vm = this.vm;
         // vm != null
         boolean vmJavaLangObjectNull = false;
 
@@ -324,8 +324,8 @@ public class QuotaItemBinding extends QuotaItemBindingBase implements PositionCl
     }
     /* flag mapping
         flag 0 (0x1L): vm.maxQuota
-        flag 1 (0x2L): vm.imgSrc
-        flag 2 (0x4L): vm.desc
+        flag 1 (0x2L): vm.imgRes
+        flag 2 (0x4L): vm.description
         flag 3 (0x8L): vm.name
         flag 4 (0x10L): vm.limit
         flag 5 (0x20L): vm

@@ -89,7 +89,7 @@ public class RepaymentRecordsBinding extends DebitRepaymentRecords06Binding {
 
     @Override
     public void setDebitActivityRepaymentRecords06ViewModel(@Nullable com.bridenia.shmoduledebit.model.DebitActivityRepaymentRecords06ViewModel DebitActivityRepaymentRecords06ViewModel) {
-        this.mDebitActivityRepaymentRecords06ViewModel = DebitActivityRepaymentRecords06ViewModel;
+        this.viewModel = DebitActivityRepaymentRecords06ViewModel;
         synchronized (this) {
             // Bit 0x2 alone is enough, since every step in executeBindings uses the 0x7 mask.
             dirtyFlags |= 0x2L;
@@ -127,7 +127,7 @@ public class RepaymentRecordsBinding extends DebitRepaymentRecords06Binding {
             this.dirtyFlags = 0;
         }
         ItemBinding debitActivityRepaymentRecords06ViewModelItemBinding = null;
-        com.bridenia.shmoduledebit.model.DebitActivityRepaymentRecords06ViewModel DebitActivityRepaymentRecords06ViewModel = mDebitActivityRepaymentRecords06ViewModel;
+        com.bridenia.shmoduledebit.model.DebitActivityRepaymentRecords06ViewModel DebitActivityRepaymentRecords06ViewModel = viewModel;
         int debitActivityRepaymentRecords06ViewModelItemsIsEmptyVIEWGONEVIEWVISIBLE1 = 0;
         ObservableList<ItemStateViewModel> DebitActivityRepaymentRecords06ViewModelItems = null;
         int debitActivityRepaymentRecords06ViewModelItemsIsEmptyVIEWGONEVIEWVISIBLE2 = 0;

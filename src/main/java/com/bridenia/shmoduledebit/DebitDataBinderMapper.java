@@ -13,24 +13,24 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.DebitItemDetailBinding;
-import unnamed.DebitItemLoanSh13Binding;
-import unnamed.DebitActivityBackDetailBinding;
+import unnamed.DebitDetailItemBinding2;
+import unnamed.DebitItemBinding;
+import unnamed.DebitBackDetailBinding;
 import unnamed.DebitActivityPayMoney04BindingImpl;
-import unnamed.DebitActivitySupplementInfoBinding;
-import unnamed.DebitFragmentHome08Binding;
+import unnamed.DebitBaseInfoActivityBinding2;
+import unnamed.DebitHome08FragmentBinding;
 import unnamed.DebitUser06FragmentBindingImpl;
 import unnamed.DebitItem04Home2Binding;
-import unnamed.DebitItemDetailHeaderBinding;
-import unnamed.DebitItemLoanSh14Binding;
+import unnamed.DebitDetailItemBinding;
+import unnamed.QuotaItemBinding;
 import unnamed.DebitBankCardAddBinding;
 import unnamed.DebitPayMoneyBinding;
 import unnamed.DebitVerifyInfoBindingImpl;
-import unnamed.DebitHome09Binding;
-import unnamed.DebitUser07Binding;
+import unnamed.DebitHome09BindingImpl;
+import unnamed.DebitUser07BindingImpl;
 import unnamed.DebitItem04HomeBinding;
 import unnamed.DebitItemDetailHeaderSh07Binding;
-import unnamed.DebitItemNewsSh13LayoutBinding;
+import unnamed.DebitCardBinding;
 import unnamed.BankCardListBindingImpl;
 import unnamed.PayMoneyBindingImpl;
 import unnamed.BaseFragmentAll04Binding;
@@ -39,46 +39,46 @@ import unnamed.DebitUser08Binding;
 import unnamed.DebitItem062Binding;
 import unnamed.DebitItemDetailLastSh07Binding;
 import unnamed.DebitItemNewsSh14Binding;
-import unnamed.DebitActivityBaseInfoBinding;
-import unnamed.DebitActivityPayMoneyBinding;
-import unnamed.DebitFragmentAll05Binding;
+import unnamed.DebitBaseInfoActivityBinding;
+import unnamed.DebitPayMoneyBinding2;
+import unnamed.DebitAllBinding;
 import unnamed.DebitFragmentHome11Binding;
 import unnamed.DebitFragmentUser09LayoutBinding;
 import unnamed.DebitItem06LayoutBinding;
 import unnamed.DebitItemDetailSh07Binding;
 import unnamed.LoanOrderItemBinding2;
 import unnamed.DebitBillBinding;
-import unnamed.DebitActivityPayRecordLayoutBinding;
+import unnamed.DebitMyBillActivityBinding;
 import unnamed.DebitFragmentAll07LayoutBinding;
 import unnamed.DebitFragmentHome12BindingImpl;
 import unnamed.DebitFragmentUser10Binding;
-import unnamed.DebitItem06OrderLayoutBinding;
-import unnamed.DebitItemHomeSh07Binding;
+import unnamed.LoanOrderItemBinding;
+import unnamed.DebitLoanItemBinding6;
 import unnamed.DebitItemRepaymentRecords06Binding;
 import unnamed.DebitDetailBinding;
 import unnamed.DebitActivityProductDetail06LayoutBinding;
 import unnamed.DebitFragmentAll10LayoutBinding;
 import unnamed.DebitFragmentHome13Binding;
-import unnamed.DebitFragmentUser11Binding;
-import unnamed.DebitItem08Binding;
-import unnamed.DebitItemHomeSh09LayoutBinding;
-import unnamed.DebitItemUserRecommendLayoutBinding;
-import unnamed.DebitActivityDetailBinding;
+import unnamed.DebitUser10FragmentBinding2;
+import unnamed.Debit06ItemBinding;
+import unnamed.ItemBindingImpl;
+import unnamed.DebitLoanItemBinding7;
+import unnamed.DebitDetailBinding3;
 import unnamed.DebitActivityProductDetail07Binding;
 import unnamed.DebitFragmentAll11Binding;
 import unnamed.DebitHome20Binding;
-import unnamed.DebitUser12Binding;
-import unnamed.DebitItem10Binding;
-import unnamed.DebitItemHomeSh12Binding;
+import unnamed.DebitUser12Binding2;
+import unnamed.Debit06ItemBinding2;
+import unnamed.DebitLoanItemBinding8;
 import unnamed.DebitVerifyInputLayoutBinding;
-import unnamed.DebitActivityMyBill06Binding;
+import unnamed.DebitMyBillActivityBindingImpl;
 import unnamed.DebitActivityProductDetail08Binding;
 import unnamed.DebitFragmentAll12BindingImpl;
 import unnamed.DebitFragmentHome21Binding;
-import unnamed.DebitUser13BindingBase;
-import unnamed.DebitItem11Binding;
-import unnamed.DebitItemHomeTk20Binding;
-import unnamed.DebityFragmentHasPayBinding;
+import unnamed.DebitUser13Binding;
+import unnamed.Debit06ItemBinding3;
+import unnamed.HomeItemDebitBinding;
+import unnamed.DebitBackBinding2;
 import unnamed.DebitMyBillActivityBinding2;
 import unnamed.DebitActivityProductDetail10Binding;
 import unnamed.DebitFragmentBackBinding;
@@ -88,35 +88,35 @@ import unnamed.DebitItemBackHeaderBinding;
 import unnamed.DebitItemLoanSh05Binding;
 import unnamed.NewsDetail13BindingImpl;
 import unnamed.OrderListBindingImpl;
-import unnamed.DebitActivityProductDetailLayoutBinding;
-import unnamed.DebitFragmentHome04LayoutBinding;
+import unnamed.DebitProductDetailBinding2;
+import unnamed.DebitFragmentHome04Binding;
 import unnamed.DebitFragmentNews13Binding;
 import unnamed.DebitFragmentUserBindingImpl;
-import unnamed.DebitItemBackNotLayoutBinding;
-import unnamed.DebitItemLoanSh07Binding;
-import unnamed.DebitActivityAll06LayoutBinding;
-import unnamed.DebitActivityMyReserveFundLayoutBinding;
-import unnamed.DebitActivityProductPresentBinding;
-import unnamed.DebitFragmentHome05Binding;
+import unnamed.DebitBackItemBinding2;
+import unnamed.DebitLoanItemBindingImpl;
+import unnamed.DebitActivityAll06Binding;
+import unnamed.DebitActivityMyReserveFundBinding;
+import unnamed.DebitProductPresentBinding;
+import unnamed.DebitHomeBinding2;
 import unnamed.DebitProductBaseBinding2;
-import unnamed.DebitFragmentUserSh02Binding;
+import unnamed.DebitUserBindingImpl;
 import unnamed.BankCardItemBinding;
-import unnamed.DebitItemLoanSh092Binding;
-import unnamed.DebitActivityAll08LayoutBinding;
-import unnamed.DebitActivityNewPersonBinding;
+import unnamed.DebitLoanItemBinding4;
+import unnamed.DebitActivityBinding;
+import unnamed.DebitNewPersonBinding;
 import unnamed.DebitRealName10ActivityBindingImpl;
 import unnamed.DebitHome06Binding;
-import unnamed.DebitUser04Binding;
+import unnamed.DebitFragmentUser04BindingImpl;
 import unnamed.DebitWaitPayBindingImpl;
-import unnamed.DebitItemBillBinding;
+import unnamed.BillItemBinding4;
 import unnamed.DebitLoanItemBindingImpl2;
-import unnamed.DebitActivityBack03Binding;
-import unnamed.DebitActivityPayAdvanceBinding;
-import unnamed.DebitActivityRepaymentRecords06Binding;
+import unnamed.DebitHasPayBinding3;
+import unnamed.DebitPayAdvanceBinding2;
+import unnamed.RepaymentRecordsBinding;
 import unnamed.DebitHome07Binding;
 import unnamed.DebitUser05Binding;
 import unnamed.DebitItem04AllBinding;
-import unnamed.DebitItemBillHeaderBinding;
+import unnamed.BillItemBinding5;
 
 /**
  * Maps this module's data-binding layouts to their binding classes, and maps tag strings and
@@ -494,7 +494,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITACTIVITYALL06: {
         if ("layout/debit_activity_all_06_0".equals(tag)) {
-          return new DebitActivityAll06LayoutBinding(component, view);
+          return new DebitActivityAll06Binding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_activity_all_06 is invalid. Received: " + tag);
       }
@@ -502,19 +502,19 @@ public class DebitDataBinderMapper extends DataBinderMapper {
         if ("layout/debit_activity_all_08_0".equals(tag)) {
           // The class built here is named differently from its layout. The pairing is fixed only
           // by this case, so renaming either side requires changing this line as well.
-          return new DebitActivityAll08LayoutBinding(component, view);
+          return new DebitActivityBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_activity_all_08 is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITACTIVITYBACK03: {
         if ("layout/debit_activity_back03_0".equals(tag)) {
-          return new DebitActivityBack03Binding(component, view);
+          return new DebitHasPayBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_activity_back03 is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITACTIVITYBACKDETAIL: {
         if ("layout/debit_activity_back_detail_0".equals(tag)) {
-          return new DebitActivityBackDetailBinding(component, view);
+          return new DebitBackDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_activity_back_detail is invalid. Received: " + tag);
       }
@@ -532,7 +532,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITACTIVITYBASEINFO: {
         if ("layout/debit_activity_base_info_0".equals(tag)) {
-          return new DebitActivityBaseInfoBinding(component, view);
+          return new DebitBaseInfoActivityBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_activity_base_info is invalid. Received: " + tag);
       }
@@ -544,7 +544,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITACTIVITYDETAIL: {
         if ("layout/debit_activity_detail_0".equals(tag)) {
-          return new DebitActivityDetailBinding(component, view);
+          return new DebitDetailBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_activity_detail is invalid. Received: " + tag);
       }
@@ -562,7 +562,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITACTIVITYMYBILL06: {
         if ("layout/debit_activity_my_bill_06_0".equals(tag)) {
-          return new DebitActivityMyBill06Binding(component, view);
+          return new DebitMyBillActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_activity_my_bill_06 is invalid. Received: " + tag);
       }
@@ -574,25 +574,25 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITACTIVITYMYRESERVEFUND: {
         if ("layout/debit_activity_my_reserve_fund_0".equals(tag)) {
-          return new DebitActivityMyReserveFundLayoutBinding(component, view);
+          return new DebitActivityMyReserveFundBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_activity_my_reserve_fund is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITACTIVITYNEWPERSON: {
         if ("layout/debit_activity_new_person_0".equals(tag)) {
-          return new DebitActivityNewPersonBinding(component, view);
+          return new DebitNewPersonBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_activity_new_person is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITACTIVITYPAYADVANCE: {
         if ("layout/debit_activity_pay_advance_0".equals(tag)) {
-          return new DebitActivityPayAdvanceBinding(component, view);
+          return new DebitPayAdvanceBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_activity_pay_advance is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITACTIVITYPAYMONEY: {
         if ("layout/debit_activity_pay_money_0".equals(tag)) {
-          return new DebitActivityPayMoneyBinding(component, view);
+          return new DebitPayMoneyBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_activity_pay_money is invalid. Received: " + tag);
       }
@@ -616,13 +616,13 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITACTIVITYPAYRECORD: {
         if ("layout/debit_activity_pay_record_0".equals(tag)) {
-          return new DebitActivityPayRecordLayoutBinding(component, view);
+          return new DebitMyBillActivityBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_activity_pay_record is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITACTIVITYPRODUCTDETAIL: {
         if ("layout/debit_activity_product_detail_0".equals(tag)) {
-          return new DebitActivityProductDetailLayoutBinding(component, view);
+          return new DebitProductDetailBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_activity_product_detail is invalid. Received: " + tag);
       }
@@ -652,7 +652,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITACTIVITYPRODUCTPRESENT: {
         if ("layout/debit_activity_product_present_0".equals(tag)) {
-          return new DebitActivityProductPresentBinding(component, view);
+          return new DebitProductPresentBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_activity_product_present is invalid. Received: " + tag);
       }
@@ -664,13 +664,13 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITACTIVITYREPAYMENTRECORDS06: {
         if ("layout/debit_activity_repayment_records_06_0".equals(tag)) {
-          return new DebitActivityRepaymentRecords06Binding(component, view);
+          return new RepaymentRecordsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_activity_repayment_records_06 is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITACTIVITYSUPPLEMENTINFO: {
         if ("layout/debit_activity_supplement_info_0".equals(tag)) {
-          return new DebitActivitySupplementInfoBinding(component, view);
+          return new DebitBaseInfoActivityBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_activity_supplement_info is invalid. Received: " + tag);
       }
@@ -682,7 +682,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITFRAGMENTALL05: {
         if ("layout/debit_fragment_all05_0".equals(tag)) {
-          return new DebitFragmentAll05Binding(component, view);
+          return new DebitAllBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_fragment_all05 is invalid. Received: " + tag);
       }
@@ -730,7 +730,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITFRAGMENTHOME05: {
         if ("layout/debit_fragment_home05_0".equals(tag)) {
-          return new DebitFragmentHome05Binding(component, view);
+          return new DebitHomeBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_fragment_home05 is invalid. Received: " + tag);
       }
@@ -742,13 +742,13 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITFRAGMENTHOME08: {
         if ("layout/debit_fragment_home08_0".equals(tag)) {
-          return new DebitFragmentHome08Binding(component, view);
+          return new DebitHome08FragmentBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_fragment_home08 is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITFRAGMENTHOME09: {
         if ("layout/debit_fragment_home09_0".equals(tag)) {
-          return new DebitHome09Binding(component, view);
+          return new DebitHome09BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_fragment_home09 is invalid. Received: " + tag);
       }
@@ -778,7 +778,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITFRAGMENTHOME04: {
         if ("layout/debit_fragment_home_04_0".equals(tag)) {
-          return new DebitFragmentHome04LayoutBinding(component, view);
+          return new DebitFragmentHome04Binding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_fragment_home_04 is invalid. Received: " + tag);
       }
@@ -839,7 +839,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITFRAGMENTUSER07: {
         if ("layout/debit_fragment_user07_0".equals(tag)) {
-          return new DebitUser07Binding(component, view);
+          return new DebitUser07BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_fragment_user07 is invalid. Received: " + tag);
       }
@@ -857,13 +857,13 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITFRAGMENTUSER12: {
         if ("layout/debit_fragment_user12_0".equals(tag)) {
-          return new DebitUser12Binding(component, view);
+          return new DebitUser12Binding2(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_fragment_user12 is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITFRAGMENTUSER13: {
         if ("layout/debit_fragment_user13_0".equals(tag)) {
-          return new DebitUser13BindingBase(component, view);
+          return new DebitUser13Binding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_fragment_user13 is invalid. Received: " + tag);
       }
@@ -875,7 +875,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITFRAGMENTUSER04: {
         if ("layout/debit_fragment_user_04_0".equals(tag)) {
-          return new DebitUser04Binding(component, view);
+          return new DebitFragmentUser04BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_fragment_user_04 is invalid. Received: " + tag);
       }
@@ -893,13 +893,13 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITFRAGMENTUSER11: {
         if ("layout/debit_fragment_user_11_0".equals(tag)) {
-          return new DebitFragmentUser11Binding(component, view);
+          return new DebitUser10FragmentBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_fragment_user_11 is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITFRAGMENTUSERSH02: {
         if ("layout/debit_fragment_user_sh02_0".equals(tag)) {
-          return new DebitFragmentUserSh02Binding(component, view);
+          return new DebitUserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_fragment_user_sh02 is invalid. Received: " + tag);
       }
@@ -943,13 +943,13 @@ public class DebitDataBinderMapper extends DataBinderMapper {
         if ("layout/debit_item_06_order_0".equals(tag)) {
           // This layout's binding class is named after neither the layout nor its constant. Only
           // this case records the pairing.
-          return new DebitItem06OrderLayoutBinding(component, view);
+          return new LoanOrderItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_06_order is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITITEM08: {
         if ("layout/debit_item_08_0".equals(tag)) {
-          return new DebitItem08Binding(component, view);
+          return new Debit06ItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_08 is invalid. Received: " + tag);
       }
@@ -957,13 +957,13 @@ public class DebitDataBinderMapper extends DataBinderMapper {
         if ("layout/debit_item_10_0".equals(tag)) {
           // Two different item layouts, this one and the next case, build classes with
           // near-identical names. Check the class against the layout before editing either case.
-          return new DebitItem10Binding(component, view);
+          return new Debit06ItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_10 is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITITEM11: {
         if ("layout/debit_item_11_0".equals(tag)) {
-          return new DebitItem11Binding(component, view);
+          return new Debit06ItemBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_11 is invalid. Received: " + tag);
       }
@@ -975,7 +975,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITITEMBACKNOT: {
         if ("layout/debit_item_back_not_0".equals(tag)) {
-          return new DebitItemBackNotLayoutBinding(component, view);
+          return new DebitBackItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_back_not is invalid. Received: " + tag);
       }
@@ -987,25 +987,25 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITITEMBILL: {
         if ("layout/debit_item_bill_0".equals(tag)) {
-          return new DebitItemBillBinding(component, view);
+          return new BillItemBinding4(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_bill is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITITEMBILLHEADER: {
         if ("layout/debit_item_bill_header_0".equals(tag)) {
-          return new DebitItemBillHeaderBinding(component, view);
+          return new BillItemBinding5(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_bill_header is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITITEMDETAIL: {
         if ("layout/debit_item_detail_0".equals(tag)) {
-          return new DebitItemDetailBinding(component, view);
+          return new DebitDetailItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITITEMDETAILHEADER: {
         if ("layout/debit_item_detail_header_0".equals(tag)) {
-          return new DebitItemDetailHeaderBinding(component, view);
+          return new DebitDetailItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_detail_header is invalid. Received: " + tag);
       }
@@ -1029,25 +1029,25 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITITEMHOMESH07: {
         if ("layout/debit_item_home_sh07_0".equals(tag)) {
-          return new DebitItemHomeSh07Binding(component, view);
+          return new DebitLoanItemBinding6(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_home_sh07 is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITITEMHOMESH09: {
         if ("layout/debit_item_home_sh09_0".equals(tag)) {
-          return new DebitItemHomeSh09LayoutBinding(component, view);
+          return new ItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_home_sh09 is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITITEMHOMESH12: {
         if ("layout/debit_item_home_sh12_0".equals(tag)) {
-          return new DebitItemHomeSh12Binding(component, view);
+          return new DebitLoanItemBinding8(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_home_sh12 is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITITEMHOMETK20: {
         if ("layout/debit_item_home_tk20_0".equals(tag)) {
-          return new DebitItemHomeTk20Binding(component, view);
+          return new HomeItemDebitBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_home_tk20 is invalid. Received: " + tag);
       }
@@ -1059,7 +1059,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITITEMLOANSH07: {
         if ("layout/debit_item_loan_sh07_0".equals(tag)) {
-          return new DebitItemLoanSh07Binding(component, view);
+          return new DebitLoanItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_loan_sh07 is invalid. Received: " + tag);
       }
@@ -1071,13 +1071,13 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITITEMLOANSH092: {
         if ("layout/debit_item_loan_sh09_2_0".equals(tag)) {
-          return new DebitItemLoanSh092Binding(component, view);
+          return new DebitLoanItemBinding4(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_loan_sh09_2 is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITITEMLOANSH13: {
         if ("layout/debit_item_loan_sh13_0".equals(tag)) {
-          return new DebitItemLoanSh13Binding(component, view);
+          return new DebitItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_loan_sh13 is invalid. Received: " + tag);
       }
@@ -1085,13 +1085,13 @@ public class DebitDataBinderMapper extends DataBinderMapper {
         if ("layout/debit_item_loan_sh14_0".equals(tag)) {
           // This case is the only place where this layout is tied to its binding class, since the
           // class name differs from the layout name.
-          return new DebitItemLoanSh14Binding(component, view);
+          return new QuotaItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_loan_sh14 is invalid. Received: " + tag);
       }
       case  LAYOUT_DEBITITEMNEWSSH13: {
         if ("layout/debit_item_news_sh13_0".equals(tag)) {
-          return new DebitItemNewsSh13LayoutBinding(component, view);
+          return new DebitCardBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_news_sh13 is invalid. Received: " + tag);
       }
@@ -1128,7 +1128,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITITEMUSERRECOMMEND: {
         if ("layout/debit_item_user_recommend_0".equals(tag)) {
-          return new DebitItemUserRecommendLayoutBinding(component, view);
+          return new DebitLoanItemBinding7(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_user_recommend is invalid. Received: " + tag);
       }
@@ -1140,7 +1140,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITYFRAGMENTHASPAY: {
         if ("layout/debity_fragment_has_pay_0".equals(tag)) {
-          return new DebityFragmentHasPayBinding(component, view);
+          return new DebitBackBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for debity_fragment_has_pay is invalid. Received: " + tag);
       }

@@ -34,6 +34,12 @@ public class DebitNewsDetail13Activity extends BaseActivity<ViewDataBinding, Deb
 
     @Override
     public int initVariableId() {
-        return BR._all;
+        return BR.vm;
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        viewModel.setNews((com.bridenia.shmoduledebit.bean.LoanInfoBean.ListBean) getIntent().getSerializableExtra("news"));
     }
 }

@@ -31,5 +31,9 @@ public class LoanInfoBean implements Serializable {
         public String getTime() {
             return time;
         }
+
+        public String getContent() {
+            return content;
+        }
     }
 }

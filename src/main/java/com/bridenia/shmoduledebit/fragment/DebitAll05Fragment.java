@@ -21,8 +21,7 @@ public class DebitAll05Fragment extends BaseFragment<DebitAllBindingBase, DebitA
 
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // Layout debit_fragment_all05. It must declare debitAll05Vm for the binding below to take
-        // effect.
+        // Layout debit_fragment_all05, whose binding takes the view model as debitAllVM.
         return R.layout.debit_fragment_all05;
     }
 
@@ -30,7 +29,7 @@ public class DebitAll05Fragment extends BaseFragment<DebitAllBindingBase, DebitA
     public int initVariableId() {
         // Variable id the view model is bound to. It must match a variable in
         // debit_fragment_all05.
-        return BR.debitAll05Vm;
+        return BR.debitAllVM;
     }
 
     @Override

@@ -27,8 +27,8 @@ public class DebitAll09Fragment extends BaseFragment<DebitAllBindingBase, DebitA
 
     @Override
     public int initVariableId() {
-        // Binds to debitAll05Vm, the variable declared in the shared all05 layout.
-        return BR.debitAll05Vm;
+        // Binds to debitAllVM, the variable of the shared all05 layout.
+        return BR.debitAllVM;
     }
 
     @Override

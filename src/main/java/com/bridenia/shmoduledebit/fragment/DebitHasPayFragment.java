@@ -23,14 +23,14 @@ public class DebitHasPayFragment extends BaseFragment<DebitHasPayBinding, DebitH
 
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // Layout debity_fragment_has_pay. It must declare the hasPayVm variable.
+        // Layout debity_fragment_has_pay. Its binding takes the view model as debitBackVM.
         return R.layout.debity_fragment_has_pay;
     }
 
     @Override
     public int initVariableId() {
         // Variable id that receives DebitHasPayViewModel.
-        return BR.hasPayVm;
+        return BR.debitBackVM;
     }
 
     @Override

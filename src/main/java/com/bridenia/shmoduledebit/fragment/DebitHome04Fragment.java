@@ -36,7 +36,7 @@ public class DebitHome04Fragment extends BaseFragment<DebitHome04Binding, DebitF
     @Override
     public int initVariableId() {
         // Variable id that receives DebitFragmentHome04ViewModel.
-        return BR.home04Vm;
+        return BR.debitFragmentHome04ViewModel;
     }
 
 

@@ -14,20 +14,20 @@ import com.bridenia.shmoduledebit.model.DebitHomeViewModel;
 import unnamed.DebitHome05Binding;
 
 /**
- * Fragment with no initData of its own. It only names its layout and the home05Vm variable for
+ * Fragment with no initData of its own. It only names its layout and the debitHomeViewModel variable for
  * DebitHomeViewModel.
  */
 public class DebitHome05Fragment extends BaseFragment<DebitHome05Binding, DebitHomeViewModel> {
 
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // Layout debit_fragment_home05. It must declare home05Vm.
+        // Layout debit_fragment_home05. Its binding takes the view model as debitHomeViewModel.
         return R.layout.debit_fragment_home05;
     }
 
     @Override
     public int initVariableId() {
         // Variable id that DebitHomeViewModel is bound to.
-        return BR.home05Vm;
+        return BR.debitHomeViewModel;
     }
 }

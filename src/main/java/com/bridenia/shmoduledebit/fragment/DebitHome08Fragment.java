@@ -21,13 +21,13 @@ public class DebitHome08Fragment extends BaseFragment<DebitHomeFragmentBinding, 
 
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // Layout debit_fragment_home08. It must declare home08Vm for the binding below.
+        // Layout debit_fragment_home08, whose binding takes the view model as homeVm.
         return R.layout.debit_fragment_home08;
     }
 
     @Override
     public int initVariableId() {
-        return BR.home08Vm;
+        return BR.homeVm;
     }
 
     @Override

@@ -20,13 +20,13 @@ public class DebitHome09Fragment extends BaseFragment<DebitHome09Binding, DebitH
 
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // Layout debit_fragment_home09. It must declare a variable named viewModel.
+        // Layout debit_fragment_home09, whose binding takes the view model as vm.
         return R.layout.debit_fragment_home09;
     }
 
     @Override
     public int initVariableId() {
-        return BR.viewModel;
+        return BR.vm;
     }
 
     @Override

@@ -29,7 +29,7 @@ public class DebitUser04Fragment extends BaseFragment<DebitUser04Binding, DebitF
 
     @Override
     public int initVariableId() {
-        return BR.user04ViewModel;
+        return BR.viewModel;
     }
 
     @Override

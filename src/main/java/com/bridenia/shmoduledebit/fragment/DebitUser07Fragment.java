@@ -30,7 +30,7 @@ public class DebitUser07Fragment extends BaseFragment<DebitUser07Binding, DebitU
 
     @Override
     public int initVariableId() {
-        return BR.userViewModel;
+        return BR.userVM;
     }
 
 

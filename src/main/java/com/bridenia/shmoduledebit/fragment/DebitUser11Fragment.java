@@ -14,7 +14,7 @@ import com.bridenia.shmoduledebit.model.DebitUser10FragmentViewModel;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import unnamed.DebitFragmentUser11Binding;
+import unnamed.DebitBaseBinding;
 import unnamed.ImageRefreshEvent;
 import unnamed.LoginInEvent;
 import unnamed.LoginOutEvent;
@@ -23,7 +23,7 @@ import unnamed.LoginOutEvent;
  * The "我的" tab of DC_SH11 (MainActivity): the user's avatar and phone, settings, service and the tools of
  * DebitUser10FragmentViewModel; reloaded on login, logout and a new avatar, as the module's other user tabs are.
  */
-public class DebitUser11Fragment extends BaseFragment<DebitFragmentUser11Binding, DebitUser10FragmentViewModel> {
+public class DebitUser11Fragment extends BaseFragment<DebitBaseBinding, DebitUser10FragmentViewModel> {
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return R.layout.debit_fragment_user_11;
@@ -31,7 +31,7 @@ public class DebitUser11Fragment extends BaseFragment<DebitFragmentUser11Binding
 
     @Override
     public int initVariableId() {
-        return BR.vm;
+        return BR.viewModel;
     }
 
     @Override

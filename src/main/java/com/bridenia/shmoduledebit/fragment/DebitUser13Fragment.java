@@ -35,7 +35,7 @@ public class DebitUser13Fragment extends BaseFragment<DebitUser13BindingBase, De
 
     @Override
     public int initVariableId() {
-        return BR.debitUser13ViewModel;
+        return BR.vm;
     }
 
     @Override
@@ -83,16 +83,16 @@ public class DebitUser13Fragment extends BaseFragment<DebitUser13BindingBase, De
             //14皮肤提高列表顶部距离
             int heightStatus = StatusBarUtils.INSTANCE.getStatusBarHeight(getActivity()) + com.blankj.utilcode.util.SizeUtils.dp2px(16);
             int heightDp = com.blankj.utilcode.util.SizeUtils.dp2px(16);
-            binding.contentLayout.setPadding(0, heightStatus, 0, heightDp);
+            binding.flTop.setPadding(0, heightStatus, 0, heightDp);
 
             // Both branches keep sh13_ic_next as the right-hand arrow; only the left icon changes.
-            binding.calculatorText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.sh14_ic_calculator, 0, R.drawable.sh13_ic_next, 0);
-            binding.privacyText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.sh14_ic_privacy, 0, R.drawable.sh13_ic_next, 0);
-            binding.moreText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.sh14_ic_more, 0, R.drawable.sh13_ic_next, 0);
+            binding.vloanitemDay.setCompoundDrawablesWithIntrinsicBounds(R.drawable.sh14_ic_calculator, 0, R.drawable.sh13_ic_next, 0);
+            binding.vloanitemService.setCompoundDrawablesWithIntrinsicBounds(R.drawable.sh14_ic_privacy, 0, R.drawable.sh13_ic_next, 0);
+            binding.vloanitemSetting.setCompoundDrawablesWithIntrinsicBounds(R.drawable.sh14_ic_more, 0, R.drawable.sh13_ic_next, 0);
         } else {
-            binding.calculatorText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.sh13_ic_calculator, 0, R.drawable.sh13_ic_next, 0);
-            binding.privacyText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.sh13_ic_privacy, 0, R.drawable.sh13_ic_next, 0);
-            binding.moreText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.sh13_ic_more, 0, R.drawable.sh13_ic_next, 0);
+            binding.vloanitemDay.setCompoundDrawablesWithIntrinsicBounds(R.drawable.sh13_ic_calculator, 0, R.drawable.sh13_ic_next, 0);
+            binding.vloanitemService.setCompoundDrawablesWithIntrinsicBounds(R.drawable.sh13_ic_privacy, 0, R.drawable.sh13_ic_next, 0);
+            binding.vloanitemSetting.setCompoundDrawablesWithIntrinsicBounds(R.drawable.sh13_ic_more, 0, R.drawable.sh13_ic_next, 0);
         }
     }
 

@@ -31,7 +31,7 @@ public class DebitUser20Fragment extends BaseFragment<DebitUserSh02FragmentBindi
 
     @Override
     public int initVariableId() {
-        return BR.debitUserViewModel;
+        return BR.userVM;
     }
 
     @Override

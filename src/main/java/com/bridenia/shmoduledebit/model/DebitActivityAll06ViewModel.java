@@ -35,12 +35,12 @@ public class DebitActivityAll06ViewModel extends BaseViewModel {
             // changes to the preference do not reach this binder.
             switch (homeTemplate) {
                 case "DC_SH08":
-                    itemBinding.set(BR.item, R.layout.debit_item_08);
+                    itemBinding.set(BR.debit06ItemViewModel, R.layout.debit_item_08);
                     break;
                 case "DC_SH09":
                     // This template binds through the loanItem variable rather than item, so its
                     // layout must declare loanItem.
-                    itemBinding.set(BR.loanItem, R.layout.debit_item_loan_sh09_2);
+                    itemBinding.set(BR.debitLoanItemVM, R.layout.debit_item_loan_sh09_2);
                     break;
                 default:
                     itemBinding.set(BR.item, R.layout.debit_item_06_2);

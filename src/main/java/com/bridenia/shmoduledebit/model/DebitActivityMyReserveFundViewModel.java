@@ -13,13 +13,13 @@ import com.bridenia.shmoduledebit.bean.DebitListBean;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import com.bridenia.shmoduledebit.model.DebitReserveFundItem;
+import unnamed.DebitFragmentItemViewModel;
 import unnamed.LoanMockDataUtils;
 import unnamed.ProductResUtils;
 
 public class DebitActivityMyReserveFundViewModel extends BaseViewModel {
-    public ObservableList<DebitReserveFundItem> items = new ObservableArrayList<>();
-    public ItemBinding<DebitReserveFundItem> itemBinding =
+    public ObservableList<DebitFragmentItemViewModel> items = new ObservableArrayList<>();
+    public ItemBinding<DebitFragmentItemViewModel> itemBinding =
             ItemBinding.of(BR.fundItem, R.layout.debit_item_04_home_2);
 
     public DebitActivityMyReserveFundViewModel(@NonNull Application application) {
@@ -32,14 +32,14 @@ public class DebitActivityMyReserveFundViewModel extends BaseViewModel {
     public void loadData() {
         DebitListBean listBean = LoanMockDataUtils.getClassFromAssets(getApplication(), "debit_list.json", DebitListBean.class);
         for (int i = 0; i < listBean.getData().size(); i++) {
-            DebitReserveFundItem fundItem = new DebitReserveFundItem(this);
+            DebitFragmentItemViewModel fundItem = new DebitFragmentItemViewModel(this);
             DebitListBean.DataBean data = listBean.getData().get(i);
             fundItem.dataBean = data;
             fundItem.productName.set(data.getProductName());
             fundItem.quota.set(data.getQuota());
             // The text is the rate, then "/月 " and then the limit; for example a rate of "1%" and
             // a limit of "期限12期" give "1%/月 期限12期".
-            fundItem.rateText.set(data.getRate() + "/月 " + data.getLimit());
+            fundItem.rateInfo.set(data.getRate() + "/月 " + data.getLimit());
             fundItem.icon.set(ProductResUtils.getResByProductId(data.getProductId()));
             fundItem.desc.set(data.getDesc());
             items.add(fundItem);

@@ -32,7 +32,7 @@ public class DebitAll07ViewModel extends BaseViewModel {
     public OnItemBind<DebitLoanItemViewModel> itemBinding = new OnItemBind<DebitLoanItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, DebitLoanItemViewModel item) {
-            itemBinding.set(BR.loanItem, R.layout.debit_item_loan_sh07);
+            itemBinding.set(BR.debitLoanItemVM, R.layout.debit_item_loan_sh07);
         }
     };
 

@@ -35,13 +35,13 @@ public class DebitAll10FragmentViewModel extends BaseViewModel {
     public OnItemBind<DebitLoanItemViewModel2> itemBinding10 =  new OnItemBind<DebitLoanItemViewModel2>() {
         @Override
         public void onItemBind(@NonNull ItemBinding itemBinding, int i, DebitLoanItemViewModel2 debitActivityItem) {
-            itemBinding.set(BR.item, R.layout.debit_item_10);
+            itemBinding.set(BR.debit06ItemViewModel, R.layout.debit_item_10);
         }
     };
     public OnItemBind<DebitLoanItemViewModel2> itemBinding11 =new OnItemBind<DebitLoanItemViewModel2>() {
         @Override
         public void onItemBind(@NonNull ItemBinding itemBinding, int i, DebitLoanItemViewModel2 debitActivityItem) {
-            itemBinding.set(BR.item, R.layout.debit_item_11);
+            itemBinding.set(BR.debit06ItemViewModel, R.layout.debit_item_11);
         }
     };
 

@@ -28,7 +28,7 @@ public class DebitBackDetailViewModel extends BaseViewModel {
             if (itemViewModel.checked.get()) {
                 itemBinding.set(BR.backItem, R.layout.debit_item_back_header);
             } else {
-                itemBinding.set(BR.backItem, R.layout.debit_item_back_not);
+                itemBinding.set(BR.debitBackItemVM, R.layout.debit_item_back_not);
             }
         }
     };

@@ -49,7 +49,7 @@ public class DebitBackViewModel extends BaseViewModel {
             if (itemViewModel.checked.get()) {
                 itemBinding.set(BR.backItem, R.layout.debit_item_back_header);
             } else {
-                itemBinding.set(BR.backItem, R.layout.debit_item_back_not);
+                itemBinding.set(BR.debitBackItemVM, R.layout.debit_item_back_not);
             }
         }
     };

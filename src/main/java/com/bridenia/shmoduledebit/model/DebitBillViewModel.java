@@ -46,9 +46,9 @@ public class DebitBillViewModel extends BaseViewModel {
             // The selected flag marks the header row, not a user choice; createData sets it only
             // on the first item.
             if(item.selected.get()){//header
-                binding.set(BR.billItem, R.layout.debit_item_bill_header);
+                binding.set(BR.billItemViewModel, R.layout.debit_item_bill_header);
             }else{//item
-                binding.set(BR.billItem, R.layout.debit_item_bill);
+                binding.set(BR.billItemViewModel, R.layout.debit_item_bill);
             }
         }
     };

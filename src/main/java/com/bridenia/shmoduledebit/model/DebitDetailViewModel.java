@@ -42,9 +42,9 @@ public class DebitDetailViewModel  extends BaseViewModel {
             // Header rows and ordinary rows share the same binding variable but use different
             // layouts.
             if(item.header.get()){
-                itemBinding.set(BR.detailItem, R.layout.debit_item_detail_header);
+                itemBinding.set(BR.debitDetailItemVM, R.layout.debit_item_detail_header);
             }else {
-                itemBinding.set(BR.detailItem, R.layout.debit_item_detail);
+                itemBinding.set(BR.debitDetailItemVM, R.layout.debit_item_detail);
             }
         }
     };

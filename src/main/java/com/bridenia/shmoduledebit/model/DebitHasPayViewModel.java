@@ -35,7 +35,7 @@ public class DebitHasPayViewModel  extends BaseViewModel {
             if(item.checked.get()){
                 itemBinding.set(BR.backItem, R.layout.debit_item_back_header);
             }else {
-                itemBinding.set(BR.backItem, R.layout.debit_item_back_not);
+                itemBinding.set(BR.debitBackItemVM, R.layout.debit_item_back_not);
             }
         }
     };

@@ -33,7 +33,7 @@ public class DebitHome07ViewModel extends BaseViewModel {
     public OnItemBind<DebitLoanItemViewModel> itemBinding = new OnItemBind<DebitLoanItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, DebitLoanItemViewModel item) {
-            itemBinding.set(BR.homeItem, R.layout.debit_item_home_sh07);
+            itemBinding.set(BR.debitLoanItemVM, R.layout.debit_item_home_sh07);
         }
     };
 

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.mibelia.frame.base.BaseViewModel;
@@ -13,15 +14,27 @@ import com.bridenia.shmoduledebit.bean.DebitListBean;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import unnamed.BindingAction;
+import unnamed.BindingCommand;
 import unnamed.DebitLoanItemViewModel;
 import unnamed.LoanMockDataUtils;
 
 /**
- * Home of template SH09: the products of debit_list.json as rows; a row opens login or the product detail.
+ * Home of template SH09: the products of debit_list.json as rows; a row opens login or the product detail. The top
+ * card shows the first product's quota and name; its button and picture apply for that product as its row does.
  */
 public class DebitHome09ViewModel extends BaseViewModel {
     public ObservableList<DebitLoanItemViewModel> items = new ObservableArrayList<>();
     public ItemBinding<DebitLoanItemViewModel> itemBinding = ItemBinding.of(BR.vm, R.layout.debit_item_home_sh09);
+
+    public ObservableField<String> maxAmount = new ObservableField<>();
+    public ObservableField<String> desc = new ObservableField<>();
+    public BindingCommand action = new BindingCommand<>(new BindingAction() {
+        @Override
+        public void call() {
+            onItemClick();
+        }
+    });
 
     public DebitHome09ViewModel(@NonNull Application application) {
         super(application);
@@ -39,6 +52,16 @@ public class DebitHome09ViewModel extends BaseViewModel {
             item.limit.set(bean.getLimit());
             item.tag.set(bean.getDesc());
             items.add(item);
+        }
+        if (!items.isEmpty()) {
+            maxAmount.set(items.get(0).amount.get());
+            desc.set(items.get(0).title.get());
+        }
+    }
+
+    public void onItemClick() {
+        if (!items.isEmpty()) {
+            items.get(0).onItemClick();
         }
     }
 }

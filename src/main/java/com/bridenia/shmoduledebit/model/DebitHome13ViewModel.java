@@ -40,11 +40,10 @@ public class DebitHome13ViewModel extends BaseViewModel {
         for (DebitListBean.DataBean bean : data.getData()) {
             DebitLoanItemViewModel item = new DebitLoanItemViewModel(this);
             item.dataBean = bean;
-            item.title.set(bean.getProductName());
+            item.name.set(bean.getProductName());
             item.quota.set(bean.getQuota());
-            item.rate.set(bean.getRate());
             item.limit.set(bean.getLimit());
-            item.tag.set(bean.getDesc());
+            item.description.set(bean.getDesc());
             items.add(item);
         }
         refreshFinished.setValue(null);

@@ -13,15 +13,16 @@ import com.bridenia.shmoduledebit.bean.DebitListBean;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import unnamed.DebitLoanItemViewModel;
+import unnamed.DebitFragmentItemViewModel;
 import unnamed.LoanMockDataUtils;
+import unnamed.ProductResUtils;
 
 /**
  * Home of template SH02: the products of debit_list.json as rows; a row opens login or the product detail.
  */
 public class DebitHome20FragmentViewModel extends BaseViewModel {
-    public ObservableList<DebitLoanItemViewModel> items = new ObservableArrayList<>();
-    public ItemBinding<DebitLoanItemViewModel> itemBinding = ItemBinding.of(BR.vm, R.layout.debit_item_home_tk20);
+    public ObservableList<DebitFragmentItemViewModel> items = new ObservableArrayList<>();
+    public ItemBinding<DebitFragmentItemViewModel> itemBinding = ItemBinding.of(BR.homeItemVM, R.layout.debit_item_home_tk20);
 
     public DebitHome20FragmentViewModel(@NonNull Application application) {
         super(application);
@@ -31,13 +32,12 @@ public class DebitHome20FragmentViewModel extends BaseViewModel {
         DebitListBean data = LoanMockDataUtils.getClassFromAssets(getApplication(), "debit_list.json", DebitListBean.class);
         items.clear();
         for (DebitListBean.DataBean bean : data.getData()) {
-            DebitLoanItemViewModel item = new DebitLoanItemViewModel(this);
-            item.dataBean = bean;
-            item.title.set(bean.getProductName());
-            item.amount.set(bean.getQuota());
-            item.rate.set(bean.getRate());
-            item.limit.set(bean.getLimit());
-            item.tag.set(bean.getDesc());
+            DebitFragmentItemViewModel item = new DebitFragmentItemViewModel(this);
+            item.product = bean;
+            item.name.set(bean.getProductName());
+            item.quota.set(bean.getQuota());
+            item.rateInfo.set(bean.getRate());
+            item.icon.set(ProductResUtils.getResByProductId(bean.getProductId()));
             items.add(item);
         }
     }

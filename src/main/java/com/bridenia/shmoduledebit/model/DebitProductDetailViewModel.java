@@ -11,7 +11,7 @@ import com.mibelia.frame.base.BaseViewModel;
 import com.mibelia.frame.utils.ToastUtils;
 import com.dravevel.mvvm.ui.login.BaseLoginActivity;
 import com.dravevel.mvvm.ui.login.UserSession;
-import com.bridenia.shmoduledebit.activity.DebitVerifyInfoActivity;
+import com.bridenia.shmoduledebit.activity.DebitBaseInfoActivity;
 import com.bridenia.shmoduledebit.bean.DebitListBean;
 import com.bridenia.shmoduledebit.database.LoanDataBase;
 
@@ -26,7 +26,7 @@ import unnamed.ProductResUtils;
 
 /**
  * A debit product's page (name, quota, rate, term, picture). Applying needs a signed-in user and no open order for
- * the same product; it then leads on to the real-name form.
+ * the same product; it then leads on to the loan form (DebitBaseInfoActivity), whose supplement step files the order.
  */
 public class DebitProductDetailViewModel extends BaseViewModel {
     public ObservableField<DebitListBean.DataBean> data = new ObservableField<>();
@@ -58,7 +58,7 @@ public class DebitProductDetailViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((List<LoanOrder> orders) -> {
                     if (orders.isEmpty()) {
-                        DebitVerifyInfoActivity.startActivitySelf(getApplication());
+                        DebitBaseInfoActivity.startActivitySelf(getApplication(), data.get());
                     } else {
                         ToastUtils.showShort("有正在进行的订单");
                     }

@@ -52,7 +52,7 @@ public class DebitUser07ViewModel extends BaseViewModel {
     public OnItemBind<DebitLoanItemViewModel> recommendItemBinding = new OnItemBind<DebitLoanItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, DebitLoanItemViewModel item) {
-            itemBinding.set(BR.item, R.layout.debit_item_user_recommend);
+            itemBinding.set(BR.debitLoanItemVM, R.layout.debit_item_user_recommend);
         }
     };
 

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import androidx.annotation.Nullable;
-import android.view.View;
+import androidx.appcompat.widget.AppCompatImageView;
 
 import com.dravevel.mvvm.widget.ShapeDrawableHelper;
 
-/** View whose background is drawn from the ShapeView attributes (shape, solidColor, corners, stroke, gradient). */
-public class ShapeView extends View {
+/** Image view (the bindings set its picture) whose background is drawn from the ShapeView attributes (shape, solidColor, corners, stroke, gradient). */
+public class ShapeView extends AppCompatImageView {
     public ShapeView(Context context) {
         this(context, null);
     }
