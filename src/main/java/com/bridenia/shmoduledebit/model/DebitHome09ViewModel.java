@@ -18,6 +18,7 @@ import unnamed.BindingAction;
 import unnamed.BindingCommand;
 import unnamed.DebitLoanItemViewModel;
 import unnamed.LoanMockDataUtils;
+import unnamed.ProductResUtils;
 
 /**
  * Home of template SH09: the products of debit_list.json as rows; a row opens login or the product detail. The top
@@ -46,16 +47,15 @@ public class DebitHome09ViewModel extends BaseViewModel {
         for (DebitListBean.DataBean bean : data.getData()) {
             DebitLoanItemViewModel item = new DebitLoanItemViewModel(this);
             item.dataBean = bean;
-            item.title.set(bean.getProductName());
-            item.amount.set(bean.getQuota());
-            item.rate.set(bean.getRate());
+            item.name.set(bean.getProductName());
+            item.quota.set(bean.getQuota());
             item.limit.set(bean.getLimit());
-            item.tag.set(bean.getDesc());
+            item.imgRes.set(ProductResUtils.getResByProductId(bean.getProductId()));
             items.add(item);
         }
         if (!items.isEmpty()) {
-            maxAmount.set(items.get(0).amount.get());
-            desc.set(items.get(0).title.get());
+            maxAmount.set(items.get(0).quota.get());
+            desc.set(items.get(0).name.get());
         }
     }
 

@@ -15,6 +15,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.DebitLoanItemViewModel;
 import unnamed.LoanMockDataUtils;
+import unnamed.ProductResUtils;
 
 /**
  * Home of template SH12: the products of debit_list.json as rows; a row opens login or the product detail.
@@ -33,11 +34,10 @@ public class DebitHome12ViewModel extends BaseViewModel {
         for (DebitListBean.DataBean bean : data.getData()) {
             DebitLoanItemViewModel item = new DebitLoanItemViewModel(this);
             item.dataBean = bean;
-            item.title.set(bean.getProductName());
-            item.amount.set(bean.getQuota());
-            item.rate.set(bean.getRate());
+            item.name.set(bean.getProductName());
+            item.quota.set(bean.getQuota());
             item.limit.set(bean.getLimit());
-            item.tag.set(bean.getDesc());
+            item.imgRes.set(ProductResUtils.getResByProductId(bean.getProductId()));
             items.add(item);
         }
     }
