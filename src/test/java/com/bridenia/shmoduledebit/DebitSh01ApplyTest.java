@@ -3,6 +3,7 @@ package com.bridenia.shmoduledebit;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -30,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Arrays;
 
 import stubs.server.StubServer;
@@ -81,13 +83,15 @@ public class DebitSh01ApplyTest {
 
     /** Waits until a view under {@code root} shows the text. */
     static TextView shown(View root, String text) throws InterruptedException {
-        ShellTestSupport.await(() -> {
+        for (int i = 0; i < 500; i++) {
             try {
-                return ShellTestSupport.withText(root, text) != null;
+                return ShellTestSupport.withText(root, text);
             } catch (AssertionError notYet) {
-                return false;
+                // the clock moves on, so that layout passes and the server's answers come in
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                Thread.sleep(10);
             }
-        });
+        }
         return ShellTestSupport.withText(root, text);
     }
 
