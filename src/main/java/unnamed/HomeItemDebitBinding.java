@@ -96,7 +96,7 @@ public class HomeItemDebitBinding extends HomeItemBindingBase implements Positio
 
     @Override
     public void setHomeItemVM(@Nullable DebitFragmentItemViewModel homeItemVM) {
-        this.mHomeItemVM = mHomeItemVM;
+        this.mHomeItemVM = homeItemVM;
         synchronized (this) {
             // 0x10 is also in every field mask, so swapping the view model rereads all four
             // fields.
