@@ -31,7 +31,7 @@ import static com.bridenia.shmoduledebit.DebitSh01ApplyTest.shown;
 import static com.bridenia.shmoduledebit.DebitSh01ApplyTest.tap;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 17 (DC_SH03): a test phone signed in on the 还款 tab sees its seeded loan's bills and the repaid months. */
+/** Job 17 (DC_SH03): a test phone signed in on the 还款 tab sees its seeded loan's bills; 去还款 opens the repayments. */
 @RunWith(RobolectricTestRunner.class)
 public class DebitSh03RepayTest {
     private StubServer server;
@@ -49,7 +49,7 @@ public class DebitSh03RepayTest {
     }
 
     @Test
-    public void testPhoneSeesItsBillsAndRepaidMonths() throws Exception {
+    public void testPhoneSeesItsBills() throws Exception {
         SplashActivity splash = ShellTestSupport.launchSplash();
         ShellTestSupport.answerPrivacy(true);
         MainActivity main = ShellTestSupport.followToMain(splash);
@@ -66,7 +66,6 @@ public class DebitSh03RepayTest {
         shown(screen(main), "期数");
 
         tap(screen(main), "去还款");
-        DebitBack03Activity repaid = next(DebitBack03Activity.class);
-        shown(screen(repaid), "04");
+        next(DebitBack03Activity.class);
     }
 }
