@@ -18,10 +18,10 @@ public class DebitLoanItemBindingImpl2 extends DebitLoanItemBinding5 {
 
     public DebitLoanItemBindingImpl2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0,
-                DebitViewBinder.find(root, "title_text"),
-                DebitViewBinder.find(root, "action_button"),
+                DebitViewBinder.find(root, "name"),
+                DebitViewBinder.find(root, "on_item_click"),
                 DebitViewBinder.find(root, "background_view"),
-                DebitViewBinder.find(root, "amount_text"));
+                DebitViewBinder.find(root, "quota"));
         setRootTag(root);
     }
 
