@@ -222,8 +222,8 @@ public class ItemDebitLoanBindingImpl extends BaseItemBinding22 implements Debit
             // pattern, e.g. 0x1c0 for name.
             if ((dirtyFlags & 0x181L) != 0) {
                     if (DebitLoanItemV != null) {
-                        // read DebitLoanItemV.imgRes
-                        DebitLoanItemVMImgSrc = DebitLoanItemV.imgRes;
+                        // read DebitLoanItemV.image
+                        DebitLoanItemVMImgSrc = DebitLoanItemV.image;
                     }
                     // Runs even with a null view model, so the previously registered field is no
                     // longer observed.
@@ -233,12 +233,12 @@ public class ItemDebitLoanBindingImpl extends BaseItemBinding22 implements Debit
                     // If the view model, the field or its value is null, safeUnbox below yields 0,
                     // so the icon is set with 0.
                     if (DebitLoanItemVMImgSrc != null) {
-                        // read DebitLoanItemV.imgRes.get()
+                        // read DebitLoanItemV.image.get()
                         DebitLoanItemVMImgSrcGet = DebitLoanItemVMImgSrc.get();
                     }
 
 
-                    // null-safe unboxing of DebitLoanItemV.imgRes.get()
+                    // null-safe unboxing of DebitLoanItemV.image.get()
                     DebitLoanItemVMImgSrcGetSafeUnbox = ViewDataBinding.safeUnbox(DebitLoanItemVMImgSrcGet);
             }
             if ((dirtyFlags & 0x182L) != 0) {

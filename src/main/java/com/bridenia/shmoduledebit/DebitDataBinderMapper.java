@@ -85,7 +85,7 @@ import unnamed.DebitFragmentBackBinding;
 import unnamed.DebitFragmentHomeBinding;
 import unnamed.DebitFragmentUser21Binding;
 import unnamed.DebitItemBackHeaderBinding;
-import unnamed.DebitItemLoanSh05Binding;
+import unnamed.ItemDebitLoanBindingImpl;
 import unnamed.NewsDetail13BindingImpl;
 import unnamed.OrderListBindingImpl;
 import unnamed.DebitProductDetailBinding2;
@@ -1053,7 +1053,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITITEMLOANSH05: {
         if ("layout/debit_item_loan_sh05_0".equals(tag)) {
-          return new DebitItemLoanSh05Binding(component, view);
+          return new ItemDebitLoanBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_loan_sh05 is invalid. Received: " + tag);
       }

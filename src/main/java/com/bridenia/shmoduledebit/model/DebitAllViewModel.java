@@ -34,7 +34,7 @@ public class DebitAllViewModel extends BaseViewModel {
             // DC_SH05 and DC_SH09 render.
             switch (homeTemplate) {
                 case "DC_SH05":
-                    itemBinding.set(BR.item, R.layout.debit_item_loan_sh05);
+                    itemBinding.set(BR.debitLoanItemVM, R.layout.debit_item_loan_sh05);
                     break;
                 case "DC_SH09":
                     itemBinding.set(BR.item, R.layout.debit_item_loan_sh09);

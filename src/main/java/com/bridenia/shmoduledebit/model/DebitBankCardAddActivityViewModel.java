@@ -12,7 +12,7 @@ import com.mibelia.frame.utils.ToastUtils;
 import com.dravevel.mvvm.ui.login.UserSession;
 
 import unnamed.BankCardBean;
-import unnamed.BankCardStore;
+import unnamed.DebitCardRepository;
 
 public class DebitBankCardAddActivityViewModel extends BaseViewModel {
 
@@ -47,7 +47,7 @@ public class DebitBankCardAddActivityViewModel extends BaseViewModel {
         // The card is tied to the logged-in phone, not to the phone typed in the form.
         bankCardBean.setLoginPhone(UserSession.getInstance().getUserPhone());
 
-        BankCardStore.save(bankCardBean);
+        DebitCardRepository.save(bankCardBean);
 
         // The screen closes only after the store call.
         finish();

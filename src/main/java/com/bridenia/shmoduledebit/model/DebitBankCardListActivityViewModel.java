@@ -16,7 +16,7 @@ import java.util.List;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.BankCardBean;
-import unnamed.BankCardStore;
+import unnamed.DebitCardRepository;
 import unnamed.DebitBankCardItemViewModel;
 
 public class DebitBankCardListActivityViewModel extends BaseViewModel {
@@ -36,7 +36,7 @@ public class DebitBankCardListActivityViewModel extends BaseViewModel {
         // Clearing first lets this be called again, e.g. on returning from the add screen, without
         // duplicating cards.
         items.clear();
-        List<BankCardBean> s = BankCardStore.load();
+        List<BankCardBean> s = DebitCardRepository.load();
         for (int i = 0; i < s.size(); i++) {
             items.add(new DebitBankCardItemViewModel(this, s.get(i)));
         }
