@@ -9,6 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bridenia.shmoduledebit.model.DebitAll07ViewModel;
 
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+
 /**
  * Binding of layout debit_fragment_all07, whose binding in the source does not compile yet: its views by id, the view model
  * bound by DebitViewBinder.
@@ -44,6 +47,10 @@ public class DebitFragmentAll07LayoutBinding extends DebitFragmentAll07Binding {
     protected void executeBindings() {
         dirty = false;
         DebitViewBinder.bind(getRoot(), boundModel);
+        if (boundModel instanceof DebitAll07ViewModel) { // app:items and app:itemBinding of the list
+            DebitAll07ViewModel vm = (DebitAll07ViewModel) boundModel;
+            BindingRecyclerViewAdapters.setAdapter(recyclerView, BindingCollectionAdapters.toItemBinding(vm.itemBinding), vm.items, null, null, null, null);
+        }
     }
 
     @Override

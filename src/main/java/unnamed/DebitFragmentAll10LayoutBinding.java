@@ -7,6 +7,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+
 import com.bridenia.shmoduledebit.model.DebitAll10FragmentViewModel;
 
 /**
@@ -44,6 +47,10 @@ public class DebitFragmentAll10LayoutBinding extends DebitAll10FragmentBinding {
     protected void executeBindings() {
         dirty = false;
         DebitViewBinder.bind(getRoot(), boundModel);
+        if (debitAll10Vm != null) { // app:items and app:itemBinding of the list
+            BindingRecyclerViewAdapters.setAdapter(DebitViewBinder.find(getRoot(), "items"),
+                    BindingCollectionAdapters.toItemBinding(debitAll10Vm.itemBinding10), debitAll10Vm.items, null, null, null, null);
+        }
     }
 
     @Override

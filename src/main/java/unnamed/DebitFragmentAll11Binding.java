@@ -7,6 +7,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.bridenia.shmoduledebit.model.DebitAll10FragmentViewModel;
+
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+
 /**
  * Binding of layout debit_fragment_all_11, which the source names but does not ship: its views by id, the view model
  * bound by DebitViewBinder.
@@ -34,6 +39,10 @@ public class DebitFragmentAll11Binding extends ViewDataBinding {
     protected void executeBindings() {
         dirty = false;
         DebitViewBinder.bind(getRoot(), boundModel);
+        if (boundModel instanceof DebitAll10FragmentViewModel) { // app:items and app:itemBinding of the list
+            DebitAll10FragmentViewModel vm = (DebitAll10FragmentViewModel) boundModel;
+            BindingRecyclerViewAdapters.setAdapter(items, BindingCollectionAdapters.toItemBinding(vm.itemBinding11), vm.items, null, null, null, null);
+        }
     }
 
     @Override

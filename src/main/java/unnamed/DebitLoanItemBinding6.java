@@ -204,14 +204,14 @@ public class DebitLoanItemBinding6 extends DebitLoanItemBinding implements Posit
         if ((dirtyFlags & 0x31L) != 0) {
 
 
-            // read debitLoanItemVM.imgSrc
-            debitLoanItemVmImgSrc = (debitLoanItemVm != null) ? debitLoanItemVm.imgRes : null;
+            // read debitLoanItemVM.icon
+            debitLoanItemVmImgSrc = (debitLoanItemVm != null) ? debitLoanItemVm.icon : null;
             // Registration id 0 must match case 0 in onFieldChange, otherwise imgSrc changes would
             // reach the wrong handler.
             updateRegistration(0, debitLoanItemVmImgSrc);
 
 
-            // read androidx.databinding.ViewDataBinding.safeUnbox(debitLoanItemVM.imgSrc.get())
+            // read androidx.databinding.ViewDataBinding.safeUnbox(debitLoanItemVM.icon.get())
             debitLoanItemVmImgSrcAndroidxDatabindingViewDataBindingSafeUnboxDebitLoanItemVMImgSrcGet = androidx.databinding.ViewDataBinding.safeUnbox((debitLoanItemVmImgSrc != null) ? debitLoanItemVmImgSrc.get() : null);
         }
         if ((dirtyFlags & 0x32L) != 0) {
@@ -219,28 +219,28 @@ public class DebitLoanItemBinding6 extends DebitLoanItemBinding implements Posit
 
 
 
-            // read debitLoanItemVM.limit
-            debitLoanItemVmLimit = (debitLoanItemVm != null) ? debitLoanItemVm.limit : null;
+            // read debitLoanItemVM.subtitle
+            debitLoanItemVmLimit = (debitLoanItemVm != null) ? debitLoanItemVm.subtitle : null;
             updateRegistration(1, debitLoanItemVmLimit);
 
 
             // A null limit leaves the string null and the text view gets null; there is no prefix
             // here, unlike the amount row.
             if (debitLoanItemVmLimit != null) {
-                // read debitLoanItemVM.limit.get()
+                // read debitLoanItemVM.subtitle.get()
                 debitLoanItemVmLimitNowJavaLangString = debitLoanItemVmLimit.get();
             }
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
 
-            // read debitLoanItemVM.name
-            debitLoanItemVmName = (debitLoanItemVm != null) ? debitLoanItemVm.name : null;
+            // read debitLoanItemVM.productName
+            debitLoanItemVmName = (debitLoanItemVm != null) ? debitLoanItemVm.productName : null;
             updateRegistration(2, debitLoanItemVmName);
 
 
             if (debitLoanItemVmName != null) {
-                // read debitLoanItemVM.name.get()
+                // read debitLoanItemVM.productName.get()
                 debitLoanItemVmNameNowJavaLangString = debitLoanItemVmName.get();
             }
         }

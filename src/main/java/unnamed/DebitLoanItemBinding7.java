@@ -233,8 +233,8 @@ public class DebitLoanItemBinding7 extends DebitItemUserRecommendBinding impleme
             if ((dirtyFlags & 0x31L) != 0) {
 
                     if (debitLoanItemVM != null) {
-                        // read debitLoanItemVM.productIndex
-                        debitLoanItemVMProductIndex = debitLoanItemVM.productIndex;
+                        // read debitLoanItemVM.productIcon
+                        debitLoanItemVMProductIndex = debitLoanItemVM.productIcon;
                     }
                     // Called even when the field is null, so the listener on a previous model's
                     // field is dropped.
@@ -242,7 +242,7 @@ public class DebitLoanItemBinding7 extends DebitItemUserRecommendBinding impleme
 
 
                     if (debitLoanItemVMProductIndex != null) {
-                        // read debitLoanItemVM.productIndex.get()
+                        // read debitLoanItemVM.productIcon.get()
                         debitLoanItemVMImgSrcGet = debitLoanItemVMProductIndex.get();
                     }
 
@@ -253,36 +253,36 @@ public class DebitLoanItemBinding7 extends DebitItemUserRecommendBinding impleme
             if ((dirtyFlags & 0x32L) != 0) {
 
                     if (debitLoanItemVM != null) {
-                        // read debitLoanItemVM.buttonText
-                        debitLoanItemVMButtonText = debitLoanItemVM.buttonText;
+                        // read debitLoanItemVM.recommendText
+                        debitLoanItemVMButtonText = debitLoanItemVM.recommendText;
                     }
                     updateRegistration(1, debitLoanItemVMButtonText);
 
 
                     if (debitLoanItemVMButtonText != null) {
-                        // read debitLoanItemVM.buttonText.get()
+                        // read debitLoanItemVM.recommendText.get()
                         debitLoanItemVMDescGet = debitLoanItemVMButtonText.get();
                     }
             }
             if ((dirtyFlags & 0x34L) != 0) {
 
                     if (debitLoanItemVM != null) {
-                        // read debitLoanItemVM.title
-                        debitLoanItemVMTitle = debitLoanItemVM.title;
+                        // read debitLoanItemVM.productName
+                        debitLoanItemVMTitle = debitLoanItemVM.productName;
                     }
                     updateRegistration(2, debitLoanItemVMTitle);
 
 
                     if (debitLoanItemVMTitle != null) {
-                        // read debitLoanItemVM.title.get()
+                        // read debitLoanItemVM.productName.get()
                         debitLoanItemVMNameGet = debitLoanItemVMTitle.get();
                     }
             }
             if ((dirtyFlags & 0x38L) != 0) {
 
                     if (debitLoanItemVM != null) {
-                        // read debitLoanItemVM.isSelected
-                        debitLoanItemVMIsSelected = debitLoanItemVM.isSelected;
+                        // read debitLoanItemVM.isLast
+                        debitLoanItemVMIsSelected = debitLoanItemVM.isLast;
                     }
                     // Registration index 3 routes changes to onChangeDebitLoanItemVMIsLast,
                     // setting bit 0x8.
@@ -290,7 +290,7 @@ public class DebitLoanItemBinding7 extends DebitItemUserRecommendBinding impleme
 
 
                     if (debitLoanItemVMIsSelected != null) {
-                        // read debitLoanItemVM.isSelected.get()
+                        // read debitLoanItemVM.isLast.get()
                         debitLoanItemVMIsLastGet = debitLoanItemVMIsSelected.get();
                     }
 

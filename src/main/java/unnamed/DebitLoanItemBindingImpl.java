@@ -182,7 +182,7 @@ public class DebitLoanItemBindingImpl extends DebitLoanItemBinding2 implements P
             if ((dirtyFlags & 0x62L) != 0L) {
                 ObservableField<String> debitLoanItemVMName4 = null;
                 if (debitLoanItemVM != null) {
-                    debitLoanItemVMName4 = debitLoanItemVM.name;
+                    debitLoanItemVMName4 = debitLoanItemVM.productName;
                 }
                 updateRegistration(1, debitLoanItemVMName4);
                 if (debitLoanItemVMName4 != null) {

@@ -139,6 +139,9 @@ public final class DebitViewBinder {
         if (binding == null) {
             binding = member(vm, name + "ItemBinding");
         }
+        if (binding == null && name.endsWith("s")) {
+            binding = member(vm, name.substring(0, name.length() - 1) + "Binding"); // recommendItems: recommendItemBinding
+        }
         if (binding == null) {
             binding = member(vm, "itemBinding");
         }

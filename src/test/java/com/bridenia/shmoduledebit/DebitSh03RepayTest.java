@@ -31,7 +31,7 @@ import static com.bridenia.shmoduledebit.DebitSh01ApplyTest.shown;
 import static com.bridenia.shmoduledebit.DebitSh01ApplyTest.tap;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 17 (DC_SH03): a test phone signed in on the 还款 tab sees its seeded loan's bills; 去还款 opens the repayments. */
+/** Job 17 (DC_SH03): a test phone signed in on the 还款 tab sees its seeded loan's bills; 去还款 opens the repayments, which list its monthly 963.33. */
 @RunWith(RobolectricTestRunner.class)
 public class DebitSh03RepayTest {
     private StubServer server;
@@ -66,6 +66,6 @@ public class DebitSh03RepayTest {
         shown(screen(main), "期数");
 
         tap(screen(main), "去还款");
-        next(DebitBack03Activity.class);
+        shown(screen(next(DebitBack03Activity.class)), "963.33");
     }
 }
