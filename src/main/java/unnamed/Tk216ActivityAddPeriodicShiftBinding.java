@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.tk.sixlib.BR;
 import com.tk.sixlib.ui.rostering.Tk216AddPeriodicShiftViewModel;
 
 /**
@@ -21,7 +20,7 @@ import com.tk.sixlib.ui.rostering.Tk216AddPeriodicShiftViewModel;
  * rotation types and the save control, enabled once both dates and a type are chosen. Dirty bits: 0x1 startDate,
  * 0x2 endDate, 0x4 sbsdSelected, 0x8 lbdSelected, 0x10 btnEnable, 0x20 vm, 0x40 full rebind.
  */
-public class Tk216ActivityAddPeriodicShiftBinding extends ViewDataBinding {
+public class Tk216ActivityAddPeriodicShiftBinding extends Tk216VmBindingBase<Tk216AddPeriodicShiftViewModel> {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -40,8 +39,6 @@ public class Tk216ActivityAddPeriodicShiftBinding extends ViewDataBinding {
     private final CheckBox mboundView4;
     @NonNull
     private final TextView mboundView5;
-
-    protected Tk216AddPeriodicShiftViewModel mVm;
 
     public Tk216ActivityAddPeriodicShiftBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -63,55 +60,6 @@ public class Tk216ActivityAddPeriodicShiftBinding extends ViewDataBinding {
         this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
-    }
-
-    public void setVm(@Nullable Tk216AddPeriodicShiftViewModel vm) {
-        this.mVm = vm;
-        synchronized (this) {
-            mDirtyFlags |= 0x20L;
-        }
-        notifyPropertyChanged(BR.vm);
-        super.requestRebind();
-    }
-
-    @Nullable
-    public Tk216AddPeriodicShiftViewModel getVm() {
-        return mVm;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BR.vm == variableId) {
-            setVm((Tk216AddPeriodicShiftViewModel) variable);
-            return true;
-        }
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x40L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId != BR._all || localFieldId < 0 || localFieldId > 4) {
-            return false;
-        }
-        synchronized (this) {
-            mDirtyFlags |= 1L << localFieldId;
-        }
-        return true;
     }
 
     @Override
@@ -163,7 +111,4 @@ public class Tk216ActivityAddPeriodicShiftBinding extends ViewDataBinding {
             ClickBindingAdapter.setOnClick(this.mboundView5, vm == null ? null : v -> vm.addPeriodicShift(), false, 0L);
         }
     }
-
-    // dirty flag
-    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -19,9 +19,13 @@ import stubs.server.StubServer;
 
 import static com.tk.sixlib.ToolTemplateStart.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 34 (TK216): signed out, the start asks for login and then opens the home; the rota lists the periods added there. */
+/**
+ * Jobs 34 and 35 (TK216): signed out, the start asks for login and then opens the home; the rota lists the periods
+ * added there, the 备忘录 tab the memos (whose save waits for text).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class Tk216RosteringStartTest {
     private StubServer server;
@@ -67,8 +71,18 @@ public class Tk216RosteringStartTest {
         tap(panel, "确定");
     }
 
+    private static void addMemo(Activity home, View memos, String text) throws Exception {
+        tap(memos, "添加备忘");
+        Activity add = next(home);
+        View form = add.getWindow().getDecorView();
+        assertFalse(com.priretro.mvvm.ShellTestSupport.withText(form, "保存").isEnabled());
+        type(form, "请输入备忘内容", text);
+        tap(form, "保存");
+        ProductTestSupport.await(add::isFinishing);
+    }
+
     @Test
-    public void afterLoginTheRotaListsTheAddedPeriods() throws Exception {
+    public void afterLoginTheRotaAndMemosListWhatWasAdded() throws Exception {
         MainActivity first = start("DC_TK216", null);
         Activity login = next(first);
         com.priretro.mvvm.ShellTestSupport.logIn(login, "13810000216", "secret1");
@@ -84,5 +98,12 @@ public class Tk216RosteringStartTest {
         List<String> rows = rowTexts(list.getWindow().getDecorView());
         assertEquals(rows.toString(), 2, rows.size());
         assertTrue(rows.toString(), String.join("|", rows).contains(first1) && String.join("|", rows).contains(first2));
+
+        View memos = tab((MainActivity) home, 2);
+        addMemo(home, memos, "明天交房租");
+        addMemo(home, memos, "周五开会");
+        idle();
+        rows = rowTexts(memos);
+        assertTrue(rows.toString(), String.join("|", rows).contains("明天交房租") && String.join("|", rows).contains("周五开会"));
     }
 }
