@@ -1,8 +1,14 @@
 package com.tk.sixlib.ui.classification;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
+import com.dravevel.mvvm.ui.baseweb.BaseSimpleWebActivity;
 import com.priretro.mvvm.ui.MainActivity;
+import com.product.productlib.ui.ProductTestSupport;
+import com.tk.sixlib.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -10,15 +16,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.List;
-
 import stubs.server.StubServer;
 
 import static com.tk.sixlib.ToolTemplateStart.*;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** Job 33 (TK215): the 分类 tab lists the coin categories beside the coins of the picked one; another pick shows its own. */
+/**
+ * Job 33 (TK215): the 分类 tab lists the coin categories beside the coins of the picked one; another pick shows its own;
+ * a coin's detail shows its price and buying it opens H5-pay for that price.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ClassificationStartTest {
     private StubServer server;
@@ -34,8 +43,8 @@ public class ClassificationStartTest {
     }
 
     @Test
-    public void categoriesAndTheirCoinsShow() throws Exception {
-        MainActivity main = start("DC_TK215", null);
+    public void aPickedCategoryListsItsCoinsAndACoinIsBought() throws Exception {
+        MainActivity main = start("DC_TK215", "13800000215");
         View tab = tab(main, 1);
         String rows = String.join("|", rowTexts(tab));
         assertTrue(rows, rows.contains("纪念币|流通币"));
@@ -43,6 +52,15 @@ public class ClassificationStartTest {
         tap(tab, "流通币");
         rows = String.join("|", rowTexts(tab));
         assertFalse(rows, rows.contains("2020鼠年纪念币"));
-        assertTrue(rows, rows.contains("流通币|"));
+        assertTrue(rows, rows.contains("1980年1角硬币"));
+
+        tap(tab, "1980年1角硬币");
+        Activity detail = next(main);
+        assertEquals("¥5", ((TextView) detail.findViewById(R.id.price)).getText().toString());
+        tap(detail.getWindow().getDecorView(), "立即购买");
+        ProductTestSupport.await(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        Intent pay = shadowOf(detail).getNextStartedActivity();
+        assertEquals(BaseSimpleWebActivity.class.getName(), pay.getComponent().getClassName());
+        assertTrue(pay.getStringExtra(BaseSimpleWebActivity.WEB_URL_HTML).contains("¥5.00"));
     }
 }
