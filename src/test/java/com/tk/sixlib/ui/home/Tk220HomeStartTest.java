@@ -24,7 +24,10 @@ import static com.tk.sixlib.ToolTemplateStart.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 24 (TK220): the home's 客户管理 entry opens the clients; two added there are listed, a client without a type is refused. */
+/**
+ * Jobs 24 and 36 (TK220): the home's 客户管理 entry opens the clients; two added there are listed (a client without a
+ * type is refused), 生日提醒 lists them (born today), 日程提醒 lists the schedules made for them (one with no client is refused).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class Tk220HomeStartTest {
     private StubServer server;
@@ -60,8 +63,29 @@ public class Tk220HomeStartTest {
         ProductTestSupport.await(add::isFinishing);
     }
 
+    private static void addSchedule(Activity schedules, String client, String text) throws Exception {
+        ((TitleBar) schedules.findViewById(R.id.toolbar)).getChildAt(2).performClick();
+        Activity add = next(schedules);
+        View form = add.getWindow().getDecorView();
+        TitleBar bar = add.findViewById(R.id.toolbar);
+        if (client == null) {
+            bar.getChildAt(2).performClick();
+            idle();
+            assertEquals("请先选择客户", ProductTestSupport.toastText());
+            add.finish();
+            return;
+        }
+        tap(form, "选择客户");
+        tap(next(add).getWindow().getDecorView(), client);
+        type(form, "请输入日程安排", text);
+        tap(form, "选择日程时间");
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        bar.getChildAt(2).performClick();
+        ProductTestSupport.await(add::isFinishing);
+    }
+
     @Test
-    public void clientsAddedFromTheHomeAreListed() throws Exception {
+    public void clientsTheirBirthdaysAndSchedulesAreListed() throws Exception {
         MainActivity main = start("DC_TK220", "13810000220");
         tap(tab(main, 0), "客户管理");
         Activity management = next(main);
@@ -73,5 +97,18 @@ public class Tk220HomeStartTest {
         List<String> rows = rowTexts(management.getWindow().getDecorView());
         assertEquals(rows.toString(), 2, rows.size());
         assertTrue(rows.toString(), String.join("|", rows).contains("赵六") && String.join("|", rows).contains("钱七"));
+
+        View home = tab(main, 0);
+        tap(home, "生日提醒");
+        rows = rowTexts(next(main).getWindow().getDecorView());
+        assertTrue(rows.toString(), String.join("|", rows).contains("赵六") && String.join("|", rows).contains("钱七"));
+        tap(home, "日程提醒");
+        Activity schedules = next(main);
+        addSchedule(schedules, null, null);
+        addSchedule(schedules, "赵六", "签合同");
+        addSchedule(schedules, "钱七", "回访");
+        idle();
+        rows = rowTexts(schedules.getWindow().getDecorView());
+        assertTrue(rows + ProductTestSupport.toastText(), String.join("|", rows).contains("签合同") && String.join("|", rows).contains("回访"));
     }
 }
