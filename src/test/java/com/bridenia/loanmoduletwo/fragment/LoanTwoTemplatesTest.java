@@ -115,4 +115,38 @@ public class LoanTwoTemplatesTest {
         ShellTestSupport.await(() -> shows(shown, "安心借"));
         assertEquals(LoanTwoWebActivity.class, tap(shown, "立即借款").getClass());
     }
+
+    /** The detail that a row of this tab's list opens, once it shows the product. */
+    private View detailFromTab(String tab, String product) throws Exception {
+        View list = ShellTestSupport.openTab(main, tab);
+        ShellTestSupport.await(() -> shows(list, product));
+        Activity detail = tap(row(list, product));
+        assertEquals(LoanTwoDetailActivity.class, detail.getClass());
+        View shown = detail.getWindow().getDecorView();
+        ShellTestSupport.await(() -> shows(shown, product));
+        return shown;
+    }
+
+    /** TMPL103: a product of the 全部贷款 tab opens its detail. */
+    @Test
+    public void allLoansTabOpensDetail() throws Exception {
+        start("DC_TMPL103");
+        assertTrue(shows(detailFromTab("全部贷款", "闪电借"), "闪电借"));
+    }
+
+    /** TMPL104: a product of the 全部贷款 tab opens its detail. */
+    @Test
+    public void temp4AllLoansTabOpensDetail() throws Exception {
+        start("DC_TMPL104");
+        assertTrue(shows(detailFromTab("全部贷款", "闪电借"), "闪电借"));
+    }
+
+    /** TMPL110: the home lists its top products; the 全部贷款 tab's first type lists its products, one opens its detail. */
+    @Test
+    public void homeAndTypeTabsListProducts() throws Exception {
+        View home = start("DC_TMPL110");
+        ShellTestSupport.await(() -> shows(home, "安心借"));
+        assertTrue(shows(home, "安心借"));
+        assertTrue(shows(detailFromTab("全部贷款", "速易贷"), "速易贷"));
+    }
 }
