@@ -25,9 +25,13 @@ public final class AppMetaData {
     private AppMetaData() {
     }
 
-    /** The app's template code from the manifest meta-data APP_TEMPLATE (e.g. "DC_VIP105"). */
+    /**
+     * The app's template code (e.g. "DC_VIP105"): the cached HOME_TEMPLATE that MainActivity builds its screens by,
+     * else the manifest meta-data APP_TEMPLATE.
+     */
     public static String getMetaDataFromApp() {
-        return PhoneTestUtils.getMetaDataFromApp(Utils.getApp(), TEMPLATE_KEY);
+        String cached = SpUtils.getInstance().getString("HOME_TEMPLATE");
+        return cached == null || cached.isEmpty() ? PhoneTestUtils.getMetaDataFromApp(Utils.getApp(), TEMPLATE_KEY) : cached;
     }
 
     /** Re-sorts the loan list in place by its items' own order (least recently applied first). */

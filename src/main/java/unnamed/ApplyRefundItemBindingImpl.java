@@ -409,8 +409,8 @@ public class ApplyRefundItemBindingImpl extends ApplyRefundItemBinding  {
                 if ((dirtyFlags & 0xc00L) != 0) {
 
                         if (vm != null) {
-                            // read vm.takePhoto
-                            vmTakePhoto = vm.takePhoto;
+                            // read vm.delayedClickCommand
+                            vmTakePhoto = vm.delayedClickCommand;
                             // One listener object is reused and rebound to the current vm.
                             // setValue returns null when the vm is null, so the click handlers are
                             // then removed.

@@ -44,17 +44,17 @@ public class ItemProductBinding3 extends ItemProductBindingBase2 {
             , (com.mibelia.frame.widget.ShapeView) bindings[7]
             , (com.dravevel.mvvm.widget.ShapeTextView) bindings[3]
             );
-        this.productLogoImage.setTag(null);
+        this.iconView.setTag(null);
         this.cardView = (androidx.cardview.widget.CardView) bindings[0];
         this.cardView.setTag(null);
         this.logoImage = (android.widget.ImageView) bindings[8];
         this.logoImage.setTag(null);
-        this.loanRangeText.setTag(null);
-        this.clickableView.setTag(null);
-        this.maxAmountText.setTag(null);
-        this.productNameText.setTag(null);
-        this.statusView.setTag(null);
-        this.monthlyRateText.setTag(null);
+        this.titleView.setTag(null);
+        this.tagView.setTag(null);
+        this.priceView.setTag(null);
+        this.oldPriceView.setTag(null);
+        this.backgroundView.setTag(null);
+        this.actionView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -349,33 +349,33 @@ public class ItemProductBinding3 extends ItemProductBindingBase2 {
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            ImageBindingAdapter.setImageUri(this.productLogoImage, itemProductVmLogoPictureGet, null, 0, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.iconView, itemProductVmLogoPictureGet, null, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
             CommandBindingAdapter.onClickCommand(this.cardView, itemProductVmClickCommand, false);
-            CommandBindingAdapter.onClickCommand(this.clickableView, itemProductVmClickCommand, false);
+            CommandBindingAdapter.onClickCommand(this.tagView, itemProductVmClickCommand, false);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
             this.logoImage.setVisibility(itemProductVmStatusViewVISIBLEViewGONE);
-            this.statusView.setVisibility(itemProductVmStatusViewVISIBLEViewGONE);
+            this.backgroundView.setVisibility(itemProductVmStatusViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x18cL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.loanRangeText, itemProductVmMinimumLoanAmountGetItemProductVmMaximumFormatLoanAmountGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, itemProductVmMinimumLoanAmountGetItemProductVmMaximumFormatLoanAmountGet);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.maxAmountText, itemProductVmMaximumAmountUnitGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, itemProductVmMaximumAmountUnitGet);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productNameText, itemProductVmProductNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oldPriceView, itemProductVmProductNameGet);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.monthlyRateText, itemProductVmMinimumInterestRateGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionView, itemProductVmMinimumInterestRateGet);
         }
     }
     /* flag mapping

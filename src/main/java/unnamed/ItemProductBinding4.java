@@ -140,8 +140,8 @@ public class ItemProductBinding4 extends ExpiredVipItemBinding2 {
             mDirtyFlags = 0;
         }
         String firstLabelText = null;
-        ClickCommand itemProductVmClickCommand = null;
-        ProductItemViewModel itemProductVm = mItemProductVm;
+        BindingCommand itemProductVmClickCommand = null;
+        ProductItemViewModel itemProductVm = this.itemProductVm;
         String maxLoanAmountText = null;
 
         // 0xf covers all four input bits. 0xd means firstLabel or view model or invalidate, and

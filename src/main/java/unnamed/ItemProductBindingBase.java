@@ -27,26 +27,30 @@ import com.module.vip.ui.model.item.ProductItemViewModel;
 
 /** Abstract binding for vp2_item_jrtj (the base its implementation ItemProductVipBinding extends), written from that implementation. */
 public abstract class ItemProductBindingBase extends ViewDataBinding {
-  public final CardView rootLayout;
-  public final ImageView innerCardView;
+  public final CardView innerCardView;
+  public final ImageView logoImageView;
   public final TextView loanAmountText;
   public final TextView tvBtn;
   public final TextView label1Text;
   public final TextView productNameText;
   public final TextView successRateText;
-  public final ShapeRelativeLayout setRootTag;
+  public final ShapeRelativeLayout rootLayout;
+  protected ProductItemViewModel itemProductVm;
 
-  protected ItemProductBindingBase(Object _bindingComponent, View _root, int _localFieldCount, CardView rootLayout, ImageView innerCardView, TextView loanAmountText, TextView tvBtn, TextView label1Text, TextView productNameText, TextView successRateText, ShapeRelativeLayout setRootTag) {
+
+  protected ItemProductBindingBase(Object _bindingComponent, View _root, int _localFieldCount, CardView innerCardView, ImageView logoImageView, TextView loanAmountText, TextView tvBtn, TextView label1Text, TextView productNameText, TextView successRateText, ShapeRelativeLayout rootLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
     this.innerCardView = innerCardView;
+    this.logoImageView = logoImageView;
     this.loanAmountText = loanAmountText;
     this.tvBtn = tvBtn;
     this.label1Text = label1Text;
     this.productNameText = productNameText;
     this.successRateText = successRateText;
-    this.setRootTag = setRootTag;
+    this.rootLayout = rootLayout;
   }
+  public abstract void setItemProductVm(ProductItemViewModel itemProductVm);
+
 
   public static ItemProductBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ItemProductBindingBase>inflateInternal(inflater, R.layout.vp2_item_jrtj, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -28,7 +28,7 @@ import com.module.vip.ui.model.item.ProductItemViewModel;
  * Binds one product list item to a ProductItemViewModel. Each observable field of the view model
  * owns one bit of mDirtyFlags, and executeBindings only touches the views whose bits are set.
  */
-public class ItemProductBindingImpl extends ItemProductBinding {
+public class ItemProductBindingImpl extends ItemProductBinding2 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -62,7 +62,7 @@ public class ItemProductBindingImpl extends ItemProductBinding {
     }
 
     private ItemProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slots are not in view order: slot 1 becomes giftTv, slot 3 becomes the own ImageView,
+        // Slots are not in view order: slot 1 becomes imageCover, slot 3 becomes the own ImageView,
         // slot 0 is the root ConstraintLayout and slot 6 is the label container.
         super(bindingComponent, root, 9
                 , (ImageView) bindings[1]
@@ -73,17 +73,17 @@ public class ItemProductBindingImpl extends ItemProductBinding {
                 , (TextView) bindings[5]
         );
         // Tags are cleared once the views are bound, so the binding tags do not stay on the views.
-        this.giftTv.setTag(null);
+        this.imageCover.setTag(null);
         this.mboundView1 = (ConstraintLayout) bindings[0];
         this.mboundView1.setTag(null);
         this.mboundView2 = (ImageView) bindings[3];
         this.mboundView2.setTag(null);
         this.mboundView06 = (LinearLayout) bindings[6];
         this.mboundView06.setTag(null);
-        this.productAmountFrom.setTag(null);
-        this.productLabel.setTag(null);
-        this.productName.setTag(null);
-        this.productRate.setTag(null);
+        this.textName.setTag(null);
+        this.textCount.setTag(null);
+        this.textDate.setTag(null);
+        this.textMoney.setTag(null);
         setRootTag(root);
         // Forces the first executeBindings to fill every view, even before a view model is set.
         invalidateAll();
@@ -124,7 +124,7 @@ public class ItemProductBindingImpl extends ItemProductBinding {
 
     @Override
     public void setItemProductVm(@Nullable ProductItemViewModel ItemProductVm) {
-        this.mItemProductVm = ItemProductVm;
+        this.itemProductVm = ItemProductVm;
         synchronized (this) {
             // 0x200 is in every branch mask, so a new view model (null included) rebinds all views
             // and re-registers every observable.
@@ -258,7 +258,7 @@ public class ItemProductBindingImpl extends ItemProductBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ProductItemViewModel itemProductVm = mItemProductVm;
+        ProductItemViewModel itemProductVm = this.itemProductVm;
         BindingCommand itemProductVmClickCommand = null;
         boolean isNull = false;
         int productLabelColor = 0;
@@ -460,7 +460,7 @@ public class ItemProductBindingImpl extends ItemProductBinding {
         if ((dirtyFlags & 0x618L) != 0) {
             // Runs on logo or dialog-image changes, but reads the logo URL only when a 0x638 bit
             // is set. A dialog-only change (0x10) passes a null URL.
-            ImageBindingAdapter.setImageUri(this.giftTv, itemProductVmLogoPictureGet, itemProductVmLogoVipDialogPictureGet, 0, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.imageCover, itemProductVmLogoPictureGet, itemProductVmLogoVipDialogPictureGet, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x600L) != 0) {
             // The click command is rebound only when the view model is replaced or everything is
@@ -470,21 +470,21 @@ public class ItemProductBindingImpl extends ItemProductBinding {
         if ((dirtyFlags & 0x680L) != 0) {
             this.mboundView2.setVisibility(vipVisibility);
             ViewBindingAdapter.setBackground(this.mboundView06, labelBackground);
-            this.productAmountFrom.setTextColor(productAmountColor);
-            this.productLabel.setTextColor(productLabelColor);
+            this.textName.setTextColor(productAmountColor);
+            this.textCount.setTextColor(productLabelColor);
         }
         if ((dirtyFlags & 0x705L) != 0) {
-            TextStyleBindingAdapter.setTextStyle(this.productAmountFrom, amountText, null, 0, 0, 0.6F, amountUnitStart, amountLength);
+            TextStyleBindingAdapter.setTextStyle(this.textName, amountText, null, 0, 0, 0.6F, amountUnitStart, amountLength);
         }
         if ((dirtyFlags & 0x640L) != 0) {
-            TextViewBindingAdapter.setText(this.productLabel, itemProductVmFirstLabelGet);
+            TextViewBindingAdapter.setText(this.textCount, itemProductVmFirstLabelGet);
         }
         if ((dirtyFlags & 0x628L) != 0) {
-            TextViewBindingAdapter.setText(this.productName, productNameText);
+            TextViewBindingAdapter.setText(this.textDate, productNameText);
         }
         if ((dirtyFlags & 0x602L) != 0) {
             // Styles characters 0 to 3 of the rate text, the prefix part, with the given color.
-            TextStyleBindingAdapter.setTextStyle(this.productRate, rateText, "#FF333333", 0, 3, null, 0, 0);
+            TextStyleBindingAdapter.setTextStyle(this.textMoney, rateText, "#FF333333", 0, 3, null, 0, 0);
         }
     }
 }

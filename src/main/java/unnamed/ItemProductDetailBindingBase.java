@@ -29,6 +29,8 @@ public abstract class ItemProductDetailBindingBase extends ViewDataBinding {
   public final ShapeView shapeView;
   public final TextView formattedAmountView;
   public final TextView maxAmountView;
+  protected ProductItemViewModel itemProductVm;
+
 
   protected ItemProductDetailBindingBase(Object _bindingComponent, View _root, int _localFieldCount, CardView cardView, ImageView ivLogo, TextView productName, ShapeView shapeView, TextView formattedAmountView, TextView maxAmountView) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -39,6 +41,8 @@ public abstract class ItemProductDetailBindingBase extends ViewDataBinding {
     this.formattedAmountView = formattedAmountView;
     this.maxAmountView = maxAmountView;
   }
+  public abstract void setItemProductVm(ProductItemViewModel itemProductVm);
+
 
   public static ItemProductDetailBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ItemProductDetailBindingBase>inflateInternal(inflater, R.layout.vp_ui3_item_cptj_expired_vip, root, attachToRoot, DataBindingUtil.getDefaultComponent());

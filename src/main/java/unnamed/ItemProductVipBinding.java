@@ -537,7 +537,7 @@ public class ItemProductVipBinding extends ItemProductBindingBase {
         if ((dirtyFlags & 0x705L) != 0L) {
             // The span from unitStart to the end of the text is styled with a 0.6 factor, which
             // shrinks the unit. In the example above, that is index 9 to 10.
-            ColorUtil.setTextStyle(this.loanAmountText, amountText, null, 0, 0, 0.6F, unitStart, amountTextLength);
+            TextStyleBindingAdapter.setTextStyle(this.loanAmountText, amountText, null, 0, 0, 0.6F, unitStart, amountTextLength);
         }
         if ((dirtyFlags & 0x640L) != 0L) {
             TextViewBindingAdapter.setText(this.label1Text, firstLabelText);
@@ -547,7 +547,7 @@ public class ItemProductVipBinding extends ItemProductBindingBase {
         }
         if ((dirtyFlags & 0x602L) != 0L) {
             // The first three characters, the fixed prefix, are drawn in the given color.
-            ColorUtil.setTextStyle(this.successRateText, successRateText, "#FF333333", 0, 3, null, 0, 0);
+            TextStyleBindingAdapter.setTextStyle(this.successRateText, successRateText, "#FF333333", 0, 3, null, 0, 0);
         }
     }
 }

@@ -195,7 +195,7 @@ public class ItemRefundBinding extends RefundRecordItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.module.vip.ui.model.item.RefundRecordItemViewModel itemRefundVm = mItemRefundVm;
+        com.module.vip.ui.model.item.RefundRecordItemViewModel itemRefundVm = this.itemRefundVm;
 
         // 0x7f covers all five field bits plus the view model and "all" bits.
         if ((dirtyFlags & 0x7fL) != 0) {
@@ -205,8 +205,8 @@ public class ItemRefundBinding extends RefundRecordItemBinding {
             if (((dirtyFlags & 0x61L) != 0)) {
                 ObservableInt itemRefundVmRefundStatus = null;
                 if (itemRefundVm != null) {
-                    // read ItemRefundVm.refundStatus
-                    itemRefundVmRefundStatus = itemRefundVm.refundStatus;
+                    // read ItemRefundVm.refundType
+                    itemRefundVmRefundStatus = itemRefundVm.refundType;
                 }
                 updateRegistration(0, itemRefundVmRefundStatus);
                 if (itemRefundVmRefundStatus != null) {

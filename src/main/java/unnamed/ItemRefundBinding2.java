@@ -17,7 +17,7 @@ import com.module.vip.BR;
 import com.module.vip.R;
 import com.module.vip.ui.model.item.RefundRecordItemViewModel;
 
-public class ItemRefundBinding2 extends ItemRefundBinding {
+public class ItemRefundBinding2 extends RefundRecordItemBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -49,10 +49,10 @@ public class ItemRefundBinding2 extends ItemRefundBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.refundTimeView.setTag(null);
-        this.orderTimeView.setTag(null);
-        this.refundOrderNoView.setTag(null);
-        this.refundTypeView.setTag(null);
+        this.tvRefundAmount.setTag(null);
+        this.tvRefundNo.setTag(null);
+        this.tvRefundStatus.setTag(null);
+        this.tvRefundTime.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -95,7 +95,7 @@ public class ItemRefundBinding2 extends ItemRefundBinding {
         // Replacing the view model marks bit 0x20. Every mask in executeBindings includes 0x20, so
         // a new model re-reads every field and moves all five registrations to the new
         // observables.
-        this.vm = ItemRefundVm;
+        this.itemRefundVm = ItemRefundVm;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
@@ -192,7 +192,7 @@ public class ItemRefundBinding2 extends ItemRefundBinding {
         androidx.databinding.ObservableField<java.lang.String> itemRefundVmOrderTime;
         androidx.databinding.ObservableField<java.lang.String> itemRefundVmRefundNo;
         androidx.databinding.ObservableField<java.lang.String> itemRefundVmOrderAmount;
-        com.module.vip.ui.model.item.RefundRecordItemViewModel itemRefundVm = vm;
+        com.module.vip.ui.model.item.RefundRecordItemViewModel itemRefundVm = this.itemRefundVm;
         java.lang.String createTimeText = null;
         BindingCommand itemRefundVmOnClickRefundItemCommand = null;
         java.lang.String rmbAndlOrderAmountGet = null;
@@ -207,8 +207,8 @@ public class ItemRefundBinding2 extends ItemRefundBinding {
             if ((dirtyFlags & 0x61L) != 0) {
 
                 if (itemRefundVm != null) {
-                    // read itemRefundVm.refundStatus
-                    itemRefundVmRefundStatus = itemRefundVm.refundStatus;
+                    // read itemRefundVm.refundType
+                    itemRefundVmRefundStatus = itemRefundVm.refundType;
                 } else {
                     itemRefundVmRefundStatus = null;
                 }
@@ -218,7 +218,7 @@ public class ItemRefundBinding2 extends ItemRefundBinding {
 
 
                 if (itemRefundVmRefundStatus != null) {
-                    // read itemRefundVm.refundStatus.get()
+                    // read itemRefundVm.refundType.get()
                     itemRefundVmRefundStatusGet = itemRefundVmRefundStatus.get();
                 }
             }
@@ -325,17 +325,17 @@ public class ItemRefundBinding2 extends ItemRefundBinding {
             TextStyleBindingAdapter.setTextStyle(this.mboundView1, rmbAndlOrderAmountGet, null, 0, 0, 0.7f, 0, 1);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            TextViewBindingAdapter.setText(this.refundTimeView, createTimeText);
+            TextViewBindingAdapter.setText(this.tvRefundAmount, createTimeText);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            TextViewBindingAdapter.setText(this.orderTimeView, orderTimeText);
+            TextViewBindingAdapter.setText(this.tvRefundNo, orderTimeText);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            TextViewBindingAdapter.setText(this.refundOrderNoView, refundNoText);
+            TextViewBindingAdapter.setText(this.tvRefundStatus, refundNoText);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            TextStyleBindingAdapter.setTextContentAndColorUI2(this.refundTypeView, itemRefundVmRefundStatusGet);
+            TextStyleBindingAdapter.setTextContentAndColorUI2(this.tvRefundTime, itemRefundVmRefundStatusGet);
         }
     }
 

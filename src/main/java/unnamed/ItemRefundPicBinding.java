@@ -20,7 +20,7 @@ public class ItemRefundPicBinding extends ItemRefundPicBindingBase  {
     static {
         sIncludes = null;
         // Without a list of views that only have ids, the array holds just the two bound views:
-        // the root at 0 and ivPic at 1.
+        // the root at 0 and picView at 1.
         sViewsWithIds = null;
     }
     @NonNull
@@ -35,7 +35,7 @@ public class ItemRefundPicBinding extends ItemRefundPicBindingBase  {
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]
             );
-        this.ivPic.setTag(null);
+        this.picView.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -111,7 +111,7 @@ public class ItemRefundPicBinding extends ItemRefundPicBindingBase  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.module.vip.ui.model.item.RefundDetailItemViewModel itemRefundPicVm = mItemRefundPicVm;
+        com.module.vip.ui.model.item.RefundDetailItemViewModel itemRefundPicVm = this.itemRefundPicVm;
         androidx.databinding.ObservableField<java.lang.String> itemRefundPicVmImgUrl = null;
         java.lang.String itemRefundPicVmImgUrlGet = null;
         BindingCommand itemRefundPicVmClickCommand = null;
@@ -122,15 +122,15 @@ public class ItemRefundPicBinding extends ItemRefundPicBindingBase  {
 
 
                     if (itemRefundPicVm != null) {
-                        // read itemRefundPicVm.imgUrl
-                        itemRefundPicVmImgUrl = itemRefundPicVm.imgUrl;
+                        // read itemRefundPicVm.refundStatus
+                        itemRefundPicVmImgUrl = itemRefundPicVm.refundStatus;
                     }
                 // Registering null when the view model is absent leaves no imgUrl field observed.
                 updateRegistration(0, itemRefundPicVmImgUrl);
 
 
                     if (itemRefundPicVmImgUrl != null) {
-                        // read itemRefundPicVm.imgUrl.get()
+                        // read itemRefundPicVm.refundStatus.get()
                         itemRefundPicVmImgUrlGet = itemRefundPicVmImgUrl.get();
                     }
         }
@@ -143,7 +143,7 @@ public class ItemRefundPicBinding extends ItemRefundPicBindingBase  {
 
         if ((dirtyFlags & 0x7L) != 0) {
             // A null URL is passed through when the view model, the field or its value is missing.
-            ImageBindingAdapter.setImageUri(this.ivPic, itemRefundPicVmImgUrlGet, null, 0, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.picView, itemRefundPicVmImgUrlGet, null, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             CommandBindingAdapter.onClickCommand(this.rootLayout, itemRefundPicVmClickCommand, false);

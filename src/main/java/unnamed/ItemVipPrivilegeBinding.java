@@ -159,14 +159,14 @@ public class ItemVipPrivilegeBinding extends VipGiftVipItemBinding implements Cl
             if ((dirtyFlags & 0x19L) != 0) {
 
                     if (itemVm != null) {
-                        // read itemVm.imgRes
-                        itemVmImgRes = itemVm.imgRes;
+                        // read itemVm.level
+                        itemVmImgRes = itemVm.level;
                     }
                     updateRegistration(0, itemVmImgRes);
 
 
                     if (itemVmImgRes != null) {
-                        // read itemVm.imgRes.get()
+                        // read itemVm.level.get()
                         itemVmImgResGet = itemVmImgRes.get();
                     }
             }

@@ -150,8 +150,8 @@ public class LoanDialogBinding2 extends LoanDialogBindingBase2 {
                 if (loanDialogVm != null) {
                     // read loanDialogVm.loanListHolder
                     loanDialogVmLoanListHolderValue = loanDialogVm.loanListHolder;
-                    // read loanDialogVm.loanItemBinding
-                    loanDialogVmLoanItemBinding = loanDialogVm.loanItemBinding;
+                    // read loanDialogVm.itemBinding
+                    loanDialogVmLoanItemBinding = loanDialogVm.itemBinding;
                     // read loanDialogVm.loanList
                     loanDialogVmLoanList = loanDialogVm.loanList;
                 }

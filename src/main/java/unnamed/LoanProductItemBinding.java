@@ -50,10 +50,10 @@ public class LoanProductItemBinding extends Vp9ItemHomeTopBinding {
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]
             );
-        this.txtApr.setTag(null);
-        this.imgLogo.setTag(null);
-        this.txtMaxAmount.setTag(null);
-        this.txtMaxTenure.setTag(null);
+        this.amountText.setTag(null);
+        this.iconButton.setTag(null);
+        this.nameText.setTag(null);
+        this.rateText.setTag(null);
         this.mboundView2 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView2.setTag(null);
         this.textSuccessRate = (android.widget.TextView) bindings[2];
@@ -344,19 +344,19 @@ public class LoanProductItemBinding extends Vp9ItemHomeTopBinding {
                     }
                 }
         }
-        // txtApr shows the combined interest rate text.
+        // amountText shows the combined interest rate text.
         if ((dirtyFlags & 0x650L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtApr, vmInterestRateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, vmInterestRateText);
         }
         if ((dirtyFlags & 0x608L) != 0) {
             // The logo URI is passed with null and zero for the remaining options.
-            ImageBindingAdapter.setImageUri(this.imgLogo, vmLogoPictureGet, null, 0, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.iconButton, vmLogoPictureGet, null, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x601L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMaxAmount, vmMaximumLoanAmountGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, vmMaximumLoanAmountGet);
         }
         if ((dirtyFlags & 0x602L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMaxTenure, vmMaximumAmountUnitText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rateText, vmMaximumAmountUnitText);
         }
         if ((dirtyFlags & 0x600L) != 0) {
             // A null command is passed when vm is null.

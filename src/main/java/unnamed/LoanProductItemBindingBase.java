@@ -22,6 +22,8 @@ public abstract class LoanProductItemBindingBase extends ViewDataBinding {
   public final android.widget.TextView maxAmountLabelText;
   public final android.widget.TextView tips1;
   public final android.widget.TextView tips2;
+  protected com.module.vip.ui.model.item.ProductItemViewModel vm;
+
 
   protected LoanProductItemBindingBase(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.Guideline guideLine, android.widget.TextView minInterestRateText, android.view.View line, android.widget.TextView loanTimeText, androidx.constraintlayout.utils.widget.ImageFilterButton logoImage, android.widget.TextView maxLoanAmountText, android.widget.TextView maxAmountLabelText, android.widget.TextView tips1, android.widget.TextView tips2) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -35,6 +37,8 @@ public abstract class LoanProductItemBindingBase extends ViewDataBinding {
     this.tips1 = tips1;
     this.tips2 = tips2;
   }
+  public abstract void setVm(com.module.vip.ui.model.item.ProductItemViewModel vm);
+
 
   public static LoanProductItemBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<LoanProductItemBindingBase>inflateInternal(inflater, R.layout.vp10_item_home_top, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -27,38 +27,38 @@ public class LoginPhoneBindingImpl extends LoginPhoneBinding implements ClickHan
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     /**
-     * Two-way path for etPhone: whatever the user types is written back into loginVm.phoneCode.
+     * Two-way path for codeInput: whatever the user types is written back into loginVm.verifyCode.
      * The write is skipped when there is no view model or phoneCode is null, so typing before
      * setLoginVm is not recorded.
      */
     private InverseBindingListener phoneInputListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of loginVm.phoneCode.get()
-            String loginVmPhoneCodeGet = TextViewBindingAdapter.getTextString(etPhone);
+            // Inverse of loginVm.verifyCode.get()
+            String loginVmPhoneCodeGet = TextViewBindingAdapter.getTextString(codeInput);
             // loginVm != null
             boolean loginVmJavaLangObjectNull = false;
-            // loginVm.phoneCode
+            // loginVm.verifyCode
             ObservableField<String> loginVmPhoneCode = null;
-            // loginVm != null && loginVm.phoneCode != null
+            // loginVm != null && loginVm.verifyCode != null
             boolean loginVmPhoneCodeJavaLangObjectNull = false;
             // loginVm
             VPLoginPhoneActivityViewModel loginVm = LoginPhoneBindingImpl.this.loginVm;
 
-            // mLoginVm is read once into a local, so a concurrent setLoginVm cannot swap it
+            // loginVm is read once into a local, so a concurrent setLoginVm cannot swap it
             // between the null check and the set call.
             loginVmJavaLangObjectNull = (loginVm) != (null);
             if (loginVmJavaLangObjectNull) {
 
 
-                loginVmPhoneCode = loginVm.phoneCode;
+                loginVmPhoneCode = loginVm.verifyCode;
 
                 loginVmPhoneCodeJavaLangObjectNull = (loginVmPhoneCode) != (null);
                 if (loginVmPhoneCodeJavaLangObjectNull) {
 
 
                     // Writing phoneCode fires onChangeLoginVmPhoneCode, which sets 0x100, and the
-                    // next pass pushes the same text back into etPhone.
+                    // next pass pushes the same text back into codeInput.
                     // TextViewBindingAdapter.setText leaves the field alone when the text is
                     // unchanged, so this does not loop.
                     loginVmPhoneCode.set(((String) (loginVmPhoneCodeGet)));
@@ -133,8 +133,8 @@ public class LoginPhoneBindingImpl extends LoginPhoneBinding implements ClickHan
             );
         // Clearing the tags stops mapBindings-style lookups from treating these views as still
         // unbound.
-        this.btnObtainCode.setTag(null);
-        this.etPhone.setTag(null);
+        this.container.setTag(null);
+        this.codeInput.setTag(null);
         this.ivBack = (android.widget.ImageView) bindings[10];
         this.ivBack.setTag(null);
         this.ivClose = (android.widget.ImageView) bindings[1];
@@ -339,7 +339,7 @@ public class LoginPhoneBindingImpl extends LoginPhoneBinding implements ClickHan
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        VPLoginPhoneActivityViewModel loginVm = mLoginVm;
+        VPLoginPhoneActivityViewModel loginVm = this.loginVm;
         ObservableBoolean loginVmGoMain;
         boolean loginVmGoMainGet;
         String phoneHintText;
@@ -365,8 +365,8 @@ public class LoginPhoneBindingImpl extends LoginPhoneBinding implements ClickHan
             // tvObtainCode depend on both.
             if ((dirtyFlags & 0x601L) != 0) {
                 if (loginVm != null) {
-                    // read loginVm.goMain
-                    loginVmGoMain = loginVm.goMain;
+                    // read loginVm.configLoaded
+                    loginVmGoMain = loginVm.configLoaded;
                 } else {
                     loginVmGoMain = null;
                 }
@@ -388,7 +388,7 @@ public class LoginPhoneBindingImpl extends LoginPhoneBinding implements ClickHan
                             dirtyFlags |= 0x200000L;
                     }
                 }
-                // read loginVm.goMain.get() ? View.VISIBLE : View.GONE
+                // read loginVm.configLoaded.get() ? View.VISIBLE : View.GONE
                 if (!loginVmGoMainGet) {
                     ivBackVisibility = View.GONE;
                 } else {
@@ -404,13 +404,13 @@ public class LoginPhoneBindingImpl extends LoginPhoneBinding implements ClickHan
             if ((dirtyFlags & 0x602L) != 0) {
                 androidx.databinding.ObservableField loginVmPhoneInput;
                 if (loginVm != null) {
-                    // read loginVm.phoneInput
-                    loginVmPhoneInput = loginVm.phoneInput;
+                    // read loginVm.phone
+                    loginVmPhoneInput = loginVm.phone;
                 } else {
                     loginVmPhoneInput = null;
                 }
                 updateRegistration(1, loginVmPhoneInput);
-                // read ("已发送6位数验证码至+86 ") + (loginVm.phoneInput.get())
+                // read ("已发送6位数验证码至+86 ") + (loginVm.phone.get())
                 phoneHintText = "已发送6位数验证码至+86 "
                         + (loginVmPhoneInput != null ? (String) loginVmPhoneInput.get() : null);
             } else {
@@ -419,8 +419,8 @@ public class LoginPhoneBindingImpl extends LoginPhoneBinding implements ClickHan
             if ((dirtyFlags & 0x605L) != 0) {
                 ObservableBoolean loginVmLogining;
                 if (loginVm != null) {
-                    // read loginVm.logining
-                    loginVmLogining = loginVm.logining;
+                    // read loginVm.loading
+                    loginVmLogining = loginVm.loading;
                 } else {
                     loginVmLogining = null;
                 }
@@ -438,7 +438,7 @@ public class LoginPhoneBindingImpl extends LoginPhoneBinding implements ClickHan
                             dirtyFlags |= 0x80000L;
                     }
                 }
-                // read !loginVm.logining.get()
+                // read !loginVm.loading.get()
                 notLogining = !loginVmLoginingGet;
                 if ((dirtyFlags & 0x605L) != 0) {
                     if (notLogining) {
@@ -455,13 +455,13 @@ public class LoginPhoneBindingImpl extends LoginPhoneBinding implements ClickHan
             if ((dirtyFlags & 0x608L) != 0) {
                 ObservableBoolean loginVmWaitingCode;
                 if (loginVm != null) {
-                    // read loginVm.waitingCode
-                    loginVmWaitingCode = loginVm.waitingCode;
+                    // read loginVm.countingDown
+                    loginVmWaitingCode = loginVm.countingDown;
                 } else {
                     loginVmWaitingCode = null;
                 }
                 updateRegistration(3, loginVmWaitingCode);
-                // read !loginVm.waitingCode.get()
+                // read !loginVm.countingDown.get()
                 notWaitingCode = !(loginVmWaitingCode != null ? loginVmWaitingCode.get() : false);
                 if ((dirtyFlags & 0x608L) != 0) {
                     if (notWaitingCode) {
@@ -471,7 +471,7 @@ public class LoginPhoneBindingImpl extends LoginPhoneBinding implements ClickHan
                             dirtyFlags |= 0x20000L;
                     }
                 }
-                // read !loginVm.waitingCode.get() ? R.color.vp_login_not_wait : R.color.vp_login_wait
+                // read !loginVm.countingDown.get() ? R.color.vp_login_not_wait : R.color.vp_login_wait
                 tvLoginTextColor = getColorFromResource(tvLogin,
                         notWaitingCode ? R.color.vp_login_not_wait : R.color.vp_login_wait);
             } else {
@@ -481,8 +481,8 @@ public class LoginPhoneBindingImpl extends LoginPhoneBinding implements ClickHan
             if ((dirtyFlags & 0x610L) != 0) {
                 ObservableInt loginVmImgLogo;
                 if (loginVm != null) {
-                    // read loginVm.imgLogo
-                    loginVmImgLogo = loginVm.imgLogo;
+                    // read loginVm.logoDrawable
+                    loginVmImgLogo = loginVm.appLogoRes;
                 } else {
                     loginVmImgLogo = null;
                 }
@@ -498,8 +498,8 @@ public class LoginPhoneBindingImpl extends LoginPhoneBinding implements ClickHan
             if ((dirtyFlags & 0x620L) != 0) {
                 ObservableBoolean loginVmBtnCodeEnable;
                 if (loginVm != null) {
-                    // read loginVm.btnCodeEnable
-                    loginVmBtnCodeEnable = loginVm.btnCodeEnable;
+                    // read loginVm.codeEnabled
+                    loginVmBtnCodeEnable = loginVm.codeEnabled;
                 } else {
                     loginVmBtnCodeEnable = null;
                 }
@@ -515,8 +515,8 @@ public class LoginPhoneBindingImpl extends LoginPhoneBinding implements ClickHan
             if ((dirtyFlags & 0x640L) != 0) {
                 ObservableField<String> loginVmObtainCode;
                 if (loginVm != null) {
-                    // read loginVm.obtainCode
-                    loginVmObtainCode = loginVm.obtainCode;
+                    // read loginVm.codeButtonText
+                    loginVmObtainCode = loginVm.codeButtonText;
                 } else {
                     loginVmObtainCode = null;
                 }
@@ -532,8 +532,8 @@ public class LoginPhoneBindingImpl extends LoginPhoneBinding implements ClickHan
             if ((dirtyFlags & 0x680L) != 0) {
                 ObservableField<String> loginVmErrorStr;
                 if (loginVm != null) {
-                    // read loginVm.errorStr
-                    loginVmErrorStr = loginVm.errorStr;
+                    // read loginVm.errorMessage
+                    loginVmErrorStr = loginVm.errorMessage;
                 } else {
                     loginVmErrorStr = null;
                 }
@@ -549,8 +549,8 @@ public class LoginPhoneBindingImpl extends LoginPhoneBinding implements ClickHan
             if ((dirtyFlags & 0x700L) != 0) {
                 ObservableField<String> loginVmPhoneCode;
                 if (loginVm != null) {
-                    // read loginVm.phoneCode
-                    loginVmPhoneCode = loginVm.phoneCode;
+                    // read loginVm.verifyCode
+                    loginVmPhoneCode = loginVm.verifyCode;
                     // Both branches reset to GONE. VISIBLE is only chosen later, from the logining
                     // and goMain state in the 0x605 block.
                     tvObtainCodeVisibility = View.GONE;
@@ -591,8 +591,8 @@ public class LoginPhoneBindingImpl extends LoginPhoneBinding implements ClickHan
         // visibility choice below.
         if ((dirtyFlags & 0x104000L) != 0) {
             if (loginVm != null) {
-                // read loginVm.goMain
-                loginVmGoMain = loginVm.goMain;
+                // read loginVm.configLoaded
+                loginVmGoMain = loginVm.configLoaded;
             }
             updateRegistration(0, loginVmGoMain);
             if (loginVmGoMain != null) {
@@ -606,16 +606,16 @@ public class LoginPhoneBindingImpl extends LoginPhoneBinding implements ClickHan
                         dirtyFlags |= 0x200000L;
                 }
             }
-            // read !loginVm.goMain.get()
+            // read !loginVm.configLoaded.get()
             notGoMain = !loginVmGoMainGet;
         } else {
             notGoMain = false;
         }
         int layoutCodeVisibility;
         if ((dirtyFlags & 0x605L) != 0) {
-            // read !loginVm.logining.get() && !loginVm.goMain.get()
+            // read !loginVm.loading.get() && !loginVm.configLoaded.get()
             boolean showObtainCode = notLogining ? notGoMain : false;
-            // read loginVm.logining.get() && !loginVm.goMain.get()
+            // read loginVm.loading.get() && !loginVm.configLoaded.get()
             boolean loginingAndNotGoMain = loginVmLoginingGet ? notGoMain : false;
             if ((dirtyFlags & 0x605L) != 0) {
                 if (showObtainCode) {
@@ -646,25 +646,25 @@ public class LoginPhoneBindingImpl extends LoginPhoneBinding implements ClickHan
         if ((dirtyFlags & 0x620L) != 0) {
             // api target 1
 
-            this.btnObtainCode.setEnabled(loginVmBtnCodeEnableGet);
-            // btnObtainCode, ivBack and tvObtainCode all follow btnCodeEnable, so ivBack is
+            this.container.setEnabled(loginVmBtnCodeEnableGet);
+            // container, ivBack and tvObtainCode all follow btnCodeEnable, so ivBack is
             // disabled while the code button is disabled.
-            ClickEnabledAdapter.setOnClick(this.btnObtainCode, this.mCallback1, loginVmBtnCodeEnableGet);
+            ClickEnabledAdapter.setOnClick(this.container, this.mCallback1, loginVmBtnCodeEnableGet);
             this.ivBack.setEnabled(loginVmBtnCodeEnableGet);
             this.tvObtainCode.setEnabled(loginVmBtnCodeEnableGet);
         }
         if ((dirtyFlags & 0x700L) != 0) {
             // api target 1
 
-            TextViewBindingAdapter.setText(this.etPhone, loginVmPhoneCodeGet);
+            TextViewBindingAdapter.setText(this.codeInput, loginVmPhoneCodeGet);
         }
         // Listeners, the text watcher and the animation are attached only on a full rebind
-        // (0x400), not each time the view model changes. The click callbacks read mLoginVm when a
+        // (0x400), not each time the view model changes. The click callbacks read loginVm when a
         // click happens.
         if ((dirtyFlags & 0x400L) != 0) {
             // api target 1
 
-            TextViewBindingAdapter.setTextWatcher(this.etPhone, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, phoneInputListener);
+            TextViewBindingAdapter.setTextWatcher(this.codeInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, phoneInputListener);
             // In these calls, false and 0L are the extra arguments of
             // ClickBindingAdapter.setOnClick. Their meaning lies in that adapter.
             ClickBindingAdapter.setOnClick(this.ivClose, this.mCallback3, false, 0L);
@@ -716,7 +716,7 @@ public class LoginPhoneBindingImpl extends LoginPhoneBinding implements ClickHan
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // loginVm
-        VPLoginPhoneActivityViewModel loginVm = mLoginVm;
+        VPLoginPhoneActivityViewModel loginVm = this.loginVm;
         // loginVm != null
         boolean loginVmJavaLangObjectNull = false;
 
@@ -776,15 +776,15 @@ public class LoginPhoneBindingImpl extends LoginPhoneBinding implements ClickHan
         }
     }
     /* flag mapping
-        flag 0 (0x1L): loginVm.goMain
-        flag 1 (0x2L): loginVm.phoneInput
-        flag 2 (0x3L): loginVm.logining
-        flag 3 (0x4L): loginVm.waitingCode
-        flag 4 (0x5L): loginVm.imgLogo
-        flag 5 (0x6L): loginVm.btnCodeEnable
-        flag 6 (0x7L): loginVm.obtainCode
-        flag 7 (0x8L): loginVm.errorStr
-        flag 8 (0x9L): loginVm.phoneCode
+        flag 0 (0x1L): loginVm.configLoaded
+        flag 1 (0x2L): loginVm.phone
+        flag 2 (0x3L): loginVm.loading
+        flag 3 (0x4L): loginVm.countingDown
+        flag 4 (0x5L): loginVm.logoDrawable
+        flag 5 (0x6L): loginVm.codeEnabled
+        flag 6 (0x7L): loginVm.codeButtonText
+        flag 7 (0x8L): loginVm.errorMessage
+        flag 8 (0x9L): loginVm.verifyCode
         flag 9 (0xaL): loginVm
         flag 10 (0xbL): null
     flag mapping end*/

@@ -27,20 +27,23 @@ import com.module.vip.ui.model.VPLoginPhoneActivityViewModel;
 
 /** Abstract binding for vp5_activity_login_code (the base its implementation LoginPhoneActivityBinding2 extends), written from that implementation. */
 public abstract class LoginPhoneDataBinding extends ViewDataBinding {
-  public final FrameLayout loginVm;
+  public final FrameLayout codeButton;
   public final EditText verifyCodeInput;
   public final ConstraintLayout layout;
   public final View line;
   public final TextView tvTitle;
+  protected VPLoginPhoneActivityViewModel loginVm;
 
-  protected LoginPhoneDataBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout loginVm, EditText verifyCodeInput, ConstraintLayout layout, View line, TextView tvTitle) {
+  protected LoginPhoneDataBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout codeButton, EditText verifyCodeInput, ConstraintLayout layout, View line, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.loginVm = loginVm;
+    this.codeButton = codeButton;
     this.verifyCodeInput = verifyCodeInput;
     this.layout = layout;
     this.line = line;
     this.tvTitle = tvTitle;
   }
+
+  public abstract void setLoginVm(VPLoginPhoneActivityViewModel loginVm);
 
   public static LoginPhoneDataBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<LoginPhoneDataBinding>inflateInternal(inflater, R.layout.vp5_activity_login_code, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -99,8 +99,8 @@ public class MeVipBinding extends MeFragmentBinding {
         this.swipeRefresh.setTag(null);
         this.tvBalance.setTag(null);
         this.tvVip.setTag(null);
-        this.vi5.setTag(null);
-        this.vi7.setTag(null);
+        this.dividerTop.setTag(null);
+        this.dividerBottom.setTag(null);
         setRootTag(root);
         // The constructor ends dirty, so the first frame binds every view even before a view model
         // is set.
@@ -296,7 +296,7 @@ public class MeVipBinding extends MeFragmentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        VPMeViewModel meVm = mMeVm;
+        VPMeViewModel meVm = this.meVm;
 
         // 0x3ff covers every input bit. When none are set, no view below is touched apart from the
         // child bindings.
@@ -378,8 +378,8 @@ public class MeVipBinding extends MeFragmentBinding {
             if (((dirtyFlags & 0x304L) != 0)) {
                 ObservableField<String> meVmUiType = null;
                 if (meVm != null) {
-                    // read meVm.uiType
-                    meVmUiType = meVm.uiType;
+                    // read meVm.appChannel
+                    meVmUiType = meVm.appChannel;
                 }
                 updateRegistration(2, meVmUiType);
                 if (meVmUiType != null) {
@@ -515,8 +515,8 @@ public class MeVipBinding extends MeFragmentBinding {
             this.ivAvatar.setVisibility(vipValidVisibility);
             this.mboundView6.setVisibility(nonVipTipsVisibility);
             this.mboundView8.setVisibility(vipExpiryVisibility);
-            this.vi5.setVisibility(nonVipTipsVisibility);
-            this.vi7.setVisibility(vipExpiryVisibility);
+            this.dividerTop.setVisibility(nonVipTipsVisibility);
+            this.dividerBottom.setVisibility(vipExpiryVisibility);
         }
         if ((dirtyFlags & 0x320L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView8, overTimeText);
@@ -525,7 +525,7 @@ public class MeVipBinding extends MeFragmentBinding {
             TextViewBindingAdapter.setText(this.tvVip, meVmNickNameGet);
         }
         if ((dirtyFlags & 0x304L) != 0) {
-            TextStyleBindingAdapter.setNonVipTipsBackground(this.vi5, meVmUiTypeGet);
+            TextStyleBindingAdapter.setNonVipTipsBackground(this.dividerTop, meVmUiTypeGet);
         }
         // Children run their own pending bindings in the same frame, after receiving the view
         // model above.

@@ -87,8 +87,8 @@ public class PayDialogBinding extends BaseDataBinding2
         // 10 is the count of observed fields, matching the local field ids 0 to 9 used by
         // updateRegistration and onFieldChange.
         super(component, root, 10, (LinearLayout) bindings[3], (LinearLayout) bindings[6], (TextView) bindings[9], (TextView) bindings[10], (ViewFlipper) bindings[1]);
-        this.layoutMonth.setTag(null);
-        this.layoutSeason.setTag(null);
+        this.firstLayout.setTag(null);
+        this.secondLayout.setTag(null);
         this.layoutRoot = (LinearLayout) bindings[0];
         this.layoutRoot.setTag(null);
         this.tvOverTimeDesc = (TextView) bindings[11];
@@ -109,9 +109,9 @@ public class PayDialogBinding extends BaseDataBinding2
         this.tvSeasonMoney.setTag(null);
         this.tvOldMoneyDesc = (TextView) bindings[8];
         this.tvOldMoneyDesc.setTag(null);
-        this.tvPrice.setTag(null);
-        this.tvPeriodUnit.setTag(null);
-        this.viewFlipper.setTag(null);
+        this.firstText.setTag(null);
+        this.secondText.setTag(null);
+        this.flipper.setTag(null);
         setRootTag(root);
         // listeners
         this.seasonClickListener = new Clicker2(this, 2);;
@@ -373,7 +373,7 @@ public class PayDialogBinding extends BaseDataBinding2
                                 dirtyFlags |= 0x400000L;
                         }
                     }
-                    layoutSeasonBackground = AppCompatResources.getDrawable(this.layoutSeason.getContext(),
+                    layoutSeasonBackground = AppCompatResources.getDrawable(this.secondLayout.getContext(),
                             isSeason ? R.drawable.vp_shape_fbf8f1_e0c8b0_2r_7r : R.drawable.vp_shape_eaeaea_1r_7r);
                     tvSeasonMoneyTextColor = isSeason ? 0xfffd5d4e : 0xff333333;
                 } else {
@@ -411,8 +411,8 @@ public class PayDialogBinding extends BaseDataBinding2
                     // inverted. Exactly one card is highlighted when cardType matches one type;
                     // neither is highlighted otherwise.
                     layoutMonthBackground = isMonth
-                            ? AppCompatResources.getDrawable(this.layoutMonth.getContext(), R.drawable.vp_shape_fbf8f1_e0c8b0_2r_7r)
-                            : AppCompatResources.getDrawable(this.layoutMonth.getContext(), R.drawable.vp_shape_eaeaea_1r_7r);
+                            ? AppCompatResources.getDrawable(this.firstLayout.getContext(), R.drawable.vp_shape_fbf8f1_e0c8b0_2r_7r)
+                            : AppCompatResources.getDrawable(this.firstLayout.getContext(), R.drawable.vp_shape_eaeaea_1r_7r);
                     tvCurrentMoneyTextColor = isMonth ? 0xfffd5d4e : 0xff333333;
                     // 0 is View.VISIBLE, so the discount tag shows only while the month card is
                     // selected.
@@ -569,20 +569,20 @@ public class PayDialogBinding extends BaseDataBinding2
         }
         // batch finished
         if ((dirtyFlags & 0xc08L) != 0) {
-            ViewBindingAdapter.setBackground(this.layoutMonth, layoutMonthBackground);
-            ViewBindingAdapter.setBackground(this.layoutSeason, layoutSeasonBackground);
+            ViewBindingAdapter.setBackground(this.firstLayout, layoutMonthBackground);
+            ViewBindingAdapter.setBackground(this.secondLayout, layoutSeasonBackground);
             this.tvCurrentMoney.setTextColor(tvCurrentMoneyTextColor);
             this.tvDiscountTag.setVisibility(tvDiscountTagVisibility);
             this.tvSeasonMoney.setTextColor(tvSeasonMoneyTextColor);
-            TextViewBindingAdapter.setText(this.tvPeriodUnit, periodUnit);
+            TextViewBindingAdapter.setText(this.secondText, periodUnit);
         }
         // Listeners and flipper data do not depend on the view model, so they are set only on a
         // full refresh.
         if ((dirtyFlags & 0x800L) != 0) {
-            ViewClickAdapter.setOnClick(this.layoutMonth, this.monthClickListener, false, 0L);
-            ViewClickAdapter.setOnClick(this.layoutSeason, this.seasonClickListener, false, 0L);
+            ViewClickAdapter.setOnClick(this.firstLayout, this.monthClickListener, false, 0L);
+            ViewClickAdapter.setOnClick(this.secondLayout, this.seasonClickListener, false, 0L);
             ViewClickAdapter.setOnClick(this.layoutPay, this.payClickListener, false, 0L);
-            VipBindingAdapter.setFlipperData(this.viewFlipper, 1);
+            TextStyleBindingAdapter.setFlipperData(this.flipper, 1);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
             TextViewBindingAdapter.setText(this.tvOverTimeDesc, dialogVmOverTimeDesc);
@@ -599,16 +599,16 @@ public class PayDialogBinding extends BaseDataBinding2
         if ((dirtyFlags & 0xc02L) != 0) {
             // Month and season prices share the same style arguments. Only the target view and
             // text differ.
-            VipBindingAdapter.setTextStyle(this.tvCurrentMoney, dialogVmMonthModelMoney, null, 0, 0, 0.6F, 0, 1);
+            TextStyleBindingAdapter.setTextStyle(this.tvCurrentMoney, dialogVmMonthModelMoney, null, 0, 0, 0.6F, 0, 1);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
-            VipBindingAdapter.setTextStyle(this.tvSeasonMoney, dialogVmSeasonModelMoney, null, 0, 0, 0.6F, 0, 1);
+            TextStyleBindingAdapter.setTextStyle(this.tvSeasonMoney, dialogVmSeasonModelMoney, null, 0, 0, 0.6F, 0, 1);
         }
         if ((dirtyFlags & 0xc58L) != 0) {
             TextViewBindingAdapter.setText(this.tvOldMoneyDesc, dialogVmCurrentModelOldMoneyDesc);
         }
         if ((dirtyFlags & 0xc44L) != 0) {
-            TextViewBindingAdapter.setText(this.tvPrice, dialogVmCurrentModelMoney);
+            TextViewBindingAdapter.setText(this.firstText, dialogVmCurrentModelMoney);
         }
     }
     // callback impls

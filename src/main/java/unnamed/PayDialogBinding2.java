@@ -39,6 +39,8 @@ public abstract class PayDialogBinding2 extends ViewDataBinding {
   public final TextView tvPriceWay;
   public final ViewFlipper tipFlipper;
   public final LinearLayout yearCardLayout;
+  protected VPPayDialogViewModel dialogVm;
+
 
   protected PayDialogBinding2(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout payButton, ImageView ivTopBg, LinearLayout monthCardLayout, LinearLayout seasonCardLayout, TextView tv1, TextView agreementText, TextView tvNewPrice, TextView tvOldPrice, TextView priceText, TextView tvPriceWay, ViewFlipper tipFlipper, LinearLayout yearCardLayout) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -55,6 +57,8 @@ public abstract class PayDialogBinding2 extends ViewDataBinding {
     this.tipFlipper = tipFlipper;
     this.yearCardLayout = yearCardLayout;
   }
+  public abstract void setDialogVm(VPPayDialogViewModel dialogVm);
+
 
   public static PayDialogBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<PayDialogBinding2>inflateInternal(inflater, R.layout.vp2_dialog_pay, root, attachToRoot, DataBindingUtil.getDefaultComponent());

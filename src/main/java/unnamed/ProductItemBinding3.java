@@ -280,7 +280,7 @@ public class ProductItemBinding3 extends ViewDataBindingBase {
         String loanInfoText;
         String amountRangeText;
         Drawable vipTagBackground;
-        ClickCommand clickCommand;
+        BindingCommand clickCommand;
         String label1;
         String interestRateText;
         int vipTagVisibility;
@@ -406,7 +406,7 @@ public class ProductItemBinding3 extends ViewDataBindingBase {
                     isNotVip = false;
                 }
                 if ((dirtyFlags & 0x60010L) != 0L) {
-                    vipTagBackground = AppCompatResources.getDrawable(this.vipTagText.getContext(),
+                    vipTagBackground = AppCompatResources.getDrawable(this.nameView.getContext(),
                             isVip ? R.drawable.shape_262424_15r : R.drawable.shape_f93152_ff5e3e_15r);
                     vipTagVisibility = isVip ? 0 : 8;
                     // Colour ints are ARGB; -1 is opaque white.
@@ -685,32 +685,32 @@ public class ProductItemBinding3 extends ViewDataBindingBase {
             logoImageVisibility = 0;
         }
         if ((dirtyFlags & 0x60010L) != 0L) {
-            ViewBindingAdapter.setBackground(this.vipTagText, vipTagBackground);
-            this.vipTagText.setTextColor(vipTagTextColor);
-            this.vipTagView.setVisibility(vipTagVisibility);
+            ViewBindingAdapter.setBackground(this.nameView, vipTagBackground);
+            this.nameView.setTextColor(vipTagTextColor);
+            this.actionView.setVisibility(vipTagVisibility);
         }
         if ((dirtyFlags & 0x60040L) != 0L) {
             // Views are written only when their own mask hits, so unchanged views are not touched.
-            TextStyleBindingAdapter.applyPeopleNumber(this.peopleNumberText, loanNumber);
+            TextStyleBindingAdapter.applyPeopleNumber(this.phoneView, loanNumber);
         }
         if ((0x68280L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(this.loanInfoView, loanInfoText);
+            TextViewBindingAdapter.setText(this.addressView, loanInfoText);
         }
         if ((dirtyFlags & 0x64002L) != 0L) {
-            TextViewBindingAdapter.setText(this.interestRateView, interestRateText);
+            TextViewBindingAdapter.setText(this.dateView, interestRateText);
         }
         if ((0x60800L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(this.label1View, label1);
-            this.label1View.setVisibility(firstLabelVisibility);
+            TextViewBindingAdapter.setText(this.amountView, label1);
+            this.amountView.setVisibility(firstLabelVisibility);
         }
         if ((0x61000L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(this.label2View, label2);
+            TextViewBindingAdapter.setText(this.statusView, label2);
         }
         if ((dirtyFlags & 0x61010L) != 0L) {
-            this.label2View.setVisibility(secondLabelVisibility);
+            this.statusView.setVisibility(secondLabelVisibility);
         }
         if ((dirtyFlags & 0x60009L) != 0L) {
-            ImageBindingAdapter.setImageUri(this.vipLogoView, logoUrl, logoDrawable, 2, 6, 0, 0);
+            ImageBindingAdapter.setImageUri(this.iconView, logoUrl, logoDrawable, 2, 6, 0, 0);
         }
         if ((dirtyFlags & 0x60000L) != 0L) {
             // The click command is rebound only when the view model itself changes (or on
@@ -733,10 +733,10 @@ public class ProductItemBinding3 extends ViewDataBindingBase {
             this.coverImage.setVisibility(coverImageVisibility);
         }
         if ((0x62000L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(this.amountRangeView, amountRangeText);
+            TextViewBindingAdapter.setText(this.labelView, amountRangeText);
         }
         if ((dirtyFlags & 0x70000L) != 0L) {
-            TextViewBindingAdapter.setText(this.productNameView, productName);
+            TextViewBindingAdapter.setText(this.noteView, productName);
         }
     }
 
@@ -834,13 +834,13 @@ public class ProductItemBinding3 extends ViewDataBindingBase {
         this.mDirtyFlags = -1L;
         // Tags are cleared after mapping because the layout's binding tags are no longer needed
         // once views are held in fields.
-        this.vipTagText.setTag(null);
-        this.peopleNumberText.setTag(null);
-        this.loanInfoView.setTag(null);
-        this.interestRateView.setTag(null);
-        this.label1View.setTag(null);
-        this.label2View.setTag(null);
-        this.vipLogoView.setTag(null);
+        this.nameView.setTag(null);
+        this.phoneView.setTag(null);
+        this.addressView.setTag(null);
+        this.dateView.setTag(null);
+        this.amountView.setTag(null);
+        this.statusView.setTag(null);
+        this.iconView.setTag(null);
         this.rootFrame = (FrameLayout) object[0];
         this.rootFrame.setTag(null);
         this.topCard = (CardView) object[1];
@@ -855,9 +855,9 @@ public class ProductItemBinding3 extends ViewDataBindingBase {
         this.productNameText.setTag(null);
         this.logoImage = (ImageView) object[8];
         this.logoImage.setTag(null);
-        this.amountRangeView.setTag(null);
-        this.productNameView.setTag(null);
-        this.vipTagView.setTag(null);
+        this.labelView.setTag(null);
+        this.noteView.setTag(null);
+        this.actionView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -33,6 +33,8 @@ public abstract class ProductItemBindingBase extends ViewDataBinding {
   public final android.widget.TextView rateText;
   public final android.widget.TextView tvTextOfVipSpecial;
   public final android.view.View dividerView;
+  protected com.module.vip.ui.model.item.ProductItemViewModel itemProductVm;
+
 
   protected ProductItemBindingBase(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.Guideline guideLine, android.widget.ImageView logoImage, android.widget.ImageView ivMark, android.widget.TextView loanRangeText, android.widget.TextView tvBtn, android.widget.TextView descriptionText, android.widget.TextView loanTimeText, android.widget.TextView nameText, android.widget.TextView rateText, android.widget.TextView tvTextOfVipSpecial, android.view.View dividerView) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -48,6 +50,8 @@ public abstract class ProductItemBindingBase extends ViewDataBinding {
     this.tvTextOfVipSpecial = tvTextOfVipSpecial;
     this.dividerView = dividerView;
   }
+  public abstract void setItemProductVm(com.module.vip.ui.model.item.ProductItemViewModel itemProductVm);
+
 
   public static ProductItemBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ProductItemBindingBase>inflateInternal(inflater, R.layout.vp_item_jssh_validity_vip, root, attachToRoot, DataBindingUtil.getDefaultComponent());

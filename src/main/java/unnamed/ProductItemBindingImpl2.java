@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.module.vip.BR;
 
 /**
- * Item binding: image from itemVm.image, text from itemVm.name and root clicks to
+ * Item binding: image from itemVm.subtitle, text from itemVm.title and root clicks to
  * itemVm.openCommand.
  */
 public class ProductItemBindingImpl2 extends RkzhItemBinding {
@@ -143,14 +143,14 @@ public class ProductItemBindingImpl2 extends RkzhItemBinding {
             if ((dirtyFlags & 0xdL) != 0) {
 
                     if (itemVm != null) {
-                        // read itemVm.name
-                        itemVmName = itemVm.name;
+                        // read itemVm.title
+                        itemVmName = itemVm.title;
                     }
                     updateRegistration(0, itemVmName);
 
 
                     if (itemVmName != null) {
-                        // read itemVm.name.get()
+                        // read itemVm.title.get()
                         itemVmNameGet = itemVmName.get();
                     }
             }
@@ -158,14 +158,14 @@ public class ProductItemBindingImpl2 extends RkzhItemBinding {
             if ((dirtyFlags & 0xeL) != 0) {
 
                     if (itemVm != null) {
-                        // read itemVm.image
-                        itemVmImage = itemVm.image;
+                        // read itemVm.subtitle
+                        itemVmImage = itemVm.subtitle;
                     }
                     updateRegistration(1, itemVmImage);
 
 
                     if (itemVmImage != null) {
-                        // read itemVm.image.get()
+                        // read itemVm.subtitle.get()
                         itemVmImageGet = itemVmImage.get();
                     }
             }
@@ -194,8 +194,8 @@ public class ProductItemBindingImpl2 extends RkzhItemBinding {
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): itemVm.name
-        flag 1 (0x2L): itemVm.image
+        flag 0 (0x1L): itemVm.title
+        flag 1 (0x2L): itemVm.subtitle
         flag 2 (0x4L): itemVm
         flag 3 (0x8L): null
     flag mapping end*/

@@ -76,9 +76,9 @@ public class ProfileSettingBinding2 extends ProfileSettingBinding  {
         // These three are base-class fields built from slots 0, 6 and 3, so clearing their tags
         // has to wait until after the super call.
         this.refreshLayout.setTag(null);
-        this.verifyButton.setTag(null);
-        this.nickNameButton.setTag(null);
-        this.refreshButton.setTag(null);
+        this.titleView.setTag(null);
+        this.subtitleView.setTag(null);
+        this.contentView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -334,9 +334,9 @@ public class ProfileSettingBinding2 extends ProfileSettingBinding  {
         // model.
         if ((dirtyFlags & 0x60L) != 0) {
 
-            CommandBindingAdapter.onClickCommand(this.verifyButton, profileSettingVmVerifyCommand, false);
-            CommandBindingAdapter.onClickCommand(this.nickNameButton, profileSettingVmEditNickNameCommand, false);
-            CommandBindingAdapter.onClickCommand(this.refreshButton, profileSettingVmRefreshCommand, false);
+            CommandBindingAdapter.onClickCommand(this.titleView, profileSettingVmVerifyCommand, false);
+            CommandBindingAdapter.onClickCommand(this.subtitleView, profileSettingVmEditNickNameCommand, false);
+            CommandBindingAdapter.onClickCommand(this.contentView, profileSettingVmRefreshCommand, false);
         }
     }
     /* flag mapping

@@ -21,8 +21,8 @@ import com.module.vip.ui.model.VP2RefundCardIdViewModel;
 
 /**
  * Data binding class for the refund ID-card layout. Every view update runs through
- * executeBindings, and a bit in dirtyFlags records which inputs changed: 0x1 for vm.imgBack, 0x2
- * for vm.imgFront, 0x4 for vm itself, and 0x8 to invalidate everything.
+ * executeBindings, and a bit in dirtyFlags records which inputs changed: 0x1 for vm.backImageUrl, 0x2
+ * for vm.frontImageUrl, 0x4 for vm itself, and 0x8 to invalidate everything.
  */
 public class RefundCardIdBinding extends RefundCardIdActivityBinding {
 
@@ -85,9 +85,9 @@ public class RefundCardIdBinding extends RefundCardIdActivityBinding {
         // A value of -1 sets every dirty bit. Nothing is bound until invalidateAll runs at the end
         // of the constructor, and that call replaces this value with 0x8.
         this.dirtyFlags = -1L;
-        this.submitButton.setTag(null);
-        this.backPlaceholder.setTag(null);
-        this.frontPlaceholder.setTag(null);
+        this.vp211ResultWorkingEt.setTag(null);
+        this.vp2CardBackIv.setTag(null);
+        this.vp2CardIdCloseIv.setTag(null);
         this.container = (android.widget.LinearLayout) bindings[0];
         this.container.setTag(null);
         this.tipText = (android.widget.TextView) bindings[1];
@@ -187,7 +187,7 @@ public class RefundCardIdBinding extends RefundCardIdActivityBinding {
         }
         java.lang.String vmImgBackGet = null;
         int vmImgBackViewVISIBLEViewGONE = 0;
-        VP2RefundCardIdViewModel Vm = vm;
+        VP2RefundCardIdViewModel Vm = mVm;
         boolean vmImgFrontIsEmpty = false;
         java.lang.String vmImgFrontGet = null;
         ObservableField<java.lang.String> VmImgFront = null;
@@ -231,8 +231,8 @@ public class RefundCardIdBinding extends RefundCardIdActivityBinding {
 
 
                 if (Vm != null) {
-                    // read vm.imgBack
-                    VmImgBack = Vm.imgBack;
+                    // read vm.backImageUrl
+                    VmImgBack = Vm.backImageUrl;
                 }
                 // This moves the observation to the current vm's imgBack. If VmImgBack is null,
                 // the slot is still updated, so the old field no longer triggers rebinds.
@@ -240,12 +240,12 @@ public class RefundCardIdBinding extends RefundCardIdActivityBinding {
 
 
                 if (VmImgBack != null) {
-                    // read vm.imgBack.get()
+                    // read vm.backImageUrl.get()
                     vmImgBackGet = VmImgBack.get();
                 }
 
 
-                // read TextUtils.isEmpty(vm.imgBack.get())
+                // read TextUtils.isEmpty(vm.backImageUrl.get())
                 VmImgBackIsEmpty = TextUtils.isEmpty(vmImgBackGet);
                 // Bits 0x10 through 0x800 only record which branch was taken for the local copy.
                 // No later check in this method reads them, and the field was already cleared.
@@ -263,7 +263,7 @@ public class RefundCardIdBinding extends RefundCardIdActivityBinding {
 
                 if (VmImgBackIsEmpty) {
                         // The values 8 and 0 are View.GONE and View.VISIBLE. A null or empty back
-                        // image path hides backImage and shows backPlaceholder, and a non-empty
+                        // image path hides backImage and shows vp2CardBackIv, and a non-empty
                         // path does the opposite.
                         vmImgBackViewGONEViewVISIBLE = 8;
                 }
@@ -272,7 +272,7 @@ public class RefundCardIdBinding extends RefundCardIdActivityBinding {
                 }
 
 
-                // read TextUtils.isEmpty(vm.imgBack.get()) ? View.VISIBLE : View.GONE
+                // read TextUtils.isEmpty(vm.backImageUrl.get()) ? View.VISIBLE : View.GONE
                 vmImgBackViewVISIBLEViewGONE = ((VmImgBackIsEmpty) ? (0) : (8));
             }
 
@@ -281,8 +281,8 @@ public class RefundCardIdBinding extends RefundCardIdActivityBinding {
 
 
                 if (Vm != null) {
-                    // read vm.imgFront
-                    VmImgFront = Vm.imgFront;
+                    // read vm.frontImageUrl
+                    VmImgFront = Vm.frontImageUrl;
                 }
                 // This uses the same re-registration as imgBack, on slot 1, so that onFieldChange
                 // case 1 fires for the current imgFront.
@@ -290,12 +290,12 @@ public class RefundCardIdBinding extends RefundCardIdActivityBinding {
 
 
                 if (VmImgFront != null) {
-                    // read vm.imgFront.get()
+                    // read vm.frontImageUrl.get()
                     vmImgFrontGet = VmImgFront.get();
                 }
 
 
-                // read TextUtils.isEmpty(vm.imgFront.get())
+                // read TextUtils.isEmpty(vm.frontImageUrl.get())
                 vmImgFrontIsEmpty = TextUtils.isEmpty(vmImgFrontGet);
                 if((dirtyFlags & 0xeL) != 0) {
                     if(vmImgFrontIsEmpty) {
@@ -309,9 +309,9 @@ public class RefundCardIdBinding extends RefundCardIdActivityBinding {
                 }
 
 
-                // read TextUtils.isEmpty(vm.imgFront.get()) ? View.VISIBLE : View.GONE
+                // read TextUtils.isEmpty(vm.frontImageUrl.get()) ? View.VISIBLE : View.GONE
                 vmImgFrontViewVISIBLEViewGONE = ((vmImgFrontIsEmpty) ? (0) : (8));
-                // read TextUtils.isEmpty(vm.imgFront.get()) ? View.GONE : View.VISIBLE
+                // read TextUtils.isEmpty(vm.frontImageUrl.get()) ? View.GONE : View.VISIBLE
                 vmImgFrontViewGONEViewVISIBLE = ((!vmImgFrontIsEmpty) ? (0) : (8));
             }
         }
@@ -319,13 +319,13 @@ public class RefundCardIdBinding extends RefundCardIdActivityBinding {
         // imgFront alone never re-sets the click listeners.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ClickBindingAdapter.setOnClick(this.submitButton, vmBtnClickViewOnClickAndroidViewViewOnClickListener, false, 0L);
+            ClickBindingAdapter.setOnClick(this.vp211ResultWorkingEt, vmBtnClickViewOnClickAndroidViewViewOnClickListener, false, 0L);
             ClickBindingAdapter.setOnClick(this.frontCard, vmImgFrontViewOnClickAndroidViewViewOnClickListener, false, 0L);
             ClickBindingAdapter.setOnClick(this.backCard, vmImgBackViewOnClickAndroidViewViewOnClickListener, false, 0L);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            this.backPlaceholder.setVisibility(vmImgBackViewVISIBLEViewGONE);
+            this.vp2CardBackIv.setVisibility(vmImgBackViewVISIBLEViewGONE);
             this.backImage.setVisibility(vmImgBackViewGONEViewVISIBLE);
             // When vmImgBackGet is null, null is still passed to the adapter along with zero
             // sizes. What that does to the image is up to ImageBindingAdapter.
@@ -333,7 +333,7 @@ public class RefundCardIdBinding extends RefundCardIdActivityBinding {
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            this.frontPlaceholder.setVisibility(vmImgFrontViewVISIBLEViewGONE);
+            this.vp2CardIdCloseIv.setVisibility(vmImgFrontViewVISIBLEViewGONE);
             this.frontImage.setVisibility(vmImgFrontViewGONEViewVISIBLE);
             ImageBindingAdapter.setImageUri(this.frontImage, vmImgFrontGet, null, 0, 0, 0, 0);
         }

@@ -33,6 +33,8 @@ public class RefundRecordsDetailBinding2 extends RefundRecordsDetailBinding {
     }
 
     @NonNull
+    private final android.widget.ImageView statusImage;
+    private final android.widget.TextView statusLabel;
     private final android.widget.TextView refundStatusLabel;
     @NonNull
     private final android.view.View refundStatusDivider;
@@ -75,6 +77,7 @@ public class RefundRecordsDetailBinding2 extends RefundRecordsDetailBinding {
         );
         // Clearing the tags set for binding lookup lets views use their own tags afterwards. The
         // root keeps its binding tag through setRootTag.
+        this.statusImage = (android.widget.ImageView) bindings[20];
         this.statusImage.setTag(null);
         this.refundStatusLabel = (android.widget.TextView) bindings[10];
         this.refundStatusLabel.setTag(null);
@@ -98,7 +101,8 @@ public class RefundRecordsDetailBinding2 extends RefundRecordsDetailBinding {
         this.circleIcon1.setTag(null);
         this.circleIcon2 = (android.widget.ImageView) bindings[9];
         this.circleIcon2.setTag(null);
-        this.titleText.setTag(null);
+        this.textTitle.setTag(null);
+        this.statusLabel = (android.widget.TextView) bindings[17];
         this.statusLabel.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -229,7 +229,7 @@ public class RefundRecordsDetailBinding4 extends RefundRecordsDetailBinding3 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        VPRefundRecordsDetailViewModel refundRecordsDetailVm = mRefundRecordsDetailVm;
+        VPRefundRecordsDetailViewModel refundRecordsDetailVm = this.refundRecordsDetailVm;
         String orderAmountText = null;
         String remarkText = null;
         int refundStatus = 0;
@@ -259,7 +259,7 @@ public class RefundRecordsDetailBinding4 extends RefundRecordsDetailBinding3 {
             // view model and a layout from another.
             if ((dirtyFlags & 0x62L) != 0) {
                 if (refundRecordsDetailVm != null) {
-                    refundRecordsDetailVmItems = refundRecordsDetailVm.items;
+                    refundRecordsDetailVmItems = refundRecordsDetailVm.refundImages;
                     refundRecordsDetailVmItemBinding = refundRecordsDetailVm.itemBinding;
                 }
                 updateRegistration(1, refundRecordsDetailVmItems);

@@ -183,7 +183,7 @@ public class VP2BindBankCardBinding extends BankCardBaseBinding  {
             );
         // The tags are cleared so that bindings-layout tags are not left on the views once they
         // have been mapped to fields.
-        this.closeButton.setTag(null);
+        this.btnConfirm.setTag(null);
         this.cardNumberInput.setTag(null);
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -213,7 +213,7 @@ public class VP2BindBankCardBinding extends BankCardBaseBinding  {
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.EditText) bindings[9];
         this.mboundView9.setTag(null);
-        this.tipView.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // Schedules the first full bind, so that every view is filled in and the text watchers are
         // attached before the first draw.
@@ -571,7 +571,7 @@ public class VP2BindBankCardBinding extends BankCardBaseBinding  {
         if ((dirtyFlags & 0x1800L) != 0) {
             // The close button and the dialog background share one dismiss handler. In both cases
             // the last two arguments are false and 0L.
-            ViewClickBindingAdapter.setOnClick(this.closeButton, vmOnDismissOutDialog, false, 0L);
+            ViewClickBindingAdapter.setOnClick(this.btnConfirm, vmOnDismissOutDialog, false, 0L);
             ViewClickBindingAdapter.setOnClick(this.mboundView11, vmOnBtnClick, false, 0L);
             ViewClickBindingAdapter.setOnClick(this.dialogLayout, vmOnDismissOutDialog, false, 0L);
             ViewClickBindingAdapter.setOnClick(this.mboundView16, vmOnFinishActivity, false, 0L);
@@ -599,10 +599,10 @@ public class VP2BindBankCardBinding extends BankCardBaseBinding  {
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
             // the money amount and the confirm-leave tip built from vm.money
-            PeopleNumberBindingAdapter.setTextStyle(this.mboundView13, moneyText, null, 0, 0, 0.6f, vmMoneyLength, moneyTextEnd);
+            TextStyleBindingAdapter.setTextStyle(this.mboundView13, moneyText, null, 0, 0, 0.6f, vmMoneyLength, moneyTextEnd);
             // Both ranges in the tip start at index 2, after the two leading characters, and run
             // to tipPrefixLength, which covers just the money digits.
-            PeopleNumberBindingAdapter.setTextStyle(this.tipView, tip, "#FFFFF600", 2, tipPrefixLength, 1.4f, 2, tipPrefixLength);
+            TextStyleBindingAdapter.setTextStyle(this.titleText, tip, "#FFFFF600", 2, tipPrefixLength, 1.4f, 2, tipPrefixLength);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
             this.mboundView2.setVisibility(idVisibility);

@@ -16,7 +16,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 /**
  * Data binding class for the VIP home layout; it keeps view visibility, text and adapters in step
- * with one VP2HomeViewModel held in mHomeVm.
+ * with one VP2HomeViewModel held in homeVm.
  */
 public class VP2HomeBinding extends VipHomeBindingBase3 {
 
@@ -74,7 +74,7 @@ public class VP2HomeBinding extends VipHomeBindingBase3 {
         // Clearing the tag removes the placeholder tag set by the layout so the view is not
         // mistaken for an unbound one.
         this.banner.setTag(null);
-        this.topCardView.setTag(null);
+        this.titleText.setTag(null);
         this.cardView.setTag(null);
         this.layoutRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.layoutRoot.setTag(null);
@@ -86,11 +86,11 @@ public class VP2HomeBinding extends VipHomeBindingBase3 {
         this.layoutContainer.setTag(null);
         this.tvPrice = (android.widget.TextView) bindings[5];
         this.tvPrice.setTag(null);
-        this.cptjRecycler.setTag(null);
-        this.cptjPlaceholderView.setTag(null);
-        this.jsshPlaceholderView.setTag(null);
-        this.topPriceText.setTag(null);
-        this.jsshTitleView.setTag(null);
+        this.recyclerView.setTag(null);
+        this.textFirst.setTag(null);
+        this.textSecond.setTag(null);
+        this.textThird.setTag(null);
+        this.viewFlipper.setTag(null);
         // Ties this binding to the root view so it can be found from the view later.
         setRootTag(root);
         // Schedules the first bind so every view gets its initial state before the model is set.
@@ -243,10 +243,10 @@ public class VP2HomeBinding extends VipHomeBindingBase3 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        final com.module.vip.ui.model.VP2HomeViewModel homeVm = mHomeVm;
+        final com.module.vip.ui.model.VP2HomeViewModel homeVm = this.homeVm;
         // read homeVm.topPrice.get()
         java.lang.String homeVmTopDataMoneyGet = null;
-        // read homeVm.topClickCommand
+        // read homeVm.topCardCommand
         BindingCommand homeVmTopClickCommand = null;
         // read homeVm.cptjItems
         androidx.databinding.ObservableList<ProductItemViewModel> homeVmItemsCPTJ = null;
@@ -281,7 +281,7 @@ public class VP2HomeBinding extends VipHomeBindingBase3 {
             if ((dirtyFlags & 0xc0L) != 0) {
 
                     if ((homeVm) != (null)) {
-                        homeVmTopClickCommand = homeVm.topClickCommand;
+                        homeVmTopClickCommand = homeVm.topCardCommand;
                     }
             }
             // 0xe1 adds flags 0 and 5: a change to itemsCPTJ or viewAdapter reloads both, since
@@ -324,8 +324,8 @@ public class VP2HomeBinding extends VipHomeBindingBase3 {
                             }
                         }
 
-                        // Example: an empty list gives View.GONE for tvBanner, cptjRecycler and
-                        // cptjPlaceholderView; one or more items gives View.VISIBLE.
+                        // Example: an empty list gives View.GONE for tvBanner, recyclerView and
+                        // textFirst; one or more items gives View.VISIBLE.
                         homeVmItemsCPTJSize0ViewGONEViewVISIBLE = homeVmItemsCPTJSize0 ? View.GONE : View.VISIBLE;
                 }
                     if ((homeVmViewAdapter) != (null)) {
@@ -411,7 +411,7 @@ public class VP2HomeBinding extends VipHomeBindingBase3 {
                     // read homeVm.topPrice
                     androidx.databinding.ObservableField<java.lang.String> homeVmTopDataMoney = null;
 
-                    // topDataMoney drives three views: layoutContainer, tvPrice and topPriceText.
+                    // topDataMoney drives three views: layoutContainer, tvPrice and textThird.
                     if ((homeVm) != (null)) {
                         homeVmTopDataMoney = homeVm.topPrice;
                     }
@@ -446,31 +446,31 @@ public class VP2HomeBinding extends VipHomeBindingBase3 {
             this.banner.setVisibility(homeVmIsShowBannerGet);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            CommandBindingAdapter.onClickCommand(this.topCardView, homeVmTopClickCommand, false);
+            CommandBindingAdapter.onClickCommand(this.titleText, homeVmTopClickCommand, false);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
             this.cardView.setVisibility(homeVmIsShowHomeTopGetViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
             this.tvBanner.setVisibility(homeVmItemsCPTJSize0ViewGONEViewVISIBLE);
-            this.cptjRecycler.setVisibility(homeVmItemsCPTJSize0ViewGONEViewVISIBLE);
-            this.cptjPlaceholderView.setVisibility(homeVmItemsCPTJSize0ViewGONEViewVISIBLE);
+            this.recyclerView.setVisibility(homeVmItemsCPTJSize0ViewGONEViewVISIBLE);
+            this.textFirst.setVisibility(homeVmItemsCPTJSize0ViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
             this.recyclerPrimary.setVisibility(homeVmItemsJSSHSize0ViewGONEViewVISIBLE);
             // The JSSH list is set with no custom adapter, unlike the CPTJ list below.
             BindingRecyclerViewAdapters.setAdapter(this.recyclerPrimary, BindingCollectionAdapters.toItemBinding(homeVmItemBindingJSSH), homeVmItemsJSSH, null, null, null, null);
-            this.jsshPlaceholderView.setVisibility(homeVmItemsJSSHSize0ViewGONEViewVISIBLE);
-            this.jsshTitleView.setVisibility(homeVmItemsJSSHSize0ViewGONEViewVISIBLE);
+            this.textSecond.setVisibility(homeVmItemsJSSHSize0ViewGONEViewVISIBLE);
+            this.viewFlipper.setVisibility(homeVmItemsJSSHSize0ViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
             this.layoutContainer.setVisibility(homeVmTopDataMoneyJavaLangObjectNullViewINVISIBLEViewVISIBLE);
             this.tvPrice.setVisibility(homeVmTopDataMoneyJavaLangObjectNullViewGONEViewVISIBLE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.topPriceText, homeVmTopDataMoneyGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textThird, homeVmTopDataMoneyGet);
         }
         // Runs after the CPTJ visibility updates; a null adapter from viewAdapter is passed as is.
         if ((dirtyFlags & 0xe1L) != 0) {
-            BindingRecyclerViewAdapters.setAdapter(this.cptjRecycler, BindingCollectionAdapters.toItemBinding(homeVmItemBindingCPTJ), homeVmItemsCPTJ, homeVmViewAdapterGet, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, BindingCollectionAdapters.toItemBinding(homeVmItemBindingCPTJ), homeVmItemsCPTJ, homeVmViewAdapterGet, null, null, null);
         }
     }
     // dirty flag

@@ -81,10 +81,10 @@ public class VP2HomeBinding2 extends Vp10FragmentHomeBinding implements ClickHan
         this.mboundView7.setTag(null);
         this.recyclerTop.setTag(null);
         this.recyclerBottom.setTag(null);
-        this.vBack.setTag(null);
-        this.vButton.setTag(null);
-        this.vButton2.setTag(null);
-        this.vButton3.setTag(null);
+        this.dividerTop.setTag(null);
+        this.dividerBottom.setTag(null);
+        this.overlay.setTag(null);
+        this.separator.setTag(null);
         setRootTag(root);
         // listeners
         mCallback2 = new ClickHandler(this, 2);
@@ -233,7 +233,7 @@ public class VP2HomeBinding2 extends Vp10FragmentHomeBinding implements ClickHan
                     if (((dirtyFlags & 0x69L) != 0)) {
                         if ((vm != null)) {
                             vmHomeTopCards = vm.topCards;
-                            vmHomeTopLimitAdapter = vm.homeTopLimitAdapter;
+                            vmHomeTopLimitAdapter = vm.cptjPlaceholder;
                             vmHomeTopCardItemBinding = vm.topCardItemBinding;
                         }
                         updateRegistration(0, vmHomeTopCards);
@@ -300,10 +300,10 @@ public class VP2HomeBinding2 extends Vp10FragmentHomeBinding implements ClickHan
         // Click listeners depend only on 0x40. Replacing the view model does not reattach them,
         // and clicks read this.vm at click time instead.
         if (((dirtyFlags & 0x40L) != 0)) {
-                    ClickBindingAdapter.setOnClick(this.vBack, mCallback, false, 0L);
-                    ClickBindingAdapter.setOnClick(this.vButton, mCallback2, false, 0L);
-                    ClickBindingAdapter.setOnClick(this.vButton2, mCallback3, false, 0L);
-                    ClickBindingAdapter.setOnClick(this.vButton3, mCallback4, false, 0L);
+                    ClickBindingAdapter.setOnClick(this.dividerTop, mCallback, false, 0L);
+                    ClickBindingAdapter.setOnClick(this.dividerBottom, mCallback2, false, 0L);
+                    ClickBindingAdapter.setOnClick(this.overlay, mCallback3, false, 0L);
+                    ClickBindingAdapter.setOnClick(this.separator, mCallback4, false, 0L);
                 }
     }
 
@@ -365,7 +365,7 @@ public class VP2HomeBinding2 extends Vp10FragmentHomeBinding implements ClickHan
                 flag 0 (0x1L): vm.topCards
                 flag 1 (0x2L): vm.jsshItems
                 flag 2 (0x4L): vm.refreshing
-                flag 3 (0x8L): vm.homeTopLimitAdapter
+                flag 3 (0x8L): vm.cptjPlaceholder
                 flag 4 (0x10L): vm.cptjItems
                 flag 5 (0x20L): vm
                 flag 6 (0x40L): invalidateAll

@@ -35,6 +35,8 @@ public abstract class VP5ExclusiveBinding extends ViewDataBinding {
   public final android.widget.LinearLayout layout1;
   public final com.mibelia.frame.widget.BaseToolBar toolbar;
   public final android.widget.TextView tvHint;
+  protected VP2ExclusiveViewModel vm;
+
 
   protected VP5ExclusiveBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.cardview.widget.CardView cardView, android.widget.LinearLayout layout1, com.mibelia.frame.widget.BaseToolBar toolbar, android.widget.TextView tvHint) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -43,6 +45,8 @@ public abstract class VP5ExclusiveBinding extends ViewDataBinding {
     this.toolbar = toolbar;
     this.tvHint = tvHint;
   }
+  public abstract void setVm(VP2ExclusiveViewModel vm);
+
 
   public static VP5ExclusiveBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<VP5ExclusiveBinding>inflateInternal(inflater, R.layout.vp5_activity_exclusive, root, attachToRoot, DataBindingUtil.getDefaultComponent());

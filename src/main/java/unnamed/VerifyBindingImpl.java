@@ -43,7 +43,7 @@ public class VerifyBindingImpl extends VpActivityVerifyBinding  {
         @Override
         public void onChange() {
             // writes the edited text back into VerifyVm.idCardInput
-            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneInput);
             com.module.vip.ui.model.VPVerifyViewModel verifyVm = VerifyBindingImpl.this.verifyVm;
             if (verifyVm != null) {
                 androidx.databinding.ObservableField<java.lang.String> inputIDNumber = verifyVm.idCardInput;
@@ -55,13 +55,13 @@ public class VerifyBindingImpl extends VpActivityVerifyBinding  {
     };
     /**
      * Two-way binding for the name field. It follows the same rule as idNumberWatcher and is
-     * attached to mboundView2.
+     * attached to codeInput.
      */
     private androidx.databinding.InverseBindingListener nameWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // writes the edited text back into VerifyVm.realNameInput
-            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(codeInput);
             com.module.vip.ui.model.VPVerifyViewModel verifyVm = VerifyBindingImpl.this.verifyVm;
             if (verifyVm != null) {
                 androidx.databinding.ObservableField<java.lang.String> inputName = verifyVm.realNameInput;
@@ -95,8 +95,8 @@ public class VerifyBindingImpl extends VpActivityVerifyBinding  {
             );
         // Clearing the tags that mapBindings used to find these views leaves them free for app
         // use.
-        this.mboundView1.setTag(null);
-        this.mboundView2.setTag(null);
+        this.phoneInput.setTag(null);
+        this.codeInput.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.headerText = (android.widget.TextView) bindings[1];
@@ -422,14 +422,14 @@ public class VerifyBindingImpl extends VpActivityVerifyBinding  {
         // batch finished
         if ((dirtyFlags & 0x184L) != 0) {
 
-            // The edited value is pushed back into mboundView1. TextViewBindingAdapter.setText
+            // The edited value is pushed back into phoneInput. TextViewBindingAdapter.setText
             // skips text that is already equal, which stops the watcher from looping.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, VerifyVmInputIDNumberGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneInput, VerifyVmInputIDNumberGet);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            this.mboundView1.setVisibility(VISIBLEGONE);
-            this.mboundView2.setVisibility(VISIBLEGONE);
+            this.phoneInput.setVisibility(VISIBLEGONE);
+            this.codeInput.setVisibility(VISIBLEGONE);
             this.submitButton.setVisibility(VISIBLEGONE);
             this.sendCodeText.setVisibility(VISIBLEVISIBLE);
             this.submitText.setVisibility(VISIBLEVISIBLE);
@@ -438,12 +438,12 @@ public class VerifyBindingImpl extends VpActivityVerifyBinding  {
         // they fire and never need to be replaced.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, idNumberWatcher);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, nameWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, idNumberWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.codeInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, nameWatcher);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, VerifyVmInputNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeInput, VerifyVmInputNameGet);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 

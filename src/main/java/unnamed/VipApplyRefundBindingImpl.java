@@ -65,17 +65,17 @@ public class VipApplyRefundBindingImpl extends VipApplyRefundBindingBase {
             , (android.widget.TextView) bindings[15]
             );
         // Tags are cleared so that mapping the bindings leaves no layout tag on these views.
-        this.emblemDeleteButton.setTag(null);
-        this.profileDeleteButton.setTag(null);
-        this.emblemImage.setTag(null);
-        this.profileImage.setTag(null);
+        this.imageView1.setTag(null);
+        this.imageView2.setTag(null);
+        this.imageView3.setTag(null);
+        this.imageView4.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
-        this.pictureRecyclerView.setTag(null);
+        this.submitView.setTag(null);
         setRootTag(root);
         // The constructor starts with a full invalidate, so the first executeBindings pass sets
         // every view.
@@ -215,7 +215,7 @@ public class VipApplyRefundBindingImpl extends VipApplyRefundBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        VPApplyRefundViewModel applyRefundVm = mApplyRefundVm;
+        VPApplyRefundViewModel applyRefundVm = vm;
         androidx.databinding.ObservableField<java.lang.String> applyRefundVmIdCardProfileImgUrl = null;
         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> applyRefundVmIdCardProfileDefault = null;
         int applyRefundVmHadTakeIdCardProfileViewVISIBLEViewGONE = 0;
@@ -383,33 +383,33 @@ public class VipApplyRefundBindingImpl extends VipApplyRefundBindingBase {
 
             // The delete button and mboundView4 always get opposite visibilities from the same
             // boolean.
-            this.emblemDeleteButton.setVisibility(applyRefundVmHadTakeIdCardEmblemViewVISIBLEViewGONE);
+            this.imageView1.setVisibility(applyRefundVmHadTakeIdCardEmblemViewVISIBLEViewGONE);
             this.mboundView4.setVisibility(applyRefundVmHadTakeIdCardEmblemViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
             // When the view model is null, null commands are passed here as well.
-            ViewAdapter.onClickCommand(this.emblemDeleteButton, applyRefundVmEmblemDeleteCommand, false);
-            ViewAdapter.onClickCommand(this.profileDeleteButton, applyRefundVmProfileDeleteCommand, false);
-            ViewAdapter.onClickCommand(this.emblemImage, applyRefundVmEmblemClickCommand, false);
-            ViewAdapter.onClickCommand(this.profileImage, applyRefundVmProfileClickCommand, false);
-            ViewAdapter.onClickCommand(this.pictureRecyclerView, applyRefundVmSubmitCommand, false);
+            ViewAdapter.onClickCommand(this.imageView1, applyRefundVmEmblemDeleteCommand, false);
+            ViewAdapter.onClickCommand(this.imageView2, applyRefundVmProfileDeleteCommand, false);
+            ViewAdapter.onClickCommand(this.imageView3, applyRefundVmEmblemClickCommand, false);
+            ViewAdapter.onClickCommand(this.imageView4, applyRefundVmProfileClickCommand, false);
+            ViewAdapter.onClickCommand(this.submitView, applyRefundVmSubmitCommand, false);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
             // Shown and hidden in pairs, the same way as the emblem views above.
-            this.profileDeleteButton.setVisibility(applyRefundVmHadTakeIdCardProfileViewVISIBLEViewGONE);
+            this.imageView2.setVisibility(applyRefundVmHadTakeIdCardProfileViewVISIBLEViewGONE);
             this.mboundView3.setVisibility(applyRefundVmHadTakeIdCardProfileViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0xe8L) != 0) {
 
             // The emblem image is refreshed when its URL, its default drawable or the view model
             // changes.
-            ImageBindingAdapter.setImageUri(this.emblemImage, applyRefundVmIdCardEmblemImgUrlGetValue, applyRefundVmIdCardEmblemDefaultGetValue, 0, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.imageView3, applyRefundVmIdCardEmblemImgUrlGetValue, applyRefundVmIdCardEmblemDefaultGetValue, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0xc5L) != 0) {
 
-            ImageBindingAdapter.setImageUri(this.profileImage, applyRefundVmIdCardProfileImgUrlGetValue, applyRefundVmIdCardProfileDefaultGetValue, 0, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.imageView4, applyRefundVmIdCardProfileImgUrlGetValue, applyRefundVmIdCardProfileDefaultGetValue, 0, 0, 0, 0);
         }
     }
     // dirty flag

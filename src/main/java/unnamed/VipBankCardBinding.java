@@ -691,11 +691,11 @@ public class VipBankCardBinding extends BankCardBindingBase  {
                 this.mboundView12.setVisibility(viewModelShowOutDialogGet);
             }
             if ((dirtyFlags & 0x1c00L) != 0) {
-                TextBindingAdapter.setTextStyle(this.mboundView13, moneyText, null, 0, 0, 0.6F, moneyLength, moneyHighlightEnd);
+                TextStyleBindingAdapter.setTextStyle(this.mboundView13, moneyText, null, 0, 0, 0.6F, moneyLength, moneyHighlightEnd);
                 // The arguments pair with the worked example in the money block: the amount span
                 // of the leave message is coloured and scaled by 1.4, while the money label's
                 // currency suffix is scaled by 0.6.
-                TextBindingAdapter.setTextStyle(this.outDialogMessage, leaveMessage, "#FFFFF600", 2, leavePrefixLength, 1.4F, 2, leavePrefixLength);
+                TextStyleBindingAdapter.setTextStyle(this.outDialogMessage, leaveMessage, "#FFFFF600", 2, leavePrefixLength, 1.4F, 2, leavePrefixLength);
             }
             if ((dirtyFlags & 0x1900L) != 0) {
                 this.mboundView2.setVisibility(idVisibility);

@@ -52,13 +52,13 @@ public class VipBannerBinding extends HomeTopItemBinding  {
             , (TextView) bindings[1]
             , (TextView) bindings[2]
             );
-        this.label1View.setTag(null);
-        this.logoImage.setTag(null);
+        this.titleView.setTag(null);
+        this.iconView.setTag(null);
         this.container = (ConstraintLayout) bindings[0];
         this.container.setTag(null);
-        this.productNameText.setTag(null);
-        this.amountRangeText.setTag(null);
-        this.interestRateText.setTag(null);
+        this.priceView.setTag(null);
+        this.countView.setTag(null);
+        this.tagView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -261,27 +261,27 @@ public class VipBannerBinding extends HomeTopItemBinding  {
             }
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            TextViewBindingAdapter.setText(this.label1View, vmFirstLabelGet);
+            TextViewBindingAdapter.setText(this.titleView, vmFirstLabelGet);
             // The text is set before the visibility, and both are bound from the same firstLabel
             // change.
-            this.label1View.setVisibility(firstLabelVisibility);
+            this.titleView.setVisibility(firstLabelVisibility);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             // There is no fallback image here, unlike the card binding. The 1 is a fixed option
             // for this adapter.
-            ImageBindingAdapter.setImageUri(this.logoImage, vmLogoPictureGet, null, 1, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.iconView, vmLogoPictureGet, null, 1, 0, 0, 0);
         }
         if ((dirtyFlags & 0x60L) != 0) {
             CommandBindingAdapter.onClickCommand(this.container, vmClickCommand, false);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            TextViewBindingAdapter.setText(this.productNameText, vmProductNameGet);
+            TextViewBindingAdapter.setText(this.priceView, vmProductNameGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            TextViewBindingAdapter.setText(this.amountRangeText, vmLoanAmountRangeGet);
+            TextViewBindingAdapter.setText(this.countView, vmLoanAmountRangeGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            TextViewBindingAdapter.setText(this.interestRateText, vmMinInterestRateAndMaxLoanTermGet);
+            TextViewBindingAdapter.setText(this.tagView, vmMinInterestRateAndMaxLoanTermGet);
         }
     }
 

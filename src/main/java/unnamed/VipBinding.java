@@ -61,10 +61,10 @@ public class VipBinding extends VpFragmentSuperBinding  {
         this.vipExpireText.setTag(null);
         this.privilegeList = (androidx.recyclerview.widget.RecyclerView) bindings[4];
         this.privilegeList.setTag(null);
-        // listView and container are base fields from slots 3 and 1, and exist only after the
+        // listView and llBottom are base fields from slots 3 and 1, and exist only after the
         // super call.
         this.listView.setTag(null);
-        this.container.setTag(null);
+        this.llBottom.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -259,11 +259,11 @@ public class VipBinding extends VpFragmentSuperBinding  {
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            // listView and container always get the same visibility, computed from the loan list
+            // listView and llBottom always get the same visibility, computed from the loan list
             // size.
             this.listView.setVisibility(listViewViewVISIBLEListViewVISIBLEGONE);
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.listView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(vipVmLoanItemBinding), vipVmItemsCPTJ, null, null, null, null);
-            this.container.setVisibility(listViewViewVISIBLEListViewVISIBLEGONE);
+            this.llBottom.setVisibility(listViewViewVISIBLEListViewVISIBLEGONE);
         }
     }
     /* flag mapping

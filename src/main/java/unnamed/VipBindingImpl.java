@@ -499,8 +499,8 @@ public class VipBindingImpl extends FragmentCommonBinding implements ClickHandle
         if ((dirtyFlags & 0x400L) != 0) {
             ClickViewAdapter.setOnClick(this.mboundView1, mCallback1, false, 0L);
             ClickViewAdapter.setOnClick(this.mboundView7, mCallback2, false, 0L);
-            VipViewAdapter.setTextLine(balanceText, true);
-            VipViewAdapter.setFlipperData(this.contentFlipper, 1);
+            TextStyleBindingAdapter.setTextLine(balanceText, true);
+            TextStyleBindingAdapter.setFlipperData(this.contentFlipper, 1);
         }
         if ((dirtyFlags & 0x780L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView11, vipVmCurrentVIPModelMonthlyPriceGet);

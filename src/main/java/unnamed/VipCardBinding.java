@@ -582,7 +582,7 @@ public class VipCardBinding extends ItemBrbkBinding  {
             this.titleText.setTextColor(titleTextColor);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
-            PeopleNumberBindingAdapter.applyPeopleNumber(this.subtitleText, vmLoanNumberGet);
+            TextStyleBindingAdapter.applyPeopleNumber(this.subtitleText, vmLoanNumberGet);
         }
         if ((dirtyFlags & 0xc12L) != 0) {
             // The numbers 2, 5, 0 and 0 are passed as they stand to the adapter; the drawable is

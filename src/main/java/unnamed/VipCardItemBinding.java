@@ -27,7 +27,7 @@ import com.module.vip.ui.model.item.ProductItemViewModel;
  * observable field owns one dirty bit, and the mapping at the end of the class must stay in step
  * with the masks used in executeBindings.
  */
-public class VipCardItemBinding extends VipItemBindingBase  {
+public class VipCardItemBinding extends VpItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -44,7 +44,7 @@ public class VipCardItemBinding extends VipItemBindingBase  {
     @NonNull
     private final ConstraintLayout container;
     @NonNull
-    private final TextView titleView;
+    private final TextView rateView;
 
     public VipCardItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 7 here equals one more than the highest index used in the bindings array, which is
@@ -63,14 +63,14 @@ public class VipCardItemBinding extends VipItemBindingBase  {
             );
         // Clearing the tags that mapBindings used to find views keeps a later lookup from treating
         // them as binding markers.
-        this.actionButton.setTag(null);
-        this.logoImage.setTag(null);
+        this.titleView.setTag(null);
+        this.iconView.setTag(null);
         this.container = (ConstraintLayout) bindings[0];
         this.container.setTag(null);
-        this.titleView = (TextView) bindings[4];
-        this.titleView.setTag(null);
-        this.amountText.setTag(null);
-        this.subtitleText.setTag(null);
+        this.rateView = (TextView) bindings[4];
+        this.rateView.setTag(null);
+        this.subtitleView.setTag(null);
+        this.valueView.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first rebind fills every view even when no vm has been
         // set.
@@ -311,7 +311,7 @@ public class VipCardItemBinding extends VipItemBindingBase  {
                 // Resolving through each view's own context gives a theme-correct drawable. The
                 // VIP and non-VIP drawables swap between the container and the button.
                 containerBackground = AppCompatResources.getDrawable(this.container.getContext(), vmIsVipGet ? R.drawable.vp5_shape_f8635a_ffa975_7r : R.drawable.vp_shape_fff3f3_7r);
-                actionButtonBackground = AppCompatResources.getDrawable(this.actionButton.getContext(), vmIsVipGet ? R.drawable.vp_shape_white_12r : R.drawable.vp5_shape_f8635a_ffa975_12r);
+                actionButtonBackground = AppCompatResources.getDrawable(this.titleView.getContext(), vmIsVipGet ? R.drawable.vp_shape_white_12r : R.drawable.vp5_shape_f8635a_ffa975_12r);
             }
             if ((dirtyFlags & 0x390L) != 0) {
                 ObservableField<String> vmMinimumInterestRate = null;
@@ -344,31 +344,31 @@ public class VipCardItemBinding extends VipItemBindingBase  {
             }
         }
         if ((dirtyFlags & 0x308L) != 0) {
-            ViewBindingAdapter.setBackground(this.actionButton, actionButtonBackground);
-            this.actionButton.setTextColor(actionButtonTextColor);
+            ViewBindingAdapter.setBackground(this.titleView, actionButtonBackground);
+            this.titleView.setTextColor(actionButtonTextColor);
             ViewBindingAdapter.setBackground(this.container, containerBackground);
-            this.titleView.setTextColor(titleTextColor);
-            this.amountText.setTextColor(amountTextColor);
-            // subtitleText shares amountTextColor deliberately by this binding, so the two always
+            this.rateView.setTextColor(titleTextColor);
+            this.subtitleView.setTextColor(amountTextColor);
+            // valueView shares amountTextColor deliberately by this binding, so the two always
             // change together.
-            this.subtitleText.setTextColor(amountTextColor);
+            this.valueView.setTextColor(amountTextColor);
         }
         if ((dirtyFlags & 0x344L) != 0) {
             // logoVipPicture is passed as the second image argument alongside the URI string, and
             // the four trailing zeros are fixed options.
-            ImageBindingAdapter.setImageUri(this.logoImage, logoPicture, logoVipPicture, 0, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.iconView, logoPicture, logoVipPicture, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x300L) != 0) {
             CommandBindingAdapter.onClickCommand(this.container, vmClickCommand, false);
         }
         if ((dirtyFlags & 0x390L) != 0) {
-            TextViewBindingAdapter.setText(this.titleView, interestRateText);
+            TextViewBindingAdapter.setText(this.rateView, interestRateText);
         }
         if ((dirtyFlags & 0x303L) != 0) {
-            TextViewBindingAdapter.setText(this.amountText, loanAmountRangeText);
+            TextViewBindingAdapter.setText(this.subtitleView, loanAmountRangeText);
         }
         if ((dirtyFlags & 0x320L) != 0) {
-            TextViewBindingAdapter.setText(this.subtitleText, productHotName);
+            TextViewBindingAdapter.setText(this.valueView, productHotName);
         }
     }
 

@@ -58,10 +58,10 @@ public class VipCardItemBinding2 extends VipCardItemBindingBase implements Click
         this.textView.setTag(null);
         this.shapeTextView = (ShapeTextView) bindings[6];
         this.shapeTextView.setTag(null);
-        this.descriptionView.setTag(null);
-        this.priceView.setTag(null);
-        this.periodLabelView.setTag(null);
-        this.period.setTag(null);
+        this.tvFirst.setTag(null);
+        this.tvSecond.setTag(null);
+        this.tvThird.setTag(null);
+        this.tvFourth.setTag(null);
         setRootTag(root);
         // listeners
         clickCallback = new ClickHandler(this, 1);
@@ -253,24 +253,24 @@ public class VipCardItemBinding2 extends VipCardItemBindingBase implements Click
         }
         if ((dirtyFlags & 0x31L) != 0) {
             TextViewBindingAdapter.setText(this.textView, cardNameText);
-            TextViewBindingAdapter.setText(this.period, periodText);
+            TextViewBindingAdapter.setText(this.tvFourth, periodText);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // The false and 0L are passed as the adapter's extra arguments unchanged.
             ClickViewAdapter.setOnClick(this.shapeTextView, clickCallback, false, 0L);
-            // Set once per full rebind; later text changes on periodLabelView do not reapply it.
-            TextLineAdapter.setTextLine(this.periodLabelView, true);
+            // Set once per full rebind; later text changes on tvThird do not reapply it.
+            TextLineAdapter.setTextLine(this.tvThird, true);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextViewBindingAdapter.setText(this.descriptionView, itemVmSaveMoneyDescGet);
+            TextViewBindingAdapter.setText(this.tvFirst, itemVmSaveMoneyDescGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextViewBindingAdapter.setText(this.priceView, itemVmMoneyGet);
+            TextViewBindingAdapter.setText(this.tvSecond, itemVmMoneyGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            // Writes the old price into periodLabelView, the view that also gets the line style
+            // Writes the old price into tvThird, the view that also gets the line style
             // above.
-            TextViewBindingAdapter.setText(this.periodLabelView, itemVmOldMoneyDescGet);
+            TextViewBindingAdapter.setText(this.tvThird, itemVmOldMoneyDescGet);
         }
     }
     // callback impls

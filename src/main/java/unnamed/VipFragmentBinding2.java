@@ -105,7 +105,7 @@ public class VipFragmentBinding2 extends Vp2VipFragmentBinding {
         }
         // localize variables for thread safety
         // vipVm
-        VP2VipViewModel vipVm = mVipVm;
+        VP2VipViewModel vipVm = this.vipVm;
         // vipVm.vipValid
         ObservableBoolean vipVmIsVipValidity = null;
         // vipVm.refreshCommand
@@ -150,8 +150,8 @@ public class VipFragmentBinding2 extends Vp2VipFragmentBinding {
                 // nothing below reads them.
                 dirtyFlags |= vipVmIsVipValidityGet ? 0x200L : 0x100L;
                 boolean notVipValidity = !vipVmIsVipValidityGet;
-                // The two includes show the opposite of each other: valid VIP hides commonInclude
-                // and shows superInclude, and otherwise the reverse.
+                // The two includes show the opposite of each other: valid VIP hides vipHeaderBinding
+                // and shows vipContentBinding, and otherwise the reverse.
                 vipVmIsVipValidityViewVISIBLEViewGONEViewVISIBLE1 = vipVmIsVipValidityGet ? View.GONE : View.VISIBLE;
                 if ((dirtyFlags & 0x32L) != 0) {
                     dirtyFlags |= notVipValidity ? 0x80L : 0x40L;
@@ -161,23 +161,23 @@ public class VipFragmentBinding2 extends Vp2VipFragmentBinding {
         }
 
         if ((dirtyFlags & 0x31L) != 0) {
-            Binding.isRefreshing(this.refreshLayout, vipVmIsRefreshingGetBoolean);
+            SwipeRefreshBindingAdapter.isRefreshing(this.swipeRefreshLayout, vipVmIsRefreshingGetBoolean);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             // The includes receive the view model only when it changes or on a full rebind.
-            Binding.onRefreshCommand(this.refreshLayout, vipVmOnRefreshCommand);
-            this.commonInclude.setVipVm(vipVm);
-            this.superInclude.setVipVm(vipVm);
+            SwipeRefreshBindingAdapter.onRefreshCommand(this.swipeRefreshLayout, vipVmOnRefreshCommand);
+            this.vipHeaderBinding.setVipVm(vipVm);
+            this.vipContentBinding.setVipVm(vipVm);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            this.commonInclude.getRoot().setVisibility(vipVmIsVipValidityViewVISIBLEViewGONEViewVISIBLE1);
-            this.superInclude.getRoot().setVisibility(vipVmIsVipValidityViewVISIBLEViewGONEViewVISIBLE);
+            this.vipHeaderBinding.getRoot().setVisibility(vipVmIsVipValidityViewVISIBLEViewGONEViewVISIBLE1);
+            this.vipContentBinding.getRoot().setVisibility(vipVmIsVipValidityViewVISIBLEViewGONEViewVISIBLE);
         }
 
         // The includes are always flushed afterwards, even when this binding had nothing to do, so
         // their own pending changes are applied.
-        executeBindingsOn(commonInclude);
-        executeBindingsOn(superInclude);
+        executeBindingsOn(vipHeaderBinding);
+        executeBindingsOn(vipContentBinding);
     }
 
     public VipFragmentBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -190,7 +190,7 @@ public class VipFragmentBinding2 extends Vp2VipFragmentBinding {
             , (VpCommonBinding) bindings[2]
             , (Vp2FragmentSuperBinding) bindings[3]
             );
-        this.refreshLayout.setTag(null);
+        this.swipeRefreshLayout.setTag(null);
         this.rootLayout = (FrameLayout) bindings[1];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -205,10 +205,10 @@ public class VipFragmentBinding2 extends Vp2VipFragmentBinding {
             }
         }
         // A pending change inside either include counts as pending here too.
-        if (commonInclude.hasPendingBindings()) {
+        if (vipHeaderBinding.hasPendingBindings()) {
             return true;
         }
-        if (superInclude.hasPendingBindings()) {
+        if (vipContentBinding.hasPendingBindings()) {
             return true;
         }
 
@@ -222,8 +222,8 @@ public class VipFragmentBinding2 extends Vp2VipFragmentBinding {
                 // invalidated along with this binding.
                 mDirtyFlags = 0x20L;
         }
-        commonInclude.invalidateAll();
-        superInclude.invalidateAll();
+        vipHeaderBinding.invalidateAll();
+        vipContentBinding.invalidateAll();
         requestRebind();
     }
 
@@ -232,8 +232,8 @@ public class VipFragmentBinding2 extends Vp2VipFragmentBinding {
         // The includes get the same lifecycle owner, so their LiveData bindings follow the
         // fragment too.
         super.setLifecycleOwner(lifecycleOwner);
-                commonInclude.setLifecycleOwner(lifecycleOwner);
-                superInclude.setLifecycleOwner(lifecycleOwner);
+                vipHeaderBinding.setLifecycleOwner(lifecycleOwner);
+                vipContentBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

@@ -90,29 +90,29 @@ public class VipHomeBinding extends VipHomeBindingBase  {
         // Clearing the tags that were used to locate views during mapping leaves the views
         // untagged once bound.
         this.banner.setTag(null);
-        this.topCard.setTag(null);
-        this.vipCard.setTag(null);
+        this.imageLeft.setTag(null);
+        this.imageRight.setTag(null);
         this.tvLoanHint = (android.widget.TextView) bindings[12];
         this.tvLoanHint.setTag(null);
         this.tvBottomHint = (android.widget.TextView) bindings[18];
         this.tvBottomHint.setTag(null);
         this.groupAmount = (androidx.constraintlayout.widget.Group) bindings[7];
         this.groupAmount.setTag(null);
-        this.tvRateHint.setTag(null);
-        this.rvCptj.setTag(null);
-        this.rvJssh.setTag(null);
-        this.rvRkzh.setTag(null);
+        this.textTop.setTag(null);
+        this.topCardRecycler.setTag(null);
+        this.rkzhRecycler.setTag(null);
+        this.cptjRecycler.setTag(null);
         this.refreshLayout.setTag(null);
-        this.jsshTitle.setTag(null);
-        this.cptjTitle.setTag(null);
-        this.tvApply.setTag(null);
-        this.vipButton.setTag(null);
-        this.vipLabel.setTag(null);
-        this.cptjHeader.setTag(null);
-        this.cptjDividerTop.setTag(null);
-        this.cptjDividerBottom.setTag(null);
-        this.jsshDividerTop.setTag(null);
-        this.jsshDividerBottom.setTag(null);
+        this.textBannerTitle.setTag(null);
+        this.textRkzhTitle.setTag(null);
+        this.textTopCardTitle.setTag(null);
+        this.textMore.setTag(null);
+        this.textVipStatus.setTag(null);
+        this.viewTopCard.setTag(null);
+        this.viewRkzh.setTag(null);
+        this.viewCptj.setTag(null);
+        this.viewDivider1.setTag(null);
+        this.viewDivider2.setTag(null);
         setRootTag(root);
         // Schedules the first full bind so the views show the view model's state as soon as one is
         // set.
@@ -318,7 +318,7 @@ public class VipHomeBinding extends VipHomeBindingBase  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        VPHomeViewModel homeVm = mHomeVm;
+        VPHomeViewModel homeVm = this.homeVm;
         OnItemBind<ProductItemViewModel> cptjItemBinding;
         boolean isShowHomeTop;
         boolean isShowVip;
@@ -393,7 +393,7 @@ public class VipHomeBinding extends VipHomeBindingBase  {
                 if (uiTypeFlags != 0) {
                     dirtyFlags |= isVip104 ? 0x20000L : 0x10000L;
                 }
-                topCardBackground = AppCompatResources.getDrawable(topCard.getContext(),
+                topCardBackground = AppCompatResources.getDrawable(imageLeft.getContext(),
                         isVip104 ? R.drawable.vp4_home_top_card : R.drawable.vp_home_top_card);
             } else {
                 topCardBackground = null;
@@ -442,7 +442,7 @@ public class VipHomeBinding extends VipHomeBindingBase  {
                         + "%\u8d77, \u901a\u8fc7\u7387\u6700\u9ad8" + loanSuccessRateGet + "%";
                 // The click command is refreshed only for itemHomeTop or variable changes
                 // (0x3008). The null set here on string-only passes is never applied, because the
-                // tvApply update is gated by the same mask.
+                // textTopCardTitle update is gated by the same mask.
                 if ((dirtyFlags & 0x3008L) != 0 && homeVmItemHomeTopGet != null) {
                     homeTopClickCommand = homeVmItemHomeTopGet.clickCommand;
                 } else {
@@ -614,59 +614,59 @@ public class VipHomeBinding extends VipHomeBindingBase  {
             this.banner.setVisibility(bannerVisibility);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
-            ViewBindingAdapter.setBackground(this.topCard, topCardBackground);
+            ViewBindingAdapter.setBackground(this.imageLeft, topCardBackground);
         }
         // Both flags are computed in the same block, so a change to either one reapplies the VIP
         // views and the RKZH top margin.
         if ((dirtyFlags & 0x3300L) != 0) {
-            this.vipCard.setVisibility(vipVisibility);
+            this.imageRight.setVisibility(vipVisibility);
             // The RKZH list margin depends on both flags, so it is reapplied whenever either of
             // them changes.
-            TextStyleBindingAdapter.marginTop(this.rvRkzh, isShowVip, null, null, isShowHomeTop);
-            this.vipButton.setVisibility(vipVisibility);
-            this.vipLabel.setVisibility(vipVisibility);
+            TextStyleBindingAdapter.marginTop(this.cptjRecycler, isShowVip, null, null, isShowHomeTop);
+            this.textMore.setVisibility(vipVisibility);
+            this.textVipStatus.setVisibility(vipVisibility);
         }
         if ((dirtyFlags & 0x3040L) != 0) {
             this.tvLoanHint.setVisibility(cptjVisibility);
-            this.cptjTitle.setVisibility(cptjVisibility);
-            this.cptjHeader.setVisibility(cptjVisibility);
-            this.cptjDividerTop.setVisibility(cptjVisibility);
-            this.cptjDividerBottom.setVisibility(cptjVisibility);
+            this.textRkzhTitle.setVisibility(cptjVisibility);
+            this.viewTopCard.setVisibility(cptjVisibility);
+            this.viewRkzh.setVisibility(cptjVisibility);
+            this.viewCptj.setVisibility(cptjVisibility);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
             this.tvBottomHint.setVisibility(jsshVisibility);
-            BindingRecyclerViewAdapters.setAdapter(this.rvJssh,
+            BindingRecyclerViewAdapters.setAdapter(this.rkzhRecycler,
                     BindingCollectionAdapters.toItemBinding(jsshItemBinding), itemsJSSH, null, null, null, null);
-            this.jsshTitle.setVisibility(jsshVisibility);
-            this.jsshDividerTop.setVisibility(jsshVisibility);
-            this.jsshDividerBottom.setVisibility(jsshVisibility);
+            this.textBannerTitle.setVisibility(jsshVisibility);
+            this.viewDivider1.setVisibility(jsshVisibility);
+            this.viewDivider2.setVisibility(jsshVisibility);
         }
         if ((dirtyFlags & 0x3100L) != 0) {
             this.groupAmount.setVisibility(groupAmountVisibility);
         }
         if ((dirtyFlags & 0x382aL) != 0) {
-            TextViewBindingAdapter.setText(this.tvRateHint, rateText);
+            TextViewBindingAdapter.setText(this.textTop, rateText);
         }
         // This runs only when invalidateAll set 0x2000, so a variable or field change does not add
         // the decoration or reset the text colour.
         if ((dirtyFlags & 0x2000L) != 0) {
-            ColorBindingAdapter.addItemDecoration(this.rvCptj, 10);
-            this.tvApply.setTextColor(ThemeResources.themeColor());
+            ColorBindingAdapter.addItemDecoration(this.topCardRecycler, 10);
+            this.textTopCardTitle.setTextColor(ThemeResources.themeColor());
         }
         if ((dirtyFlags & 0x3440L) != 0) {
-            BindingRecyclerViewAdapters.setAdapter(this.rvCptj,
+            BindingRecyclerViewAdapters.setAdapter(this.topCardRecycler,
                     BindingCollectionAdapters.toItemBinding(cptjItemBinding), itemsCPTJ, viewAdapter, null, null, null);
         }
         if ((dirtyFlags & 0x3010L) != 0) {
-            BindingRecyclerViewAdapters.setAdapter(this.rvRkzh, rkzhItemBinding, itemsRKZH, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.cptjRecycler, rkzhItemBinding, itemsRKZH, null, null, null, null);
         }
         if ((dirtyFlags & 0x3008L) != 0) {
-            // The command is passed together with false, and the same call is made for vipButton
+            // The command is passed together with false, and the same call is made for textMore
             // below.
-            CommandBindingAdapter.onClickCommand(this.tvApply, homeTopClickCommand, false);
+            CommandBindingAdapter.onClickCommand(this.textTopCardTitle, homeTopClickCommand, false);
         }
         if ((dirtyFlags & 0x3000L) != 0) {
-            CommandBindingAdapter.onClickCommand(this.vipButton, vipClickCommand, false);
+            CommandBindingAdapter.onClickCommand(this.textMore, vipClickCommand, false);
         }
     }
     /**

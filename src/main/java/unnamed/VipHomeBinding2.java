@@ -89,17 +89,17 @@ public class VipHomeBinding2 extends VipHomeBindingBase2 {
             );
         // The tags are cleared once mapping is done, so later lookups cannot mistake these views
         // for unbound binding tags.
-        this.topPriceText.setTag(null);
-        this.topCard.setTag(null);
+        this.title.setTag(null);
+        this.card.setTag(null);
         this.homeTopImage = (ImageView) bindings[1];
         this.homeTopImage.setTag(null);
         this.homeTopGroup = (Group) bindings[4];
         this.homeTopGroup.setTag(null);
         this.itemsRecyclerView = (RecyclerView) bindings[7];
         this.itemsRecyclerView.setTag(null);
-        this.jsshPlaceholderView.setTag(null);
-        this.tipsView.setTag(null);
-        this.cptjGroup.setTag(null);
+        this.avatar.setTag(null);
+        this.refreshLayout.setTag(null);
+        this.emptyText.setTag(null);
         setRootTag(root);
         // Starting with only the invalidateAll bit set forces the first executeBindings to
         // evaluate every expression.
@@ -222,13 +222,13 @@ public class VipHomeBinding2 extends VipHomeBindingBase2 {
         VP2HomeViewModel vm = this.vm;
         int viewGone = 8;
         java.lang.String vmTopPriceGet;
-        ClickCommand vmTopCardCommand;
+        BindingCommand vmTopCardCommand;
         boolean vmHasTopCardsGet;
         int jsshPlaceholderVisibility;
         boolean vmCptjItemsNotEmpty;
         OnItemBind<ProductItemViewModel> vmJsshItemBinding;
         ObservableList vmJsshItems;
-        ClickCommand vmProductClickCommand;
+        BindingCommand vmProductClickCommand;
         ObservableBoolean vmHasTopCards;
         int homeTopGroupVisibility;
         // 0x3f covers all six source bits, 0x1 through 0x20. When none are set, the else branch
@@ -406,18 +406,18 @@ public class VipHomeBinding2 extends VipHomeBindingBase2 {
                 cptjGroupVisibility = 0;
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            TextViewBindingAdapter.setText(this.topPriceText, vmTopPriceGet);
+            TextViewBindingAdapter.setText(this.title, vmTopPriceGet);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             // Passing false as the last argument applies the same for both command bindings. A
             // null command comes through when vm is null.
-            CommandBindingAdapter.onClickCommand(this.topCard, vmTopCardCommand, false);
-            CommandBindingAdapter.onClickCommand(this.jsshPlaceholderView, vmProductClickCommand, false);
+            CommandBindingAdapter.onClickCommand(this.card, vmTopCardCommand, false);
+            CommandBindingAdapter.onClickCommand(this.avatar, vmProductClickCommand, false);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             TextStyleBindingAdapter.isShowHomeTopVip6Height(this.homeTopImage, vmHasTopCardsGet);
             this.homeTopGroup.setVisibility(homeTopGroupVisibility);
-            TextStyleBindingAdapter.marginTopVip6(this.jsshPlaceholderView, vmHasTopCardsGet);
+            TextStyleBindingAdapter.marginTopVip6(this.avatar, vmHasTopCardsGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             // A null vm passes a null item binding and a null list. A new adapter is set only when
@@ -425,10 +425,10 @@ public class VipHomeBinding2 extends VipHomeBindingBase2 {
             BindingRecyclerViewAdapters.setAdapter(this.itemsRecyclerView, BindingCollectionAdapters.toItemBinding(vmJsshItemBinding), vmJsshItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            this.jsshPlaceholderView.setVisibility(jsshPlaceholderVisibility);
+            this.avatar.setVisibility(jsshPlaceholderVisibility);
         }
         if ((dirtyFlags & 0x3aL) != 0) {
-            this.cptjGroup.setVisibility(cptjGroupVisibility);
+            this.emptyText.setVisibility(cptjGroupVisibility);
         }
     }
     // dirty flag

@@ -88,12 +88,12 @@ public class VipItemBinding2 extends VipItemBindingBase {
                 , (TextView) bindings[4]
         );
         // Tags left on the views by the inflated layout are cleared once the views are bound.
-        this.loanButton.setTag(null);
-        this.interestRateLabel.setTag(null);
-        this.label1Text.setTag(null);
-        this.loanTimeLabel.setTag(null);
-        this.logoImage.setTag(null);
-        this.maxAmountText.setTag(null);
+        this.nameText.setTag(null);
+        this.priceText.setTag(null);
+        this.originalPriceText.setTag(null);
+        this.tagText.setTag(null);
+        this.actionButton.setTag(null);
+        this.descText.setTag(null);
         this.mRootLayout = (FrameLayout) bindings[0];
         this.mRootLayout.setTag(null);
         this.mVipCard = (CardView) bindings[1];
@@ -112,8 +112,8 @@ public class VipItemBinding2 extends VipItemBindingBase {
         this.mStatusText.setTag(null);
         this.mCoverImage = (ImageView) bindings[6];
         this.mCoverImage.setTag(null);
-        this.productNameText2.setTag(null);
-        this.loanBadge.setTag(null);
+        this.countText.setTag(null);
+        this.statusText.setTag(null);
         setRootTag(root);
         // Schedules the first full bind, so the views show the view model's values before they are
         // first drawn.
@@ -561,8 +561,8 @@ public class VipItemBinding2 extends VipItemBindingBase {
                     // Colors are ARGB ints. VIP items get the first value of each pair.
                     loanButtonTextColor = isVip ? 0xFF333333 : 0xFFFFFFFF;
                     loanButtonBackground = isVip
-                            ? AppCompatResources.getDrawable(VipItemBinding2.this.loanButton.getContext(), R.drawable.shape_efc985_edb451_15r)
-                            : AppCompatResources.getDrawable(VipItemBinding2.this.loanButton.getContext(), R.drawable.shape_1566ff_4b97ff_15r);
+                            ? AppCompatResources.getDrawable(VipItemBinding2.this.nameText.getContext(), R.drawable.shape_efc985_edb451_15r)
+                            : AppCompatResources.getDrawable(VipItemBinding2.this.nameText.getContext(), R.drawable.shape_1566ff_4b97ff_15r);
                     loanBadgeVisibility = isVip ? View.VISIBLE : View.GONE;
                 } else {
                     loanButtonBackground = null;
@@ -744,39 +744,39 @@ public class VipItemBinding2 extends VipItemBindingBase {
         }
 
         if ((dirtyFlags & 0xc080L) != 0) {
-            ViewBindingAdapter.setBackground(this.loanButton, loanButtonBackground);
-            this.loanButton.setTextColor(loanButtonTextColor);
-            this.loanBadge.setVisibility(loanBadgeVisibility);
+            ViewBindingAdapter.setBackground(this.nameText, loanButtonBackground);
+            this.nameText.setTextColor(loanButtonTextColor);
+            this.statusText.setVisibility(loanBadgeVisibility);
         }
         if ((dirtyFlags & 0xc002L) != 0) {
-            TextViewBindingAdapter.setText(this.interestRateLabel, interestRateLabelText);
+            TextViewBindingAdapter.setText(this.priceText, interestRateLabelText);
         }
         // Written under the combined mask, so a change in isVip or in isVipUser repaints all six
         // views.
         if ((dirtyFlags & 0xd080L) != 0) {
-            this.interestRateLabel.setTextColor(vipTextColor);
-            VipItemBinding2.this.loanTimeLabel.setTextColor(vipTextColor);
-            this.maxAmountText.setTextColor(vipTextColor);
+            this.priceText.setTextColor(vipTextColor);
+            VipItemBinding2.this.tagText.setTextColor(vipTextColor);
+            this.descText.setTextColor(vipTextColor);
             this.mVipCard.setCardBackgroundColor(vipCardColor);
             this.mStatusText.setVisibility(statusTextVisibility);
             this.mCoverImage.setVisibility(coverVisibility);
         }
         if ((dirtyFlags & 0xc004L) != 0) {
-            TextViewBindingAdapter.setText(this.label1Text, firstLabel);
-            this.label1Text.setVisibility(firstLabelVisibility);
+            TextViewBindingAdapter.setText(this.originalPriceText, firstLabel);
+            this.originalPriceText.setVisibility(firstLabelVisibility);
         }
         if ((dirtyFlags & 0xc800L) != 0) {
-            TextViewBindingAdapter.setText(this.loanTimeLabel, loanTimeLimitLabel);
+            TextViewBindingAdapter.setText(this.tagText, loanTimeLimitLabel);
         }
         if ((dirtyFlags & 0xc041L) != 0) {
             // The four trailing zeros are passed to the adapter as they stand.
-            BindingAdapters.setImageUri(VipItemBinding2.this.logoImage, logoPicture, logoDrawable, 0, 0, 0, 0);
+            BindingAdapters.setImageUri(VipItemBinding2.this.actionButton, logoPicture, logoDrawable, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0xc020L) != 0) {
-            TextViewBindingAdapter.setText(this.maxAmountText, maxAmountLabel);
+            TextViewBindingAdapter.setText(this.descText, maxAmountLabel);
         }
         if ((dirtyFlags & 0xc000L) != 0) {
-            // The click command is attached to the whole root layout, not to loanButton.
+            // The click command is attached to the whole root layout, not to nameText.
             ViewAdapter.onClickCommand(this.mRootLayout, clickCommand, false);
         }
         if ((dirtyFlags & 0xc010L) != 0) {
@@ -797,7 +797,7 @@ public class VipItemBinding2 extends VipItemBindingBase {
         }
         // 0xe000 is bit 13 plus the vm and invalidateAll bits.
         if ((dirtyFlags & 0xe000L) != 0) {
-            TextViewBindingAdapter.setText(this.productNameText2, productName);
+            TextViewBindingAdapter.setText(this.countText, productName);
         }
     }
 }

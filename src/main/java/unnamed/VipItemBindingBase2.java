@@ -30,6 +30,8 @@ public abstract class VipItemBindingBase2 extends ViewDataBinding {
   public final ImageFilterButton logoButton;
   public final TextView maxAmountLabel;
   public final TextView productNameText;
+  protected com.module.vip.ui.model.item.ProductItemViewModel vm;
+
 
   protected VipItemBindingBase2(Object _bindingComponent, View _root, int _localFieldCount, CardView vipCard, CardView coverCard, ImageFilterButton logoButton, TextView maxAmountLabel, TextView productNameText) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -39,6 +41,8 @@ public abstract class VipItemBindingBase2 extends ViewDataBinding {
     this.maxAmountLabel = maxAmountLabel;
     this.productNameText = productNameText;
   }
+  public abstract void setVm(com.module.vip.ui.model.item.ProductItemViewModel vm);
+
 
   public static VipItemBindingBase2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<VipItemBindingBase2>inflateInternal(inflater, R.layout.vp10_item_home_middle2, root, attachToRoot, DataBindingUtil.getDefaultComponent());

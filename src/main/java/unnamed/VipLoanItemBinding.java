@@ -798,7 +798,7 @@ public class VipLoanItemBinding extends VipLoanItemBindingBase {
             this.badgeView.setVisibility(badgeVisibility);
         }
         if ((dirtyFlags & 0x180100L) != 0) {
-            PeopleNumberAdapter.applyPeopleNumber(this.peopleNumberText, loanNumber);
+            TextStyleBindingAdapter.applyPeopleNumber(this.peopleNumberText, loanNumber);
         }
         if ((dirtyFlags & 0x180008L) != 0) {
             TextViewBindingAdapter.setText(this.averageAmountText, averageLoanAmount);

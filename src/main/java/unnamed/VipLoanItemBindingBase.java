@@ -36,6 +36,8 @@ public abstract class VipLoanItemBindingBase extends ViewDataBinding {
   public final android.widget.TextView productNameText;
   public final android.widget.TextView successRateText;
   public final android.widget.TextView cardBackground;
+  protected com.module.vip.ui.model.item.ProductItemViewModel vm;
+
 
   protected VipLoanItemBindingBase(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView ctaText, android.widget.TextView peopleNumberText, android.widget.TextView averageAmountText, android.view.View badgeView, android.widget.TextView referenceText, android.widget.TextView label1Text, android.widget.TextView label2Text, android.view.View line, android.widget.TextView loanTimeText, android.widget.ImageView logoImage, android.widget.TextView maxAmountText, android.widget.TextView maxLimitText, android.widget.TextView productNameText, android.widget.TextView successRateText, android.widget.TextView cardBackground) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -55,6 +57,8 @@ public abstract class VipLoanItemBindingBase extends ViewDataBinding {
     this.successRateText = successRateText;
     this.cardBackground = cardBackground;
   }
+  public abstract void setVm(com.module.vip.ui.model.item.ProductItemViewModel vm);
+
 
   public static VipLoanItemBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<VipLoanItemBindingBase>inflateInternal(inflater, R.layout.vp6_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -68,14 +68,14 @@ public class VipLoginPhoneBindingImpl extends ActivityLoginPhoneBinding implemen
         @Override
         public void onChange() {
             // Runs on every text change in phoneInput, so the typed value flows back into
-            // loginVm.phoneInput without a manual TextWatcher.
+            // loginVm.phone without a manual TextWatcher.
             String phoneInputJavaLangString = TextViewBindingAdapter.getTextString(phoneInput);
             VPLoginPhoneActivityViewModel loginVmIsNotNull = mLoginVm;
             // Either link may be null while the screen is being set up; the edit is then dropped
             // rather than stored.
             boolean _loginVmIsNotNull = (loginVmIsNotNull) != (null);
             if (_loginVmIsNotNull) {
-                ObservableField<String> phoneGet = loginVmIsNotNull.phoneInput;
+                ObservableField<String> phoneGet = loginVmIsNotNull.phone;
                 boolean phoneIsNotNull = (phoneGet) != (null);
                 if (phoneIsNotNull) {
                     phoneGet.set(phoneInputJavaLangString);
@@ -85,11 +85,11 @@ public class VipLoginPhoneBindingImpl extends ActivityLoginPhoneBinding implemen
     };
 
     /* dirty bits:
-        0x1: loginVm.imgLogo
-        0x2: loginVm.welcome
-        0x4: loginVm.phoneInput
-        0x8: loginVm.btnEnable
-        0x10: loginVm.errorStr
+        0x1: loginVm.logoDrawable
+        0x2: loginVm.welcomeText
+        0x4: loginVm.phone
+        0x8: loginVm.loginEnabled
+        0x10: loginVm.errorMessage
         0x20: loginVm
         0x40: rebind everything
     */
@@ -269,65 +269,65 @@ public class VipLoginPhoneBindingImpl extends ActivityLoginPhoneBinding implemen
         int LoginVmImgLogoInt0 = 0;
         java.lang.String LoginVmWelcomeGet = null;
         boolean BtnEnableAndroidDatabindingViewDataBindingSafeUnboxLoginVmBtnEnable = false;
-        com.module.vip.ui.model.VPLoginPhoneActivityViewModel LoginVmIsNotNull = loginVm;
+        com.module.vip.ui.model.VPLoginPhoneActivityViewModel LoginVmIsNotNull = mLoginVm;
         androidx.databinding.ObservableField<java.lang.String> LoginVmPhoneInput = null;
         androidx.databinding.ObservableField<java.lang.String> LoginVmErrorStr = null;
 
         if ((dirtyFlags & 0x7fL) != 0) {
             if ((dirtyFlags & 0x61L) != 0) {
                 if (LoginVmIsNotNull != null) {
-                    // read loginVm.imgLogo
-                    LoginVmImgLogo = LoginVmIsNotNull.imgLogo;
+                    // read loginVm.logoDrawable
+                    LoginVmImgLogo = LoginVmIsNotNull.appLogoRes;
                 }
                 // Registration happens even when the value is null, so a field swapped out of the
                 // old view model stops being observed.
                 updateRegistration(0, LoginVmImgLogo);
                 if (LoginVmImgLogo != null) {
-                    // read loginVm.imgLogo.get()
+                    // read loginVm.logoDrawable.get()
                     LoginVmImgLogoInt0 = LoginVmImgLogo.get();
                 }
             }
             if ((dirtyFlags & 0x62L) != 0) {
                 if (LoginVmIsNotNull != null) {
-                    // read loginVm.welcome
-                    LoginVmWelcome = LoginVmIsNotNull.welcome;
+                    // read loginVm.welcomeText
+                    LoginVmWelcome = LoginVmIsNotNull.welcomeText;
                 }
                 updateRegistration(1, LoginVmWelcome);
                 if (LoginVmWelcome != null) {
-                    // read loginVm.welcome.get()
+                    // read loginVm.welcomeText.get()
                     LoginVmWelcomeGet = LoginVmWelcome.get();
                 }
             }
             if ((dirtyFlags & 0x64L) != 0) {
                 if (LoginVmIsNotNull != null) {
-                    // read loginVm.phoneInput
-                    LoginVmPhoneInput = LoginVmIsNotNull.phoneInput;
+                    // read loginVm.phone
+                    LoginVmPhoneInput = LoginVmIsNotNull.phone;
                 }
                 updateRegistration(2, LoginVmPhoneInput);
                 if (LoginVmPhoneInput != null) {
-                    // read loginVm.phoneInput.get()
+                    // read loginVm.phone.get()
                     LoginVmPhoneInputGet = LoginVmPhoneInput.get();
                 }
             }
             if ((dirtyFlags & 0x68L) != 0) {
                 if (LoginVmIsNotNull != null) {
-                    // read loginVm.btnEnable
-                    LoginVmBtnEnable = LoginVmIsNotNull.btnEnable;
+                    // read loginVm.loginEnabled
+                    LoginVmBtnEnable = LoginVmIsNotNull.loginEnabled;
                 }
                 updateRegistration(3, LoginVmBtnEnable);
                 if (LoginVmBtnEnable != null) {
-                    // read loginVm.btnEnable.get()
+                    // read loginVm.loginEnabled.get()
                     BtnEnableAndroidDatabindingViewDataBindingSafeUnboxLoginVmBtnEnable = LoginVmBtnEnable.get();
                 }
             }
             if ((dirtyFlags & 0x70L) != 0) {
                 if (LoginVmIsNotNull != null) {
-                    // read loginVm.errorStr
-                    LoginVmErrorStr = LoginVmIsNotNull.errorStr;
+                    // read loginVm.errorMessage
+                    LoginVmErrorStr = LoginVmIsNotNull.errorMessage;
                 }
                 updateRegistration(4, LoginVmErrorStr);
                 if (LoginVmErrorStr != null) {
-                    // read loginVm.errorStr.get()
+                    // read loginVm.errorMessage.get()
                     errorStrAndroidDatabindingViewDataBindingSafeUnboxLoginVmErrorStrGet = LoginVmErrorStr.get();
                 }
             }
@@ -368,7 +368,7 @@ public class VipLoginPhoneBindingImpl extends ActivityLoginPhoneBinding implemen
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // loginVm
-        com.module.vip.ui.model.VPLoginPhoneActivityViewModel LoginVmIsNotNull = loginVm;
+        com.module.vip.ui.model.VPLoginPhoneActivityViewModel LoginVmIsNotNull = mLoginVm;
         // loginVm != null
         boolean loginVmNotNull = false;
 

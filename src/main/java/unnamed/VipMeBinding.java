@@ -174,8 +174,8 @@ public class VipMeBinding extends VipMeBindingBase {
                 , (TextView) bindings[5]
                 );
         // Clearing the tags removes the binding markers that mapBindings used to find these views.
-        this.profileButton.setTag(null);
-        this.privateUrlView.setTag(null);
+        this.settingsButton.setTag(null);
+        this.nickNameText.setTag(null);
         this.rootLayout = (View) bindings[1];
         this.rootLayout.setTag(null);
         this.visibilityGroup = (Group) bindings[6];
@@ -186,13 +186,13 @@ public class VipMeBinding extends VipMeBindingBase {
         setContainedBinding(this.topNonVipBinding);
         this.topVipBinding = (VipMeBindingBase3) bindings[12];
         setContainedBinding(this.topVipBinding);
-        this.topCardsView.setTag(null);
+        this.cardContainer.setTag(null);
         this.nickNameText.setTag(null);
-        this.refreshLayout.setTag(null);
-        this.settingsView.setTag(null);
-        this.profileContainer.setTag(null);
-        this.vipIconView.setTag(null);
-        this.vipLabelText.setTag(null);
+        this.swipeRefresh.setTag(null);
+        this.promoTextView.setTag(null);
+        this.topTextView.setTag(null);
+        this.avatarImage.setTag(null);
+        this.extraTextView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -250,7 +250,7 @@ public class VipMeBinding extends VipMeBindingBase {
 
     @Override
     public void setVm(@Nullable VP2MeViewModel Vm) {
-        this.viewModel = Vm;
+        this.vm = Vm;
         synchronized (this) {
             // Bit 0x40 means a new view model. Every mask below includes it, so all values are
             // re-read from the new object.
@@ -269,7 +269,7 @@ public class VipMeBinding extends VipMeBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        VP2MeViewModel vm = viewModel;
+        VP2MeViewModel vm = this.vm;
         BindingCommand vmSettingCommand = null;
         VmClickListener vmClickJJP = null;
         BindingCommand vmProfileCommand = null;
@@ -400,7 +400,7 @@ public class VipMeBinding extends VipMeBindingBase {
                 }
                 backgroundDrawable = AppCompatResources.getDrawable(this.rootLayout.getContext(),
                         vmIsVipValidity ? R.drawable.shape_13275b_213f91 : R.drawable.shape_4293fe_60acfd);
-                vipIconDrawable = AppCompatResources.getDrawable(this.vipIconView.getContext(),
+                vipIconDrawable = AppCompatResources.getDrawable(this.avatarImage.getContext(),
                         vmIsVipValidity ? R.drawable.vp9_ic_vip_label : R.drawable.vp9_ic_non_vip_label);
                 vipLabelContent = vmIsVipValidity ? "\u5df2\u5f00\u901a\u4f1a\u5458" : "\u672a\u5f00\u901a\u4f1a\u5458";
                 // Exactly one of the two top includes is visible at any time.
@@ -411,31 +411,31 @@ public class VipMeBinding extends VipMeBindingBase {
         if ((dirtyFlags & 0xd8L) != 0) {
             // The fallback drawable is passed together with the URL. The four zeros are the
             // remaining adapter parameters.
-            ImageBindingAdapter.setImageUri(this.profileButton, vmProfileUrlGet, vmProfileDefaultGet, 0, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.settingsButton, vmProfileUrlGet, vmProfileDefaultGet, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            CommandBindingAdapter.onClickCommand(this.profileButton, vmProfileCommand, false);
-            ClickBindingAdapter.setOnClick(this.privateUrlView, vmClickJJP, false, 0L);
+            CommandBindingAdapter.onClickCommand(this.settingsButton, vmProfileCommand, false);
+            ClickBindingAdapter.setOnClick(this.nickNameText, vmClickJJP, false, 0L);
             CommandBindingAdapter.onClickCommand(this.rootLayout, vmProfileCommand, false);
             // The same vm is passed down to both includes, so they stay consistent with this
             // screen.
             topNonVipBinding.setVm(vm);
             topVipBinding.setVm(vm);
-            CommandBindingAdapter.onClickCommand(this.settingsView, vmSettingCommand, false);
-            CommandBindingAdapter.onClickCommand(this.profileContainer, vmProfileCommand, false);
+            CommandBindingAdapter.onClickCommand(this.promoTextView, vmSettingCommand, false);
+            CommandBindingAdapter.onClickCommand(this.topTextView, vmProfileCommand, false);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
             ViewBindingAdapter.setBackground(this.rootLayout, backgroundDrawable);
             this.topNonVipBinding.getRoot().setVisibility(topNonVipVisibility);
             this.topVipBinding.getRoot().setVisibility(topVipVisibility);
-            ImageViewBindingAdapter.setImageDrawable(this.vipIconView, vipIconDrawable);
-            TextViewBindingAdapter.setText(this.vipLabelText, vipLabelContent);
+            ImageViewBindingAdapter.setImageDrawable(this.avatarImage, vipIconDrawable);
+            TextViewBindingAdapter.setText(this.extraTextView, vipLabelContent);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
             this.visibilityGroup.setVisibility(groupVisibility);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            this.topCardsView.setVisibility(topCardsVisibility);
+            this.cardContainer.setVisibility(topCardsVisibility);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
             TextViewBindingAdapter.setText(this.nickNameText, vmNickNameGet);

@@ -43,10 +43,12 @@ public abstract class VipMeBinding2 extends ViewDataBinding {
   public final TextView tvTag3;
   public final TextView tvTag4;
   public final TextView tvTitle;
-  public final TextView vm;
+  public final TextView view10;
   public final TextView view11;
+  protected VPMeViewModel vm;
 
-  protected VipMeBinding2(Object _bindingComponent, View _root, int _localFieldCount, ImageView avatarView, FrameLayout topCardLayout, View line1, View line2, SwipeRefreshLayout refreshLayout, TextView profileView, TextView settingView, TextView productView, TextView tvTag1, TextView tvTag2, TextView tvTag3, TextView tvTag4, TextView tvTitle, TextView vm, TextView view11) {
+
+  protected VipMeBinding2(Object _bindingComponent, View _root, int _localFieldCount, ImageView avatarView, FrameLayout topCardLayout, View line1, View line2, SwipeRefreshLayout refreshLayout, TextView profileView, TextView settingView, TextView productView, TextView tvTag1, TextView tvTag2, TextView tvTag3, TextView tvTag4, TextView tvTitle, TextView view10, TextView view11) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarView = avatarView;
     this.topCardLayout = topCardLayout;
@@ -61,9 +63,11 @@ public abstract class VipMeBinding2 extends ViewDataBinding {
     this.tvTag3 = tvTag3;
     this.tvTag4 = tvTag4;
     this.tvTitle = tvTitle;
-    this.vm = vm;
+    this.view10 = view10;
     this.view11 = view11;
   }
+  public abstract void setMeVm(VPMeViewModel vm);
+
 
   public static VipMeBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<VipMeBinding2>inflateInternal(inflater, R.layout.vp3_fragment_me, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -335,9 +335,9 @@ public class VipMeBinding3 extends VipDataBindingBase  {
             // plain fields and not observables. With no view model every click command is cleared
             // to null.
             if ((dirtyFlags & 0x600L) != 0 && meVm != null) {
-                meVmUserInfoClick = meVm.userInfoClick;
-                meVmTopEntryClick = meVm.topEntryClick;
-                meVmVipTitleClick = meVm.vipTitleClick;
+                meVmUserInfoClick = meVm.profileCommand;
+                meVmTopEntryClick = meVm.accountCommand;
+                meVmVipTitleClick = meVm.vipCommand;
                 // One listener instance is kept for the life of the binding and pointed at the
                 // current view model. setValue returns null for a null model, which clears the
                 // click.
@@ -347,7 +347,7 @@ public class VipMeBinding3 extends VipDataBindingBase  {
                     this.clickListener = listener;
                 }
                 meVmClickJJP = listener.setValue(meVm);
-                meVmVipActionClick = meVm.vipActionClick;
+                meVmVipActionClick = meVm.vipCommand;
             } else {
                 meVmUserInfoClick = null;
                 meVmTopEntryClick = null;
@@ -445,7 +445,7 @@ public class VipMeBinding3 extends VipDataBindingBase  {
             if ((dirtyFlags & 0x620L) != 0) {
                 ObservableField<String> meVmVipLevel;
                 if (meVm != null) {
-                    meVmVipLevel = meVm.vipLevel;
+                    meVmVipLevel = meVm.vipTitle;
                 } else {
                     meVmVipLevel = null;
                 }
@@ -461,7 +461,7 @@ public class VipMeBinding3 extends VipDataBindingBase  {
             if ((dirtyFlags & 0x640L) != 0) {
                 ObservableField<String> meVmOverTimeUI5;
                 if (meVm != null) {
-                    meVmOverTimeUI5 = meVm.overTimeUI5;
+                    meVmOverTimeUI5 = meVm.expireDate;
                 } else {
                     meVmOverTimeUI5 = null;
                 }

@@ -53,13 +53,13 @@ public class VipMeBinding5 extends VipMeBindingBase2 {
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[5]
             );
-        this.topBackgroundImage.setTag(null);
-        this.topNonVipBackground.setTag(null);
+        this.avatarView.setTag(null);
+        this.vipIconView.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.vipText.setTag(null);
-        this.vipButton.setTag(null);
-        this.vipGroupView.setTag(null);
+        this.nicknameView.setTag(null);
+        this.balanceView.setTag(null);
+        this.phoneView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -235,25 +235,25 @@ public class VipMeBinding5 extends VipMeBindingBase2 {
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            this.topBackgroundImage.setVisibility(meVmVipDisplayedViewVISIBLEViewGONE);
-            this.vipButton.setVisibility(meVmVipDisplayedViewVISIBLEViewGONE);
-            this.vipGroupView.setVisibility(meVmVipDisplayedViewVISIBLEViewGONE);
+            this.avatarView.setVisibility(meVmVipDisplayedViewVISIBLEViewGONE);
+            this.balanceView.setVisibility(meVmVipDisplayedViewVISIBLEViewGONE);
+            this.phoneView.setVisibility(meVmVipDisplayedViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextStyleBindingAdapter.setMeTopNonVipBackground(this.topNonVipBackground, meVmAppChannelGet);
+            TextStyleBindingAdapter.setMeTopNonVipBackground(this.vipIconView, meVmAppChannelGet);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
-            this.vipText.setTextColor(ThemeResources.themeColor());
+            this.nicknameView.setTextColor(ThemeResources.themeColor());
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            CommandBindingAdapter.onClickCommand(this.vipText, meVmFirstTopCardClickCommand, false);
+            CommandBindingAdapter.onClickCommand(this.nicknameView, meVmFirstTopCardClickCommand, false);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            CommandBindingAdapter.onClickCommand(this.vipButton, meVmOpenVipCommand, false);
+            CommandBindingAdapter.onClickCommand(this.balanceView, meVmOpenVipCommand, false);
         }
     }
     /* flag mapping

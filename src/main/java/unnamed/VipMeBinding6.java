@@ -51,7 +51,7 @@ public class VipMeBinding6 extends VipMeBindingBase3  {
             );
         // The bound views have their tags cleared so later lookups do not mistake them for unbound
         // tagged views.
-        this.topText.setTag(null);
+        this.titleView.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.clickButton = (com.dravevel.mvvm.widget.ShapeTextView) bindings[2];
@@ -144,7 +144,7 @@ public class VipMeBinding6 extends VipMeBindingBase3  {
         BindingCommand vmRefundCommand = null;
         com.module.vip.ui.model.VP2MeViewModel vm = this.vm;
 
-        // Mask 0x7 is every bit, so the text is read again when vm, its topText field or
+        // Mask 0x7 is every bit, so the text is read again when vm, its titleView field or
         // everything is dirty.
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -174,7 +174,7 @@ public class VipMeBinding6 extends VipMeBindingBase3  {
         if ((dirtyFlags & 0x7L) != 0) {
 
             // With a null vm or null field the text is set to null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.topText, vmTopDataMoneyGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, vmTopDataMoneyGet);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

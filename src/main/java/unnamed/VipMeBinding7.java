@@ -346,7 +346,7 @@ public class VipMeBinding7 extends VpLayoutMeVipBinding {
             this.iconView.setVisibility(meVmIsShowVipViewGONEViewVISIBLE);
             // A null view model reads as false, so the icons are hidden and the list margin uses
             // the false case.
-            MarginBindingAdapter.marginTop(this.listView, meVmIsShowVipGet, null, null, false);
+            TextStyleBindingAdapter.marginTop(this.listView, meVmIsShowVipGet, null, null, false);
             this.actionView.setVisibility(meVmIsShowVipViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x1ecL) != 0) {

@@ -24,7 +24,7 @@ import com.module.vip.BR;
 import com.module.vip.R;
 import com.module.vip.ui.model.VP2MeViewModel;
 
-public class VipMeBinding8 extends VipMeBinding {
+public class VipMeBinding8 extends VipMeFragmentBinding3 {
     private static final @Nullable ViewDataBinding.IncludedLayouts includedLayouts;
     private static final @Nullable SparseIntArray sViewsWithIds;
     static {
@@ -102,11 +102,11 @@ public class VipMeBinding8 extends VipMeBinding {
             , (TextView) bindings[31]
             , (TextView) bindings[32]
             );
-        this.tvExpireDate.setTag(null);
-        this.ivAvatar.setTag(null);
-        this.ivVipBg.setTag(null);
-        this.layoutHomeTop.setTag(null);
-        this.viewShowVip.setTag(null);
+        this.nameText.setTag(null);
+        this.avatarImage.setTag(null);
+        this.badgeImage.setTag(null);
+        this.contentLayout.setTag(null);
+        this.dividerBottomLine.setTag(null);
         this.tvVipTitle = (TextView) bindings[11];
         this.tvVipTitle.setTag(null);
         this.tvUserType = (TextView) bindings[15];
@@ -123,14 +123,14 @@ public class VipMeBinding8 extends VipMeBinding {
         this.layoutVipCard.setTag(null);
         this.layoutVipInfo = (ConstraintLayout) bindings[9];
         this.layoutVipInfo.setTag(null);
-        this.viewFooter.setTag(null);
-        this.tvVipButton.setTag(null);
-        this.tvVipStatus.setTag(null);
-        this.tvTopMoneyUnit.setTag(null);
-        this.layoutJjp.setTag(null);
-        this.ivSetting.setTag(null);
-        this.tvPayVip.setTag(null);
-        this.tvTopMoney.setTag(null);
+        this.refreshLayout.setTag(null);
+        this.pointsText.setTag(null);
+        this.balanceText.setTag(null);
+        this.couponText.setTag(null);
+        this.levelText.setTag(null);
+        this.favoriteText.setTag(null);
+        this.historyText.setTag(null);
+        this.orderText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -287,15 +287,15 @@ public class VipMeBinding8 extends VipMeBinding {
         String meVmOverTimeText;
         String meVmTopDataMoneyGet;
         int meVmIsShowVipVisibility;
-        ClickCommand meVmSettingCommand;
+        BindingCommand meVmSettingCommand;
         Drawable meVmProfileDefaultGet;
         String meVmProfileUrlGet;
         String meVmTopDataMoneyYuan;
         int meVmTopDataMoneyLength;
         boolean meVmIsShowVipGet;
         ObservableBoolean meVmIsVipValidity;
-        ClickCommand meVmProfileCommand;
-        ClickCommand meVmVipButtonCommand;
+        BindingCommand meVmProfileCommand;
+        BindingCommand meVmVipButtonCommand;
         String meVmNickNameGet;
         PayVipClickListener meVmGotoPayVip;
         // Bits 0x1 to 0x80 mark the eight observed view-model fields in the order of their
@@ -469,7 +469,7 @@ public class VipMeBinding8 extends VipMeBinding {
             if ((dirtyFlags & 0x340L) != 0) {
                 ObservableField<String> meVmTopDataMoney;
                 if (meVm != null) {
-                    meVmTopDataMoney = meVm.topDataMoney;
+                    meVmTopDataMoney = meVm.topText;
                 } else {
                     meVmTopDataMoney = null;
                 }
@@ -623,9 +623,9 @@ public class VipMeBinding8 extends VipMeBinding {
             tvUserTypeText = meVmIsVipValidityGet ? "会员用户" : "普通用户";
             tvVipStatusText = meVmIsVipValidityGet ? "尊贵的会员" : "未开通会员";
             if (meVmIsVipValidityGet) {
-                tvVipStatusBackground = AppCompatResources.getDrawable(this.tvVipStatus.getContext(), R.drawable.vp_shape_e6c487_9r);
+                tvVipStatusBackground = AppCompatResources.getDrawable(this.balanceText.getContext(), R.drawable.vp_shape_e6c487_9r);
             } else {
-                tvVipStatusBackground = AppCompatResources.getDrawable(this.tvVipStatus.getContext(), R.drawable.vp_shape_ffb3b0_9r);
+                tvVipStatusBackground = AppCompatResources.getDrawable(this.balanceText.getContext(), R.drawable.vp_shape_ffb3b0_9r);
             }
             if (meVmIsVipValidityGet) {
                 // These are ARGB colours written as signed ints. Each is an opaque colour with its
@@ -647,10 +647,10 @@ public class VipMeBinding8 extends VipMeBinding {
             Context bgContext;
             int bgResId;
             if (meVmIsVipValidityGet) {
-                bgContext = this.ivVipBg.getContext();
+                bgContext = this.badgeImage.getContext();
                 bgResId = R.drawable.vp2_me_vip_bg2;
             } else {
-                bgContext = this.ivVipBg.getContext();
+                bgContext = this.badgeImage.getContext();
                 bgResId = R.drawable.vp2_me_non_vip_bg2;
             }
             ivVipBgDrawable = AppCompatResources.getDrawable(bgContext, bgResId);
@@ -674,27 +674,27 @@ public class VipMeBinding8 extends VipMeBinding {
             vipOnlyVisibility = 0;
         }
         if ((dirtyFlags & 0x310L) != 0) {
-            TextViewBindingAdapter.setText(this.tvExpireDate, meVmOverTimeText);
+            TextViewBindingAdapter.setText(this.nameText, meVmOverTimeText);
         }
         if ((dirtyFlags & 0x30cL) != 0) {
             // The literal arguments are passed through unchanged. Their meaning belongs to the
             // adapter.
-            ImageBindingAdapters.setImageUri(this.ivAvatar, meVmProfileUrlGet, meVmProfileDefaultGet, 1, 0, 0, 0);
+            ImageBindingAdapters.setImageUri(this.avatarImage, meVmProfileUrlGet, meVmProfileDefaultGet, 1, 0, 0, 0);
         }
         if ((dirtyFlags & 0x300L) != 0) {
-            ViewClickBindingAdapters.onClickCommand(this.ivAvatar, meVmProfileCommand, false);
-            ClickBindingAdapters.setOnClick(this.ivVipBg, meVmOnGotoExclusive, false, 0L);
-            // The nickname text view shares profileCommand with the avatar and tvPayVip, so all
+            ViewClickBindingAdapters.onClickCommand(this.avatarImage, meVmProfileCommand, false);
+            ClickBindingAdapters.setOnClick(this.badgeImage, meVmOnGotoExclusive, false, 0L);
+            // The nickname text view shares profileCommand with the avatar and historyText, so all
             // three start the same action.
             ViewClickBindingAdapters.onClickCommand(this.tvVipExpiry, meVmProfileCommand, false);
             ClickBindingAdapters.setOnClick(this.layoutVipCard, meVmGotoPayVip, false, 0L);
-            ViewClickBindingAdapters.onClickCommand(this.tvVipButton, meVmVipButtonCommand, false);
-            ClickBindingAdapters.setOnClick(this.layoutJjp, meVmClickJJP, false, 0L);
-            ViewClickBindingAdapters.onClickCommand(this.ivSetting, meVmSettingCommand, false);
-            ViewClickBindingAdapters.onClickCommand(this.tvPayVip, meVmProfileCommand, false);
+            ViewClickBindingAdapters.onClickCommand(this.pointsText, meVmVipButtonCommand, false);
+            ClickBindingAdapters.setOnClick(this.levelText, meVmClickJJP, false, 0L);
+            ViewClickBindingAdapters.onClickCommand(this.favoriteText, meVmSettingCommand, false);
+            ViewClickBindingAdapters.onClickCommand(this.historyText, meVmProfileCommand, false);
         }
         if ((dirtyFlags & 0x303L) != 0) {
-            ImageViewBindingAdapter.setImageDrawable(this.ivVipBg, ivVipBgDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.badgeImage, ivVipBgDrawable);
             TextViewBindingAdapter.setText(this.tvUserType, tvUserTypeText);
             this.tvUserType.setTextColor(tvUserTypeColor);
             TextViewBindingAdapter.setDrawableEnd(this.tvVipEntry, tvVipEntryDrawableEnd);
@@ -704,35 +704,35 @@ public class VipMeBinding8 extends VipMeBinding {
             ImageViewBindingAdapter.setImageDrawable(this.ivDiamond, ivDiamondDrawable);
             this.layoutVipCard.setVisibility(layoutVipCardVisibility);
             this.layoutVipInfo.setVisibility(vipOnlyVisibility);
-            ViewBindingAdapter.setBackground(this.tvVipStatus, tvVipStatusBackground);
-            TextViewBindingAdapter.setText(this.tvVipStatus, tvVipStatusText);
+            ViewBindingAdapter.setBackground(this.balanceText, tvVipStatusBackground);
+            TextViewBindingAdapter.setText(this.balanceText, tvVipStatusText);
         }
         if ((dirtyFlags & 0x380L) != 0) {
-            this.layoutHomeTop.setVisibility(meVmIsShowHomeTopVisibility);
+            this.contentLayout.setVisibility(meVmIsShowHomeTopVisibility);
         }
         if ((dirtyFlags & 0x301L) != 0) {
-            this.viewShowVip.setVisibility(meVmIsShowVipVisibility);
+            this.dividerBottomLine.setVisibility(meVmIsShowVipVisibility);
             this.tvVipTitle.setVisibility(meVmIsShowVipVisibility);
             // ivDiamond is also written under 0x303 above. The two bit groups set different
             // properties of it, the image there and the visibility here, so the order of the two
             // blocks does not matter.
             this.ivDiamond.setVisibility(meVmIsShowVipVisibility);
-            this.tvVipStatus.setVisibility(meVmIsShowVipVisibility);
-            this.layoutJjp.setVisibility(meVmIsShowVipVisibility);
+            this.balanceText.setVisibility(meVmIsShowVipVisibility);
+            this.levelText.setVisibility(meVmIsShowVipVisibility);
         }
         if ((dirtyFlags & 0x302L) != 0) {
             TextViewBindingAdapter.setDrawableStart(this.tvUserType, tvUserTypeDrawableStart);
         }
         if ((dirtyFlags & 0x320L) != 0) {
-            // tvVipExpiry displays the nickname, while the expiry text goes to tvExpireDate under
+            // tvVipExpiry displays the nickname, while the expiry text goes to nameText under
             // 0x310.
             TextViewBindingAdapter.setText(this.tvVipExpiry, meVmNickNameGet);
         }
         if ((dirtyFlags & 0x340L) != 0) {
             // The last two arguments are the start and end of the unit range inside the combined
             // text. For "8元" they are 1 and 2.
-            TextStyleBindingAdapters.setTextStyle(this.tvTopMoneyUnit, meVmTopDataMoneyYuan, null, 0, 0, 0.6F, meVmTopDataMoneyLength, meVmTopDataMoneyYuanLength);
-            TextViewBindingAdapter.setText(this.tvTopMoney, meVmTopDataMoneyGet);
+            TextStyleBindingAdapter.setTextStyle(this.couponText, meVmTopDataMoneyYuan, null, 0, 0, 0.6F, meVmTopDataMoneyLength, meVmTopDataMoneyYuanLength);
+            TextViewBindingAdapter.setText(this.orderText, meVmTopDataMoneyGet);
         }
     }
     /**

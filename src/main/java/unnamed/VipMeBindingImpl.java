@@ -317,7 +317,7 @@ public class VipMeBindingImpl extends VipMeBinding2 {
             // The three click commands are plain fields of the view model, so only a new model
             // (0x100) or invalidateAll (0x200) refreshes them.
             if ((dirtyFlags & 0x300L) != 0 && meVm != null) {
-                meVmGoClickView = meVm.goClickView;
+                meVmGoClickView = meVm.vipCommand;
                 meVmGoClickAvatar = meVm.profileCommand;
                 meVmGoClickSetting = meVm.settingCommand;
             } else {

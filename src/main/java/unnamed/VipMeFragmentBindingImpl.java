@@ -94,9 +94,9 @@ public class VipMeFragmentBindingImpl extends VipMeFragmentBinding {
         // Starting with every bit set keeps hasPendingBindings true until invalidateAll narrows
         // the flags to the single full-refresh bit.
         this.mDirtyFlags = -1L;
-        this.ivAvatar.setTag((Object) null);
-        this.ivVipBg.setTag((Object) null);
-        this.layoutTopCards.setTag((Object) null);
+        this.avatarFrameImage.setTag((Object) null);
+        this.vipBadgeImage.setTag((Object) null);
+        this.headerLayout.setTag((Object) null);
         (this.tvNickname = (TextView) array[10]).setTag((Object) null);
         (this.tvVipStatus = (TextView) array[12]).setTag((Object) null);
         (this.tvNonVipTitle = (TextView) array[14]).setTag((Object) null);
@@ -107,12 +107,12 @@ public class VipMeFragmentBindingImpl extends VipMeFragmentBinding {
         (this.layoutVipInfo = (ConstraintLayout) array[7]).setTag((Object) null);
         (this.layoutNonVipInfo = (ConstraintLayout) array[9]).setTag((Object) null);
         this.refreshLayout.setTag((Object) null);
-        this.tvVipTitle.setTag((Object) null);
-        this.tvTopMoneyWithUnit.setTag((Object) null);
-        this.layoutJjp.setTag((Object) null);
-        this.ivSetting.setTag((Object) null);
-        this.layoutProfile.setTag((Object) null);
-        this.tvTopMoney.setTag((Object) null);
+        this.nameText.setTag((Object) null);
+        this.phoneText.setTag((Object) null);
+        this.balanceText.setTag((Object) null);
+        this.couponText.setTag((Object) null);
+        this.logoutText.setTag((Object) null);
+        this.settingsText.setTag((Object) null);
         this.setRootTag(view);
         this.invalidateAll();
     }
@@ -334,7 +334,7 @@ public class VipMeFragmentBindingImpl extends VipMeFragmentBinding {
                     this.exclusiveListener = exclusiveListener;
                 }
                 exclusiveClickListener = exclusiveListener.setValue(meVm);
-                vipStatusCommand = meVm.vipStatusClickCommand;
+                vipStatusCommand = meVm.vipCommand;
                 settingCommand = meVm.settingCommand;
                 PayVipClickListener payVipListener = this.payVipListener;
                 if (payVipListener == null) {
@@ -402,7 +402,7 @@ public class VipMeFragmentBindingImpl extends VipMeFragmentBinding {
             if ((mDirtyFlags & 0x1a0L) != 0x0L) {
                 ObservableField<String> topDataMoneyField;
                 if (meVm != null) {
-                    topDataMoneyField = meVm.topDataMoney;
+                    topDataMoneyField = meVm.topText;
                 } else {
                     topDataMoneyField = null;
                 }
@@ -418,7 +418,7 @@ public class VipMeFragmentBindingImpl extends VipMeFragmentBinding {
                     topDataMoneyLength = 0;
                 }
                 // String concatenation turns a null money value into "null元", so the styled view
-                // can show that text while tvTopMoney shows nothing.
+                // can show that text while settingsText shows nothing.
                 topDataMoneyWithUnit = topDataMoney + "元";
                 // This branch is always taken, because concatenation never produces null. For
                 // example, "12.5" gives a length of 6, and the unit is the last character.
@@ -525,7 +525,7 @@ public class VipMeFragmentBindingImpl extends VipMeFragmentBinding {
                 }
                 mDirtyFlags = flags | lastFlag;
             }
-            vipTitleBackground = AppCompatResources.getDrawable(this.tvVipTitle.getContext(),
+            vipTitleBackground = AppCompatResources.getDrawable(this.nameText.getContext(),
                     isVipValidity ? R.drawable.vp_shape_e6c487_9r : R.drawable.vp_shape_b4bcc4_9r);
             vipDiamondDrawable = AppCompatResources.getDrawable(this.ivVipDiamond.getContext(),
                     isVipValidity ? R.drawable.vp2_me_diamand_vip : R.drawable.vp2_me_diamand_non_vip);
@@ -544,10 +544,10 @@ public class VipMeFragmentBindingImpl extends VipMeFragmentBinding {
             Context context;
             int vipBgRes;
             if (isVipValidity) {
-                context = this.ivVipBg.getContext();
+                context = this.vipBadgeImage.getContext();
                 vipBgRes = R.drawable.vp2_me_vip_bg2;
             } else {
-                context = this.ivVipBg.getContext();
+                context = this.vipBadgeImage.getContext();
                 vipBgRes = R.drawable.vp2_me_non_vip_bg2;
             }
             vipBgDrawable = AppCompatResources.getDrawable(context, vipBgRes);
@@ -564,40 +564,40 @@ public class VipMeFragmentBindingImpl extends VipMeFragmentBinding {
         if ((mDirtyFlags & 0x18cL) != 0x0L) {
             // The trailing numeric arguments pass through to ImageBindingAdapter unchanged.
             // profileDefault is passed along with the URL.
-            ImageBindingAdapter.setImageUri(this.ivAvatar, profileUrl, profileDefault, 1, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.avatarFrameImage, profileUrl, profileDefault, 1, 0, 0, 0);
         }
         // Click handlers change only when meVm is replaced or on a full refresh. A null meVm
         // passes null commands and listeners.
         if ((mDirtyFlags & 0x180L) != 0x0L) {
-            CommandBindingAdapter.onClickCommand(this.ivAvatar, profileCommand, false);
-            ViewClickBindingAdapter.setOnClick(this.ivVipBg, exclusiveClickListener, false, 0L);
+            CommandBindingAdapter.onClickCommand(this.avatarFrameImage, profileCommand, false);
+            ViewClickBindingAdapter.setOnClick(this.vipBadgeImage, exclusiveClickListener, false, 0L);
             CommandBindingAdapter.onClickCommand(this.tvVipStatus, vipStatusCommand, false);
             CommandBindingAdapter.onClickCommand(this.tvVipTag, profileCommand, false);
             ViewClickBindingAdapter.setOnClick(this.layoutVipInfo, payVipClickListener, false, 0L);
-            ViewClickBindingAdapter.setOnClick(this.layoutJjp, jjpClickListener, false, 0L);
-            CommandBindingAdapter.onClickCommand(this.ivSetting, settingCommand, false);
-            CommandBindingAdapter.onClickCommand(this.layoutProfile, profileCommand, false);
+            ViewClickBindingAdapter.setOnClick(this.balanceText, jjpClickListener, false, 0L);
+            CommandBindingAdapter.onClickCommand(this.couponText, settingCommand, false);
+            CommandBindingAdapter.onClickCommand(this.logoutText, profileCommand, false);
         }
         if ((mDirtyFlags & 0x183L) != 0x0L) {
-            ImageViewBindingAdapter.setImageDrawable(this.ivVipBg, vipBgDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.vipBadgeImage, vipBgDrawable);
             TextViewBindingAdapter.setText(this.tvNonVipTitle, nonVipTitleText);
             this.tvNonVipTitle.setTextColor(nonVipTitleColor);
             TextViewBindingAdapter.setDrawableEnd(this.tvVipArrow, vipArrowDrawable);
             this.ivProfile.setVisibility(profileVisibility);
             ImageViewBindingAdapter.setImageDrawable(this.ivVipDiamond, vipDiamondDrawable);
-            ViewBindingAdapter.setBackground(this.tvVipTitle, vipTitleBackground);
-            TextViewBindingAdapter.setText(this.tvVipTitle, vipTitleText);
+            ViewBindingAdapter.setBackground(this.nameText, vipTitleBackground);
+            TextViewBindingAdapter.setText(this.nameText, vipTitleText);
         }
         if ((mDirtyFlags & 0x181L) != 0x0L) {
-            this.ivVipBg.setVisibility(vipViewsVisibility);
+            this.vipBadgeImage.setVisibility(vipViewsVisibility);
             this.tvNickname.setVisibility(vipViewsVisibility);
             this.tvNonVipTitle.setVisibility(vipViewsVisibility);
             this.tvVipArrow.setVisibility(vipViewsVisibility);
             this.ivVipDiamond.setVisibility(vipViewsVisibility);
-            this.tvVipTitle.setVisibility(vipViewsVisibility);
+            this.nameText.setVisibility(vipViewsVisibility);
         }
         if ((mDirtyFlags & 0x1c0L) != 0x0L) {
-            this.layoutTopCards.setVisibility(topCardsVisibility);
+            this.headerLayout.setVisibility(topCardsVisibility);
         }
         if ((mDirtyFlags & 0x182L) != 0x0L) {
             TextViewBindingAdapter.setDrawableStart(this.tvNonVipTitle, nonVipTitleDrawableStart);
@@ -610,8 +610,8 @@ public class VipMeFragmentBindingImpl extends VipMeFragmentBinding {
         if ((mDirtyFlags & 0x1a0L) != 0x0L) {
             // The unit styling covers the span from topDataMoneyLength to the full length, which
             // is exactly the appended unit character, scaled by 0.6.
-            TextStyleBindingAdapter.setTextStyle(this.tvTopMoneyWithUnit, topDataMoneyWithUnit, null, 0, 0, 0.6f, topDataMoneyLength, topDataMoneyWithUnitLength);
-            TextViewBindingAdapter.setText(this.tvTopMoney, topDataMoney);
+            TextStyleBindingAdapter.setTextStyle(this.phoneText, topDataMoneyWithUnit, null, 0, 0, 0.6f, topDataMoneyLength, topDataMoneyWithUnitLength);
+            TextViewBindingAdapter.setText(this.settingsText, topDataMoney);
         }
     }
 

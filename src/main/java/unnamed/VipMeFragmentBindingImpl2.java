@@ -90,29 +90,29 @@ public class VipMeFragmentBindingImpl2 extends VipMeFragmentBinding2 implements 
                 (android.widget.TextView) bindings[22], (android.widget.TextView) bindings[23], (android.widget.TextView) bindings[18]);
         // Clearing the tags removes the layout markers so the views carry no binding tag once
         // mapped.
-        this.descText1.setTag(null);
-        this.descText2.setTag(null);
-        this.descText3.setTag(null);
+        this.containerFrame.setTag(null);
+        this.avatarImage.setTag(null);
+        this.vipImage.setTag(null);
         this.ivClose = (android.widget.ImageView) bindings[1];
         this.ivClose.setTag(null);
         this.layoutVip = (androidx.constraintlayout.widget.ConstraintLayout) bindings[10];
         this.layoutVip.setTag(null);
         this.layoutShape = (com.dravevel.mvvm.widget.ShapeConstraintLayout) bindings[12];
         this.layoutShape.setTag(null);
-        this.rootFrame.setTag(null);
+        this.nameText.setTag(null);
         this.tvAction = (com.dravevel.mvvm.widget.ShapeTextView) bindings[13];
         this.tvAction.setTag(null);
         this.tvDesc = (android.widget.TextView) bindings[6];
         this.tvDesc.setTag(null);
         this.tvExpire = (android.widget.TextView) bindings[8];
         this.tvExpire.setTag(null);
-        this.ivBg.setTag(null);
-        this.ivIcon1.setTag(null);
-        this.ivIcon2.setTag(null);
-        this.tvNickname.setTag(null);
-        this.lineView1.setTag(null);
-        this.lineView2.setTag(null);
-        this.lineView3.setTag(null);
+        this.levelText.setTag(null);
+        this.refreshLayout.setTag(null);
+        this.pointsText.setTag(null);
+        this.balanceText.setTag(null);
+        this.topDivider.setTag(null);
+        this.bottomDivider.setTag(null);
+        this.actionButton.setTag(null);
         setRootTag(root);
         // listeners
 
@@ -328,8 +328,8 @@ public class VipMeFragmentBindingImpl2 extends VipMeFragmentBinding2 implements 
             // The click commands live directly on meVm, not in observables, so only a new meVm
             // (0x200) or a full rebind (0x400) re-reads them.
             if ((dirtyFlags & 0x600L) != 0L && meVm != null) {
-                // read meVm.clickBuyCoupon, meVm.profileCommand, meVm.settingCommand
-                meVmClickBuyCoupon = meVm.clickBuyCoupon;
+                // read meVm.vipCommand, meVm.profileCommand, meVm.settingCommand
+                meVmClickBuyCoupon = meVm.vipCommand;
                 meVmClickProfile = meVm.profileCommand;
                 meVmClickSetting = meVm.settingCommand;
             } else {
@@ -431,7 +431,7 @@ public class VipMeFragmentBindingImpl2 extends VipMeFragmentBinding2 implements 
                     meVmTopItemGet = meVmTopItem.get();
                 } else {
                     // With no top item, a null command is bound, which clears the click on
-                    // tvAction and lineView3.
+                    // tvAction and actionButton.
                     meVmTopItemGet = null;
                 }
                 if (meVmTopItemGet != null) {
@@ -446,14 +446,14 @@ public class VipMeFragmentBindingImpl2 extends VipMeFragmentBinding2 implements 
             if ((dirtyFlags & 0x608L) != 0L) {
                 ObservableField<String> meVmUiType;
                 if (meVm != null) {
-                    // read meVm.uiType
-                    meVmUiType = meVm.uiType;
+                    // read meVm.appChannel
+                    meVmUiType = meVm.appChannel;
                 } else {
                     meVmUiType = null;
                 }
                 updateRegistration(3, meVmUiType);
                 if (meVmUiType != null) {
-                    // read meVm.uiType.get()
+                    // read meVm.appChannel.get()
                     meVmUiTypeGet = meVmUiType.get();
                 } else {
                     meVmUiTypeGet = null;
@@ -595,7 +595,7 @@ public class VipMeFragmentBindingImpl2 extends VipMeFragmentBinding2 implements 
             if ((dirtyFlags & 0x605L) != 0L) {
                 dirtyFlags |= validAndShowVip ? 0x40000L : 0x20000L;
             }
-            // descText3 and tvExpire both show only when isShowVip and isVipValidity are both
+            // vipImage and tvExpire both show only when isShowVip and isVipValidity are both
             // true. For example, showVip=true with valid=false hides both.
             descText3Visibility = validAndShowVip ? android.view.View.VISIBLE : android.view.View.GONE;
             expireVisibility = showVipAndValid ? android.view.View.VISIBLE : android.view.View.GONE;
@@ -629,27 +629,27 @@ public class VipMeFragmentBindingImpl2 extends VipMeFragmentBinding2 implements 
         }
         // batch finished
         if ((dirtyFlags & 0x680L) != 0L) {
-            this.descText1.setVisibility(descText1Visibility);
+            this.containerFrame.setVisibility(descText1Visibility);
         }
         if ((dirtyFlags & 0x630L) != 0L) {
-            // Profile image binding. Despite its name, descText2 is the view bound at slot 25. The
+            // Profile image binding. Despite its name, avatarImage is the view bound at slot 25. The
             // default drawable is passed along with the url, and the remaining numeric arguments
             // are fixed by the layout.
-            ImageBindingAdapter.setImageUri(this.descText2, meVmProfileUrlGet, meVmProfileDefaultGet, 1, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.avatarImage, meVmProfileUrlGet, meVmProfileDefaultGet, 1, 0, 0, 0);
         }
         if ((dirtyFlags & 0x600L) != 0L) {
-            CommandBindingAdapter.onClickCommand(this.descText2, meVmClickProfile, false);
-            CommandBindingAdapter.onClickCommand(this.rootFrame, meVmClickBuyCoupon, false);
-            CommandBindingAdapter.onClickCommand(this.ivBg, meVmClickProfile, false);
-            CommandBindingAdapter.onClickCommand(this.ivIcon2, meVmClickSetting, false);
-            CommandBindingAdapter.onClickCommand(this.tvNickname, meVmClickProfile, false);
+            CommandBindingAdapter.onClickCommand(this.avatarImage, meVmClickProfile, false);
+            CommandBindingAdapter.onClickCommand(this.nameText, meVmClickBuyCoupon, false);
+            CommandBindingAdapter.onClickCommand(this.levelText, meVmClickProfile, false);
+            CommandBindingAdapter.onClickCommand(this.pointsText, meVmClickSetting, false);
+            CommandBindingAdapter.onClickCommand(this.balanceText, meVmClickProfile, false);
         }
         if ((dirtyFlags & 0x605L) != 0L) {
-            this.descText3.setVisibility(descText3Visibility);
+            this.vipImage.setVisibility(descText3Visibility);
             this.tvDesc.setVisibility(descVisibility);
             this.tvExpire.setVisibility(expireVisibility);
-            this.lineView1.setVisibility(descVisibility);
-            this.lineView2.setVisibility(expireVisibility);
+            this.topDivider.setVisibility(descVisibility);
+            this.bottomDivider.setVisibility(expireVisibility);
         }
         // The close listener only has to be attached once. It reads meVm at click time, so it does
         // not need rebinding when meVm changes.
@@ -662,18 +662,18 @@ public class VipMeFragmentBindingImpl2 extends VipMeFragmentBinding2 implements 
         }
         if ((dirtyFlags & 0x602L) != 0L) {
             CommandBindingAdapter.onClickCommand(this.tvAction, meVmTopItemClick, false);
-            CommandBindingAdapter.onClickCommand(this.lineView3, meVmTopItemClick, false);
+            CommandBindingAdapter.onClickCommand(this.actionButton, meVmTopItemClick, false);
         }
         if ((0x640L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(this.tvExpire, meVmOverTimeText);
         }
         if ((0x700L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(this.tvNickname, meVmNickNameGet);
+            TextViewBindingAdapter.setText(this.balanceText, meVmNickNameGet);
         }
         if ((dirtyFlags & 0x608L) != 0L) {
-            // The background for lineView1 is chosen from the uiType string. A null uiType, from a
+            // The background for topDivider is chosen from the uiType string. A null uiType, from a
             // missing meVm or field, is passed through as-is.
-            TextStyleBindingAdapter.setNonVipTipsBackground(this.lineView1, meVmUiTypeGet);
+            TextStyleBindingAdapter.setNonVipTipsBackground(this.topDivider, meVmUiTypeGet);
         }
     }
 

@@ -12,7 +12,7 @@ import com.module.vip.R;
  * Binding for the VIP page layout. It keeps five observables of the view model in sync with the
  * views and sends clicks from two views to the view model.
  */
-public class VipPageBinding extends Vp7FragmentSuperBinding implements _internalCallbackOnClick.Listener {
+public class VipPageBinding extends Vp7FragmentSuperBinding implements ClickHandler.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -78,8 +78,8 @@ public class VipPageBinding extends Vp7FragmentSuperBinding implements _internal
         this.textView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new _internalCallbackOnClick(this, 1);
-        mCallback2 = new _internalCallbackOnClick(this, 2);
+        mCallback1 = new ClickHandler(this, 1);
+        mCallback2 = new ClickHandler(this, 2);
         // The first executeBindings runs every branch, because flag 6 sets every mask.
         invalidateAll();
     }
@@ -222,8 +222,8 @@ public class VipPageBinding extends Vp7FragmentSuperBinding implements _internal
             if ((dirtyFlags & 0x71L) != 0) {
                     androidx.databinding.ObservableField<LimitedItemsBindingAdapter<com.module.vip.ui.model.item.ProductItemViewModel>> vmViewAdapter2 = null;
                     if (vmJavaLangObjectNull) {
-                        vmViewAdapter2 = vm.viewAdapter2;
-                        itemBinding = vm.itemsCPTJBinding;
+                        vmViewAdapter2 = vm.rightLoanItems;
+                        itemBinding = vm.loanBinding;
                         vmItemsCPTJ = vm.loanItems;
                     }
                     // A null observable unregisters the one held before, so an old view model no
@@ -317,7 +317,7 @@ public class VipPageBinding extends Vp7FragmentSuperBinding implements _internal
             this.linearLayout.setVisibility(vmItemsCPTJSizeInt0ViewGONEViewV);
         }
         if ((dirtyFlags & 0x71L) != 0) {
-            // The product list uses the adapter held in vm.viewAdapter2. A null adapter value is
+            // The product list uses the adapter held in vm.rightLoanItems. A null adapter value is
             // passed through as is.
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(itemBinding), vmItemsCPTJ, vmViewAdapter2Get, null, null, null);
         }
@@ -363,7 +363,7 @@ public class VipPageBinding extends Vp7FragmentSuperBinding implements _internal
         }
     }
     /* flag mapping
-        flag 0 (0x1L): vm.viewAdapter2
+        flag 0 (0x1L): vm.rightLoanItems
         flag 1 (0x2L): vm.giftItems
         flag 2 (0x4L): vm.vipTitle
         flag 3 (0x8L): vm.expireTime

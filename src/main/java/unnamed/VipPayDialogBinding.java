@@ -517,7 +517,7 @@ public class VipPayDialogBinding extends DialogPayBinding implements ClickHandle
             ViewClickBindingAdapter.setOnClick(this.payButton, (android.view.View.OnClickListener) payClickListener, (boolean) false, (long) 0);
             ViewClickBindingAdapter.setOnClick(this.monthOptionLayout, (android.view.View.OnClickListener) monthClickListener, (boolean) false, (long) 0);
             ViewClickBindingAdapter.setOnClick(this.seasonOptionLayout, (android.view.View.OnClickListener) seasonClickListener, (boolean) false, (long) 0);
-            PeopleNumberBindingAdapter.setFlipperData(this.flipper, (int) 1);
+            TextStyleBindingAdapter.setFlipperData(this.flipper, (int) 1);
         }
         if ((dirtyFlags & 0xe40L) != 0) {
 

@@ -162,8 +162,8 @@ public class VipPrivilegeItemBinding extends VpVip10ItemBinding {
 
             if ((dirtyFlags & 0x19L) != 0) {
                         if (itemVm != null) {
-                            // read itemVm.imgRes
-                            itemVmImgRes1 = itemVm.imgRes;
+                            // read itemVm.level
+                            itemVmImgRes1 = itemVm.level;
                         }
                         // Registering null removes the listener from the previous imgRes object.
                         updateRegistration(0, itemVmImgRes1);
@@ -171,7 +171,7 @@ public class VipPrivilegeItemBinding extends VpVip10ItemBinding {
 
                         // With no view model or imgRes, 0 is passed to setSrc.
                         if (itemVmImgRes1 != null) {
-                            // read itemVm.imgRes.get()
+                            // read itemVm.level.get()
                             itemVmImgRes = itemVmImgRes1.get();
                         }
             }
@@ -218,7 +218,7 @@ public class VipPrivilegeItemBinding extends VpVip10ItemBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): itemVm.imgRes
+        flag 0 (0x1L): itemVm.level
         flag 1 (0x2L): itemVm.subtitle
         flag 2 (0x4L): itemVm.title
         flag 3 (0x8L): itemVm

@@ -21,10 +21,13 @@ import com.module.vip.ui.model.item.VPVipPrivilegeItemViewModel;
 
 /** Abstract binding for vp_vip_gift_item (the base its implementation VpVipGiftItemBinding2 extends), written from that implementation. */
 public abstract class VipPrivilegeItemBinding3 extends ViewDataBinding {
+  protected VPVipPrivilegeItemViewModel itemVm;
 
   protected VipPrivilegeItemBinding3(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
+
+  public abstract void setItemVm(VPVipPrivilegeItemViewModel itemVm);
 
   public static VipPrivilegeItemBinding3 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<VipPrivilegeItemBinding3>inflateInternal(inflater, R.layout.vp_vip_gift_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -16,10 +16,14 @@ import com.module.vip.ui.model.item.VPVipPrivilegeItemViewModel;
 
 /** Abstract binding for vp_vip_gift_item_empty (the base its implementation VipPrivilegeItemBinding2 extends), written from that implementation. */
 public abstract class VipPrivilegeItemBindingBase extends ViewDataBinding {
+  protected VPVipPrivilegeItemViewModel itemVm;
+
 
   protected VipPrivilegeItemBindingBase(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
+  public abstract void setItemVm(VPVipPrivilegeItemViewModel itemVm);
+
 
   public static VipPrivilegeItemBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<VipPrivilegeItemBindingBase>inflateInternal(inflater, R.layout.vp_vip_gift_item_empty, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -329,7 +329,7 @@ public class VipProductBinding extends VipItemBindingBase2 {
         }
         if ((dirtyFlags & 0x600L) != 0) {
 
-            ViewBindingAdapter.onClickCommand(this.rootLayout, vmClickCommandRootLayoutOnClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.rootLayout, vmClickCommandRootLayoutOnClickCommand, false);
         }
         if ((dirtyFlags & 0x604L) != 0) {
 

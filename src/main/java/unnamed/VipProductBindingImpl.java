@@ -132,7 +132,7 @@ public class VipProductBindingImpl extends FragmentProductBinding {
         }
         me.tatarka.bindingcollectionadapter2.ItemBinding<? super com.module.vip.ui.model.item.ProductItemViewModel> ProductVmZrmItemBinding = null;
         androidx.databinding.ObservableList<com.module.vip.ui.model.item.ProductItemViewModel> ProductVmZrmItemBindingItemBindingObjectnullZrmItemBinding2 = null;
-        com.module.vip.ui.model.VP2ProductViewModel ProductVmIsNotNull = productVm;
+        com.module.vip.ui.model.VP2ProductViewModel ProductVmIsNotNull = mProductVm;
         androidx.databinding.ObservableList<com.module.vip.ui.model.item.ProductItemViewModel> ProductVmZrmItems = null;
         OnItemBind<com.module.vip.ui.model.item.ProductItemViewModel> ProductVmZrmItemBinding1 = null;
 

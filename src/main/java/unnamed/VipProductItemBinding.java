@@ -88,11 +88,11 @@ public class VipProductItemBinding extends VipProductItemBaseBinding  {
         this.countText.setTag(null);
         this.logoImage = (android.widget.ImageView) bindings[8];
         this.logoImage.setTag(null);
-        this.loanAmountText.setTag(null);
-        this.descriptionText.setTag(null);
-        this.loanTimeText.setTag(null);
-        this.interestRateText.setTag(null);
-        this.statusView.setTag(null);
+        this.mAddMoneyLable.setTag(null);
+        this.mMoney.setTag(null);
+        this.mMoney2.setTag(null);
+        this.mAddPrice.setTag(null);
+        this.mView.setTag(null);
         setRootTag(root);
         // Runs after all fields are assigned, because the rebind it requests reads them.
         invalidateAll();
@@ -576,27 +576,27 @@ public class VipProductItemBinding extends VipProductItemBaseBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.button, valueOfItemProductVmLabel1Cap);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
-            SpanBindingAdapters.setTextStyle(this.countText,
+            TextStyleBindingAdapter.setTextStyle(this.countText,
                     loanNumBer0PlusString, "#FFFF6709",
                     2, countTextTextHashStringFFFF6709Index,
                     null, 0, 0);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
             this.logoImage.setVisibility(vmStatusInteger20VISIBLEVISIBLE);
-            this.statusView.setVisibility(vmStatusInteger20VISIBLEVISIBLE);
+            this.mView.setVisibility(vmStatusInteger20VISIBLEVISIBLE);
         }
         if ((dirtyFlags & 0x1c0aL) != 0) {
             // No colour change; scales only the unit at the end of the text by 0.6.
-            SpanBindingAdapters.setTextStyle(this.loanAmountText, vmMinLoanAmountAndVmMaxLoanAmount, null, 0, 0, 0.6f, loanAmountTextTextStringHashStringFF000000Index1, loanAmountTextTextStringHashStringFF000000Index);
+            TextStyleBindingAdapter.setTextStyle(this.mAddMoneyLable, vmMinLoanAmountAndVmMaxLoanAmount, null, 0, 0, 0.6f, loanAmountTextTextStringHashStringFF000000Index1, loanAmountTextTextStringHashStringFF000000Index);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, productDescriptionString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mMoney, productDescriptionString);
         }
         if ((dirtyFlags & 0x1890L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.loanTimeText, loanTimeTextString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mMoney2, loanTimeTextString);
         }
         if ((dirtyFlags & 0x1901L) != 0) {
-            SpanBindingAdapters.setTextStyle(this.interestRateText,
+            TextStyleBindingAdapter.setTextStyle(this.mAddPrice,
                     interestRateTextTextStringPlusVmMinInterestRateStringForPercent, "#FFA7A7A7",
                     interestRateTextTextStringHashStringFFA7A7A7Index1,
                     interestRateTextTextStringHashStringFFA7A7A7Index, null, 0, 0);

@@ -76,8 +76,8 @@ public class VipProductItemBinding4 extends VipItemBinding3 {
             );
         // Tags on bound views are cleared here, after mapBindings has used them to find the views,
         // so they do not leak into other code that reads view tags.
-        this.productLogoImage.setTag(null);
-        this.tintView.setTag(null);
+        this.imageIcon.setTag(null);
+        this.imageArrow.setTag(null);
         this.cardContainer = (androidx.cardview.widget.CardView) bindings[0];
         this.cardContainer.setTag(null);
         this.titleLabel = (android.widget.TextView) bindings[1];
@@ -96,10 +96,10 @@ public class VipProductItemBinding4 extends VipItemBinding3 {
         this.interestRateText.setTag(null);
         this.rateUnitText = (android.widget.TextView) bindings[9];
         this.rateUnitText.setTag(null);
-        this.maxAmountView.setTag(null);
-        this.titleView.setTag(null);
-        this.rateView.setTag(null);
-        this.dividerView.setTag(null);
+        this.textLabel.setTag(null);
+        this.textDesc.setTag(null);
+        this.textPrice.setTag(null);
+        this.textTag.setTag(null);
         setRootTag(root);
         // This forces a full first bind, so every view gets its initial value even if the view
         // model is never set.
@@ -710,19 +710,19 @@ public class VipProductItemBinding4 extends VipItemBinding3 {
         if ((dirtyFlags & 0xc005L) != 0) {
             // The URI and the drawable are passed together. How one is chosen over the other is
             // decided inside ImageBindingAdapter.
-            ImageBindingAdapter.setImageUri(this.productLogoImage, logoPicture, logoVipPicture, 0, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.imageIcon, logoPicture, logoVipPicture, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0xc008L) != 0) {
-            TextStyleBindingAdapter.setImgTint(this.tintView, tintColor);
+            TextStyleBindingAdapter.setImgTint(this.imageArrow, tintColor);
             this.cardContainer.setCardBackgroundColor(cardBackgroundColor);
             this.titleLabel.setVisibility(vipOnlyVisibility);
             this.productNameText.setTextColor(descriptionTextColor);
             ViewBindingAdapter.setBackground(this.actionButton, actionButtonBackground);
             this.actionButton.setTextColor(actionButtonTextColor);
             this.rateUnitText.setTextColor(rateTextColor);
-            this.maxAmountView.setTextColor(maxAmountTextColor);
-            this.rateView.setTextColor(rateTextColor);
-            this.dividerView.setVisibility(vipOnlyVisibility);
+            this.textLabel.setTextColor(maxAmountTextColor);
+            this.textPrice.setTextColor(rateTextColor);
+            this.textTag.setVisibility(vipOnlyVisibility);
         }
         if ((dirtyFlags & 0xc000L) != 0) {
             // The click command is rebound only when vm is replaced or the binding is invalidated,
@@ -753,13 +753,13 @@ public class VipProductItemBinding4 extends VipItemBinding3 {
         if ((dirtyFlags & 0xc880L) != 0) {
             // 0.6F is passed for the range from formattedAmountLength to maxAmountTextLength,
             // which is the unit part of the text.
-            TextStyleBindingAdapter.setTextStyle(this.maxAmountView, maxAmountText, null, 0, 0, 0.6F, formattedAmountLength, maxAmountTextLength);
+            TextStyleBindingAdapter.setTextStyle(this.textLabel, maxAmountText, null, 0, 0, 0.6F, formattedAmountLength, maxAmountTextLength);
         }
         if ((dirtyFlags & 0xe000L) != 0) {
-            TextViewBindingAdapter.setText(this.titleView, productName);
+            TextViewBindingAdapter.setText(this.textDesc, productName);
         }
         if ((dirtyFlags & 0xd002L) != 0) {
-            TextStyleBindingAdapter.setTextStyle(this.rateView, rateText, "#FF333333", rateLabelLength, rateTextLength, null, 0, 0);
+            TextStyleBindingAdapter.setTextStyle(this.textPrice, rateText, "#FF333333", rateLabelLength, rateTextLength, null, 0, 0);
         }
     }
     // dirty flag: bits 0x1-0x2000 follow the observable fields of vm, 0x4000 the vm variable, 0x8000 invalidateAll

@@ -50,7 +50,7 @@ public class VipProductListSwipeBinding extends ProductListSwipeBindingBase {
         , (SwipeRefreshLayout) bindings[0]
         );
     this.recyclerView.setTag(null);
-    this.refreshLayout.setTag(null);
+    this.swipeRefreshLayout.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

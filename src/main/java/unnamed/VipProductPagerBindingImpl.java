@@ -129,20 +129,20 @@ public class VipProductPagerBindingImpl extends ProductFragmentBinding {
 
 
             if (productVm != null) {
-                // read productVm.uiType
-                productVmUiType = productVm.uiType;
+                // read productVm.channel
+                productVmUiType = productVm.channel;
             }
             // Passing null unregisters the listener left from a former model.
             updateRegistration(0, productVmUiType);
 
 
             if (productVmUiType != null) {
-                // read productVm.uiType.get()
+                // read productVm.channel.get()
                 productVmUiType2 = productVmUiType.get();
             }
 
 
-            // read ("DC_VIP104").equals(productVm.uiType.get())
+            // read ("DC_VIP104").equals(productVm.channel.get())
             productVmUiType1 = ("DC_VIP104").equals(productVmUiType2);
             // These extra bits exist only in the local copy and are not used afterwards.
             if((dirtyFlags & 0x7L) != 0) {
@@ -171,10 +171,10 @@ public class VipProductPagerBindingImpl extends ProductFragmentBinding {
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): productVm.uiType
+        flag 0 (0x1L): productVm.channel
         flag 1 (0x2L): productVm
         flag 2 (0x4L): null
-        flag 3 (0x8L): ("DC_VIP104").equals(productVm.uiType.get()) is false
-        flag 4 (0x10L): ("DC_VIP104").equals(productVm.uiType.get()) is true
+        flag 3 (0x8L): ("DC_VIP104").equals(productVm.channel.get()) is false
+        flag 4 (0x10L): ("DC_VIP104").equals(productVm.channel.get()) is true
     flag mapping end*/
 }

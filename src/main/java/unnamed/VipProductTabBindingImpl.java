@@ -41,7 +41,7 @@ public class VipProductTabBindingImpl extends VpActivityProductBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private VipProductTabBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One local field is observed: productVm.uiType, registered as field 0.
+        // One local field is observed: productVm.channel, registered as field 0.
         super(bindingComponent, root, 1
             , (net.lucode.hackware.magicindicator.MagicIndicator) bindings[2]
             , (androidx.viewpager.widget.ViewPager) bindings[3]
@@ -139,8 +139,8 @@ public class VipProductTabBindingImpl extends VpActivityProductBinding {
 
 
             if (productVm != null) {
-                // read productVm.uiType
-                productVmUiType = productVm.uiType;
+                // read productVm.channel
+                productVmUiType = productVm.channel;
             }
             // Registering null when the model or field is absent stops listening to a previous
             // model's uiType.
@@ -148,12 +148,12 @@ public class VipProductTabBindingImpl extends VpActivityProductBinding {
 
 
             if (productVmUiType != null) {
-                // read productVm.uiType.get()
+                // read productVm.channel.get()
                 productVmUiType2 = productVmUiType.get();
             }
 
 
-            // read ("DC_VIP104").equals(productVm.uiType.get())
+            // read ("DC_VIP104").equals(productVm.channel.get())
             productVmUiType1 = ("DC_VIP104").equals(productVmUiType2);
             // The 0x8 and 0x10 bits are set on the local copy only and nothing below reads them.
             if((dirtyFlags & 0x7L) != 0) {
@@ -182,10 +182,10 @@ public class VipProductTabBindingImpl extends VpActivityProductBinding {
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): productVm.uiType
+        flag 0 (0x1L): productVm.channel
         flag 1 (0x2L): productVm
         flag 2 (0x4L): null
-        flag 3 (0x8L): ("DC_VIP104").equals(productVm.uiType.get()) is false
-        flag 4 (0x10L): ("DC_VIP104").equals(productVm.uiType.get()) is true
+        flag 3 (0x8L): ("DC_VIP104").equals(productVm.channel.get()) is false
+        flag 4 (0x10L): ("DC_VIP104").equals(productVm.channel.get()) is true
     flag mapping end*/
 }

@@ -56,9 +56,9 @@ public class VipRefundBindingImpl extends ActivityRefundBinding {
             );
         this.mboundView2 = (androidx.recyclerview.widget.RecyclerView) bindings[3];
         this.mboundView2.setTag(null);
-        this.smartRefreshLayout.setTag(null);
+        this.swipeRefreshLayout.setTag(null);
         this.titleText.setTag(null);
-        this.tvDate.setTag(null);
+        this.dateText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -146,7 +146,7 @@ public class VipRefundBindingImpl extends ActivityRefundBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        VPRefundViewModel refundVm = mRefundVm;
+        VPRefundViewModel refundVm = this.refundVm;
         androidx.databinding.ObservableInt refundVmUserLevel = null;
         int refundVmUserLevelGet = 0;
         int refundVmItemsIsEmptyViewGONEViewVISIBLE = 0;
@@ -163,19 +163,19 @@ public class VipRefundBindingImpl extends ActivityRefundBinding {
 
 
                     if (refundVm != null) {
-                        // read refundVm.userLevel
-                        refundVmUserLevel = refundVm.userLevel;
+                        // read refundVm.vipLevel
+                        refundVmUserLevel = refundVm.vipLevel;
                     }
                     updateRegistration(0, refundVmUserLevel);
 
 
                     if (refundVmUserLevel != null) {
-                        // read refundVm.userLevel.get()
+                        // read refundVm.vipLevel.get()
                         refundVmUserLevelGet = refundVmUserLevel.get();
                     }
 
 
-                    // read (refundVm.userLevel.get()) == (1)
+                    // read (refundVm.vipLevel.get()) == (1)
                     boolean refundVmUserLevelGetInt1 = (refundVmUserLevelGet) == (1);
                     // Only the local copy gets these bits. The title is hidden only when userLevel
                     // equals exactly 1. A null view model gives 0, so the title is shown.
@@ -189,7 +189,7 @@ public class VipRefundBindingImpl extends ActivityRefundBinding {
                     }
 
 
-                    // read (refundVm.userLevel.get()) == (1) ? View.GONE : View.VISIBLE
+                    // read (refundVm.vipLevel.get()) == (1) ? View.GONE : View.VISIBLE
                     refundVmUserLevelGetInt1ViewGONEViewVISIBLE = ((refundVmUserLevelGetInt1) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             // 0xe is flags 1, 2 and 3: items, the view model, and the full invalidate.
@@ -199,15 +199,15 @@ public class VipRefundBindingImpl extends ActivityRefundBinding {
                     if (refundVm != null) {
                         // read refundVm.itemBinding
                         refundVmItemBinding = refundVm.itemBinding;
-                        // read refundVm.items
-                        refundVmItems = refundVm.items;
+                        // read refundVm.refundRecords
+                        refundVmItems = refundVm.refundRecords;
                     }
                     updateRegistration(1, refundVmItems);
 
 
-                    // read refundVm.items.isEmpty()
+                    // read refundVm.refundRecords.isEmpty()
                     if (refundVmItems != null) {
-                        // A null list is treated as not empty, so the list is shown and tvDate is
+                        // A null list is treated as not empty, so the list is shown and dateText is
                         // hidden.
                         refundVmItemsIsEmpty = refundVmItems.isEmpty();
                     }
@@ -223,9 +223,9 @@ public class VipRefundBindingImpl extends ActivityRefundBinding {
                 }
 
 
-                // read refundVm.items.isEmpty() ? View.GONE : View.VISIBLE
+                // read refundVm.refundRecords.isEmpty() ? View.GONE : View.VISIBLE
                 refundVmItemsIsEmptyViewGONEViewVISIBLE = ((refundVmItemsIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
-                // read refundVm.items.isEmpty() ? View.VISIBLE : View.GONE
+                // read refundVm.refundRecords.isEmpty() ? View.VISIBLE : View.GONE
                 refundVmItemsIsEmptyViewVISIBLEViewGONE = ((refundVmItemsIsEmpty) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0xcL) != 0) {
@@ -240,13 +240,13 @@ public class VipRefundBindingImpl extends ActivityRefundBinding {
         // batch finished
         if ((dirtyFlags & 0xeL) != 0) {
 
-            // The list and tvDate always get opposite visibilities. With no items, only tvDate is
+            // The list and dateText always get opposite visibilities. With no items, only dateText is
             // shown.
             this.mboundView2.setVisibility(refundVmItemsIsEmptyViewGONEViewVISIBLE);
             // The adapter is set again whenever the items list or the view model changes. Null
             // arguments leave the optional adapter settings unset.
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, refundVmItemBinding, refundVmItems, null, null, null, null);
-            this.tvDate.setVisibility(refundVmItemsIsEmptyViewVISIBLEViewGONE);
+            this.dateText.setVisibility(refundVmItemsIsEmptyViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
@@ -263,15 +263,15 @@ public class VipRefundBindingImpl extends ActivityRefundBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): refundVm.userLevel
-        flag 1 (0x2L): refundVm.items
+        flag 0 (0x1L): refundVm.vipLevel
+        flag 1 (0x2L): refundVm.refundRecords
         flag 2 (0x4L): refundVm
         flag 3 (0x8L): null
-        flag 4 (0x10L): refundVm.items.isEmpty() ? View.GONE : View.VISIBLE
-        flag 5 (0x20L): refundVm.items.isEmpty() ? View.GONE : View.VISIBLE
-        flag 6 (0x40L): (refundVm.userLevel.get()) == (1) ? View.GONE : View.VISIBLE
-        flag 7 (0x80L): (refundVm.userLevel.get()) == (1) ? View.GONE : View.VISIBLE
-        flag 8 (0x100L): refundVm.items.isEmpty() ? View.VISIBLE : View.GONE
-        flag 9 (0x200L): refundVm.items.isEmpty() ? View.VISIBLE : View.GONE
+        flag 4 (0x10L): refundVm.refundRecords.isEmpty() ? View.GONE : View.VISIBLE
+        flag 5 (0x20L): refundVm.refundRecords.isEmpty() ? View.GONE : View.VISIBLE
+        flag 6 (0x40L): (refundVm.vipLevel.get()) == (1) ? View.GONE : View.VISIBLE
+        flag 7 (0x80L): (refundVm.vipLevel.get()) == (1) ? View.GONE : View.VISIBLE
+        flag 8 (0x100L): refundVm.refundRecords.isEmpty() ? View.VISIBLE : View.GONE
+        flag 9 (0x200L): refundVm.refundRecords.isEmpty() ? View.VISIBLE : View.GONE
     flag mapping end*/
 }

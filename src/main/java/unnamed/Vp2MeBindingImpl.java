@@ -116,26 +116,26 @@ public class Vp2MeBindingImpl extends MeFragmentBinding2  {
             , (androidx.recyclerview.widget.RecyclerView) bindings[16]
             );
 
-        this.avatarButton.setTag(null);
-        this.tvVip.setTag(null);
+        this.vp2MessageIb.setTag(null);
+        this.vp2MoreIb.setTag(null);
         // The group is held only here, because it is the one view touched by a binding that the
         // base class does not expose.
         this.group = (androidx.constraintlayout.widget.Group) bindings[11];
         this.group.setTag(null);
-        this.tvNickName.setTag(null);
-        this.tvOverTime.setTag(null);
-        this.refreshLayout.setTag(null);
-        this.ivTopBg.setTag(null);
-        this.tv1Area.setTag(null);
-        this.tv2Area.setTag(null);
-        this.tv3Area.setTag(null);
-        this.tv4Area.setTag(null);
-        this.ivVipBadge.setTag(null);
-        this.viewVipLabelBg.setTag(null);
-        this.ivVipLabel.setTag(null);
-        this.tvVipStatus.setTag(null);
-        this.tvVipLevel.setTag(null);
-        this.rvItems.setTag(null);
+        this.vp2NicknameLl.setTag(null);
+        this.vp2CenterTv.setTag(null);
+        this.vp20ResultSrl.setTag(null);
+        this.vp2PhoteIv.setTag(null);
+        this.vp210ComplaintTv.setTag(null);
+        this.vp210DeleteTv.setTag(null);
+        this.vp210FavoriteTv.setTag(null);
+        this.vp210ReprintTv.setTag(null);
+        this.vp211WriteIv.setTag(null);
+        this.vp211WriteView.setTag(null);
+        this.vp217VipIv.setTag(null);
+        this.vp2CardIdTv.setTag(null);
+        this.vp2DebateTv.setTag(null);
+        this.vp2MeRv.setTag(null);
         setRootTag(root);
         // Sets only the 0x400 bit and requests a rebind. That bit is the one the once-only item
         // decoration and the all-fields masks test.
@@ -324,14 +324,14 @@ public class Vp2MeBindingImpl extends MeFragmentBinding2  {
                 // commands are plain fields that are never observed. With a null vm they stay
                 // null, which clears the click handlers.
                 if ((dirtyFlags & 0x600L) != 0 && vm != null) {
-                        // read vm.tv4Command
-                        vmTv4Command = vm.tv4Command;
+                        // read vm.settingCommand
+                        vmTv4Command = vm.settingCommand;
                         // read vm::clickJJP
                         vmClickJJPListener = (((mClickListenerMeClickListener == null) ? (mClickListenerMeClickListener = new MeClickListener()) : mClickListenerMeClickListener).setValue(vm));
                         // read vm.profileCommand
                         vmProfileCommand = vm.profileCommand;
-                        // read vm.tv3Command
-                        vmTv3Command = vm.tv3Command;
+                        // read vm.refundCommand
+                        vmTv3Command = vm.refundCommand;
                         // read vm.vipCommand
                         vmOpenVipCommand = vm.vipCommand;
                 }
@@ -363,10 +363,10 @@ public class Vp2MeBindingImpl extends MeFragmentBinding2  {
                         vmViewAdapterGet = ((vmViewAdapter != null) ? vmViewAdapter.get() : null);
                 }
                 if ((dirtyFlags & 0x604L) != 0) {
-                        // read vm.vipLevel
-                        ObservableField<String> vmVipLevel = ((vm != null) ? vm.vipLevel : null);
+                        // read vm.vipTitle
+                        ObservableField<String> vmVipLevel = ((vm != null) ? vm.vipTitle : null);
                     updateRegistration(2, vmVipLevel);
-                        // read vm.vipLevel.get()
+                        // read vm.vipTitle.get()
                         vmVipLevelGet = ((vmVipLevel != null) ? vmVipLevel.get() : null);
                 }
                 // 0x690 includes vm.isVipValidity (0x80) as well as isShowVip (0x10), because the
@@ -403,7 +403,7 @@ public class Vp2MeBindingImpl extends MeFragmentBinding2  {
                     }
                     if ((dirtyFlags & 0x610L) != 0) {
                         // read vm.showVipInfo.get() ? @drawable/vp10_me_top_bg_vip : @drawable/vp10_me_top_bg_non_vip
-                        vmIsShowVipTopBackground = ((vmIsShowVipGet) ? (AppCompatResources.getDrawable(ivTopBg.getContext(), R.drawable.vp10_me_top_bg_vip)) : (AppCompatResources.getDrawable(ivTopBg.getContext(), R.drawable.vp10_me_top_bg_non_vip)));
+                        vmIsShowVipTopBackground = ((vmIsShowVipGet) ? (AppCompatResources.getDrawable(vp2PhoteIv.getContext(), R.drawable.vp10_me_top_bg_vip)) : (AppCompatResources.getDrawable(vp2PhoteIv.getContext(), R.drawable.vp10_me_top_bg_non_vip)));
                         // read vm.showVipInfo.get() ? View.VISIBLE : View.GONE
                         vmIsShowVipViewVISIBLEViewGONE = ((vmIsShowVipGet) ? (View.VISIBLE) : (View.GONE));
                     }
@@ -449,21 +449,21 @@ public class Vp2MeBindingImpl extends MeFragmentBinding2  {
                         }
                     }
                         // read vm.isVip.get() ? @drawable/vp_shape_d9a663_e2b67b_11r : @drawable/vp_shape_ccffffff_11r
-                        vmIsVipValidityLabelBackground = ((vmIsVipValidityGet) ? (AppCompatResources.getDrawable(viewVipLabelBg.getContext(), R.drawable.vp_shape_d9a663_e2b67b_11r)) : (AppCompatResources.getDrawable(viewVipLabelBg.getContext(), R.drawable.vp_shape_ccffffff_11r)));
+                        vmIsVipValidityLabelBackground = ((vmIsVipValidityGet) ? (AppCompatResources.getDrawable(vp211WriteView.getContext(), R.drawable.vp_shape_d9a663_e2b67b_11r)) : (AppCompatResources.getDrawable(vp211WriteView.getContext(), R.drawable.vp_shape_ccffffff_11r)));
                         // read vm.isVip.get() ? "立即续费" : "立即开通"
                         vmIsVipValidityButtonText = ((vmIsVipValidityGet) ? ("立即续费") : ("立即开通"));
                         // read vm.isVip.get() ? @drawable/vp10_ic_label_vip : @drawable/vp10_ic_label_non_vip
-                        vmIsVipValidityLabelIcon = ((vmIsVipValidityGet) ? (AppCompatResources.getDrawable(ivVipLabel.getContext(), R.drawable.vp10_ic_label_vip)) : (AppCompatResources.getDrawable(ivVipLabel.getContext(), R.drawable.vp10_ic_label_non_vip)));
+                        vmIsVipValidityLabelIcon = ((vmIsVipValidityGet) ? (AppCompatResources.getDrawable(vp217VipIv.getContext(), R.drawable.vp10_ic_label_vip)) : (AppCompatResources.getDrawable(vp217VipIv.getContext(), R.drawable.vp10_ic_label_non_vip)));
                         // The colours are packed ARGB ints. -1 is opaque white (0xFFFFFFFF).
                         vmIsVipValidityStatusTextColor = ((vmIsVipValidityGet) ? (-1) : (-15374593));
                         // read vm.isVip.get() ? "尊贵的VIP会员" : "未开通会员"
                         vmIsVipValidityStatusText = ((vmIsVipValidityGet) ? ("尊贵的VIP会员") : ("未开通会员"));
                 }
                 if ((dirtyFlags & 0x700L) != 0) {
-                        // read vm.overTimeUi10
-                        ObservableField<String> vmOverTimeUi10 = ((vm != null) ? vm.overTimeUi10 : null);
+                        // read vm.expireDate
+                        ObservableField<String> vmOverTimeUi10 = ((vm != null) ? vm.expireDate : null);
                     updateRegistration(8, vmOverTimeUi10);
-                        // read vm.overTimeUi10.get()
+                        // read vm.expireDate.get()
                         if (vmOverTimeUi10 != null) {
                             vmOverTimeUi10Get = vmOverTimeUi10.get();
                         }
@@ -520,49 +520,49 @@ public class Vp2MeBindingImpl extends MeFragmentBinding2  {
         if ((dirtyFlags & 0x660L) != 0) {
                 // The avatar rebinds when either the URL or the fallback drawable changes (0x60
                 // together with vm and invalidate).
-                ImageBindingAdapter.setImageUri(this.avatarButton, vmProfileUrlGet, vmProfileDefaultGet, 0, 0, 0, 0);
+                ImageBindingAdapter.setImageUri(this.vp2MessageIb, vmProfileUrlGet, vmProfileDefaultGet, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x600L) != 0) {
-                CommandBindingAdapter.onClickCommand(this.avatarButton, vmProfileCommand, false);
-                CommandBindingAdapter.onClickCommand(this.tvVip, vmOpenVipCommand, false);
-                CommandBindingAdapter.onClickCommand(this.ivTopBg, vmProfileCommand, false);
-                CommandBindingAdapter.onClickCommand(this.tv1Area, vmProfileCommand, false);
-                ClickBindingAdapter.setOnClick(this.tv2Area, vmClickJJPListener, false, 0L);
-                CommandBindingAdapter.onClickCommand(this.tv3Area, vmTv3Command, false);
-                CommandBindingAdapter.onClickCommand(this.tv4Area, vmTv4Command, false);
+                CommandBindingAdapter.onClickCommand(this.vp2MessageIb, vmProfileCommand, false);
+                CommandBindingAdapter.onClickCommand(this.vp2MoreIb, vmOpenVipCommand, false);
+                CommandBindingAdapter.onClickCommand(this.vp2PhoteIv, vmProfileCommand, false);
+                CommandBindingAdapter.onClickCommand(this.vp210ComplaintTv, vmProfileCommand, false);
+                ClickBindingAdapter.setOnClick(this.vp210DeleteTv, vmClickJJPListener, false, 0L);
+                CommandBindingAdapter.onClickCommand(this.vp210FavoriteTv, vmTv3Command, false);
+                CommandBindingAdapter.onClickCommand(this.vp210ReprintTv, vmTv4Command, false);
         }
         if ((dirtyFlags & 0x680L) != 0) {
-                TextViewBindingAdapter.setText(this.tvVip, vmIsVipValidityButtonText);
-                ViewBindingAdapter.setBackground(this.viewVipLabelBg, vmIsVipValidityLabelBackground);
-                ImageViewBindingAdapter.setImageDrawable(this.ivVipLabel, vmIsVipValidityLabelIcon);
-                TextViewBindingAdapter.setText(this.tvVipStatus, vmIsVipValidityStatusText);
-                this.tvVipStatus.setTextColor(vmIsVipValidityStatusTextColor);
+                TextViewBindingAdapter.setText(this.vp2MoreIb, vmIsVipValidityButtonText);
+                ViewBindingAdapter.setBackground(this.vp211WriteView, vmIsVipValidityLabelBackground);
+                ImageViewBindingAdapter.setImageDrawable(this.vp217VipIv, vmIsVipValidityLabelIcon);
+                TextViewBindingAdapter.setText(this.vp2CardIdTv, vmIsVipValidityStatusText);
+                this.vp2CardIdTv.setTextColor(vmIsVipValidityStatusTextColor);
         }
         if ((dirtyFlags & 0x610L) != 0) {
                 this.group.setVisibility(vmIsShowVipViewVISIBLEViewGONE);
-                ViewBindingAdapter.setBackground(this.ivTopBg, vmIsShowVipTopBackground);
+                ViewBindingAdapter.setBackground(this.vp2PhoteIv, vmIsShowVipTopBackground);
         }
         if ((dirtyFlags & 0x601L) != 0) {
-                TextViewBindingAdapter.setText(this.tvNickName, vmNickNameGet);
+                TextViewBindingAdapter.setText(this.vp2NicknameLl, vmNickNameGet);
         }
         if ((dirtyFlags & 0x700L) != 0) {
-                TextViewBindingAdapter.setText(this.tvOverTime, vmOverTimeUi10Get);
+                TextViewBindingAdapter.setText(this.vp2CenterTv, vmOverTimeUi10Get);
         }
         if ((dirtyFlags & 0x690L) != 0) {
-                this.ivVipBadge.setVisibility(vmIsShowVipAndIsVipValidityVisibility);
+                this.vp211WriteIv.setVisibility(vmIsShowVipAndIsVipValidityVisibility);
         }
         if ((dirtyFlags & 0x604L) != 0) {
-                TextViewBindingAdapter.setText(this.tvVipLevel, vmVipLevelGet);
+                TextViewBindingAdapter.setText(this.vp2DebateTv, vmVipLevelGet);
         }
         // Only runs on invalidateAll, so the decoration is added once rather than again on every
         // vm change, where it would stack.
         if ((dirtyFlags & 0x400L) != 0) {
-                RecyclerBindingAdapter.addItemDecoration(this.rvItems, 15);
+                RecyclerBindingAdapter.addItemDecoration(this.vp2MeRv, 15);
         }
         if ((dirtyFlags & 0x60aL) != 0) {
                 // Passing a null item binding, list or adapter here clears the RecyclerView when
                 // vm is null.
-                BindingRecyclerViewAdapters.setAdapter(this.rvItems, BindingCollectionAdapters.toItemBinding(vmItemBindCPTJ), vmItemsCPTJ, vmViewAdapterGet, null, null, null);
+                BindingRecyclerViewAdapters.setAdapter(this.vp2MeRv, BindingCollectionAdapters.toItemBinding(vmItemBindCPTJ), vmItemsCPTJ, vmViewAdapterGet, null, null, null);
         }
     }
 
@@ -586,13 +586,13 @@ public class Vp2MeBindingImpl extends MeFragmentBinding2  {
     /* flag mapping
         flag 0 (0x1L): vm.nickName
         flag 1 (0x2L): vm.cptjItems
-        flag 2 (0x4L): vm.vipLevel
+        flag 2 (0x4L): vm.vipTitle
         flag 3 (0x8L): vm.gridSpan
         flag 4 (0x10L): vm.showVipInfo
         flag 5 (0x20L): vm.avatar
         flag 6 (0x40L): vm.avatarUrl
         flag 7 (0x80L): vm.isVip
-        flag 8 (0x100L): vm.overTimeUi10
+        flag 8 (0x100L): vm.expireDate
         flag 9 (0x200L): vm
         flag 10 (0x400L): null
     flag mapping end*/

@@ -154,10 +154,10 @@ public class Vp2VipAmountBindingImpl extends Vp2VipAmountBindingBase implements 
             , (android.widget.TextView) bindings[24]
             , (android.widget.TextView) bindings[26]
             );
-    this.payLayout.setTag(null);
-    this.line1.setTag(null);
-    this.line2.setTag(null);
-    this.line3.setTag(null);
+    super.rootLayout.setTag(null);
+    this.dividerTop.setTag(null);
+    this.dividerBottom.setTag(null);
+    this.dividerSide.setTag(null);
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     this.moneyText = (android.widget.TextView) bindings[1];
@@ -176,10 +176,10 @@ public class Vp2VipAmountBindingImpl extends Vp2VipAmountBindingBase implements 
     this.bankText.setTag(null);
     this.bankCardText = (android.widget.TextView) bindings[9];
     this.bankCardText.setTag(null);
-    this.tvBankCardLabel.setTag(null);
-    this.tvBankLabel.setTag(null);
-    this.tvNameLabel.setTag(null);
-    this.tvPriceLabel.setTag(null);
+    this.amountTitle.setTag(null);
+    this.amountValue.setTag(null);
+    this.amountNote.setTag(null);
+    this.amountAction.setTag(null);
     setRootTag(root);
     // listeners
     payClickListener = new ClickHandler(this, 1);
@@ -259,7 +259,7 @@ public class Vp2VipAmountBindingImpl extends Vp2VipAmountBindingBase implements 
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-        com.module.vip.ui.model.VP2VipAmountActivityViewModel AmountVm = mAmountVm;
+        com.module.vip.ui.model.VP2VipAmountActivityViewModel AmountVm = amountVm;
         java.lang.String AmountVmUseGet = null;
         java.lang.String AmountVmPriceGet = null;
         java.lang.String AmountVmPriceWithSymbol = null;
@@ -471,7 +471,7 @@ public class Vp2VipAmountBindingImpl extends Vp2VipAmountBindingBase implements 
         }
         if ((dirtyFlags & 0x100L) != 0) {
 
-            ClickBindingAdapter.setOnClick(this.payLayout, payClickListener, false, 0L);
+            ClickBindingAdapter.setOnClick(super.rootLayout, payClickListener, false, 0L);
             // Set only on a full invalidate since the text and style are fixed; the numbers 7 and
             // 15 are passed unchanged to the adapter.
             TextStyleBindingAdapter.setTextStyle(this.agreementText, "\u6211\u5df2\u9605\u8bfb\u5e76\u540c\u610f\u300a\u4f1a\u5458\u670d\u52a1\u534f\u8bae\u300b", "#FF333333", 7, 15, null, 0, 0);
@@ -479,20 +479,20 @@ public class Vp2VipAmountBindingImpl extends Vp2VipAmountBindingBase implements 
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            this.line1.setVisibility(nameIsEmpty4YESGONE);
+            this.dividerTop.setVisibility(nameIsEmpty4YESGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, AmountVmNameGet);
             this.nameText.setVisibility(nameIsEmpty4YESGONE);
-            this.tvNameLabel.setVisibility(nameIsEmpty4YESGONE);
+            this.amountNote.setVisibility(nameIsEmpty4YESGONE);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            this.line2.setVisibility(bankCardIsEmpty4YESGONE);
-            this.line3.setVisibility(bankCardIsEmpty4YESGONE);
+            this.dividerBottom.setVisibility(bankCardIsEmpty4YESGONE);
+            this.dividerSide.setVisibility(bankCardIsEmpty4YESGONE);
             this.bankText.setVisibility(bankCardIsEmpty4YESGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bankCardText, AmountVmBankCardGet);
             this.bankCardText.setVisibility(bankCardIsEmpty4YESGONE);
-            this.tvBankCardLabel.setVisibility(bankCardIsEmpty4YESGONE);
-            this.tvBankLabel.setVisibility(bankCardIsEmpty4YESGONE);
+            this.amountTitle.setVisibility(bankCardIsEmpty4YESGONE);
+            this.amountValue.setVisibility(bankCardIsEmpty4YESGONE);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
@@ -520,7 +520,7 @@ public class Vp2VipAmountBindingImpl extends Vp2VipAmountBindingBase implements 
             // GONE.
             this.priceText.setVisibility(AmountVmPriceVisibilityGet);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.arrowImage, arrowDrawable);
-            this.tvPriceLabel.setVisibility(AmountVmPriceVisibilityGet);
+            this.amountAction.setVisibility(AmountVmPriceVisibilityGet);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
@@ -562,7 +562,7 @@ public class Vp2VipAmountBindingImpl extends Vp2VipAmountBindingBase implements 
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // amountVm
-        com.module.vip.ui.model.VP2VipAmountActivityViewModel amountVm = mAmountVm;
+        com.module.vip.ui.model.VP2VipAmountActivityViewModel amountVm = this.amountVm;
         // amountVm != null
         boolean amountVmJavaLangObjectNull = false;
 

@@ -198,7 +198,7 @@ public class Vp3FragmentSuperBinding extends VipSuperLayoutBinding {
         }
         java.lang.String vipVmMVIPOverTimeMVipOverTimeJavaLangObjectNullMVipOverTimeJavaLangString = null;
         android.view.View.OnClickListener vipVmSetGiftListenerAndroidViewViewOnClickListener = null;
-        VPVipViewModel vipVm = mVipVm;
+        VPVipViewModel vipVm = this.vipVm;
         me.tatarka.bindingcollectionadapter2.OnItemBind<com.module.vip.ui.model.item.ProductItemViewModel> vipVmItemBindingCPTJ = null;
         androidx.databinding.ObservableList vipVmItemsCPTJ = null;
         androidx.databinding.ObservableField vipVmMVIPOverTime = null;
@@ -239,8 +239,8 @@ public class Vp3FragmentSuperBinding extends VipSuperLayoutBinding {
                 if (vipVm != null) {
                     // read vipVm.loanItems
                     vipVmItemsCPTJ = vipVm.loanItems;
-                    // read vipVm.itemBindingCPTJ
-                    vipVmItemBindingCPTJ = vipVm.itemBindingCPTJ;
+                    // read vipVm.loanBinding
+                    vipVmItemBindingCPTJ = vipVm.loanBinding;
                 }
 
 
@@ -290,10 +290,10 @@ public class Vp3FragmentSuperBinding extends VipSuperLayoutBinding {
 
         // Runs only on a full refresh because the texts and colour never change.
         if ((dirtyFlags & 0x8L) != 0) {
-            TextStyleUtils.setTextStyle(this.mboundView10, "7折起", "#FFFFDE00", 0, 1, 1.4f, 0, 1);
-            TextStyleUtils.setTextStyle(this.mboundView12, "6折起", "#FFFFDE00", 0, 1, 1.4f, 0, 1);
-            TextStyleUtils.setTextStyle(this.mboundView7, "5折起", "#FFFFDE00", 0, 1, 1.4f, 0, 1);
-            TextStyleUtils.setTextStyle(this.mboundView9, "5折起", "#FFFFDE00", 0, 1, 1.4f, 0, 1);
+            TextStyleBindingAdapter.setTextStyle(this.mboundView10, "7折起", "#FFFFDE00", 0, 1, 1.4f, 0, 1);
+            TextStyleBindingAdapter.setTextStyle(this.mboundView12, "6折起", "#FFFFDE00", 0, 1, 1.4f, 0, 1);
+            TextStyleBindingAdapter.setTextStyle(this.mboundView7, "5折起", "#FFFFDE00", 0, 1, 1.4f, 0, 1);
+            TextStyleBindingAdapter.setTextStyle(this.mboundView9, "5折起", "#FFFFDE00", 0, 1, 1.4f, 0, 1);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             TextViewBindingAdapter.setText(this.mboundView4, vipVmMVIPOverTimeMVipOverTimeJavaLangObjectNullMVipOverTimeJavaLangString);

@@ -113,7 +113,7 @@ public class Vp5ActivityVerifyBinding extends VerifyActivityBinding2 {
         this.toolbarLeftTv.setTag(null);
         this.toolbarRightTv = (TextView)bindings[4];
         this.toolbarRightTv.setTag(null);
-        this.repay.setTag(null);
+        this.container.setTag(null);
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
         this.actionText.setTag(null);
@@ -457,14 +457,14 @@ public class Vp5ActivityVerifyBinding extends VerifyActivityBinding2 {
         if ((dirtyFlags & 0x600L) != 0x0L) {
             ClickBindingAdapter.setOnClick(this.toolbarLeftTv, onFinalActivityValue, false, 0L);
             CommandBindingAdapter.onClickCommand(this.toolbarRightTv, confirmValue, false);
-            ClickBindingAdapter.setOnClick(this.repay, onDismissOutDialogValue, false, 0L);
+            ClickBindingAdapter.setOnClick(this.container, onDismissOutDialogValue, false, 0L);
             ClickBindingAdapter.setOnClick(this.subtitleText, onDismissOutDialogValue, false, 0L);
         }
         if ((dirtyFlags & 0x640L) != 0x0L) {
             this.toolbarRightTv.setEnabled(enableValueGet);
         }
         if ((dirtyFlags & 0x610L) != 0x0L) {
-            this.repay.setVisibility(dialogVisibilityValueGet);
+            this.container.setVisibility(dialogVisibilityValueGet);
         }
         if ((dirtyFlags & 0x700L) != 0x0L) {
             // Highlights the amount part, from index 4 to the end of the prefix, in the given

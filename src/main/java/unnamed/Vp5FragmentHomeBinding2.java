@@ -32,7 +32,7 @@ public class Vp5FragmentHomeBinding2 extends Vp5FragmentHomeBinding {
     @NonNull
     private final TextView topCardText;
     @Nullable
-    private final Vp5Bkzq1Binding firstItemBinding;
+    private final Vp5ItemBinding2 firstItemBinding;
     @Nullable
     private final VipItemBindingBase secondItemBinding;
     @Nullable
@@ -103,7 +103,7 @@ public class Vp5FragmentHomeBinding2 extends Vp5FragmentHomeBinding {
         this.jsshList.setTag(null);
         this.topCardText = (android.widget.TextView) bindings[3];
         this.topCardText.setTag(null);
-        this.firstItemBinding = (Vp5Bkzq1Binding) bindings[13];
+        this.firstItemBinding = (Vp5ItemBinding2) bindings[13];
         // Registering the include makes it follow this binding's lifecycle and rebind requests.
         setContainedBinding(this.firstItemBinding);
         this.secondItemBinding = (VipItemBindingBase) bindings[14];
@@ -450,7 +450,7 @@ public class Vp5FragmentHomeBinding2 extends Vp5FragmentHomeBinding {
         if ((dirtyFlags & 0x340L) != 0L) {
             this.cardContainer.setVisibility(homeTopVisibility);
             this.listContainer.setVisibility(homeTopVisibility);
-            PeopleNumberBindingAdapter.marginTopVip5(this.moreText, homeVmIsShowHomeTopGet);
+            TextStyleBindingAdapter.marginTopVip5(this.moreText, homeVmIsShowHomeTopGet);
         }
         if ((dirtyFlags & 0x310L) != 0L) {
             this.headerLayout.setVisibility(itemsCPTJVisibility);

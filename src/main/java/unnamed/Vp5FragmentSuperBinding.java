@@ -136,7 +136,7 @@ public class Vp5FragmentSuperBinding extends Vp5SuperFragmentBinding {
         me.tatarka.bindingcollectionadapter2.OnItemBind<com.module.vip.ui.model.item.ProductItemViewModel> vipVmItemBindingCPTJ = null;
         Vip2GiftClickListener vmGiftClickListener = null;
         androidx.databinding.ObservableList vipVmItemsCPTJ = null;
-        VP2VipViewModel vipVm = mVipVm;
+        VP2VipViewModel vipVm = this.vipVm;
 
 
         if ((dirtyFlags & 0x7L) != 0) {

@@ -157,7 +157,7 @@ public class Vp7FragmentHomeBinding extends HomeFragmentBinding10 {
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableList vmItemsHomeTop = null;
-        VP2HomeViewModel vm = mVm;
+        VP2HomeViewModel vm = this.vm;
         androidx.databinding.ObservableField<LimitedItemsBindingAdapter<com.module.vip.ui.model.item.ProductItemViewModel>> vmHomeTopLimitAdapter = null;
         androidx.databinding.ObservableList vmItemsJSSH = null;
         LimitedItemsBindingAdapter vmHomeTopLimitAdapterGet = null;
@@ -178,8 +178,8 @@ public class Vp7FragmentHomeBinding extends HomeFragmentBinding10 {
                 if (vm != null) {
                     // read vm.topCards
                     vmItemsHomeTop = vm.topCards;
-                    // read vm.homeTopLimitAdapter
-                    vmHomeTopLimitAdapter = vm.homeTopLimitAdapter;
+                    // read vm.cptjPlaceholder
+                    vmHomeTopLimitAdapter = vm.cptjPlaceholder;
                     // read vm.topCardItemBinding
                     vmItemBindingHomeTop = vm.topCardItemBinding;
                 }
@@ -192,7 +192,7 @@ public class Vp7FragmentHomeBinding extends HomeFragmentBinding10 {
 
 
                 if (vmHomeTopLimitAdapter != null) {
-                    // read vm.homeTopLimitAdapter.get()
+                    // read vm.cptjPlaceholder.get()
                     vmHomeTopLimitAdapterGet = vmHomeTopLimitAdapter.get();
                 }
             }

@@ -93,7 +93,7 @@ public class Vp7VipGiftVipItemBinding2 extends Vp7VipGiftVipItemBinding implemen
         this.imageView.setTag(null);
         this.subtitleView = (android.widget.TextView) bindings[3];
         this.subtitleView.setTag(null);
-        this.titleView.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // listeners
         clickListener = new ClickHandler(this, 1);
@@ -209,7 +209,7 @@ public class Vp7VipGiftVipItemBinding2 extends Vp7VipGiftVipItemBinding implemen
         // itemVm.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            ViewBindingAdapter.setOnClick(this.rootLayout, clickListener, false, 0L);
+            ClickBindingAdapter.setOnClick(this.rootLayout, clickListener, false, 0L);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
@@ -221,7 +221,7 @@ public class Vp7VipGiftVipItemBinding2 extends Vp7VipGiftVipItemBinding implemen
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, itemVmTitleSpanGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemVmTitleSpanGet);
         }
     }
 

@@ -9,8 +9,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.module.vip.BR;
 import com.module.vip.R;
 import com.module.vip.ui.model.VPHomeViewModel;
-import com.module.vip.ui.model.item.JsshItemViewModel;
-import com.module.vip.ui.model.item.RkzhItemViewModel;
+import com.module.vip.ui.model.item.ProductItemViewModel;
+import com.module.vip.ui.model.item.ProductGroupViewModel;
 import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
@@ -93,13 +93,13 @@ public class Vp8FragmentHomeBinding extends Vp8HomeFragmentBinding implements On
         this.mboundView3.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.topLayout.setTag(null);
-        this.tvBJ3Title.setTag(null);
-        this.tvBJ4Title.setTag(null);
-        this.tvBJ5Title.setTag(null);
-        this.tvBJ6Title.setTag(null);
-        this.tvHeaderBJ1.setTag(null);
-        this.tvHeaderBJ2.setTag(null);
+        this.rootLayout.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.priceText.setTag(null);
+        this.countText.setTag(null);
+        this.bannerImage.setTag(null);
+        this.iconImage.setTag(null);
         setRootTag(root);
         // listeners
         mCallback51 = new OnClickListener(this, 2);
@@ -173,13 +173,13 @@ public class Vp8FragmentHomeBinding extends Vp8HomeFragmentBinding implements On
             case 2 :
                 return onChangeVmIsShowHomeTop((androidx.databinding.ObservableBoolean) object, fieldId);
             case 3 :
-                return onChangeVmItemsJSSH((androidx.databinding.ObservableList<JsshItemViewModel>) object, fieldId);
+                return onChangeVmItemsJSSH((androidx.databinding.ObservableList<ProductItemViewModel>) object, fieldId);
             case 4 :
                 return onChangeVmIsShowRKZH((androidx.databinding.ObservableBoolean) object, fieldId);
             case 5 :
                 return onChangeVmItemsRKZHGetInt0Name((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeVmItemsRKZH((androidx.databinding.ObservableList<RkzhItemViewModel>) object, fieldId);
+                return onChangeVmItemsRKZH((androidx.databinding.ObservableList<ProductGroupViewModel>) object, fieldId);
             case 7 :
                 return onChangeVmItemsRKZHGetInt2Name((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 8 :
@@ -202,7 +202,7 @@ public class Vp8FragmentHomeBinding extends Vp8HomeFragmentBinding implements On
         }
         return false;
     }
-    private boolean onChangeVmItemsJSSH(androidx.databinding.ObservableList<JsshItemViewModel> VmItemsJSSH, int fieldId) {
+    private boolean onChangeVmItemsJSSH(androidx.databinding.ObservableList<ProductItemViewModel> VmItemsJSSH, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -229,7 +229,7 @@ public class Vp8FragmentHomeBinding extends Vp8HomeFragmentBinding implements On
         }
         return false;
     }
-    private boolean onChangeVmItemsRKZH(androidx.databinding.ObservableList<RkzhItemViewModel> VmItemsRKZH, int fieldId) {
+    private boolean onChangeVmItemsRKZH(androidx.databinding.ObservableList<ProductGroupViewModel> VmItemsRKZH, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -300,9 +300,9 @@ public class Vp8FragmentHomeBinding extends Vp8HomeFragmentBinding implements On
         int vmIsShowRKZHViewVISIBLEViewGONE = 0;
         androidx.databinding.ObservableBoolean vmIsShowRKZH = null;
         boolean vmIsShowRKZHGet = false;
-        androidx.databinding.ObservableList<JsshItemViewModel> vmItemsJSSH = null;
-        OnItemBind<JsshItemViewModel> vmItemsJSSHItemBinding = null;
-        androidx.databinding.ObservableList<RkzhItemViewModel> vmItemsRKZH = null;
+        androidx.databinding.ObservableList<ProductItemViewModel> vmItemsJSSH = null;
+        OnItemBind<ProductItemViewModel> vmItemsJSSHItemBinding = null;
+        androidx.databinding.ObservableList<ProductGroupViewModel> vmItemsRKZH = null;
         int vmItemsRKZHSize = 0;
         boolean vmItemsRKZHSizeGt0 = false;
         boolean vmItemsRKZHSizeGt1 = false;
@@ -462,7 +462,7 @@ public class Vp8FragmentHomeBinding extends Vp8HomeFragmentBinding implements On
         // With two items, get(0) and get(1) are read, get(2) and get(3) are skipped, and the fifth
         // and sixth titles receive "".
         if ((dirtyFlags & 0x8000L) != 0) {
-            RkzhItemViewModel vmItemsRKZHGetInt0 = null;
+            ProductGroupViewModel vmItemsRKZHGetInt0 = null;
             androidx.databinding.ObservableField<java.lang.String> vmItemsRKZHGetInt0NameField = null;
             if (vmItemsRKZH != null) {
                 // read vm.rkzhItems.get(0)
@@ -470,7 +470,7 @@ public class Vp8FragmentHomeBinding extends Vp8HomeFragmentBinding implements On
             }
             if (vmItemsRKZHGetInt0 != null) {
                 // read vm.rkzhItems.get(0).name
-                vmItemsRKZHGetInt0NameField = vmItemsRKZHGetInt0.name;
+                vmItemsRKZHGetInt0NameField = vmItemsRKZHGetInt0.title;
             }
             // Local id 5 must stay equal to the onFieldChange case that sets 0x20. Registering
             // null here drops the listener on the previous field.
@@ -480,7 +480,7 @@ public class Vp8FragmentHomeBinding extends Vp8HomeFragmentBinding implements On
             }
         }
         if ((dirtyFlags & 0x800000L) != 0) {
-            RkzhItemViewModel vmItemsRKZHGetInt2 = null;
+            ProductGroupViewModel vmItemsRKZHGetInt2 = null;
             androidx.databinding.ObservableField<java.lang.String> vmItemsRKZHGetInt2NameField = null;
             if (vmItemsRKZH != null) {
                 // read vm.rkzhItems.get(2)
@@ -488,7 +488,7 @@ public class Vp8FragmentHomeBinding extends Vp8HomeFragmentBinding implements On
             }
             if (vmItemsRKZHGetInt2 != null) {
                 // read vm.rkzhItems.get(2).name
-                vmItemsRKZHGetInt2NameField = vmItemsRKZHGetInt2.name;
+                vmItemsRKZHGetInt2NameField = vmItemsRKZHGetInt2.title;
             }
             updateRegistration(7, vmItemsRKZHGetInt2NameField);
             if (vmItemsRKZHGetInt2NameField != null) {
@@ -496,7 +496,7 @@ public class Vp8FragmentHomeBinding extends Vp8HomeFragmentBinding implements On
             }
         }
         if ((dirtyFlags & 0x80000L) != 0) {
-            RkzhItemViewModel vmItemsRKZHGetInt1 = null;
+            ProductGroupViewModel vmItemsRKZHGetInt1 = null;
             androidx.databinding.ObservableField<java.lang.String> vmItemsRKZHGetInt1NameField = null;
             if (vmItemsRKZH != null) {
                 // read vm.rkzhItems.get(1)
@@ -504,7 +504,7 @@ public class Vp8FragmentHomeBinding extends Vp8HomeFragmentBinding implements On
             }
             if (vmItemsRKZHGetInt1 != null) {
                 // read vm.rkzhItems.get(1).name
-                vmItemsRKZHGetInt1NameField = vmItemsRKZHGetInt1.name;
+                vmItemsRKZHGetInt1NameField = vmItemsRKZHGetInt1.title;
             }
             updateRegistration(1, vmItemsRKZHGetInt1NameField);
             if (vmItemsRKZHGetInt1NameField != null) {
@@ -512,7 +512,7 @@ public class Vp8FragmentHomeBinding extends Vp8HomeFragmentBinding implements On
             }
         }
         if ((dirtyFlags & 0x2000L) != 0) {
-            RkzhItemViewModel vmItemsRKZHGetInt3 = null;
+            ProductGroupViewModel vmItemsRKZHGetInt3 = null;
             androidx.databinding.ObservableField<java.lang.String> vmItemsRKZHGetInt3NameField = null;
             if (vmItemsRKZH != null) {
                 // read vm.rkzhItems.get(3)
@@ -520,7 +520,7 @@ public class Vp8FragmentHomeBinding extends Vp8HomeFragmentBinding implements On
             }
             if (vmItemsRKZHGetInt3 != null) {
                 // read vm.rkzhItems.get(3).name
-                vmItemsRKZHGetInt3NameField = vmItemsRKZHGetInt3.name;
+                vmItemsRKZHGetInt3NameField = vmItemsRKZHGetInt3.title;
             }
             updateRegistration(0, vmItemsRKZHGetInt3NameField);
             if (vmItemsRKZHGetInt3NameField != null) {
@@ -528,7 +528,7 @@ public class Vp8FragmentHomeBinding extends Vp8HomeFragmentBinding implements On
             }
         }
         // When the list has fewer items than the title's position, the title gets "" rather than a
-        // stale name. With three items, tvBJ6Title gets "" because 3 >= 4 is false.
+        // stale name. With three items, countText gets "" because 3 >= 4 is false.
         if ((dirtyFlags & 0xc41L) != 0) {
             vmItemsRKZHSizeGt3Name = vmItemsRKZHSizeGt3 ? vmItemsRKZHGetInt3Name : "";
         }
@@ -563,30 +563,30 @@ public class Vp8FragmentHomeBinding extends Vp8HomeFragmentBinding implements On
         if ((dirtyFlags & 0x800L) != 0) {
             ClickBindingAdapter.setOnClick(this.mboundView3, this.mCallback51, false, 0L);
             ClickBindingAdapter.setOnClick(this.mboundView9, this.mCallback57, false, 0L);
-            ClickBindingAdapter.setOnClick(this.tvBJ3Title, this.mCallback52, false, 0L);
-            ClickBindingAdapter.setOnClick(this.tvBJ4Title, this.mCallback53, false, 0L);
-            ClickBindingAdapter.setOnClick(this.tvBJ5Title, this.mCallback54, false, 0L);
-            ClickBindingAdapter.setOnClick(this.tvBJ6Title, this.mCallback55, false, 0L);
-            ClickBindingAdapter.setOnClick(this.tvHeaderBJ1, this.mCallback50, false, 0L);
-            ClickBindingAdapter.setOnClick(this.tvHeaderBJ2, this.mCallback56, false, 0L);
+            ClickBindingAdapter.setOnClick(this.titleText, this.mCallback52, false, 0L);
+            ClickBindingAdapter.setOnClick(this.subtitleText, this.mCallback53, false, 0L);
+            ClickBindingAdapter.setOnClick(this.priceText, this.mCallback54, false, 0L);
+            ClickBindingAdapter.setOnClick(this.countText, this.mCallback55, false, 0L);
+            ClickBindingAdapter.setOnClick(this.bannerImage, this.mCallback50, false, 0L);
+            ClickBindingAdapter.setOnClick(this.iconImage, this.mCallback56, false, 0L);
         }
         if ((dirtyFlags & 0xc60L) != 0) {
-            TextViewBindingAdapter.setText(this.tvBJ3Title, vmItemsRKZHSizeGt0Name);
+            TextViewBindingAdapter.setText(this.titleText, vmItemsRKZHSizeGt0Name);
         }
         if ((dirtyFlags & 0xc42L) != 0) {
-            TextViewBindingAdapter.setText(this.tvBJ4Title, vmItemsRKZHSizeGt1Name);
+            TextViewBindingAdapter.setText(this.subtitleText, vmItemsRKZHSizeGt1Name);
         }
         if ((dirtyFlags & 0xcc0L) != 0) {
-            TextViewBindingAdapter.setText(this.tvBJ5Title, vmItemsRKZHSizeGt2Name);
+            TextViewBindingAdapter.setText(this.priceText, vmItemsRKZHSizeGt2Name);
         }
         if ((dirtyFlags & 0xc41L) != 0) {
-            TextViewBindingAdapter.setText(this.tvBJ6Title, vmItemsRKZHSizeGt3Name);
+            TextViewBindingAdapter.setText(this.countText, vmItemsRKZHSizeGt3Name);
         }
         // Both header images get the same profileUrl and profileDefault, so a change to either
         // flag 8 or flag 9 reloads both.
         if ((dirtyFlags & 0xf00L) != 0) {
-            BindingAdapter.setImageUri(this.tvHeaderBJ1, vmProfileUrlGet, vmProfileDefaultGet, 1, 0, 0, 0);
-            BindingAdapter.setImageUri(this.tvHeaderBJ2, vmProfileUrlGet, vmProfileDefaultGet, 1, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.bannerImage, vmProfileUrlGet, vmProfileDefaultGet, 1, 0, 0, 0);
+            ImageBindingAdapter.setImageUri(this.iconImage, vmProfileUrlGet, vmProfileDefaultGet, 1, 0, 0, 0);
         }
     }
     // callback impls
@@ -598,8 +598,8 @@ public class Vp8FragmentHomeBinding extends Vp8HomeFragmentBinding implements On
         com.module.vip.ui.model.VPHomeViewModel vm = this.vm;
 
         // Source ids match the OnClickListener ids created in the constructor. Ids 1 and 7 are
-        // tvHeaderBJ1 and tvHeaderBJ2, ids 2 and 8 are mboundView3 and mboundView9, and ids 3 to 6
-        // are tvBJ3Title to tvBJ6Title, which pass entry positions 1 to 4.
+        // bannerImage and iconImage, ids 2 and 8 are mboundView3 and mboundView9, and ids 3 to 6
+        // are titleText to countText, which pass entry positions 1 to 4.
         switch(sourceId) {
             case 2: {
 

@@ -103,12 +103,12 @@ public class Vp9FragmentHomeBinding extends HomeFragmentBinding11 implements Cli
         this.mboundView01.setTag(null);
         this.mboundView7 = (androidx.recyclerview.widget.RecyclerView) bindings[7];
         this.mboundView7.setTag(null);
-        this.topCardRecyclerView.setTag(null);
-        this.cptjRecyclerView.setTag(null);
-        this.clickView1.setTag(null);
-        this.clickView2.setTag(null);
-        this.clickView3.setTag(null);
-        this.clickView4.setTag(null);
+        this.listView.setTag(null);
+        this.gridView.setTag(null);
+        this.divider.setTag(null);
+        this.dividerBottom.setTag(null);
+        this.headerView.setTag(null);
+        this.footerView.setTag(null);
         setRootTag(root);
         // listeners
         mCallback4 = new ClickHandler(this, 4);
@@ -260,7 +260,7 @@ public class Vp9FragmentHomeBinding extends HomeFragmentBinding11 implements Cli
         androidx.databinding.ObservableList<com.module.vip.ui.model.item.ProductItemViewModel> vmItemsJSSH = null;
         me.tatarka.bindingcollectionadapter2.OnItemBind<com.module.vip.ui.model.item.ProductItemViewModel> vmCptjItemBindingItemBinding = null;
         LimitedItemsBindingAdapter<com.module.vip.ui.model.item.ProductItemViewModel> vmLimitAdapterGet = null;
-        com.module.vip.ui.model.VP2HomeViewModel vm = mVm;
+        com.module.vip.ui.model.VP2HomeViewModel vm = this.vm;
         me.tatarka.bindingcollectionadapter2.OnItemBind<com.module.vip.ui.model.item.ProductItemViewModel> vmJsshItemBindingItemBinding = null;
         LimitedItemsBindingAdapter<com.module.vip.ui.model.item.ProductItemViewModel> vmRkzhPlaceholderGet = null;
         androidx.databinding.ObservableList<com.module.vip.ui.model.item.ProductItemViewModel> vmItemsCPTJ = null;
@@ -282,7 +282,7 @@ public class Vp9FragmentHomeBinding extends HomeFragmentBinding11 implements Cli
                         // read vm.topCards
                         vmItemsHomeTop = vm.topCards;
                         // read vm.homeTopLimitAdapter
-                        vmLimitAdapter = vm.topLimitAdapter;
+                        vmLimitAdapter = vm.cptjPlaceholder;
                         // read vm.topCardItemBinding
                         vmTopCardItemBindingItemBinding = vm.topCardItemBinding;
                     }
@@ -373,7 +373,7 @@ public class Vp9FragmentHomeBinding extends HomeFragmentBinding11 implements Cli
         }
         if ((dirtyFlags & 0xc9L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.topCardRecyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(vmTopCardItemBindingItemBinding), vmItemsHomeTop, vmLimitAdapterGet, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.listView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(vmTopCardItemBindingItemBinding), vmItemsHomeTop, vmLimitAdapterGet, null, null, null);
         }
         // Only a full invalidate reaches this block. The decoration and click listeners are
         // attached once, not on every vm change.
@@ -381,15 +381,15 @@ public class Vp9FragmentHomeBinding extends HomeFragmentBinding11 implements Cli
 
             // The decoration is added once per invalidate. Calling invalidateAll again repeats
             // this call.
-            ColorBindingAdapter.addItemDecoration(this.cptjRecyclerView, 9);
-            ClickBindingAdapter.setOnClick(this.clickView1, this.mCallback1, false, 0L);
-            ClickBindingAdapter.setOnClick(this.clickView2, this.mCallback2, false, 0L);
-            ClickBindingAdapter.setOnClick(this.clickView3, this.mCallback3, false, 0L);
-            ClickBindingAdapter.setOnClick(this.clickView4, this.mCallback4, false, 0L);
+            ColorBindingAdapter.addItemDecoration(this.gridView, 9);
+            ClickBindingAdapter.setOnClick(this.divider, this.mCallback1, false, 0L);
+            ClickBindingAdapter.setOnClick(this.dividerBottom, this.mCallback2, false, 0L);
+            ClickBindingAdapter.setOnClick(this.headerView, this.mCallback3, false, 0L);
+            ClickBindingAdapter.setOnClick(this.footerView, this.mCallback4, false, 0L);
         }
         if ((dirtyFlags & 0xf0L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.cptjRecyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(vmCptjItemBindingItemBinding), vmItemsCPTJ, vmRkzhPlaceholderGet, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.gridView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(vmCptjItemBindingItemBinding), vmItemsCPTJ, vmRkzhPlaceholderGet, null, null, null);
         }
     }
     // callback impls
@@ -401,11 +401,11 @@ public class Vp9FragmentHomeBinding extends HomeFragmentBinding11 implements Cli
         // vmVm
         com.module.vip.ui.model.VP2HomeViewModel vmVm = null;
 
-        // Clicks are ignored while mVm is null. The view model is read at click time, so the
+        // Clicks are ignored while vm is null. The view model is read at click time, so the
         // current one receives the event.
         switch(sourceId) {
             case 1: {
-                vmVm = mVm;
+                vmVm = vm;
                 // vmVm != null
                 vmVmJavaLangObjectNull = (vmVm) != (null);
                  if (vmVmJavaLangObjectNull) {
@@ -415,7 +415,7 @@ public class Vp9FragmentHomeBinding extends HomeFragmentBinding11 implements Cli
                  break;
             }
             case 4: {
-                vmVm = mVm;
+                vmVm = vm;
                 // vmVm != null
                 vmVmJavaLangObjectNull = (vmVm) != (null);
                  if (vmVmJavaLangObjectNull) {
@@ -425,7 +425,7 @@ public class Vp9FragmentHomeBinding extends HomeFragmentBinding11 implements Cli
                  break;
             }
             case 2: {
-                vmVm = mVm;
+                vmVm = vm;
                 // vmVm != null
                 vmVmJavaLangObjectNull = (vmVm) != (null);
                  if (vmVmJavaLangObjectNull) {
@@ -435,7 +435,7 @@ public class Vp9FragmentHomeBinding extends HomeFragmentBinding11 implements Cli
                  break;
             }
             case 3: {
-                vmVm = mVm;
+                vmVm = vm;
                 // vmVm != null
                 vmVmJavaLangObjectNull = (vmVm) != (null);
                  if (vmVmJavaLangObjectNull) {

@@ -22,7 +22,7 @@ import com.module.vip.ui.model.item.VPVipCardItemViewModel;
 /** Abstract binding for vp2_fragment_common (the base its implementation Vp2VipBindingImpl extends), written from that implementation. */
 public abstract class VpCommonBinding extends ViewDataBinding {
   public final androidx.cardview.widget.CardView card1;
-  public final android.widget.ImageView vm;
+  public final android.widget.ImageView ivTopBg;
   public final android.widget.ImageView ivCrown;
   public final android.widget.ImageView ivTarget;
   public final android.widget.ImageView btnPay1;
@@ -46,10 +46,12 @@ public abstract class VpCommonBinding extends ViewDataBinding {
   public final android.widget.TextView tvVipTag3;
   public final android.widget.TextView tvVipTag4;
 
-  protected VpCommonBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.cardview.widget.CardView card1, android.widget.ImageView vm, android.widget.ImageView ivCrown, android.widget.ImageView ivTarget, android.widget.ImageView btnPay1, android.view.View line1, android.view.View line2, android.view.View line3, android.view.View line4, android.widget.ImageView btnPay2, android.widget.TextView tv1, android.widget.TextView tv3, android.widget.TextView tvPeopleCount, android.widget.TextView tvRateHint, android.widget.TextView tvMonthPrice1, android.widget.TextView tvMonthPrice2, android.widget.TextView tvDuration, android.widget.TextView tvTopCardMoney, android.widget.TextView tvPrivilege, android.widget.TextView tvRightsInterests, android.widget.TextView tvVipTag1, android.widget.TextView tvVipTag2, android.widget.TextView tvVipTag3, android.widget.TextView tvVipTag4) {
+  protected com.module.vip.ui.model.VP2VipViewModel vm;
+
+  protected VpCommonBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.cardview.widget.CardView card1, android.widget.ImageView ivTopBg, android.widget.ImageView ivCrown, android.widget.ImageView ivTarget, android.widget.ImageView btnPay1, android.view.View line1, android.view.View line2, android.view.View line3, android.view.View line4, android.widget.ImageView btnPay2, android.widget.TextView tv1, android.widget.TextView tv3, android.widget.TextView tvPeopleCount, android.widget.TextView tvRateHint, android.widget.TextView tvMonthPrice1, android.widget.TextView tvMonthPrice2, android.widget.TextView tvDuration, android.widget.TextView tvTopCardMoney, android.widget.TextView tvPrivilege, android.widget.TextView tvRightsInterests, android.widget.TextView tvVipTag1, android.widget.TextView tvVipTag2, android.widget.TextView tvVipTag3, android.widget.TextView tvVipTag4) {
     super(_bindingComponent, _root, _localFieldCount);
     this.card1 = card1;
-    this.vm = vm;
+    this.ivTopBg = ivTopBg;
     this.ivCrown = ivCrown;
     this.ivTarget = ivTarget;
     this.btnPay1 = btnPay1;
@@ -73,6 +75,8 @@ public abstract class VpCommonBinding extends ViewDataBinding {
     this.tvVipTag3 = tvVipTag3;
     this.tvVipTag4 = tvVipTag4;
   }
+  public abstract void setVipVm(com.module.vip.ui.model.VP2VipViewModel vipVm);
+
 
   public static VpCommonBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<VpCommonBinding>inflateInternal(inflater, R.layout.vp2_fragment_common, root, attachToRoot, DataBindingUtil.getDefaultComponent());

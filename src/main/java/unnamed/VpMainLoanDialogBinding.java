@@ -57,7 +57,7 @@ public class VpMainLoanDialogBinding extends VpMainLoanDialogBindingBase {
         );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.recyclerView.setTag(null);
+        this.productList.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -147,7 +147,7 @@ public class VpMainLoanDialogBinding extends VpMainLoanDialogBindingBase {
         if ((dirtyFlags & 0xfL) != 0) {
             // If loanDialogVm is null, all three arguments are null. The three trailing nulls are
             // the optional arguments of setAdapter, left unset.
-            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, BindingCollectionAdapters.toItemBinding(loanDialogVmItemBinding), loanDialogVmItemsCPTJ, loanDialogVmViewAdapter2, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.productList, BindingCollectionAdapters.toItemBinding(loanDialogVmItemBinding), loanDialogVmItemsCPTJ, loanDialogVmViewAdapter2, null, null, null);
         }
     }
 

@@ -80,12 +80,12 @@ public class VpUi3ItemJsshExpiredVipBinding extends Ui3ExpiredVipItemBinding {
         this.textView.setTag(null);
         this.imageView = (android.widget.ImageView) bindings[9];
         this.imageView.setTag(null);
-        firstText.setTag(null);
-        secondText.setTag(null);
-        thirdText.setTag(null);
-        fourthText.setTag(null);
-        fifthText.setTag(null);
-        shapeView.setTag(null);
+        mAddMoney.setTag(null);
+        mMoney.setTag(null);
+        mMoney2.setTag(null);
+        tvTitle.setTag(null);
+        tv_title.setTag(null);
+        mShape.setTag(null);
         setRootTag(root);
         // Sets bit 0x200 so the first executeBindings call pushes every value, even with a null
         // view model.
@@ -450,33 +450,33 @@ public class VpUi3ItemJsshExpiredVipBinding extends Ui3ExpiredVipItemBinding {
 
             // Highlight colour and range apply to the composed text; the range end depends on the
             // text length computed above.
-            PeopleNumberBindingAdapter.setTextStyle(this.textView, itemProductVmLoanNumberGetIntegerPlus, "#FFFF6709", 2, tvBtntextEllipsisLengthRang2, null, 0, 0);
+            TextStyleBindingAdapter.setTextStyle(this.textView, itemProductVmLoanNumberGetIntegerPlus, "#FFFF6709", 2, tvBtntextEllipsisLengthRang2, null, 0, 0);
         }
         if ((dirtyFlags & 0x340L) != 0) {
 
             this.imageView.setVisibility(viewVISIBLEViewGONE);
             // The image and the shape view share one visibility so they appear and hide together.
-            this.shapeView.setVisibility(viewVISIBLEViewGONE);
+            this.mShape.setVisibility(viewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x310L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstText, firstTextVmMaximumFormatLoanAmountGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mAddMoney, firstTextVmMaximumFormatLoanAmountGet);
         }
         if ((dirtyFlags & 0x380L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondText, secondTextVmFmaxLoanAmountGetPlus2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mMoney, secondTextVmFmaxLoanAmountGetPlus2);
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdText, thirdTextVmInterestRateUnitGetPlus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mMoney2, thirdTextVmInterestRateUnitGetPlus);
         }
         if ((dirtyFlags & 0x304L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthText, ItemProductVmProductNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, ItemProductVmProductNameGet);
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fifthText, fifthTextVmMinimumInterestRategetPlus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv_title, fifthTextVmMinimumInterestRategetPlus);
         }
     }
 }

@@ -375,8 +375,8 @@ public class VpUi3ItemJsshNonVipBinding2 extends VpUi3ItemJsshNonVipBinding {
             if ((dirtyFlags & 0xc00L) != 0) {
 
                     if (itemProductVm != null) {
-                        // read itemProductVm.selectCountMibeliaCommand
-                        itemProductVmSelectCountMibeliaComm = itemProductVm.selectCountMibeliaCommand;
+                        // read itemProductVm.clickCommand
+                        itemProductVmSelectCountMibeliaComm = itemProductVm.clickCommand;
                     }
             }
             if ((dirtyFlags & 0xc04L) != 0) {
@@ -562,7 +562,7 @@ public class VpUi3ItemJsshNonVipBinding2 extends VpUi3ItemJsshNonVipBinding {
 
             this.tvLoanNumber.setVisibility(itemProductVmLoanNumberTvLoanNumberAndr);
             // highlights the count between the two-character prefix and the suffix
-            TextViewStyleAdapter.setTextStyle(this.tvLoanNumber, itemProductVmLoanNumberResul, ("#FFFF6709"), 2, (itemProductVmLoanNumberResul).length() - 2, null, 0, 0);
+            TextStyleBindingAdapter.setTextStyle(this.tvLoanNumber, itemProductVmLoanNumberResul, ("#FFFF6709"), 2, (itemProductVmLoanNumberResul).length() - 2, null, 0, 0);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
 

@@ -183,7 +183,7 @@ public class VpVipGiftItemBinding2 extends VipPrivilegeItemBinding3 implements C
             if ((25L & dirtyFlags) != 0L) {
                 // With a null itemVm, the image gets 0 and both texts get null.
                 if (itemVm != null) {
-                    imgRes = itemVm.imgRes;
+                    imgRes = itemVm.level;
                 }
 
                 this.updateRegistration(0, imgRes);

@@ -172,6 +172,11 @@ public class HttpManager {
         HashMap<String, String> mheader = new HashMap<>();
         mheader.putAll(headers);
         mheader.putAll(config.getHeader());
+        // the signed-in user's session token, as the server reads it from the "token" header
+        String token = unnamed.UserSession.getInstance().getUserToken();
+        if (!TextUtils.isEmpty(token)) {
+            mheader.put("token", token);
+        }
         HeaderInterceptor headerInterceptor = new HeaderInterceptor(mheader);
         httpClientBuilder.addInterceptor(headerInterceptor);
 

@@ -63,7 +63,7 @@ public class VipMainActivity extends AppCompatActivity {
                 break;
             case "DC_VIP105":
                 addTab("首页", R.drawable.vp5_tab_home_sel_ic, R.drawable.vp5_tab_home_def_ic, new VP5HomeFragment());
-                addTab("贷款", R.drawable.vp5_tab_list_sel_ic, R.drawable.vp5_tab_list_def_ic, new VPProductFragment());
+                addTab("贷款", R.drawable.vp5_tab_list_sel_ic, R.drawable.vp5_tab_list_def_ic, new VP5ProductFragment());
                 addTab("会员", R.drawable.vp5_tab_vip_sel_ic, R.drawable.vp5_tab_vip_def_ic, new VP5VipFragment());
                 addTab("我的", R.drawable.vp5_tab_me_sel_ic, R.drawable.vp5_tab_me_def_ic, new VP5MeFragment());
                 break;
@@ -71,17 +71,17 @@ public class VipMainActivity extends AppCompatActivity {
                 addTab("首页", R.drawable.vp6_tab_home_sel_ic, R.drawable.vp6_tab_home_def_ic, new VP6HomeFragment());
                 addTab("贷款", R.drawable.vp6_tab_loan_sel_ic, R.drawable.vp6_tab_loan_def_ic, new VP6ProductFragment());
                 addTab("会员", R.drawable.vp6_tab_vip_sel_ic, R.drawable.vp6_tab_vip_def_ic, new VP2VipFragment());
-                addTab("我的", R.drawable.vp6_tab_me_sel_ic, R.drawable.vp6_tab_me_def_ic, new VP2MeFragment());
+                addTab("我的", R.drawable.vp6_tab_me_sel_ic, R.drawable.vp6_tab_me_def_ic, new VP6MeFragment());
                 break;
             case "DC_VIP107":
-                addTab("首页", R.drawable.vp7_tab_home_sel_ic, R.drawable.vp7_tab_home_def_ic, new VP2HomeFragment());
+                addTab("首页", R.drawable.vp7_tab_home_sel_ic, R.drawable.vp7_tab_home_def_ic, new VP7HomeFragment());
                 addTab("贷款", R.drawable.vp7_tab_loan_sel_ic, R.drawable.vp7_tab_loan_def_ic, new VP2ProductFragment());
                 addTab("会员", R.drawable.vp7_tab_vip_sel_ic, R.drawable.vp7_tab_vip_def_ic, new VPVipFragment());
                 addTab("我的", R.drawable.vp7_tab_me_sel_ic, R.drawable.vp7_tab_me_def_ic, new VPMeFragment());
                 break;
             case "DC_VIP110":
                 addTab("首页", R.drawable.vp10_tab_home_sel_ic, R.drawable.vp10_tab_home_def_ic, new VP10HomeFragment());
-                addTab("贷款", R.drawable.vp10_tab_loan_sel_ic, R.drawable.vp10_tab_loan_def_ic, new VP2ProductFragment());
+                addTab("贷款", R.drawable.vp10_tab_loan_sel_ic, R.drawable.vp10_tab_loan_def_ic, new VP10ProductFragment());
                 addTab("会员", R.drawable.vp10_tab_vip_sel_ic, R.drawable.vp10_tab_vip_def_ic, new VPVipFragment());
                 addTab("我的", R.drawable.vp10_tab_me_sel_ic, R.drawable.vp10_tab_me_def_ic, new VP10MeFragment());
                 break;

@@ -42,6 +42,9 @@ public class MainActivityTemplatesTest {
                 {"DC_SH16", null},
                 {"DC_SH17", null},
                 {"DC_SH22", null},
+                {"DC_VIP101", "VPLoginPhoneActivity"},
+                {"DC_VIP102", "VP2LoginPhoneActivity"},
+                {"DC_VIP105", "VP5LoginPhoneActivity"},
         });
     }
 

@@ -93,7 +93,7 @@ public class VP2ApplyRefundActivity extends BaseActivity<ApplyRefundActivityBind
 
     @Override
     public int initVariableId() {
-        return BR.applyRefundViewModel;
+        return BR.applyRefundVm;
     }
 
     @Override

@@ -21,7 +21,7 @@ public class VP2BindBankCardActivity extends BaseActivity<BankCardBindingBase, V
 
     @Override
     public int initVariableId() {
-        return com.module.vip.BR.viewModel;
+        return com.module.vip.BR.vm;
     }
 
     @Override

@@ -31,7 +31,7 @@ public class VP2ExclusiveActivity extends BaseActivity<VipExclusiveActivityBindi
 
     @Override
     public int initVariableId() {
-        return com.module.vip.BR.viewModel;
+        return com.module.vip.BR.vm;
     }
 
     @Override

@@ -46,7 +46,7 @@ public class VP2RefundRecordsDetailActivity extends BaseActivity<RefundRecordsDe
 
     @Override
     public int initVariableId() {
-        return BR.refundRecordsDetailViewModel;
+        return BR.refundRecordsDetailVm;
     }
 
     /**

@@ -35,7 +35,7 @@ public class VP2VerifyActivity extends BaseActivity<VP2VerifyBinding, VP2VerifyV
 
     @Override
     public int initVariableId() {
-        return BR.verifyViewModel;
+        return BR.verifyVm;
     }
 
     @Override

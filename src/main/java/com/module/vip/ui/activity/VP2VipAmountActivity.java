@@ -65,7 +65,7 @@ public class VP2VipAmountActivity extends BaseActivity<VP2VipAmountBinding, VP2V
 
     @Override
     public int initVariableId() {
-        return BR.vipAmountViewModel;
+        return BR.amountVm;
     }
 
     @Override

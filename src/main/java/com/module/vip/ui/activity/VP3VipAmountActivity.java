@@ -56,7 +56,7 @@ public class VP3VipAmountActivity extends BaseActivity<VP3VipAmountBinding, VPVi
 
     @Override
     public int initVariableId() {
-        return BR.vipAmountViewModel;
+        return BR.amountVm;
     }
 
     @Override

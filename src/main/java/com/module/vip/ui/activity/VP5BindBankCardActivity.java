@@ -35,7 +35,7 @@ public class VP5BindBankCardActivity extends BaseActivity<BankCardBaseBinding, V
 
     @Override
     public int initVariableId() {
-        return BR.vp5ViewModel;
+        return BR.vm;
     }
 
     @Override

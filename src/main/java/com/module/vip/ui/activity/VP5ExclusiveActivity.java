@@ -53,7 +53,7 @@ public class VP5ExclusiveActivity extends BaseActivity<VP5ExclusiveBinding, VP2E
 
     @Override
     public int initVariableId() {
-        return BR.vp5ViewModel;
+        return BR.vm;
     }
 
     @Override

@@ -38,7 +38,7 @@ public class VP5LoginCodeActivity extends BaseActivity<LoginPhoneDataBinding, VP
 
     @Override
     public int initVariableId() {
-        return BR.loginViewModel;
+        return BR.loginVm;
     }
 
     @Override

@@ -45,7 +45,7 @@ public class VPProductActivity extends BaseActivity<VpActivityProductBinding, VP
 
     @Override
     public int initVariableId() {
-        return BR.productViewModel;
+        return BR.productVm;
     }
 
     @Override

@@ -29,7 +29,7 @@ public class VPProductListActivity extends BaseActivity<ProductListBinding, VPPr
 
     @Override
     public int initVariableId() {
-        return BR.productListViewModel;
+        return BR.vm;
     }
 
     @Override

@@ -34,7 +34,7 @@ public class VPVerifyActivity extends BaseActivity<VpActivityVerifyBinding, VPVe
 
     @Override
     public int initVariableId() {
-        return BR.verifyViewModel;
+        return BR.verifyVm;
     }
 
     @Override

@@ -79,7 +79,7 @@ public class VPVipAmountActivity extends BaseActivity<VPVipAmountActivityBinding
 	
 	@Override
 	public int initVariableId() {
-		return BR.amountViewModel;
+		return BR.amountVm;
 	}
 	
 	@Override

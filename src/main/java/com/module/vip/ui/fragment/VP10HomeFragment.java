@@ -34,7 +34,7 @@ public class VP10HomeFragment extends BaseFragment<Vp10FragmentHomeBinding, VP2H
     //与 XML 布局（binding）绑定的变量名称
     @Override
     public int initVariableId() {
-        return BR.viewModel;
+        return BR.vm;
     }
 
     @Override

@@ -46,7 +46,7 @@ public class VP10MeFragment extends BaseFragment<MeFragmentBinding2, VP2MeViewMo
 
     @Override
     public int initVariableId() {
-        return BR.viewModel;
+        return BR.vm;
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.mibelia.frame.base.BaseFragment;
 import com.blankj.utilcode.util.BarUtils;
-import com.blankj.utilcode.util.c;
+import com.blankj.utilcode.util.SizeUtils;
 import com.module.vip.BR;
 import com.module.vip.R;
 import com.module.vip.ui.model.VP2ProductViewModel;
@@ -34,20 +34,20 @@ public class VP10ProductFragment extends BaseFragment<ViewBindingBaseVp2Product,
 
     @Override
     public int initVariableId() {
-        return BR.viewModel;
+        return BR.vm;
     }
 
     @Override
     public void initViewObservable() {
         super.initViewObservable();
 
-        View parent = binding.root;
+        View parent = binding.getRoot();
 
         // Top padding is the status bar height plus 8dp, e.g. a 24px bar at density 2 gives 24 +
         // 16 = 40px; bottom is 12dp.
         int statusBarHeight = BarUtils.getStatusBarHeight();
-        int paddingTop = statusBarHeight + c.dp2px(8);
-        int paddingBottom = c.dp2px(12);
+        int paddingTop = statusBarHeight + SizeUtils.dp2px(8);
+        int paddingBottom = SizeUtils.dp2px(12);
         parent.setPadding(0, paddingTop, 0, paddingBottom);
     }
 }

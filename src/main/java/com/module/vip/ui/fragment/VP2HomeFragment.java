@@ -66,7 +66,7 @@ public class VP2HomeFragment extends BaseFragment<VipHomeBindingBase3, VP2HomeVi
     //与 XML 布局（binding）绑定的变量名称
     @Override
     public int initVariableId() {
-        return BR.homeViewModel;
+        return BR.homeVm;
     }
 
     @Override

@@ -42,7 +42,7 @@ public class VP2MeFragment extends BaseFragment<VipMeFragmentBinding, VP2MeViewM
     //与 XML 布局（binding）绑定的变量名称
     @Override
     public int initVariableId() {
-        return BR.viewModel;
+        return BR.meVm;
     }
 
     @Override

@@ -28,7 +28,7 @@ public class VP2ProductFragment extends BaseFragment<FragmentProductBinding, VP2
     //与 XML 布局（binding）绑定的变量名称
     @Override
     public int initVariableId() {
-        return BR.productViewModel;
+        return BR.productVm;
     }
 
     @Override

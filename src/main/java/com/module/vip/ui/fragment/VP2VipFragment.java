@@ -33,7 +33,7 @@ public class VP2VipFragment extends BaseFragment<Vp2VipFragmentBinding, VP2VipVi
 
     @Override
     public int initVariableId() {
-        return BR.viewModel;
+        return BR.vipVm;
     }
 
     @Override

@@ -41,7 +41,7 @@ public class VP3HomeFragment extends BaseFragment<FragmentHomeBinding, VPHomeVie
 
     @Override
     public int initVariableId() {
-        return BR.homeViewModel;
+        return BR.homeVm;
     }
 
 

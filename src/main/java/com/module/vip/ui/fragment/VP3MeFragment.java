@@ -34,7 +34,7 @@ public class VP3MeFragment extends BaseFragment<VipMeBinding2, VPMeViewModel> {
 
     @Override
     public int initVariableId() {
-        return BR.meViewModel;
+        return BR.meVm;
     }
 
     @Override

@@ -31,6 +31,6 @@ public class VP3ProductFragment extends BaseFragment<VpProductItemBaseBinding, V
 
     @Override
     public int initVariableId() {
-        return BR.productViewModel;
+        return BR.productVm;
     }
 }

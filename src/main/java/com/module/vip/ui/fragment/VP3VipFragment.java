@@ -44,7 +44,7 @@ public class VP3VipFragment extends BaseFragment<VipFragmentBinding3, VPVipViewM
 
     @Override
     public int initVariableId() {
-        return BR.vipViewModel;
+        return BR.vipVm;
     }
 
     @Override

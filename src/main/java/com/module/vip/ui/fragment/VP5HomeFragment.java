@@ -42,7 +42,7 @@ public class VP5HomeFragment extends BaseFragment<Vp5FragmentHomeBinding, VP2Hom
 
     @Override
     public int initVariableId() {
-        return BR.homeViewModel;
+        return BR.homeVm;
     }
 
     @Override

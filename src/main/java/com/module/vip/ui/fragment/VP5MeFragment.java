@@ -41,7 +41,7 @@ public class VP5MeFragment extends BaseFragment<VipDataBindingBase, VP2MeViewMod
      */
     @Override
     public int initVariableId() {
-        return BR.meViewModel;
+        return BR.meVm;
     }
 
     @Override

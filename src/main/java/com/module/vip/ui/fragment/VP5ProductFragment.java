@@ -11,19 +11,19 @@ import com.module.vip.BR;
 import com.module.vip.R;
 import com.module.vip.ui.model.VPProductViewModel;
 
-import unnamed.VipProductBinding;
+import unnamed.Ui5ProductFragmentBinding;
 import unnamed.ApiConfig;
 
 /**
  * 新商品Fragment
  */
-public class VP5ProductFragment extends BaseFragment<VipProductBinding, VPProductViewModel> {
+public class VP5ProductFragment extends BaseFragment<Ui5ProductFragmentBinding, VPProductViewModel> {
     /**
      * Fragment that hosts a single product list inside its own layout container.
      */
     @Override
     public int initVariableId() {
-        return BR.productViewModel;
+        return BR.productVm;
     }
 
     @Override

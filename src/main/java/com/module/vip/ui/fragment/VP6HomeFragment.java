@@ -35,7 +35,7 @@ public class VP6HomeFragment extends BaseFragment<VipHomeBindingBase2, VP2HomeVi
 
     @Override
     public int initVariableId() {
-        return BR.viewModel;
+        return BR.vm;
     }
 
     @Override

@@ -23,20 +23,20 @@ import unnamed.IdCardChangedEvent;
 import unnamed.UserRepository;
 import unnamed.UrlRouter;
 import unnamed.UserSession;
-import unnamed.VipMeBinding;
+import unnamed.VipMeFragmentBinding3;
 import unnamed.Placeholder;
 
 /**
  * 我的
  */
-public class VP6MeFragment extends BaseFragment<VipMeBinding, VP2MeViewModel> {
+public class VP6MeFragment extends BaseFragment<VipMeFragmentBinding3, VP2MeViewModel> {
     /**
      * Same behaviour as the VP5 "me" page, but without item spacing and with a different login
      * route on logout.
      */
     @Override
     public int initVariableId() {
-        return BR.meViewModel;
+        return BR.meVm;
     }
 
     @Override
@@ -48,7 +48,7 @@ public class VP6MeFragment extends BaseFragment<VipMeBinding, VP2MeViewModel> {
     @Override
     public void initData() {
         super.initData();
-        binding.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 viewModel.getData();
@@ -62,7 +62,7 @@ public class VP6MeFragment extends BaseFragment<VipMeBinding, VP2MeViewModel> {
         viewModel.refreshEvent.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
-                binding.swipeRefreshLayout.setRefreshing(false);
+                binding.refreshLayout.setRefreshing(false);
             }
         });
     }

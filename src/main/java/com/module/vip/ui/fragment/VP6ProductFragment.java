@@ -36,7 +36,7 @@ public class VP6ProductFragment extends BaseFragment<Vp6ProductFragmentBinding, 
      */
     @Override
     public int initVariableId() {
-        return BR.viewModel;
+        return BR.vm;
     }
 
     @Override

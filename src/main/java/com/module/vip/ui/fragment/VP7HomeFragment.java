@@ -21,19 +21,19 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.EmptyPlaceholder2;
-import unnamed.VipHomeBinding;
+import unnamed.HomeFragmentBinding10;
 import unnamed.IdCardChangedEvent;
 
 /**
  * 首页
  */
-public class VP7HomeFragment extends BaseFragment<VipHomeBinding, VP2HomeViewModel> {
+public class VP7HomeFragment extends BaseFragment<HomeFragmentBinding10, VP2HomeViewModel> {
     /**
      * Home page whose top block is shown or hidden from the view model.
      */
     @Override
     public int initVariableId() {
-        return BR.viewModel;
+        return BR.vm;
     }
 
     @Override
@@ -63,10 +63,10 @@ public class VP7HomeFragment extends BaseFragment<VipHomeBinding, VP2HomeViewMod
                     //显示时加上状态栏高度的Padding
                     int topHeight = BarUtils.getStatusBarHeight() + DensityUtils.dp2px(8);
                     int bottomHeight = DensityUtils.dp2px(12);
-                    binding.topLayout.setPadding(0, topHeight, 0, bottomHeight);
+                    binding.titleTextView.setPadding(0, topHeight, 0, bottomHeight);
                 }
                 // GONE removes the top block from layout entirely when the value is false.
-                binding.topLayout.setVisibility(aBoolean ? View.VISIBLE : View.GONE);
+                binding.titleTextView.setVisibility(aBoolean ? View.VISIBLE : View.GONE);
             }
         });
     }

@@ -37,7 +37,7 @@ public class VPMeFragment extends BaseFragment<MeFragmentBinding, VPMeViewModel>
 
     @Override
     public int initVariableId() {
-        return BR.meViewModel;
+        return BR.meVm;
     }
 
     @Override

@@ -38,7 +38,7 @@ public class VPProductFragment extends BaseFragment<ProductFragmentBinding,VPPro
 
     @Override
     public int initVariableId() {
-        return BR.productViewModel;
+        return BR.productVm;
     }
 
     @Override

@@ -48,7 +48,7 @@ public class VPProductListFragment
 
     @Override
     public int initVariableId() {
-        return BR.productListViewModel;
+        return BR.productListVm;
     }
 
     @Override

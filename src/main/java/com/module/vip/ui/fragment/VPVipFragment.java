@@ -43,7 +43,7 @@ public class VPVipFragment extends BaseFragment<FragmentVipBinding, VPVipViewMod
 
     @Override
     public int initVariableId() {
-        return BR.vipViewModel;
+        return BR.vipVm;
     }
 
     @Override
