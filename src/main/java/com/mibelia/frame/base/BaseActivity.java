@@ -1,5 +1,7 @@
 package com.mibelia.frame.base;
 
+import com.alibaba.android.arouter.exception.InitException;
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -49,6 +51,12 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // fills the @Autowired fields from the route's parameters
+        try {
+            ARouter.getInstance().inject(this);
+        } catch (InitException notStarted) {
+            // ARouter not started (an Application that never set it up): no route brought this screen
+        }
         initParam();
         if (isImmersive()) {
             initImmersive();
