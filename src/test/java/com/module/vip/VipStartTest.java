@@ -1,6 +1,7 @@
 package com.module.vip;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +18,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -64,6 +66,29 @@ public class VipStartTest {
         }
     }
 
+    /** The screen of that class that from (or the app, through ARouter) started, once it has; other starts are passed over. */
+    static Activity opened(Activity from, String type) throws Exception {
+        Intent[] found = new Intent[1];
+        ShellTestSupport.await(() -> {
+            for (Intent i; (i = next(from)) != null; ) {
+                if (i.getComponent() != null && type.equals(i.getComponent().getClassName())) {
+                    found[0] = i;
+                    return true;
+                }
+            }
+            return false;
+        });
+        if (found[0] == null) throw new AssertionError(from.getClass().getSimpleName() + " did not open " + type);
+        Activity opened = Robolectric.buildActivity(Class.forName(type).asSubclass(Activity.class), found[0]).setup().get();
+        idle(50);
+        return opened;
+    }
+
+    private static Intent next(Activity from) {
+        Intent i = shadowOf(from).getNextStartedActivity();
+        return i != null ? i : shadowOf(from.getApplication()).getNextStartedActivity();
+    }
+
     /** MainActivity hands on to the VIP login; the phone gets the server's SMS code and signs in: the VIP main screen. */
     private Activity signIn() throws Exception {
         SplashActivity splash = ShellTestSupport.launchSplash();
@@ -79,14 +104,14 @@ public class VipStartTest {
         ShellTestSupport.withText(root, "获取验证码").performClick();
         ShellTestSupport.await(() -> server.lastSmsCode(PHONE) != null);
         System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
-        Activity codePage = ShellTestSupport.followStarted(login);
+        Activity codePage = opened(login, "com.module.vip.ui.activity.VPLoginCodeActivity");
         assertEquals("VPLoginCodeActivity", codePage.getClass().getSimpleName());
         View codeRoot = codePage.getWindow().getDecorView();
         firstEdit(codeRoot).setText(server.lastSmsCode(PHONE));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         System.out.print(ShellTestSupport.dump(codeRoot));
         ShellTestSupport.withText(codeRoot, "登录").performClick();
-        Activity vipMain = ShellTestSupport.followStarted(codePage);
+        Activity vipMain = opened(codePage, "com.priretro.mvvm.ui.VipMainActivity");
         idle(150);
         return vipMain;
     }

@@ -71,7 +71,7 @@ public class InvoiceFolderListActivity extends BaseCommonActivity implements Vie
                 // the failure callback is empty, so network errors show nothing.
                 if (response.body().getCode() == 0) {
                     Toast.makeText(InvoiceFolderListActivity.this, response.body().getMsg(), Toast.LENGTH_SHORT).show();
-                    AppDebugHelper.getInstance().build("/app/MainActivity").navigation();
+                    AppDebugHelper.getInstance().build("/ktloan/main").navigation();
                 } else {
                     Toast.makeText(InvoiceFolderListActivity.this, response.body().getMsg(), Toast.LENGTH_SHORT).show();
                 }

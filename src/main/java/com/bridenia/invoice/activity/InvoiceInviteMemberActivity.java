@@ -53,7 +53,7 @@ public class InvoiceInviteMemberActivity extends BaseCommonActivity implements V
         }
         if (response.body().getCode() == 0){
           Toast.makeText(InvoiceInviteMemberActivity.this, response.body().getMsg(), Toast.LENGTH_SHORT).show();
-          AppDebugHelper.getInstance().build("/app/MainActivity").navigation();
+          AppDebugHelper.getInstance().build("/ktloan/main").navigation();
         }else {
           Toast.makeText(InvoiceInviteMemberActivity.this, response.body().getMsg(), Toast.LENGTH_SHORT).show();
         }

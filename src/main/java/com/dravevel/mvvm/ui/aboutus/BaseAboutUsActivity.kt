@@ -6,12 +6,15 @@ import android.os.Bundle
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.mibelia.frame.utils.AppMetaDataUtils
 import com.dravevel.mvvm.R
 import com.dravevel.mvvm.base.BaseActivity
 import com.dravevel.mvvm.base.NoViewModel
 import unnamed.StatusBarUtils
 
+/** Also the VIP settings' 关于我们 (route /vp/aboutUs). */
+@Route(path = "/vp/aboutUs")
 class BaseAboutUsActivity : BaseActivity<NoViewModel, ViewDataBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
