@@ -18,28 +18,42 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
 
 import stubs.server.StubServer;
 import unnamed.SpUtils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The VIP jobs from the program's start: DC_VIP101 cached, the server stand-in answering, SplashActivity, MainActivity. */
-@RunWith(RobolectricTestRunner.class)
+/** The VIP templates from the program's start: the template cached, the server stand-in answering, SplashActivity, MainActivity. */
+@RunWith(ParameterizedRobolectricTestRunner.class)
 public class VipStartTest {
-    private static final String PHONE = "13912345678";
+    static final String PHONE = "13912345678";
+    private final String template;
     private StubServer server;
+
+    public VipStartTest(String template) {
+        this.template = template;
+    }
+
+    @Parameters(name = "{0}")
+    public static List<Object[]> templates() {
+        return Arrays.asList(new Object[][]{{"DC_VIP101"}, {"DC_VIP102"}, {"DC_VIP103"}, {"DC_VIP104"}, {"DC_VIP105"},
+                {"DC_VIP106"}, {"DC_VIP107"}, {"DC_VIP108"}, {"DC_VIP109"}, {"DC_VIP110"}});
+    }
 
     @Before
     public void setUp() {
-        server = new StubServer(18080, "DC_VIP101").start();
-        SpUtils.getInstance().put("HOME_TEMPLATE", "DC_VIP101");
+        server = new StubServer(18080, template).start();
+        SpUtils.getInstance().put("HOME_TEMPLATE", template);
     }
 
     @After
@@ -57,6 +71,12 @@ public class VipStartTest {
             }
         }
         return null;
+    }
+
+    /** Clicks the view, or the nearest view around it that takes clicks (a button's frame around its label). */
+    static void click(View v) {
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
     }
 
     static void idle(int rounds) throws InterruptedException {
@@ -89,44 +109,47 @@ public class VipStartTest {
         return i != null ? i : shadowOf(from.getApplication()).getNextStartedActivity();
     }
 
-    /** MainActivity hands on to the VIP login; the phone gets the server's SMS code and signs in: the VIP main screen. */
-    private Activity signIn() throws Exception {
+    /** MainActivity hands on to the template's VIP login; the phone gets the server's SMS code and signs in: the VIP main screen. */
+    static Activity signIn(StubServer server) throws Exception {
         SplashActivity splash = ShellTestSupport.launchSplash();
         ShellTestSupport.answerPrivacy(true);
-        MainActivity main = ShellTestSupport.followToMain(splash);
-        Activity login = ShellTestSupport.followStarted(main);
-        assertEquals("VPLoginPhoneActivity", login.getClass().getSimpleName());
+        return signIn(server, ShellTestSupport.followStarted(ShellTestSupport.followToMain(splash)));
+    }
+
+    /** On the VIP login screen: the phone, 获取验证码, the server's code on the code page, 登录. */
+    public static Activity signIn(StubServer server, Activity login) throws Exception {
+        assertTrue(login.getClass().getSimpleName(), login.getClass().getSimpleName().matches("VP\\d?LoginPhoneActivity"));
         View root = login.getWindow().getDecorView();
         firstEdit(root).setText(PHONE);
         // a tap within 700 ms of the last one is dropped (TextStyleBindingAdapter.setOnClick)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         System.out.print(ShellTestSupport.dump(root));
-        ShellTestSupport.withText(root, "获取验证码").performClick();
+        click(ShellTestSupport.withText(root, "获取验证码"));
         ShellTestSupport.await(() -> server.lastSmsCode(PHONE) != null);
-        System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
-        Activity codePage = opened(login, "com.module.vip.ui.activity.VPLoginCodeActivity");
-        assertEquals("VPLoginCodeActivity", codePage.getClass().getSimpleName());
+        Activity codePage = opened(login, login.getClass().getName().replace("Phone", "Code"));
         View codeRoot = codePage.getWindow().getDecorView();
         firstEdit(codeRoot).setText(server.lastSmsCode(PHONE));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         System.out.print(ShellTestSupport.dump(codeRoot));
-        ShellTestSupport.withText(codeRoot, "登录").performClick();
+        click(ShellTestSupport.withText(codeRoot, "登录"));
         Activity vipMain = opened(codePage, "com.priretro.mvvm.ui.VipMainActivity");
         idle(150);
         return vipMain;
     }
 
-    /** Job 3: phone and SMS code from the server reach the VIP tabs at /app/main. */
+    /** Job 3: phone and SMS code from the server reach the template's VIP tabs at /app/main; each tab shows. */
     @Test
     public void smsCodeLoginOpensTheVipTabs() throws Exception {
-        Activity vipMain = signIn();
-        assertEquals("VipMainActivity", vipMain.getClass().getSimpleName());
+        Activity vipMain = signIn(server);
         ViewPager pager = vipMain.findViewById(R.id.main_vp);
-        for (int i = 0; i < pager.getAdapter().getCount(); i++) {
+        assertEquals(4, pager.getAdapter().getCount());
+        for (int i = 0; i < 4; i++) {
             pager.setCurrentItem(i, false);
             idle(150);
-            System.out.println("== VIP tab " + i);
+            System.out.println("== " + template + " tab " + (i + 1));
             System.out.print(ShellTestSupport.dump(vipMain.getWindow().getDecorView()));
         }
+        // the me tab names the signed-in user by the phone's last four digits
+        ShellTestSupport.withText(vipMain.getWindow().getDecorView(), "用户5678");
     }
 }

@@ -44,6 +44,14 @@ public final class ShellTestSupport {
     public static SplashActivity launchSplash() throws InterruptedException {
         // blankj's Utils finds a process's Application once; each test here starts one of its own
         com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication());
+        // so does the view-model factory of the screens (their view models start screens from its Application)
+        try {
+            java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            factory.setAccessible(true);
+            factory.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         await(() -> SpUtils.getInstance().contains("home_url_page_key"));

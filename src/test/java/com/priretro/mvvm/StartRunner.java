@@ -57,18 +57,29 @@ public class StartRunner {
                 }
                 System.out.println("== " + next.getClass().getSimpleName() + ", opened by MainActivity " + template);
                 System.out.print(ShellTestSupport.dump(next.getWindow().getDecorView()));
-            }
-            for (int i = 0; i < tabs; i++) {
-                pager.setCurrentItem(i, false);
-                for (int t = 0; t < 150; t++) {
-                    shadowOf(Looper.getMainLooper()).idle();
-                    Thread.sleep(10);
+                if (next.getClass().getSimpleName().matches("VP\\d?LoginPhoneActivity")) {
+                    // the VIP templates show their tabs once signed in with the phone and the server's SMS code
+                    printTabs(com.module.vip.VipStartTest.signIn(server, next), template);
                 }
-                System.out.println("== MainActivity " + template + ", tab " + (i + 1) + " of " + tabs);
-                System.out.print(ShellTestSupport.dump(main.getWindow().getDecorView()));
             }
+            printTabs(main, template);
         } finally {
             server.stop();
+        }
+    }
+
+    /** Shows each tab of the screen's pager in turn and prints what the screen shows. */
+    private static void printTabs(Activity screen, String template) throws InterruptedException {
+        ViewPager pager = screen.findViewById(R.id.main_vp);
+        int tabs = pager.getAdapter() == null ? 0 : pager.getAdapter().getCount();
+        for (int i = 0; i < tabs; i++) {
+            pager.setCurrentItem(i, false);
+            for (int t = 0; t < 150; t++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            System.out.println("== " + screen.getClass().getSimpleName() + " " + template + ", tab " + (i + 1) + " of " + tabs);
+            System.out.print(ShellTestSupport.dump(screen.getWindow().getDecorView()));
         }
     }
 }

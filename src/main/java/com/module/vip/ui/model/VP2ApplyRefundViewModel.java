@@ -58,10 +58,10 @@ public class VP2ApplyRefundViewModel extends BaseViewModel {
             // null channel would throw here.
             switch (appChannel) {
                 default:
-                    itemBinding.set(BR.viewModel, R.layout.vp2_item_apply_refund);
+                    itemBinding.set(BR.vm, R.layout.vp2_item_apply_refund);
                     break;
                 case "DC_VIP105":
-                    itemBinding.set(BR.viewModel, R.layout.vp5_item_apply_refund);
+                    itemBinding.set(BR.vm, R.layout.vp5_item_apply_refund);
                     break;
 
             }

@@ -49,10 +49,10 @@ public class VP2ExclusiveViewModel extends BaseViewModel {
             // other value gets vp2_item. A switch on a String throws if metaData is null.
             switch (metaData) {
                 case "DC_VIP105":
-                    not_used.set(BR.viewModel, R.layout.vp5_item);
+                    not_used.set(BR.vm, R.layout.vp5_item);
                     break;
                 default:
-                    not_used.set(BR.viewModel, R.layout.vp2_item);
+                    not_used.set(BR.vm, R.layout.vp2_item);
             }
         }
     };

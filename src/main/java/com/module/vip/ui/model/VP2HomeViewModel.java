@@ -178,16 +178,16 @@ public class VP2HomeViewModel extends BaseViewModel {
         // codes fall back to the vp7 layout.
         switch (channelCode) {
             case "DC_VIP109":
-                itemBinding.set(BR.viewModel, R.layout.vp9_item_home_top);
+                itemBinding.set(BR.vm, R.layout.vp9_item_home_top);
                 break;
             case "DC_VIP107":
-                itemBinding.set(BR.viewModel, R.layout.vp7_item_home_top);
+                itemBinding.set(BR.vm, R.layout.vp7_item_home_top);
                 break;
             case "DC_VIP110":
-                itemBinding.set(BR.viewModel, R.layout.vp10_item_home_top);
+                itemBinding.set(BR.vm, R.layout.vp10_item_home_top);
                 break;
             default:
-                itemBinding.set(BR.viewModel, R.layout.vp7_item_home_top);
+                itemBinding.set(BR.vm, R.layout.vp7_item_home_top);
                 break;
         }
     };
@@ -206,10 +206,10 @@ public class VP2HomeViewModel extends BaseViewModel {
                     itemBinding.set(BR.viewModel, R.layout.vp2_item_today_hot);
                     break;
                 case "DC_VIP109":
-                    itemBinding.set(BR.viewModel, R.layout.vp9_item_home_middle);
+                    itemBinding.set(BR.vm, R.layout.vp9_item_home_middle);
                     break;
                 case "DC_VIP110":
-                    itemBinding.set(BR.viewModel, R.layout.vp10_item_home_middle);
+                    itemBinding.set(BR.vm, R.layout.vp10_item_home_middle);
                     break;
                 default:
                     itemBinding.set(BR.viewModel, R.layout.vp2_item_today_hot);
@@ -226,22 +226,22 @@ public class VP2HomeViewModel extends BaseViewModel {
             // Unknown channel codes fall back to vp2_item.
             switch (channelCode) {
                 case "DC_VIP105":
-                    itemBinding.set(BR.viewModel, R.layout.vp5_item);
+                    itemBinding.set(BR.vm, R.layout.vp5_item);
                     break;
                 case "DC_VIP106":
-                    itemBinding.set(BR.viewModel, R.layout.vp6_item);
+                    itemBinding.set(BR.vm, R.layout.vp6_item);
                     break;
                 case "DC_VIP107":
-                    itemBinding.set(BR.viewModel, R.layout.vp7_item);
+                    itemBinding.set(BR.vm, R.layout.vp7_item);
                     break;
                 case "DC_VIP109":
-                    itemBinding.set(BR.viewModel, R.layout.vp9_item);
+                    itemBinding.set(BR.vm, R.layout.vp9_item);
                     break;
                 case "DC_VIP110":
-                    itemBinding.set(BR.viewModel, R.layout.vp10_item);
+                    itemBinding.set(BR.vm, R.layout.vp10_item);
                     break;
                 default:
-                    itemBinding.set(BR.viewModel, R.layout.vp2_item);
+                    itemBinding.set(BR.vm, R.layout.vp2_item);
                     break;
             }
         }

@@ -127,10 +127,10 @@ public class VP2MeViewModel extends BaseViewModel {
         public void onItemBind(@NonNull ItemBinding not_used, int position, ProductItemViewModel item) {
             switch (metaData) {
                 case "DC_VIP110":
-                    not_used.set(com.module.vip.BR.viewModel, R.layout.vp10_item_home_middle2);
+                    not_used.set(com.module.vip.BR.vm, R.layout.vp10_item_home_middle2);
                     break;
                 default:
-                    not_used.set(com.module.vip.BR.viewModel, R.layout.vp5_item_tbtj);
+                    not_used.set(com.module.vip.BR.vm, R.layout.vp5_item_tbtj);
             }
         }
     };

@@ -54,7 +54,7 @@ public class VP2ProductViewModel extends BaseViewModel {
     public OnItemBind<ProductItemViewModel> brbkItemBinding = new OnItemBind<ProductItemViewModel>() {
         @Override
         public void onItemBind(@NonNull ItemBinding itemBinding, int position, ProductItemViewModel ProductItemViewModel) {
-            itemBinding.set(BR.productItem, R.layout.vp6_item_brbk);
+            itemBinding.set(BR.vm, R.layout.vp6_item_brbk);
         }
 
     };
@@ -91,19 +91,19 @@ public class VP2ProductViewModel extends BaseViewModel {
         // Values outside the four listed flavours fall back to the vp2 row layout.
         switch (metaData) {
             case "DC_VIP106":
-                itemBinding.set(BR.productItem, R.layout.vp6_item);
+                itemBinding.set(BR.vm, R.layout.vp6_item);
                 break;
             case "DC_VIP107":
-                itemBinding.set(BR.productItem, R.layout.vp7_item);
+                itemBinding.set(BR.vm, R.layout.vp7_item);
                 break;
             case "DC_VIP109":
-                itemBinding.set(BR.productItem, R.layout.vp9_item);
+                itemBinding.set(BR.vm, R.layout.vp9_item);
                 break;
             case "DC_VIP110":
-                itemBinding.set(BR.productItem, R.layout.vp10_item);
+                itemBinding.set(BR.vm, R.layout.vp10_item);
                 break;
             default:
-                itemBinding.set(BR.productItem, R.layout.vp2_item);
+                itemBinding.set(BR.vm, R.layout.vp2_item);
                 break;
         }
     }

@@ -32,9 +32,9 @@ public class VP2RefundHistoryListViewModel extends BaseViewModel {
      */
     public OnItemBind<RefundRecordItemViewModel> itemBinding = (itemBinding, position, RefundRecordItemViewModel) -> {
         if (TextUtils.equals(AppMetaData.getMetaDataFromApp(), "DC_VIP102") || TextUtils.equals(AppMetaData.getMetaDataFromApp(), "DC_VIP105")) {
-            itemBinding.set(BR.refundItem, R.layout.vp2_item_refund_records);
+            itemBinding.set(BR.itemRefundVm, R.layout.vp2_item_refund_records);
         } else {
-            itemBinding.set(BR.refundItem, R.layout.vp_item_refund_records);
+            itemBinding.set(BR.itemRefundVm, R.layout.vp_item_refund_records);
         }
 
     };

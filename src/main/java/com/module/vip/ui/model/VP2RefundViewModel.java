@@ -47,7 +47,7 @@ public class VP2RefundViewModel extends BaseViewModel {
 
     public VP2RefundViewModel(@NonNull Application application) {
         super(application);
-        ItemBinding.of(BR.refundItem, R.layout.vp_item_refund_records);
+        ItemBinding.of(BR.itemRefundVm, R.layout.vp_item_refund_records);
 
         applyCommand = new BindingCommand<>(new Callback2() {
             @Override

@@ -104,13 +104,13 @@ public class VP2VipViewModel extends BaseViewModel {
         public void onItemBind(@NonNull ItemBinding itemBinding, int position, ProductItemViewModel item) {
             switch (channel){
                 case "DC_VIP106":
-                    itemBinding.set(BR.viewModel, R.layout.vp6_item);
+                    itemBinding.set(BR.vm, R.layout.vp6_item);
                     break;
                 case "DC_VIP109":
-                    itemBinding.set(BR.viewModel, R.layout.vp9_item);
+                    itemBinding.set(BR.vm, R.layout.vp9_item);
                     break;
                 default:
-                    itemBinding.set(BR.viewModel, R.layout.vp5_item);
+                    itemBinding.set(BR.vm, R.layout.vp5_item);
                     break;
             }
         }

@@ -346,53 +346,53 @@ public class VPHomeViewModel extends BaseViewModel {
      */
     private void itemCPTJUI1(ItemBinding itemBinding, ProductItemViewModel item) {
             if (!item.isVip.get()){
-                itemBinding.set(BR.productItem, R.layout.vp_item_cptj_non_vip);
+                itemBinding.set(BR.itemProductVm, R.layout.vp_item_cptj_non_vip);
             }
             else if (vipValid.get()) {
-                itemBinding.set(BR.productItem, R.layout.vp_item_cptj_validity_vip);
+                itemBinding.set(BR.itemProductVm, R.layout.vp_item_cptj_validity_vip);
             } else {
-                itemBinding.set(BR.productItem, R.layout.vp_item_cptj_expired_vip);
+                itemBinding.set(BR.itemProductVm, R.layout.vp_item_cptj_expired_vip);
             }
     }
 
     private void itemCPTJUI3(ItemBinding itemBinding, ProductItemViewModel item) {
             if (!item.isVip.get()) {
-                itemBinding.set(BR.productItem, R.layout.vp_ui3_item_cptj_non_vip);
+                itemBinding.set(BR.itemProductVm, R.layout.vp_ui3_item_cptj_non_vip);
             } else if (vipValid.get()) {
-                itemBinding.set(BR.productItem, R.layout.vp_ui3_item_cptj_validity_vip);
+                itemBinding.set(BR.itemProductVm, R.layout.vp_ui3_item_cptj_validity_vip);
             } else {
-                itemBinding.set(BR.productItem, R.layout.vp_ui3_item_cptj_expired_vip);
+                itemBinding.set(BR.itemProductVm, R.layout.vp_ui3_item_cptj_expired_vip);
             }
     }
 
     private void itemJSSHUI1(ItemBinding itemBinding, ProductItemViewModel item) {
         if (!item.isVip.get()){
-            itemBinding.set(BR.productItem, R.layout.vp_item_jssh_non_vip);
+            itemBinding.set(BR.itemProductVm, R.layout.vp_item_jssh_non_vip);
         }
         else if (vipValid.get()) {
-            itemBinding.set(BR.productItem, R.layout.vp_item_jssh_validity_vip);
+            itemBinding.set(BR.itemProductVm, R.layout.vp_item_jssh_validity_vip);
         } else {
-            itemBinding.set(BR.productItem, R.layout.vp_item_jssh_expired_vip);
+            itemBinding.set(BR.itemProductVm, R.layout.vp_item_jssh_expired_vip);
         }
     }
 
     private void itemJSSHUI3(ItemBinding itemBinding, ProductItemViewModel item) {
             if (!item.isVip.get()) {
-                itemBinding.set(BR.productItem, R.layout.vp_ui3_item_jssh_non_vip);
+                itemBinding.set(BR.itemProductVm, R.layout.vp_ui3_item_jssh_non_vip);
             } else if (vipValid.get()) {
-                itemBinding.set(BR.productItem, R.layout.vp_ui3_item_jssh_validity_vip);
+                itemBinding.set(BR.itemProductVm, R.layout.vp_ui3_item_jssh_validity_vip);
             } else {
-                itemBinding.set(BR.productItem, R.layout.vp_ui3_item_jssh_expired_vip);
+                itemBinding.set(BR.itemProductVm, R.layout.vp_ui3_item_jssh_expired_vip);
             }
     }
 
     private void itemJSSHUI8(ItemBinding itemBinding, ProductItemViewModel item) {
         if (!item.isVip.get()) {
-            itemBinding.set(BR.productItem, R.layout.vp_ui8_item_jssh_non_vip);
+            itemBinding.set(BR.itemProductVm, R.layout.vp_ui8_item_jssh_non_vip);
         } else if (vipValid.get()) {
-            itemBinding.set(BR.productItem, R.layout.vp_ui8_item_jssh_validity_vip);
+            itemBinding.set(BR.itemProductVm, R.layout.vp_ui8_item_jssh_validity_vip);
         } else {
-            itemBinding.set(BR.productItem, R.layout.vp_ui8_item_jssh_expired_vip);
+            itemBinding.set(BR.itemProductVm, R.layout.vp_ui8_item_jssh_expired_vip);
         }
     }
 

@@ -121,12 +121,12 @@ public class VPMeViewModel extends BaseViewModel {
         public void onItemBind(@NonNull ItemBinding itemBinding, int position, ProductItemViewModel item) {
             if (item.isVip.get())
                 if (isVip.get()) {
-                    itemBinding.set(BR.item, R.layout.vp_item_cptj_validity_vip);
+                    itemBinding.set(BR.itemProductVm, R.layout.vp_item_cptj_validity_vip);
                 } else {
-                    itemBinding.set(BR.item, R.layout.vp_item_cptj_expired_vip);
+                    itemBinding.set(BR.itemProductVm, R.layout.vp_item_cptj_expired_vip);
                 }
             else {
-                itemBinding.set(BR.item, R.layout.vp_item_cptj_non_vip);
+                itemBinding.set(BR.itemProductVm, R.layout.vp_item_cptj_non_vip);
             }
         }
     };

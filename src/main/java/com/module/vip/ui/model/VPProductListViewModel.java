@@ -52,19 +52,19 @@ public class VPProductListViewModel extends BaseViewModel {
         // other channel choose a layout per item by VIP state.
         switch (channel) {
             case "DC_VIP105":
-                itemBinding.set(BR.productItem, R.layout.vp5_item);
+                itemBinding.set(BR.vm, R.layout.vp5_item);
                 return;
             case "DC_VIP106":
-                itemBinding.set(BR.productItem, R.layout.vp6_item);
+                itemBinding.set(BR.vm, R.layout.vp6_item);
                 return;
             case "DC_VIP107":
-                itemBinding.set(BR.productItem, R.layout.vp7_item);
+                itemBinding.set(BR.vm, R.layout.vp7_item);
                 return;
             case "DC_VIP109":
-                itemBinding.set(BR.productItem, R.layout.vp9_item);
+                itemBinding.set(BR.vm, R.layout.vp9_item);
                 return;
             case "DC_VIP110":
-                itemBinding.set(BR.productItem, R.layout.vp10_item);
+                itemBinding.set(BR.vm, R.layout.vp10_item);
                 return;
             case "DC_VIP103":
                 // These layouts bind to BR.vipProductItem rather than BR.productItem, so their XML
@@ -102,38 +102,38 @@ public class VPProductListViewModel extends BaseViewModel {
      */
     private void itemJSSHUI8(ItemBinding itemBinding, ProductItemViewModel item) {
         if (!item.isVip.get()) {
-            itemBinding.set(BR.vipProductItem, R.layout.vp_ui8_item_jssh_non_vip);
+            itemBinding.set(BR.itemProductVm, R.layout.vp_ui8_item_jssh_non_vip);
         } else {
             // vipValidity is set in getData before the request, so it reflects the state at fetch
             // time, not at bind time.
             if (vipValidity.get()) {
-                itemBinding.set(BR.vipProductItem, R.layout.vp_ui8_item_jssh_validity_vip);
+                itemBinding.set(BR.itemProductVm, R.layout.vp_ui8_item_jssh_validity_vip);
             } else {
-                itemBinding.set(BR.vipProductItem, R.layout.vp_ui8_item_jssh_expired_vip);
+                itemBinding.set(BR.itemProductVm, R.layout.vp_ui8_item_jssh_expired_vip);
             }
         }
     }
 
     private void itemUI1(ItemBinding itemBinding, ProductItemViewModel item) {
         if (!item.isVip.get()) {
-            itemBinding.set(BR.vipProductItem, R.layout.vp_item_jssh_non_vip);
+            itemBinding.set(BR.itemProductVm, R.layout.vp_item_jssh_non_vip);
         } else {
             if (vipValidity.get()) {
-                itemBinding.set(BR.vipProductItem, R.layout.vp_item_jssh_validity_vip);
+                itemBinding.set(BR.itemProductVm, R.layout.vp_item_jssh_validity_vip);
             } else {
-                itemBinding.set(BR.vipProductItem, R.layout.vp_item_jssh_expired_vip);
+                itemBinding.set(BR.itemProductVm, R.layout.vp_item_jssh_expired_vip);
             }
         }
     }
 
     private void itemUI3(ItemBinding itemBinding, ProductItemViewModel item) {
         if (!item.isVip.get()) {
-            itemBinding.set(BR.vipProductItem, R.layout.vp_ui3_item_jssh_non_vip);
+            itemBinding.set(BR.itemProductVm, R.layout.vp_ui3_item_jssh_non_vip);
         } else {
             if (vipValidity.get()) {
-                itemBinding.set(BR.vipProductItem, R.layout.vp_ui3_item_jssh_validity_vip);
+                itemBinding.set(BR.itemProductVm, R.layout.vp_ui3_item_jssh_validity_vip);
             } else {
-                itemBinding.set(BR.vipProductItem, R.layout.vp_ui3_item_jssh_expired_vip);
+                itemBinding.set(BR.itemProductVm, R.layout.vp_ui3_item_jssh_expired_vip);
             }
         }
     }

@@ -35,7 +35,7 @@ public class VPRefundRecordsDetailViewModel extends BaseViewModel {
     public ObservableField<String> remark = new ObservableField<>();
     public ObservableInt refundStatus = new ObservableInt();
     public ObservableList<RefundDetailItemViewModel> refundImages = new ObservableArrayList<>();
-    public ItemBinding<RefundDetailItemViewModel> itemBinding = ItemBinding.of(BR.refundPicItem, R.layout.vp_item_refund_pic);
+    public ItemBinding<RefundDetailItemViewModel> itemBinding = ItemBinding.of(BR.itemRefundPicVm, R.layout.vp_item_refund_pic);
     public MutableLiveData loadCompleteEvent = new MutableLiveData();
     public MutableLiveData finishEvent = new MutableLiveData();
     public ObservableList<String> refundImageUrls = new ObservableArrayList();

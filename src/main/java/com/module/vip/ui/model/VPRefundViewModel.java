@@ -35,7 +35,7 @@ import unnamed.UrlRouter;
  */
 public class VPRefundViewModel extends BaseViewModel {
     public ObservableList<RefundRecordItemViewModel> refundRecords = new ObservableArrayList<>();
-    public ItemBinding<RefundRecordItemViewModel> itemBinding = ItemBinding.of(BR.refundRecordItem, R.layout.vp_item_refund_records);
+    public ItemBinding<RefundRecordItemViewModel> itemBinding = ItemBinding.of(BR.itemRefundVm, R.layout.vp_item_refund_records);
     public MutableLiveData loadCompleteEvent = new MutableLiveData();
     public ObservableInt vipLevel = new ObservableInt();
     public MutableLiveData emptyEvent = new MutableLiveData();

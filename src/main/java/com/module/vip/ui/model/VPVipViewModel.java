@@ -129,10 +129,10 @@ public class VPVipViewModel extends BaseViewModel {
             // switches at 164, 178 and 233. The TextUtils.equals checks elsewhere accept null.
             switch (metaData) {
                 case "DC_VIP107":
-                    itemBinding.set(BR.viewModel, R.layout.vp_vip_six_item);
+                    itemBinding.set(BR.itemVm, R.layout.vp_vip_six_item);
                     break;
                 default:
-                    itemBinding.set(BR.viewModel, R.layout.vp_vip10_item);
+                    itemBinding.set(BR.itemVm, R.layout.vp_vip10_item);
                     break;
             }
         }
@@ -145,9 +145,9 @@ public class VPVipViewModel extends BaseViewModel {
             // createLocalVm leaves level at 0, so any real gift whose level stays 0 would also
             // render empty.
             if (item.level.get() == 0)
-                itemBinding.set(BR.viewModel, R.layout.vp_vip_gift_item_empty);
+                itemBinding.set(BR.itemVm, R.layout.vp_vip_gift_item_empty);
             else
-                itemBinding.set(BR.viewModel, R.layout.vp_vip_gift_item);
+                itemBinding.set(BR.itemVm, R.layout.vp_vip_gift_item);
         }
     };
 
@@ -159,9 +159,9 @@ public class VPVipViewModel extends BaseViewModel {
             // Variants 107 and 108 share the white-text banner layout. Every other variant uses
             // the default one.
             if (TextUtils.equals(metaData, "DC_VIP107") || TextUtils.equals(metaData, "DC_VIP108")) {
-                itemBinding.set(BR.viewModel, R.layout.vp7_vip_gift_vip_item);
+                itemBinding.set(BR.itemVm, R.layout.vp7_vip_gift_vip_item);
             } else {
-                itemBinding.set(BR.viewModel, R.layout.vp_vip_gift_vip_item);
+                itemBinding.set(BR.itemVm, R.layout.vp_vip_gift_vip_item);
             }
         }
     };
@@ -192,7 +192,7 @@ public class VPVipViewModel extends BaseViewModel {
                 case "DC_VIP110":
                     // This variant binds to BR.itemViewModel while the other branches bind
                     // BR.item, so its layout must declare that variable name.
-                    itemBinding.set(BR.itemViewModel, R.layout.vp10_item_home_middle2);
+                    itemBinding.set(BR.vm, R.layout.vp10_item_home_middle2);
                     break;
                 default:
                     // Layout depends on two flags: whether the product is VIP-only, and whether
@@ -202,12 +202,12 @@ public class VPVipViewModel extends BaseViewModel {
                         // The user's isVip is read at bind time. Items already bound are not
                         // rebound when it changes unless the list notifies.
                         if (isVip.get()) {
-                            itemBinding.set(BR.item, R.layout.vp_item_cptj_validity_vip);
+                            itemBinding.set(BR.itemProductVm, R.layout.vp_item_cptj_validity_vip);
                         } else {
-                            itemBinding.set(BR.item, R.layout.vp_item_cptj_expired_vip);
+                            itemBinding.set(BR.itemProductVm, R.layout.vp_item_cptj_expired_vip);
                         }
                     } else {
-                        itemBinding.set(BR.item, R.layout.vp_item_cptj_non_vip);
+                        itemBinding.set(BR.itemProductVm, R.layout.vp_item_cptj_non_vip);
                     }
                     break;
             }
@@ -217,15 +217,15 @@ public class VPVipViewModel extends BaseViewModel {
     private void itemCPTJUI1(@NonNull ItemBinding itemBinding, int position, ProductItemViewModel item) {
         //非vip用户
         if (!item.isVip.get()) {
-            itemBinding.set(BR.item, R.layout.vp_item_jssh_non_vip);
+            itemBinding.set(BR.itemProductVm, R.layout.vp_item_jssh_non_vip);
             //vip用户
         } else {
             if (isVip.get()) {
                 //vip有效用户
-                itemBinding.set(BR.item, R.layout.vp_item_jssh_validity_vip);
+                itemBinding.set(BR.itemProductVm, R.layout.vp_item_jssh_validity_vip);
             } else {
                 //vip过期用户
-                itemBinding.set(BR.item, R.layout.vp_item_jssh_expired_vip);
+                itemBinding.set(BR.itemProductVm, R.layout.vp_item_jssh_expired_vip);
             }
         }
     }
@@ -233,15 +233,15 @@ public class VPVipViewModel extends BaseViewModel {
     private void itemCPTJUI3(@NonNull ItemBinding itemBinding, int position, ProductItemViewModel item) {
         //非vip用户
         if (!item.isVip.get()) {
-            itemBinding.set(BR.item, R.layout.vp_ui3_item_jssh_non_vip);
+            itemBinding.set(BR.itemProductVm, R.layout.vp_ui3_item_jssh_non_vip);
             //vip用户
         } else {
             if (isVip.get()) {
                 //vip有效用户
-                itemBinding.set(BR.item, R.layout.vp_ui3_item_jssh_validity_vip);
+                itemBinding.set(BR.itemProductVm, R.layout.vp_ui3_item_jssh_validity_vip);
             } else {
                 //vip过期用户
-                itemBinding.set(BR.item, R.layout.vp_ui3_item_jssh_expired_vip);
+                itemBinding.set(BR.itemProductVm, R.layout.vp_ui3_item_jssh_expired_vip);
             }
         }
     }

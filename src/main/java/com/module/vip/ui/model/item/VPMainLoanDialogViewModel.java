@@ -47,19 +47,19 @@ public class VPMainLoanDialogViewModel extends BaseViewModel {
         switch (channelCode) {
             case "DC_VIP101":
             case "DC_VIP104":
-                binding.set(BR.item, R.layout.vp_item_jrtj);
+                binding.set(BR.itemProductVm, R.layout.vp_item_jrtj);
                 break;
             case "DC_VIP102":
             case "DC_VIP105":
             case "DC_VIP106":
             case "DC_VIP107":
-                binding.set(BR.item, R.layout.vp2_item_jrtj);
+                binding.set(BR.itemProductVm, R.layout.vp2_item_jrtj);
                 break;
             case "DC_VIP103":
-                binding.set(BR.item, R.layout.vp3_item_jrtj);
+                binding.set(BR.itemProductVm, R.layout.vp3_item_jrtj);
                 break;
             default:
-                binding.set(BR.item, R.layout.vp_item_jrtj);
+                binding.set(BR.itemProductVm, R.layout.vp_item_jrtj);
                 break;
         }
     }
