@@ -1,66 +1,66 @@
 package unnamed;
 
-
 import android.view.View;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.tk.sixlib.ui.rostering.Tk216PeriodicShiftViewModel;
 
 /**
- * Binding of layout tk216_activity_periodic_shift, which the source names but does not ship: the
- * variables bound to the views of the same name by DebitViewBinder.
+ * Binding of layout tk216_activity_periodic_shift: the user's periodic shifts in a pull-to-refresh list and the
+ * control that adds one. Dirty bits: 0x1 items, 0x2 isRefreshing, 0x4 vm, 0x8 full rebind.
  */
-public class Tk216ActivityPeriodicShiftBinding extends ViewDataBinding {
-    protected com.tk.sixlib.ui.rostering.Tk216PeriodicShiftViewModel mVm;
-    private Object boundModel;
-    private boolean dirty = true;
-
-    public Tk216ActivityPeriodicShiftBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        setRootTag(root);
-    }
-
-    public void setVm(@Nullable com.tk.sixlib.ui.rostering.Tk216PeriodicShiftViewModel value) {
-        this.mVm = value;
-        boundModel = value;
-        dirty = true;
-        requestRebind();
-    }
+public class Tk216ActivityPeriodicShiftBinding extends Tk216VmBindingBase<Tk216PeriodicShiftViewModel> {
 
     @Nullable
-    public com.tk.sixlib.ui.rostering.Tk216PeriodicShiftViewModel getVm() {
-        return mVm;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final SwipeRefreshLayout mboundView1;
+    @NonNull
+    public final RecyclerView items;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+
+    public Tk216ActivityPeriodicShiftBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (variable instanceof com.tk.sixlib.ui.rostering.Tk216PeriodicShiftViewModel) {
-            setVm((com.tk.sixlib.ui.rostering.Tk216PeriodicShiftViewModel) variable);
-            return true;
-        }
-        return false;
+    private Tk216ActivityPeriodicShiftBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (SwipeRefreshLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.items = (RecyclerView) bindings[2];
+        this.items.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
     protected void executeBindings() {
-        dirty = false;
-        DebitViewBinder.bind(getRoot(), boundModel);
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return dirty;
-    }
-
-    @Override
-    public void invalidateAll() {
-        dirty = true;
-        requestRebind();
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        final Tk216PeriodicShiftViewModel vm = mVm;
+        // read vm.items, vm.itemPeriodicShiftBinding, vm.isRefreshing, vm.onRefreshCommand
+        bindRefreshingList(dirtyFlags, mboundView1, items, mboundView3,
+                vm == null ? null : vm.getItems(), vm == null ? null : vm.getItemPeriodicShiftBinding(),
+                vm == null ? null : vm.isRefreshing(), vm == null ? null : vm.getOnRefreshCommand(),
+                vm == null ? null : v -> vm.addPeriodicShift());
     }
 }

@@ -44,8 +44,7 @@ public final class ShellTestSupport {
     public static SplashActivity launchSplash() throws InterruptedException {
         // blankj's Utils finds a process's Application once; each test here starts one of its own
         com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication());
-        // so does the view-model factory of the screens (their view models start screens from its Application)
-        try {
+        try { // so does the view models' factory, which would hand an earlier test's Application to the screens' view models
             java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
             factory.setAccessible(true);
             factory.set(null, null);
@@ -121,8 +120,7 @@ public final class ShellTestSupport {
      */
     public static Activity followStarted(Activity from) throws InterruptedException {
         Intent[] next = new Intent[1];
-        await(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null
-                || (next[0] = shadowOf(from.getApplication()).getNextStartedActivity()) != null);
+        await(() -> (next[0] = nextScreen(from)) != null);
         if (next[0] == null) {
             throw new AssertionError(from.getClass().getSimpleName() + " started no other screen");
         }
@@ -152,6 +150,18 @@ public final class ShellTestSupport {
             event.recycle();
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The next started intent that names a screen (a permission request, which names none, is passed over). */
+    private static Intent nextScreen(Activity from) {
+        Intent next;
+        while ((next = shadowOf(from).getNextStartedActivity()) != null
+                || (next = shadowOf(from.getApplication()).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null) {
+                return next;
+            }
+        }
+        return null;
     }
 
     public static TextView withText(View root, String text) {

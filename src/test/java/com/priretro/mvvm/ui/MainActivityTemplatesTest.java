@@ -45,6 +45,10 @@ public class MainActivityTemplatesTest {
                 {"DC_VIP101", "VPLoginPhoneActivity"},
                 {"DC_VIP102", "VP2LoginPhoneActivity"},
                 {"DC_VIP105", "VP5LoginPhoneActivity"},
+                {"DC_TMPL106", null},
+                {"DC_TMPL107", null},
+                {"DC_TMPL108", null},
+                {"DC_TK214", null},
         });
     }
 

@@ -1,0 +1,114 @@
+package com.tk.sixlib.ui.home;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.hjq.bar.TitleBar;
+import com.priretro.mvvm.ui.MainActivity;
+import com.product.productlib.ui.ProductTestSupport;
+import com.tk.sixlib.R;
+import com.tk.sixlib.ui.client.Tk220ClientsManagementActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import stubs.server.StubServer;
+
+import static com.tk.sixlib.ToolTemplateStart.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Jobs 24 and 36 (TK220): the home's 客户管理 entry opens the clients; two added there are listed (a client without a
+ * type is refused), 生日提醒 lists them (born today), 日程提醒 lists the schedules made for them (one with no client is refused).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Tk220HomeStartTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = new StubServer(18080, "DC_TK220").start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void addClient(Activity management, String name, String phone, String type) throws Exception {
+        ((TitleBar) management.findViewById(R.id.toolbar)).getChildAt(2).performClick();
+        Activity add = next(management);
+        View form = add.getWindow().getDecorView();
+        type(form, "请输入客户姓名", name);
+        type(form, "请输入客户手机号", phone);
+        tap(form, "选择生日");
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        TitleBar bar = add.findViewById(R.id.toolbar);
+        if (type == null) {
+            bar.getChildAt(2).performClick();
+            idle();
+            assertEquals("请设置客户类型", ProductTestSupport.toastText());
+            add.finish();
+            return;
+        }
+        tap(form, type);
+        bar.getChildAt(2).performClick();
+        ProductTestSupport.await(add::isFinishing);
+    }
+
+    private static void addSchedule(Activity schedules, String client, String text) throws Exception {
+        ((TitleBar) schedules.findViewById(R.id.toolbar)).getChildAt(2).performClick();
+        Activity add = next(schedules);
+        View form = add.getWindow().getDecorView();
+        TitleBar bar = add.findViewById(R.id.toolbar);
+        if (client == null) {
+            bar.getChildAt(2).performClick();
+            idle();
+            assertEquals("请先选择客户", ProductTestSupport.toastText());
+            add.finish();
+            return;
+        }
+        tap(form, "选择客户");
+        tap(next(add).getWindow().getDecorView(), client);
+        type(form, "请输入日程安排", text);
+        tap(form, "选择日程时间");
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        bar.getChildAt(2).performClick();
+        ProductTestSupport.await(add::isFinishing);
+    }
+
+    @Test
+    public void clientsTheirBirthdaysAndSchedulesAreListed() throws Exception {
+        MainActivity main = start("DC_TK220", "13810000220");
+        tap(tab(main, 0), "客户管理");
+        Activity management = next(main);
+        assertEquals(Tk220ClientsManagementActivity.class, management.getClass());
+        addClient(management, "赵六", "13900000221", null);
+        addClient(management, "赵六", "13900000221", "已成交");
+        addClient(management, "钱七", "13900000222", "未成交");
+        idle();
+        List<String> rows = rowTexts(management.getWindow().getDecorView());
+        assertEquals(rows.toString(), 2, rows.size());
+        assertTrue(rows.toString(), String.join("|", rows).contains("赵六") && String.join("|", rows).contains("钱七"));
+
+        View home = tab(main, 0);
+        tap(home, "生日提醒");
+        rows = rowTexts(next(main).getWindow().getDecorView());
+        assertTrue(rows.toString(), String.join("|", rows).contains("赵六") && String.join("|", rows).contains("钱七"));
+        tap(home, "日程提醒");
+        Activity schedules = next(main);
+        addSchedule(schedules, null, null);
+        addSchedule(schedules, "赵六", "签合同");
+        addSchedule(schedules, "钱七", "回访");
+        idle();
+        rows = rowTexts(schedules.getWindow().getDecorView());
+        assertTrue(rows + ProductTestSupport.toastText(), String.join("|", rows).contains("签合同") && String.join("|", rows).contains("回访"));
+    }
+}
