@@ -32,11 +32,11 @@ public class Vp5FragmentHomeBinding2 extends Vp5FragmentHomeBinding {
     @NonNull
     private final TextView topCardText;
     @Nullable
-    private final Vp5Bkzq1Binding firstItemBinding;
+    private final Vp5ItemBinding2 firstItemBinding;
     @Nullable
-    private final VipItemBindingBase secondItemBinding;
+    private final VpItemBinding secondItemBinding;
     @Nullable
-    private final VipItemBindingBase thirdItemBinding;
+    private final VpItemBinding thirdItemBinding;
     // Bits 0-7: observables of the view model, bit 8: the view model itself, bit 9: full rebind
     private long mDirtyFlags;
 
@@ -103,12 +103,12 @@ public class Vp5FragmentHomeBinding2 extends Vp5FragmentHomeBinding {
         this.jsshList.setTag(null);
         this.topCardText = (android.widget.TextView) bindings[3];
         this.topCardText.setTag(null);
-        this.firstItemBinding = (Vp5Bkzq1Binding) bindings[13];
+        this.firstItemBinding = (Vp5ItemBinding2) bindings[13];
         // Registering the include makes it follow this binding's lifecycle and rebind requests.
         setContainedBinding(this.firstItemBinding);
-        this.secondItemBinding = (VipItemBindingBase) bindings[14];
+        this.secondItemBinding = (VpItemBinding) bindings[14];
         setContainedBinding(this.secondItemBinding);
-        this.thirdItemBinding = (VipItemBindingBase) bindings[15];
+        this.thirdItemBinding = (VpItemBinding) bindings[15];
         setContainedBinding(this.thirdItemBinding);
         this.refreshLayout.setTag(null);
         this.titleText.setTag(null);
@@ -450,7 +450,7 @@ public class Vp5FragmentHomeBinding2 extends Vp5FragmentHomeBinding {
         if ((dirtyFlags & 0x340L) != 0L) {
             this.cardContainer.setVisibility(homeTopVisibility);
             this.listContainer.setVisibility(homeTopVisibility);
-            PeopleNumberBindingAdapter.marginTopVip5(this.moreText, homeVmIsShowHomeTopGet);
+            TextStyleBindingAdapter.marginTopVip5(this.moreText, homeVmIsShowHomeTopGet);
         }
         if ((dirtyFlags & 0x310L) != 0L) {
             this.headerLayout.setVisibility(itemsCPTJVisibility);
