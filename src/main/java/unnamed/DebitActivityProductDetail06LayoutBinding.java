@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout debit_activity_product_detail_06, whose binding in the source does not compile yet: its views by id, the view model
+ * Binding of layout debit_activity_product_detail_06, which the source names only by its abstract base ProductDetail06Binding: its views by id, the view model
  * bound by DebitViewBinder.
  */
 public class DebitActivityProductDetail06LayoutBinding extends ViewDataBinding {

@@ -13,7 +13,7 @@ import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
- * Binding of layout debit_fragment_all07, whose binding in the source does not compile yet: its views by id, the view model
+ * Binding of layout debit_fragment_all07, which the source names only by its abstract base DebitFragmentAll07Binding: its views by id, the view model
  * bound by DebitViewBinder.
  */
 public class DebitFragmentAll07LayoutBinding extends DebitFragmentAll07Binding {

@@ -13,7 +13,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import com.bridenia.shmoduledebit.model.DebitAll10FragmentViewModel;
 
 /**
- * Binding of layout debit_fragment_all_10, whose binding in the source does not compile yet: its views by id, the view model
+ * Binding of layout debit_fragment_all_10, which the source names only by its abstract base DebitAll10FragmentBinding: its views by id, the view model
  * bound by DebitViewBinder.
  */
 public class DebitFragmentAll10LayoutBinding extends DebitAll10FragmentBinding {

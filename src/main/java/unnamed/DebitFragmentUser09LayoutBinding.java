@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bridenia.shmoduledebit.model.DebitFragmentUser04ViewModel;
 
 /**
- * Binding of layout debit_fragment_user09, whose binding in the source does not compile yet: its views by id, the view model
+ * Binding of layout debit_fragment_user09, which the source names only by its abstract base DebitUser09Binding: its views by id, the view model
  * bound by DebitViewBinder.
  */
 public class DebitFragmentUser09LayoutBinding extends DebitUser09Binding {
