@@ -1,5 +1,5 @@
 package unnamed;
 
-/** EventBus event: carries no data, only the news that it was posted. */
-public class CarAddedEvent {
+/** EventBus event: carries no data; as a Tk231RefreshCarListEvent it also reaches that event's subscribers. */
+public class CarAddedEvent extends Tk231RefreshCarListEvent {
 }

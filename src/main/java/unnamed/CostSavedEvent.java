@@ -1,5 +1,5 @@
 package unnamed;
 
-/** EventBus event: carries no data, only the news that it was posted. */
-public class CostSavedEvent {
+/** EventBus event: carries no data; as a RefreshCarCostEvent it also reaches that event's subscribers. */
+public class CostSavedEvent extends RefreshCarCostEvent {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** EventBus event: carries no data, only the news that it was posted. */
-public class CountdownDayAddedEvent {
+/** EventBus event: carries no data; as a Tk225RefreshCountdownDayEvent it also reaches that event's subscribers. */
+public class CountdownDayAddedEvent extends Tk225RefreshCountdownDayEvent {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** EventBus event: carries no data, only the news that it was posted. */
-public class RefreshBillListEvent {
+/** EventBus event: carries no data; as a Tk232BillSuccessEvent it also reaches that event's subscribers. */
+public class RefreshBillListEvent extends Tk232BillSuccessEvent {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** EventBus event: carries no data, only the news that it was posted. */
-public class RefreshBookkeepingEvent {
+/** EventBus event: carries no data; as a Tk225RefreshBookkeepingEvent it also reaches that event's subscribers. */
+public class RefreshBookkeepingEvent extends Tk225RefreshBookkeepingEvent {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** EventBus event: carries no data, only the news that it was posted. */
-public class RefreshCarCostEvent {
+/** EventBus event: carries no data; as a Tk231RefreshCarCostEvent it also reaches that event's subscribers. */
+public class RefreshCarCostEvent extends Tk231RefreshCarCostEvent {
 }

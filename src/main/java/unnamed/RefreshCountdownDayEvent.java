@@ -1,5 +1,5 @@
 package unnamed;
 
-/** EventBus event: carries no data, only the news that it was posted. */
-public class RefreshCountdownDayEvent {
+/** EventBus event: carries no data; as a Tk225RefreshCountdownDayEvent it also reaches that event's subscribers. */
+public class RefreshCountdownDayEvent extends Tk225RefreshCountdownDayEvent {
 }

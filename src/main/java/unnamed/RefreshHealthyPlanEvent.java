@@ -1,5 +1,5 @@
 package unnamed;
 
-/** EventBus event: carries no data, only the news that it was posted. */
-public class RefreshHealthyPlanEvent {
+/** EventBus event: carries no data; as a Tk225RefreshHealthyPlanEvent it also reaches that event's subscribers. */
+public class RefreshHealthyPlanEvent extends Tk225RefreshHealthyPlanEvent {
 }

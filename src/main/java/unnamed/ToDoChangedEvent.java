@@ -1,21 +1,11 @@
 package unnamed;
 
-/** EventBus event. */
-public class ToDoChangedEvent {
-    private int type;
-
+/** EventBus event; as a Tk233RefreshToDoListEvent it also reaches that event's subscribers. */
+public class ToDoChangedEvent extends Tk233RefreshToDoListEvent {
     public ToDoChangedEvent() {
     }
 
     public ToDoChangedEvent(int type) {
-        this.type = type;
-    }
-
-    public int getType() {
-        return type;
-    }
-
-    public void setType(int type) {
-        this.type = type;
+        super(type);
     }
 }

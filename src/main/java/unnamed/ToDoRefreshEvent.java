@@ -1,21 +1,11 @@
 package unnamed;
 
-/** EventBus event. */
-public class ToDoRefreshEvent {
-    private int type;
-
+/** EventBus event; as a Tk233RefreshToDoListEvent it also reaches that event's subscribers. */
+public class ToDoRefreshEvent extends Tk233RefreshToDoListEvent {
     public ToDoRefreshEvent() {
     }
 
     public ToDoRefreshEvent(int type) {
-        this.type = type;
-    }
-
-    public int getType() {
-        return type;
-    }
-
-    public void setType(int type) {
-        this.type = type;
+        super(type);
     }
 }

@@ -48,7 +48,7 @@ class Tk232HomeFragmentViewModel : BaseViewModel<Any, Any>() {
 
     var itemBinding = ItemBinding
         .of<Tk232BillItemViewModel>(
-            com.bridenia.ninelib.BR.item,
+            com.bridenia.ninelib.BR.vm,
             R.layout.tk232_item_bill
         )
 

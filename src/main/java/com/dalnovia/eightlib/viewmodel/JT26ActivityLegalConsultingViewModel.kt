@@ -103,7 +103,7 @@ class JT26ActivityLegalConsultingViewModel : BaseViewModel<Any, Any>() {
             position: Int,
             viewModel: JT26LegalConsultingItemViewModel?
         ) {
-            itemBinding[BR.viewModel] = R.layout.jt_26_item_legal_consulting
+            itemBinding[BR.vm] = R.layout.jt_26_item_legal_consulting
         }
 
         companion object {

@@ -32,8 +32,7 @@ class Tk224HomeFragmentViewModel : BaseViewModel<Any, Any>(){
 
         //初始获取会议列表数据，并赋值
          launchUI {
-            // Throws if no user phone was available when phone was first read; the lazy value is
-            // cached for this view model's lifetime, so a later login is not picked up.
+            // Throws while no user is logged in, leaving the list empty.
             val phone:String = this@Tk224HomeFragmentViewModel.phone!!
             // This query runs on whatever dispatcher launchUI uses, with no switch to IO.
             val list: List<Tk224Meeting> = Tk224Database.getInstance().tk224Dao().queryMeetingList(phone)
@@ -62,11 +61,10 @@ class Tk224HomeFragmentViewModel : BaseViewModel<Any, Any>(){
     }
 
     /**
-     * Read once on first access and then reused, even if the session's phone changes later.
+     * Read from the session on each access, so a login after the tab was built is picked up.
      */
-    val phone:String? by lazy {
-        UserSession.getInstance()?.getUserPhone()
-    }
+    val phone:String?
+        get() = UserSession.getInstance()?.getUserPhone()
 
     fun addMeeting(){
         //跳转添加页

@@ -60,7 +60,7 @@ public class Tk233ToDoListActivityTest {
         }
         assertTrue(add.isFinishing());
 
-        list.getViewModel().loadData();
+        // the saved to-do's refresh event reloads the list
         for (int i = 0; i < 100 && list.getViewModel().getItemsToDo().isEmpty(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();

@@ -45,6 +45,8 @@ public class MainActivityTemplatesTest {
                 {"DC_TMPL106", null},
                 {"DC_TMPL107", null},
                 {"DC_TMPL108", null},
+                {"DC_TK228", null},
+                {"DC_TK231", null},
         });
     }
 
