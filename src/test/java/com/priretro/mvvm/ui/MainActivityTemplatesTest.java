@@ -47,6 +47,7 @@ public class MainActivityTemplatesTest {
                 {"DC_TMPL108", null},
                 {"DC_TK228", null},
                 {"DC_TK231", null},
+                {"DC_TK214", null},
         });
     }
 
