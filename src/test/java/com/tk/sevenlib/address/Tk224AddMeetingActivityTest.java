@@ -1,74 +1,119 @@
 package com.tk.sevenlib.address;
 
+import static com.tk.sixlib.ToolTemplateStart.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.priretro.mvvm.ShellTestSupport;
+import com.priretro.mvvm.ui.MainActivity;
 import com.product.productlib.ui.ProductTestSupport;
-import com.tk.sevenlib.home.Tk224AddressFragmentViewModel;
-import com.tk.sevenlib.home.Tk224HomeFragmentViewModel;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Job 44 (TK224): a new meeting place joins the bundled ones; a meeting held there is listed on the home tab. */
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+
+import stubs.server.StubServer;
+
+/** Job 44 (TK224): two meetings added from the home are listed there; a new meeting place with a picture is listed. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class Tk224AddMeetingActivityTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = new StubServer(18080, "DC_TK224").start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Taps the view whose hint is {@code hint} (a field that opens a picker). */
+    private static void tapHint(View root, String hint) throws InterruptedException {
+        for (TextView v : ProductTestSupport.viewsOf(root, TextView.class)) {
+            if (v.getHint() != null && hint.contentEquals(v.getHint())) {
+                v.performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no view hints " + hint);
+    }
+
+    private static void addMeeting(MainActivity main, String theme, String place) throws Exception {
+        tap(tab(main, 0), "添加会议");
+        Activity add = next(main);
+        View form = add.getWindow().getDecorView();
+        type(form, "请输入会议主题", theme);
+        type(form, "请输入会议负责人", "王五");
+        tapHint(form, "请选择会议时间");
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        tapHint(form, "请选择会议地点");
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), place);
+        type(form, "请输入会议时长", "2");
+        type(form, "请输入参会人数", "30");
+        tap(form, "保存");
+        ProductTestSupport.await(add::isFinishing);
+        assertEquals("添加成功！", ProductTestSupport.toastText());
+    }
 
     @Test
-    public void aPlaceIsAddedAndAMeetingBookedThere() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        com.blankj.utilcode.util.Utils.init(app);
-        ProductTestSupport.signIn("13800000224");
-        Tk224HomeFragmentViewModel home = new Tk224HomeFragmentViewModel();
-        home.initData();
-        Tk224AddressFragmentViewModel places = new Tk224AddressFragmentViewModel();
-        ProductTestSupport.await(() -> {
-            places.initData();
-            return places.getListItem().size() == 5;
-        });
+    public void meetingsAndAPlaceAreListed() throws Exception {
+        MainActivity main = start("DC_TK224", "13800000224");
+        addMeeting(main, "季度总结", "酒店");
+        addMeeting(main, "项目启动", "茶馆");
+        idle();
+        String home = String.join("|", rowTexts(tab(main, 0)));
+        assertTrue(home, home.contains("季度总结") && home.contains("项目启动"));
 
-        places.addAddress();
-        Tk224AddressActivity add = Robolectric.buildActivity(Tk224AddressActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
-        Tk224AddressActivityViewModel place = add.getViewModel();
-        place.getAddress().set("会议中心");
-        place.getAddressPerson().set("50");
-        place.getAddressMoney().set("800");
-        place.saveInfo();
-        ProductTestSupport.await(() -> ProductTestSupport.toastText() != null);
+        View placesTab = ShellTestSupport.openTab(main, "会议地点");
+        tap(placesTab, "添加会议室");
+        Activity add = next(main);
+        View form = add.getWindow().getDecorView();
+        type(form, "会议室地址", "会议中心");
+        type(form, "可容纳人数", "50");
+        type(form, "费用", "800");
+        tap(form, "保存");
         assertEquals("请填写完整全部信息", ProductTestSupport.toastText());
-        assertFalse(add.isFinishing());
-        place.getAddressPicUrl().set("/sdcard/hall.jpg");
-        place.saveInfo();
+        shadowOf(add.getApplication()).grantPermissions("android.permission.CAMERA",
+                "android.permission.WRITE_EXTERNAL_STORAGE");
+        ShellTestSupport.tap(ShellTestSupport.withText(form, "上传图片")); // the picture laid over it takes the touch
+        File picture = new File(add.getCacheDir(), "hall.jpg");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Intent gallery = shadowOf(add).peekNextStartedActivity();
+        for (int i = 0; i < 200 && (gallery == null || !Intent.ACTION_PICK.equals(gallery.getAction())); i++) {
+            if (gallery != null) shadowOf(add).getNextStartedActivity();
+            idle(); // the permission check answers on its own thread
+            gallery = shadowOf(add).peekNextStartedActivity();
+        }
+        shadowOf(add).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        tap(form, "保存");
         ProductTestSupport.await(add::isFinishing);
-
-        home.addMeeting();
-        Tk224AddMeetingActivity meet = Robolectric.buildActivity(Tk224AddMeetingActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
-        Tk224AddMeetingActivityViewModel m = meet.getViewModel();
-        ProductTestSupport.await(() -> m.getAddressList().size() == 6);
-        assertTrue(m.getAddressList().contains("会议中心"));
-        m.getMeetingTheme().set("季度总结");
-        m.getMeetingLeader().set("王五");
-        m.getMeetingTime().set("2026-12-20 10:00");
-        m.getMeetingAddress().set("会议中心");
-        m.getMeetingDuration().set("2");
-        m.getMeetingPerson().set("30");
-        m.saveInfo();
-        ProductTestSupport.await(meet::isFinishing);
-
-        home.initData();
-        ProductTestSupport.await(() -> home.getListItem().size() == 1);
-        assertEquals("季度总结", home.getListItem().get(0).getMeetingTheme().get());
-        assertEquals("会议中心", home.getListItem().get(0).getMeetingAddress().get());
+        idle();
+        RecyclerView list = ProductTestSupport.viewsOf(placesTab, RecyclerView.class).get(0);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1); // the user scrolls to the list's end
+        idle();
+        List<String> places = rowTexts(list);
+        assertTrue(places.toString(), String.join("|", places).contains("会议中心"));
     }
 }

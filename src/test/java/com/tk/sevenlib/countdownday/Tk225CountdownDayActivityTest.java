@@ -1,5 +1,6 @@
 package com.tk.sevenlib.countdownday;
 
+import static com.tk.sixlib.ToolTemplateStart.*;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -10,10 +11,9 @@ import android.view.View;
 import androidx.constraintlayout.utils.widget.ImageFilterButton;
 
 import com.contrarywind.view.WheelView;
-import com.dravevel.mvvm.ui.login.BaseLoginActivity;
-import com.priretro.mvvm.TapSupport;
+import com.priretro.mvvm.ShellTestSupport;
 import com.priretro.mvvm.ui.MainActivity;
-import com.tk.sevenlib.healthylife.Tk225HealthyLifeActivity;
+import com.product.productlib.ui.ProductTestSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,42 +54,43 @@ public class Tk225CountdownDayActivityTest {
     }
 
     private static View openDialog(Activity screen, String add) throws InterruptedException {
-        TapSupport.tap(screen.getWindow().getDecorView(), add);
-        TapSupport.settle(100);
+        ShellTestSupport.tap(ShellTestSupport.withText(screen.getWindow().getDecorView(), add));
+        idle();
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    private static boolean lists(Activity screen, String text) {
+        return String.join("|", rowTexts(screen.getWindow().getDecorView())).contains(text);
     }
 
     @Test
     public void countdownDaysAndARoutineAreListed() throws Exception {
-        MainActivity main = TapSupport.start("DC_TK225");
-        TapSupport.tap(TapSupport.tab(main, 0), "倒数日");
-        TapSupport.logIn(TapSupport.opened(main, BaseLoginActivity.class), "13800000225", "secret225");
-
-        TapSupport.tap(TapSupport.tab(main, 0), "倒数日");
-        Tk225CountdownDayActivity days = TapSupport.opened(main, Tk225CountdownDayActivity.class);
+        MainActivity main = start("DC_TK225", "13800000225");
+        tap(tab(main, 0), "倒数日");
+        Activity days = next(main);
         for (String title : new String[]{"生日", "结婚纪念日"}) {
             View dialog = openDialog(days, "添加倒数日");
-            TapSupport.type(dialog, "请输入事项主题", title);
-            TapSupport.tap(dialog, "请选择时间");
+            type(dialog, "请输入事项主题", title);
+            tap(dialog, "请选择时间");
             pick(-1);
-            TapSupport.first(dialog, ImageFilterButton.class).performClick();
-            TapSupport.awaitShown(days.getWindow().getDecorView(), title);
+            ProductTestSupport.viewsOf(dialog, ImageFilterButton.class).get(0).performClick();
+            ProductTestSupport.await(() -> lists(days, title));
         }
-        TapSupport.awaitShown(days.getWindow().getDecorView(), "生日");
-        TapSupport.awaitShown(days.getWindow().getDecorView(), "结婚纪念日");
+        assertTrue(lists(days, "生日") && lists(days, "结婚纪念日"));
 
-        TapSupport.tap(TapSupport.tab(main, 0), "健康作息");
-        Tk225HealthyLifeActivity life = TapSupport.opened(main, Tk225HealthyLifeActivity.class);
+        tap(tab(main, 0), "健康作息");
+        Activity life = next(main);
         View dialog = openDialog(life, "添加健康计划");
-        ImageFilterButton save = TapSupport.first(dialog, ImageFilterButton.class);
-        TapSupport.type(dialog, "请输入事项主题", "早睡早起");
-        TapSupport.tap(dialog, "请选择开始时间");
+        ImageFilterButton save = ProductTestSupport.viewsOf(dialog, ImageFilterButton.class).get(0);
+        type(dialog, "请输入事项主题", "早睡早起");
+        tap(dialog, "请选择开始时间");
         pick(7);
         assertFalse("no end time yet", save.isClickable());
-        TapSupport.tap(dialog, "请选择截止时间");
+        tap(dialog, "请选择截止时间");
         pick(22);
         assertTrue(save.isClickable());
         save.performClick();
-        TapSupport.awaitShown(life.getWindow().getDecorView(), "早睡早起");
+        ProductTestSupport.await(() -> lists(life, "早睡早起"));
+        assertTrue(lists(life, "早睡早起"));
     }
 }
