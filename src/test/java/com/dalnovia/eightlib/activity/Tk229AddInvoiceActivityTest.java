@@ -1,53 +1,74 @@
 package com.dalnovia.eightlib.activity;
 
-import static com.dalnovia.eightlib.activity.Tk228RecordsActivityTest.await;
+import static com.tk.sixlib.ToolTemplateStart.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Intent;
+import android.app.Activity;
+import android.view.View;
 
-import com.dalnovia.eightlib.viewmodel.Tk229AddInvoiceViewModel;
-import com.dalnovia.eightlib.viewmodel.Tk229MyInvoiceViewModel;
-import com.dravevel.mvvm.ui.login.UserSession;
+import androidx.constraintlayout.utils.widget.ImageFilterButton;
 
+import com.dalnovia.eightlib.R;
+import com.priretro.mvvm.ShellTestSupport;
+import com.priretro.mvvm.ui.MainActivity;
+import com.product.productlib.ui.ProductTestSupport;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Job 51 (TK229): an invoice kept on the phone is saved into its folder and shows in "my invoices". */
+import stubs.server.StubServer;
+
+/**
+ * Job 51 (TK229) from the template's start: the floating button opens a new invoice; a folder made on the folder
+ * list shows as its row and is picked; the saved invoice counts in that folder on the home.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class Tk229AddInvoiceActivityTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = new StubServer(18080, "DC_TK229").start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
 
     @Test
-    public void savedInvoiceShowsInMyInvoices() throws InterruptedException {
-        Application app = RuntimeEnvironment.getApplication();
-        com.blankj.utilcode.util.Utils.init(app); // as utilcode's start-up provider does
-        UserSession.getInstance().setUserPhone("13800000229");
-        // as Tk229AddInvoiceActivity.actionStart(context, false, "差旅") builds it
-        Intent intent = new Intent(app, Tk229AddInvoiceActivity.class)
-                .putExtra("isTakePhotoMode", false).putExtra("folderName", "差旅");
-        Tk229AddInvoiceActivity activity = Robolectric.buildActivity(Tk229AddInvoiceActivity.class, intent).setup().get();
-        Tk229AddInvoiceViewModel vm = activity.getViewModel();
-        assertEquals("差旅", vm.getFolderName().get());
+    public void anInvoiceIsAddedIntoANewFolder() throws Exception {
+        MainActivity main = start("DC_TK229", "13800000229");
+        shadowOf(main.getApplication()).grantPermissions("android.permission.CAMERA",
+                "android.permission.WRITE_EXTERNAL_STORAGE");
+        main.findViewById(com.xahy.xehua.R.id.iv_tk210).performClick();
+        Activity add = next(main);
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "取消"); // no photo this time
+        View form = add.getWindow().getDecorView();
+        tap(form, "请选择发票夹名称");
+        Activity folders = next(add);
+        ShellTestSupport.tap(folders.findViewById(R.id.btn_add_folder));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        type(dialog, "请输入发票夹名称", "差旅");
+        ProductTestSupport.viewsOf(dialog, ImageFilterButton.class).get(0).performClick();
+        idle();
+        assertEquals("[差旅]", rowTexts(folders.getWindow().getDecorView()).toString());
+        tap(folders.getWindow().getDecorView(), "差旅");
 
-        vm.getType().set("餐饮");
-        vm.getMoney().set("88.5");
-        assertFalse("no date chosen yet", vm.getBtnClickAble().get());
-        vm.getTime().set("2026-12-01");
-        assertTrue(vm.getBtnClickAble().get());
-        vm.addInvoice();
-        await(activity::isFinishing);
-        assertTrue(activity.isFinishing());
-
-        Tk229MyInvoiceViewModel list = new Tk229MyInvoiceViewModel();
-        await(() -> list.getItems().size() == 1);
-        assertEquals(1, list.getItems().size());
-        assertEquals("差旅", list.getItems().get(0).getFolderName().get());
+        tap(form, "请选择开票时间");
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        type(form, "请输入发票类型", "餐饮");
+        type(form, "请输入金额", "120");
+        ShellTestSupport.tap(ShellTestSupport.withText(form, "保存"));
+        ProductTestSupport.await(add::isFinishing);
+        idle();
+        String home = String.join("|", rowTexts(tab(main, 0)));
+        assertTrue(home, home.contains("差旅") && home.contains("120.00"));
     }
 }

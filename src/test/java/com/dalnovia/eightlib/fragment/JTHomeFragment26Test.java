@@ -1,23 +1,29 @@
 package com.dalnovia.eightlib.fragment;
 
+import static com.tk.sixlib.ToolTemplateStart.*;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
 
-import com.dalnovia.eightlib.activity.JTCreateIOUActivity26;
-import com.dravevel.mvvm.ui.login.BaseLoginActivity;
-import com.priretro.mvvm.TapSupport;
+import com.dravevel.mvvm.ui.login.UserSession;
+import com.priretro.mvvm.ShellTestSupport;
 import com.priretro.mvvm.ui.MainActivity;
+import com.product.productlib.ui.ProductTestSupport;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.StubServer;
 
-/** Job 47 (TK226) from the template's start: after the forced server login, the home's borrow entry opens the IOU form. */
+/**
+ * Job 47 (TK226) from the template's start: after the forced server login the home's borrow entry opens the IOU form;
+ * once the real name is checked, the filled form creates the IOU and its detail opens.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class JTHomeFragment26Test {
     private StubServer server;
@@ -32,13 +38,46 @@ public class JTHomeFragment26Test {
         server.stop();
     }
 
+    /** A finger's tap on the view showing {@code text} (the row or button under it takes the touch). */
+    private static void touch(Activity screen, String text) throws InterruptedException {
+        ShellTestSupport.tap(ShellTestSupport.withText(screen.getWindow().getDecorView(), text));
+        idle();
+    }
+
     @Test
-    public void afterLoginTheHomeOpensTheIouForm() throws Exception {
-        MainActivity main = TapSupport.start("DC_TK226");
-        TapSupport.logIn(TapSupport.opened(main, BaseLoginActivity.class), "13800000226", "secret226");
-        View home = TapSupport.tab(main, 0);
-        TapSupport.tap(home, "我要借款");
-        JTCreateIOUActivity26 create = TapSupport.opened(main, JTCreateIOUActivity26.class);
-        assertTrue(TapSupport.shows(create.getWindow().getDecorView(), "朋友借钱给我"));
+    public void afterLoginAnIouIsCreated() throws Exception {
+        MainActivity main = start("DC_TK226", null); // signed out: the server login opens
+        ShellTestSupport.logIn(next(main), "13800000226", "secret226");
+        ProductTestSupport.await(() -> UserSession.getInstance().getUserToken() != null);
+        MainActivity home = (MainActivity) next(main); // the login hands on to the main screen
+        tab(home, 0);
+        touch(home, "我要借款");
+        Activity create = next(home);
+        ShellTestSupport.withText(create.getWindow().getDecorView(), "朋友借钱给我"); // the borrow form
+
+        touch(create, "立即实名");
+        Activity verify = next(create);
+        View form = verify.getWindow().getDecorView();
+        type(form, "请输入真实姓名", "张三");
+        type(form, "请输入身份证号码", "11010519491231002X");
+        touch(verify, "立即认证");
+        ProductTestSupport.await(verify::isFinishing);
+
+        form = create.getWindow().getDecorView();
+        type(form, "请输入姓名", "李四");
+        type(form, "请输入手机号码", "13900000227");
+        type(form, "请输入借款金额", "500");
+        touch(create, "借款利率");
+        touch(create, "1");
+        touch(create, "借款用途");
+        touch(create, "医疗");
+        touch(create, "借款日期");
+        ShadowDialog.getLatestDialog().findViewById(com.bigkoo.pickerview.R.id.btnSubmit).performClick();
+        touch(create, "还款日期");
+        ShadowDialog.getLatestDialog().findViewById(com.bigkoo.pickerview.R.id.btnSubmit).performClick();
+        touch(create, "创建借条");
+        Activity detail = next(create);
+        ProductTestSupport.await(() -> ShellTestSupport.dump(detail.getWindow().getDecorView()).contains("李四"));
+        assertTrue(ShellTestSupport.dump(detail.getWindow().getDecorView()).contains("李四"));
     }
 }
