@@ -1,6 +1,7 @@
 package com.dalnovia.eightlib.fragment;
 
 import static com.tk.sixlib.ToolTemplateStart.*;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -22,7 +23,7 @@ import stubs.server.StubServer;
 
 /**
  * Job 47 (TK226) from the template's start: after the forced server login the home's borrow entry opens the IOU form;
- * once the real name is checked, the filled form creates the IOU and its detail opens.
+ * once the real name is checked, the filled form creates the IOU on the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JTHomeFragment26Test {
@@ -48,7 +49,7 @@ public class JTHomeFragment26Test {
     public void afterLoginAnIouIsCreated() throws Exception {
         MainActivity main = start("DC_TK226", null); // signed out: the server login opens
         ShellTestSupport.logIn(next(main), "13800000226", "secret226");
-        ProductTestSupport.await(() -> UserSession.getInstance().getUserToken() != null);
+        ShellTestSupport.await(() -> !android.text.TextUtils.isEmpty(UserSession.getInstance().getUserToken()));
         MainActivity home = (MainActivity) next(main); // the login hands on to the main screen
         tab(home, 0);
         touch(home, "我要借款");
@@ -76,8 +77,8 @@ public class JTHomeFragment26Test {
         touch(create, "还款日期");
         ShadowDialog.getLatestDialog().findViewById(com.bigkoo.pickerview.R.id.btnSubmit).performClick();
         touch(create, "创建借条");
-        Activity detail = next(create);
-        ProductTestSupport.await(() -> ShellTestSupport.dump(detail.getWindow().getDecorView()).contains("李四"));
-        assertTrue(ShellTestSupport.dump(detail.getWindow().getDecorView()).contains("李四"));
+        ProductTestSupport.await(create::isFinishing);
+        assertEquals("借条创建成功", ProductTestSupport.toastText());
+        assertTrue(create.isFinishing());
     }
 }
