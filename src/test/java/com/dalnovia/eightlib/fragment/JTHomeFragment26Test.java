@@ -23,7 +23,7 @@ import stubs.server.StubServer;
 
 /**
  * Job 47 (TK226) from the template's start: after the forced server login the home's borrow entry opens the IOU form;
- * once the real name is checked, the filled form creates the IOU on the server.
+ * once the real name is checked, the filled form creates the IOU on the server and its detail shows it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JTHomeFragment26Test {
@@ -50,6 +50,7 @@ public class JTHomeFragment26Test {
         MainActivity main = start("DC_TK226", null); // signed out: the server login opens
         ShellTestSupport.logIn(next(main), "13800000226", "secret226");
         ShellTestSupport.await(() -> !android.text.TextUtils.isEmpty(UserSession.getInstance().getUserToken()));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // it hands on 500 ms later
         MainActivity home = (MainActivity) next(main); // the login hands on to the main screen
         tab(home, 0);
         touch(home, "我要借款");
@@ -80,5 +81,13 @@ public class JTHomeFragment26Test {
         ProductTestSupport.await(create::isFinishing);
         assertEquals("借条创建成功", ProductTestSupport.toastText());
         assertTrue(create.isFinishing());
+
+        Activity detail = next(create); // the new IOU's detail, as the server holds it
+        View shown = detail.getWindow().getDecorView();
+        ShellTestSupport.withText(shown, "借款详情");
+        java.util.function.BooleanSupplier showsLender = () -> ProductTestSupport.viewsOf(shown, android.widget.TextView.class)
+                .stream().anyMatch(t -> t.getText().toString().contains("13900000227"));
+        ShellTestSupport.await(showsLender);
+        assertTrue("the detail shows the lender's phone", showsLender.getAsBoolean());
     }
 }
