@@ -18,7 +18,7 @@ import com.xahy.xehua.R;
 /**
  * DataBinding bindings for {@link R.layout#kitem_product_106}
  */
-public abstract class KItem106Binding extends ViewDataBinding {
+public abstract class KItem106Binding extends KProductRowBindingBase {
   /**
    * Binding for kitem_product_106. It exposes the layout's views and the bindable item view model.
    */

@@ -19,7 +19,7 @@ import com.xahy.xehua.R;
  * Base binding for the kitem_product_107_2 layout, holding the product item view model and its
  * title, icon, arrow, price, original price and tag views.
  */
-public abstract class KItemProduct107Binding extends ViewDataBinding {
+public abstract class KItemProduct107Binding extends KProductRowBindingBase {
 
     @Bindable
     protected KProductItemViewModel vm;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -9,7 +8,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.priretro.mvvm.PeopleNumberAdapter;
 import com.priretro.mvvm.ui.khome.KProductItemViewModel;
@@ -17,10 +15,9 @@ import com.xahy.xehua.R;
 
 /**
  * Binding of kitem_product_106 (a product row of the DC_TMPL106 lists): name, logo, amount range, rate and term,
- * label (hidden when empty), applicants; a click on the row opens the product (vm.onItemClick()).
- * Dirty bits: 0x1..0x20 the vm's observed fields, 0x40 vm, 0x80 full rebind.
+ * label (hidden when empty), applicants (field 5); a click on the row opens the product (vm.onItemClick()).
  */
-public class KitemProduct106Binding extends KItem106Binding implements ProductItemClickListener.ClickCallback {
+public class KitemProduct106Binding extends KItem106Binding {
     @Nullable
     private static final IncludedLayouts sIncludes = null;
     @Nullable
@@ -37,10 +34,6 @@ public class KitemProduct106Binding extends KItem106Binding implements ProductIt
         sViewsWithIds.put(R.id.product_tag, 8);
     }
 
-    private long mDirtyFlags = -1L;
-    @Nullable
-    private final View.OnClickListener mCallback = new ProductItemClickListener(this, 1);
-
     public KitemProduct106Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
@@ -49,96 +42,26 @@ public class KitemProduct106Binding extends KItem106Binding implements ProductIt
         super(bindingComponent, root, 6, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3],
                 (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (ImageView) bindings[7],
                 (TextView) bindings[8]);
+        setRowViews(productName, productImage, productPrice, productDesc, productTag, root);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x80L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (126 == variableId) {
-            setVm((KProductItemViewModel) variable);
-            return true;
-        }
-        return false;
-    }
-
-    @Override
     public void setVm(@Nullable KProductItemViewModel vm) {
         this.vm = vm;
-        synchronized (this) {
-            mDirtyFlags |= 0x40L;
-        }
-        notifyPropertyChanged(126);
-        super.requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId != 0) {
-            return false;
-        }
-        synchronized (this) {
-            mDirtyFlags |= 1L << localFieldId;
-        }
-        return true;
+        onVmSet();
     }
 
     @Override
     protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
+        super.executeBindings();
         KProductItemViewModel vm = this.vm;
-        String name = null;
-        String logo = null;
-        String amountRange = null;
-        String rateAndTerm = null;
-        String label = null;
         int applicants = 0;
         if (vm != null) {
-            updateRegistration(0, vm.getProductName());
-            updateRegistration(1, vm.getLogoPicture());
-            updateRegistration(2, vm.getAmountRange());
-            updateRegistration(3, vm.getMinInterestRateAndMaxTerm());
-            updateRegistration(4, vm.getLabel());
             updateRegistration(5, vm.getApplyPeopleNumber());
-            name = vm.getProductName().get();
-            logo = vm.getLogoPicture().get();
-            amountRange = vm.getAmountRange().get();
-            rateAndTerm = vm.getMinInterestRateAndMaxTerm().get();
-            label = vm.getLabel().get();
             applicants = vm.getApplyPeopleNumber().get();
         }
-        TextViewBindingAdapter.setText(this.productName, name);
-        ImageBindingAdapter.setImageUri(this.productImage, logo, null, 1, 0, 0, 0);
-        TextViewBindingAdapter.setText(this.productPrice, amountRange);
-        TextViewBindingAdapter.setText(this.productDesc, rateAndTerm);
-        TextViewBindingAdapter.setText(this.productTag, label);
-        this.productTag.setVisibility(TextUtils.isEmpty(label) ? View.GONE : View.VISIBLE);
         PeopleNumberAdapter.applyPeopleNumber(this.productStatus, applicants);
-        ClickBindingAdapter.setOnClick(getRoot(), mCallback, false, 0L);
-    }
-
-    @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        KProductItemViewModel vm = this.vm;
-        if (vm != null) {
-            vm.onItemClick();
-        }
     }
 }
