@@ -50,6 +50,8 @@ public class MainActivityTemplatesTest {
                 {"DC_TMPL108", null},
                 {"DC_TK203", null},
                 {"DC_TK212", null},
+                {"DC_TK228", null},
+                {"DC_TK231", null},
                 {"DC_TK214", null},
         });
     }

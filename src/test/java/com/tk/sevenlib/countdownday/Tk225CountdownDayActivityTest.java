@@ -1,0 +1,96 @@
+package com.tk.sevenlib.countdownday;
+
+import static com.tk.sixlib.ToolTemplateStart.*;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.constraintlayout.utils.widget.ImageFilterButton;
+
+import com.contrarywind.view.WheelView;
+import com.priretro.mvvm.ShellTestSupport;
+import com.priretro.mvvm.ui.MainActivity;
+import com.product.productlib.ui.ProductTestSupport;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.server.StubServer;
+
+/**
+ * Job 46 (TK225) from the template's start: two countdown days added from the home's card are listed; a healthy
+ * routine can be saved once it has a title and a start before its end, and is listed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Tk225CountdownDayActivityTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = new StubServer(18080, "DC_TK225").start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** On the time picker that is open: puts the hour wheel on {@code hour} (when given) and confirms. */
+    private static void pick(int hour) {
+        Dialog picker = ShadowDialog.getLatestDialog();
+        if (hour >= 0) {
+            WheelView wheel = picker.findViewById(com.bigkoo.pickerview.R.id.hour);
+            wheel.setTotalScrollY((hour - wheel.getCurrentItem()) * wheel.getItemHeight()); // a drag of the wheel
+            wheel.onItemSelected();
+        }
+        picker.findViewById(com.bigkoo.pickerview.R.id.btnSubmit).performClick();
+    }
+
+    private static View openDialog(Activity screen, String add) throws InterruptedException {
+        ShellTestSupport.tap(ShellTestSupport.withText(screen.getWindow().getDecorView(), add));
+        idle();
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    private static boolean lists(Activity screen, String text) {
+        return String.join("|", rowTexts(screen.getWindow().getDecorView())).contains(text);
+    }
+
+    @Test
+    public void countdownDaysAndARoutineAreListed() throws Exception {
+        MainActivity main = start("DC_TK225", "13800000225");
+        tap(tab(main, 0), "倒数日");
+        Activity days = next(main);
+        for (String title : new String[]{"生日", "结婚纪念日"}) {
+            View dialog = openDialog(days, "添加倒数日");
+            type(dialog, "请输入事项主题", title);
+            tap(dialog, "请选择时间");
+            pick(-1);
+            ProductTestSupport.viewsOf(dialog, ImageFilterButton.class).get(0).performClick();
+            ProductTestSupport.await(() -> lists(days, title));
+        }
+        assertTrue(lists(days, "生日") && lists(days, "结婚纪念日"));
+
+        tap(tab(main, 0), "健康作息");
+        Activity life = next(main);
+        View dialog = openDialog(life, "添加健康计划");
+        ImageFilterButton save = ProductTestSupport.viewsOf(dialog, ImageFilterButton.class).get(0);
+        type(dialog, "请输入事项主题", "早睡早起");
+        tap(dialog, "请选择开始时间");
+        pick(7);
+        assertFalse("no end time yet", save.isClickable());
+        tap(dialog, "请选择截止时间");
+        pick(22);
+        assertTrue(save.isClickable());
+        save.performClick();
+        ProductTestSupport.await(() -> lists(life, "早睡早起"));
+        assertTrue(lists(life, "早睡早起"));
+    }
+}
