@@ -2,6 +2,9 @@ package com.module.vip;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -19,24 +22,31 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import stubs.server.StubServer;
 import unnamed.SpUtils;
+import unnamed.UserSession;
 
 import static com.module.vip.VipStartTest.click;
 import static com.module.vip.VipStartTest.idle;
 import static com.module.vip.VipStartTest.opened;
 import static com.priretro.mvvm.ShellTestSupport.withText;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The DC_VIP101 jobs from the program's start, signed in by SMS code: buying VIP, the profile. */
+/** The DC_VIP101 jobs from the program's start, signed in by SMS code: buying VIP, a refund, the profile. */
 @RunWith(RobolectricTestRunner.class)
 public class VipJobsTest {
     private StubServer server;
@@ -89,6 +99,47 @@ public class VipJobsTest {
         // the browser follows 立即支付: the server's pay stand-in answers unpaid
         String answer = get(link.group(1));
         assertTrue(answer, answer.contains("订单 " + server.lastOrderNo() + " 未支付"));
+    }
+
+    /**
+     * Job 13: 退款记录, 申请退款: five screenshots and both ID card sides from the gallery, each uploaded, then 提交申请;
+     * the server files the refund of the user's paid VIP order.
+     */
+    @Test
+    public void refundOfThePaidVipIsFiled() throws Exception {
+        Activity vipMain = tab(3);
+        // a paid VIP order, as buying VIP (its own test) and the payment provider's callback leave it
+        String user = server.vipDomain() + "/api/%s?token=" + UserSession.getInstance().getUserToken();
+        get(String.format(user, "user/update") + "&realName=" + URLEncoder.encode("张三", "UTF-8") + "&idCard=11010519491231002X");
+        get(String.format(user, "vip/buy") + "&vipType=0");
+        assertTrue(server.markOrderPaid(server.lastOrderNo()));
+        click(withText(screen(vipMain), "退款记录"));
+        Activity refunds = opened(vipMain, "com.module.vip.ui.activity.VPRefundActivity");
+        click(withText(screen(refunds), "申请退款"));
+        Activity form = opened(refunds, "com.module.vip.ui.activity.VPApplyRefundActivity");
+        File picture = File.createTempFile("screenshot", ".png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        for (int i = 0; i < 5; i++) pick(form, withText(screen(form), "+ 添加截图"), picture);
+        for (String side : new String[]{"身份证人像面", "身份证国徽面"}) {
+            ArrayList<View> found = new ArrayList<>();
+            screen(form).findViewsWithText(found, side, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            pick(form, found.get(0), picture);
+        }
+        click(withText(screen(form), "提交申请"));
+        ShellTestSupport.await(() -> "申请提交成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("申请提交成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Taps the view that picks a picture; the gallery hands back that file, and the upload's loading box closes. */
+    private static void pick(Activity form, View view, File picture) throws Exception {
+        click(view);
+        idle(5);
+        Intent gallery = shadowOf(form).getNextStartedActivityForResult().intent;
+        shadowOf(form).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        idle(5);
+        ShellTestSupport.await(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
     private static int indexOfFirstEdit(ViewGroup form) {

@@ -23,6 +23,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -147,9 +148,20 @@ public class VipStartTest {
             pager.setCurrentItem(i, false);
             idle(150);
             System.out.println("== " + template + " tab " + (i + 1));
-            System.out.print(ShellTestSupport.dump(vipMain.getWindow().getDecorView()));
+            String shown = ShellTestSupport.dump(vipMain.getWindow().getDecorView());
+            System.out.print(shown);
+            // DC_VIP101's home lists the server's products under its rate line
+            if (i == 0 && "DC_VIP101".equals(template)) assertTrue(shown, shown.contains("\"速易贷\""));
         }
-        // the me tab names the signed-in user by the phone's last four digits
+        // the me tab names the signed-in user by the phone's last four digits; its entries name themselves
         ShellTestSupport.withText(vipMain.getWindow().getDecorView(), "用户5678");
+        if (template.matches("DC_VIP10[124789]")) ShellTestSupport.withText(vipMain.getWindow().getDecorView(), "个人资料");
+        if ("DC_VIP102".equals(template)) {
+            // the member card matches the phone's exclusive products once (/vp/matching), then lists them
+            ArrayList<View> card = new ArrayList<>();
+            vipMain.getWindow().getDecorView().findViewsWithText(card, "专属产品", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            click(card.get(0));
+            opened(opened(vipMain, "com.module.vip.ui.activity.VP2MatchingActivity"), "com.module.vip.ui.activity.VP2ExclusiveActivity");
+        }
     }
 }

@@ -30,7 +30,7 @@ import unnamed.TabSelectListener;
  * asks for a user token first) and the VIP login opens it after signing in. It shows the home, loan, VIP and me
  * tabs of the cached template (HOME_TEMPLATE, else the manifest's APP_TEMPLATE) over a bottom tab bar. Each
  * template gets the tab fragments whose view models name it (102/109 the VP2 ones, 106 and 107 borrow VP2's VIP
- * or loan tab); 101, 104 and 108 have no home fragment of their own and use VP3's, whose VPHomeViewModel styles them.
+ * or loan tab); 101 and 104 have no home fragment of their own and use VP3's, whose VPHomeViewModel styles them.
  */
 @Route(path = "/app/main")
 public class VipMainActivity extends AppCompatActivity {
@@ -86,7 +86,7 @@ public class VipMainActivity extends AppCompatActivity {
                 addTab("我的", R.drawable.vp10_tab_me_sel_ic, R.drawable.vp10_tab_me_def_ic, new VP10MeFragment());
                 break;
             default:
-                addTab("首页", R.drawable.vp_tab_home_sel_ic, R.drawable.vp_tab_home_def_ic, new VP3HomeFragment());
+                addTab("首页", R.drawable.vp_tab_home_sel_ic, R.drawable.vp_tab_home_def_ic, "DC_VIP108".equals(template) ? new VP8HomeFragment() : new VP3HomeFragment());
                 addTab("贷款", R.drawable.vp_tab_loan_sel_ic, R.drawable.vp_tab_loan_def_ic, new VPProductFragment());
                 addTab("会员", R.drawable.vp_tab_vip_sel_ic, R.drawable.vp_tab_vip_def_ic, new VPVipFragment());
                 addTab("我的", R.drawable.vp_tab_me_sel_ic, R.drawable.vp_tab_me_def_ic, new VPMeFragment());
