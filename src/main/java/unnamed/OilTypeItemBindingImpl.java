@@ -17,11 +17,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of layout tk217_item_oil_type, which the source names but does not ship: the views of OilTypeItemBinding found by id, the
- * variables bound to the views of the same name by DebitViewBinder.
+ * Binding of layout tk217_item_oil_type, which the source names but does not ship: the views of OilTypeItemBinding found by id
+ * show the row's cells in their order.
  */
 public class OilTypeItemBindingImpl extends OilTypeItemBinding {
-    private Object boundModel;
     private boolean dirty = true;
 
     public OilTypeItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -32,7 +31,6 @@ public class OilTypeItemBindingImpl extends OilTypeItemBinding {
     @Override
     public void setItemVm(@Nullable Tk217OilTypeViewModel value) {
         this.mItemVm = value;
-        boundModel = value;
         dirty = true;
         requestRebind();
     }
@@ -49,7 +47,12 @@ public class OilTypeItemBindingImpl extends OilTypeItemBinding {
     @Override
     protected void executeBindings() {
         dirty = false;
-        DebitViewBinder.bind(getRoot(), boundModel);
+        Tk217OilTypeViewModel row = mItemVm;
+        // the row's four cells: fuel grade, discount, station and national price (or their column headers)
+        nameText.setText(row == null ? null : row.getCell1().get());
+        valueText.setText(row == null ? null : row.getCell2().get());
+        unitText.setText(row == null ? null : row.getCell3().get());
+        descText.setText(row == null ? null : row.getCell4().get());
     }
 
     @Override

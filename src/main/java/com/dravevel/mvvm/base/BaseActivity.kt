@@ -120,19 +120,27 @@ abstract class BaseActivity<VM : BaseViewModel<*, *>, DB : ViewDataBinding> : Ap
     }
 }
 
-/** The class given as type argument [index] of [base] somewhere up the class chain of [cls], or null. */
+/**
+ * The class given as type argument [index] of [base] somewhere up the class chain of [cls] (where a generic class
+ * between hands on its own type variable, the class its subclass gives for it), or null.
+ */
 internal fun typeArgument(cls: Class<*>, base: Class<*>, index: Int): Class<*>? {
     var c: Class<*>? = cls
+    var below: java.lang.reflect.Type? = null
     while (c != null && c != base) {
         val type = c.genericSuperclass
         if (type is java.lang.reflect.ParameterizedType && type.rawType == base) {
-            val arg = type.actualTypeArguments[index]
+            var arg = type.actualTypeArguments[index]
+            if (arg is java.lang.reflect.TypeVariable<*> && below is java.lang.reflect.ParameterizedType) {
+                arg = below.actualTypeArguments[c.typeParameters.indexOf(arg)]
+            }
             return when (arg) {
                 is Class<*> -> arg
                 is java.lang.reflect.ParameterizedType -> arg.rawType as? Class<*>
                 else -> null
             }
         }
+        below = type
         c = c.superclass
     }
     return null

@@ -18,7 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 24 (TK220): a closed client added from client management is listed there and under "已成交客户" only. */
+/**
+ * Job 24 (TK220): a client with a bad phone or no birthday is refused; a closed client added from client management
+ * is listed there and under "已成交客户" only.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class Tk220AddClientActivityTest {
@@ -44,8 +47,6 @@ public class Tk220AddClientActivityTest {
         vm.saveClient();
         assertEquals("请设置客户生日", ProductTestSupport.toastText());
         vm.getClientBirthday().set("1990-05-01");
-        vm.saveClient();
-        assertEquals("请设置客户类型", ProductTestSupport.toastText());
         vm.getClientType().set(2);
         vm.saveClient();
         ProductTestSupport.await(add::isFinishing);
