@@ -3,79 +3,23 @@ package unnamed;
 import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import com.tk.sevenlib.BindingVariables;
-import com.tk.sevenlib.R;
+import androidx.databinding.ObservableBoolean;
 
-/**
- * Binding of layout tk225_activity_important_things, which the source names but does not ship: each view with an id shows the view-model
- * member of the same name (DebitViewBinder: the list "items" through vm.itemBinding, the add button its
- * command); the refresh layout runs vm.onRefreshCommand and follows vm.isRefreshing.
- */
-public class Tk225ImportantThingsBinding extends ViewDataBinding {
-    @Bindable
-    protected com.tk.sevenlib.importantthings.Tk225ImportantThingsViewModel vm;
-    private boolean dirty = true;
+/** Binding of layout tk225_activity_important_things, which the source names but does not ship: a TK225 list screen on its view model. */
+public class Tk225ImportantThingsBinding extends Tk225RefreshListBinding<com.tk.sevenlib.importantthings.Tk225ImportantThingsViewModel> {
 
     public Tk225ImportantThingsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 1);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    public void setVm(@Nullable com.tk.sevenlib.importantthings.Tk225ImportantThingsViewModel value) {
-        this.vm = value;
-        notifyPropertyChanged(BindingVariables.vm);
-        invalidateAll();
-    }
-
-    @Nullable
-    public com.tk.sevenlib.importantthings.Tk225ImportantThingsViewModel getVm() {
-        return vm;
+        super(bindingComponent, root);
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BindingVariables.vm == variableId) {
-            setVm((com.tk.sevenlib.importantthings.Tk225ImportantThingsViewModel) variable);
-            return true;
-        }
-        return false;
+    protected ObservableBoolean isRefreshing(@NonNull com.tk.sevenlib.importantthings.Tk225ImportantThingsViewModel vm) {
+        return vm.isRefreshing();
     }
 
     @Override
-    protected void executeBindings() {
-        dirty = false;
-        final com.tk.sevenlib.importantthings.Tk225ImportantThingsViewModel vm = this.vm;
-        updateRegistration(0, vm == null ? null : vm.isRefreshing());
-        if (vm == null) {
-            return;
-        }
-        DebitViewBinder.bind(getRoot(), vm);
-        SwipeRefreshLayout refresh = getRoot().findViewById(R.id.refresh_layout);
-        if (refresh != null) {
-            refresh.setOnRefreshListener(() -> vm.getOnRefreshCommand().execute());
-            refresh.setRefreshing(vm.isRefreshing().get());
-        }
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        dirty = true;
-        return true;
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return dirty;
-    }
-
-    @Override
-    public void invalidateAll() {
-        dirty = true;
-        requestRebind();
+    protected void refresh(@NonNull com.tk.sevenlib.importantthings.Tk225ImportantThingsViewModel vm) {
+        vm.getOnRefreshCommand().execute();
     }
 }

@@ -1,31 +1,8 @@
 package com.bridenia.ninelib;
 
-import android.util.SparseArray;
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-import java.util.HashMap;
-
 /** The ninelib module's data-binding mapper (TK231 cars, TK232 shared bills, TK233 to-dos): each layout to its binding class. */
-public class DataBinderMapperImpl extends DataBinderMapper {
-    private interface Factory {
-        ViewDataBinding create(DataBindingComponent component, View view);
-    }
-
-    private static final SparseArray<Factory> FACTORIES = new SparseArray<>();
-    private static final SparseArray<String> NAMES = new SparseArray<>();
-    private static final HashMap<String, Integer> TAGS = new HashMap<>();
-
-    private static void put(int layoutId, String name, Factory factory) {
-        FACTORIES.put(layoutId, factory);
-        NAMES.put(layoutId, name);
-        TAGS.put("layout/" + name + "_0", layoutId);
-    }
-
-    static {
+public class DataBinderMapperImpl extends unnamed.LayoutTableMapper {
+    {
         put(R.layout.tk231_activity_add_car_step1, "tk231_activity_add_car_step1", unnamed.Tk231AddCarStep1Binding::new);
         put(R.layout.tk231_activity_add_car_step2, "tk231_activity_add_car_step2", unnamed.Tk231AddCarStep2Binding2::new);
         put(R.layout.tk231_activity_add_cost, "tk231_activity_add_cost", unnamed.AddCostBindingImpl::new);
@@ -54,43 +31,5 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         put(R.layout.tk233_item_job_or_life2, "tk233_item_job_or_life2", unnamed.ToDoItemBinding::new);
         put(R.layout.tk233_item_memorandum, "tk233_item_memorandum", unnamed.Tk233ItemToDoBinding::new);
         put(R.layout.tk233_item_wish_list_or_memorial_moment, "tk233_item_wish_list_or_memorial_moment", unnamed.ToDoItemBinding2::new);
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        Factory factory = FACTORIES.get(layoutId);
-        if (factory == null) {
-            return null;
-        }
-        Object tag = view.getTag();
-        if (tag == null) {
-            throw new RuntimeException("view must have a tag");
-        }
-        if (!("layout/" + NAMES.get(layoutId) + "_0").equals(tag)) {
-            throw new IllegalArgumentException("The tag for " + NAMES.get(layoutId) + " is invalid. Received: " + tag);
-        }
-        return factory.create(component, view);
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        if (views == null || views.length == 0) {
-            return null;
-        }
-        if (FACTORIES.get(layoutId) != null && views[0].getTag() == null) {
-            throw new RuntimeException("view must have a tag");
-        }
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        Integer id = tag == null ? null : TAGS.get(tag);
-        return id == null ? 0 : id;
-    }
-
-    @Override
-    public String convertBrIdToString(int id) {
-        return null;
     }
 }
