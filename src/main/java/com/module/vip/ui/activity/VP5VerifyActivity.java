@@ -1,55 +1,18 @@
 package com.module.vip.ui.activity;
 
 import android.os.Bundle;
-import android.view.MenuItem;
-import android.view.View;
 
-import androidx.annotation.NonNull;
-
-import com.mibelia.frame.base.BaseActivity;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.module.vip.R;
-import com.module.vip.bean.VIPConfigBean;
-import com.module.vip.BR;
-import com.module.vip.ui.model.VP2VerifyViewModel;
-
-import unnamed.VerifyActivityBinding2;
 
 /**
- * Expects a VIPConfigBean under the "bean" extra, passed straight to the view model.
+ * VP2VerifyActivity on the VP5 layout (/vp/verify5); it expects a VIPConfigBean under the "bean" extra.
  */
 @Route(path = "/vp/verify5")
-public class VP5VerifyActivity extends BaseActivity<VerifyActivityBinding2, VP2VerifyViewModel> {
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        // Cast is unchecked; a missing extra gives null, which init receives as is.
-        VIPConfigBean bean = (VIPConfigBean) getIntent().getSerializableExtra("bean");
-        viewModel.init(bean);
-    }
+public class VP5VerifyActivity extends VP2VerifyActivity {
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.vp5_activity_verify;
-    }
-
-    @Override
-    public int initVariableId() {
-        return BR.verifyVm;
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(@NonNull MenuItem item) {
-        // The toolbar up arrow does not leave the page; it shows the view model's dialog instead.
-        if (item.getItemId() == android.R.id.home) {
-            viewModel.dialogVisibility.set(View.VISIBLE);
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
-    }
-
-    @Override
-    public void onBackPressed() {
-        viewModel.onBackPressed();
     }
 }
