@@ -2,6 +2,7 @@ package com.dalnovia.eightlib.fragment;
 
 import static com.tk.sixlib.ToolTemplateStart.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -23,7 +24,7 @@ import stubs.server.StubServer;
 
 /**
  * Job 47 (TK226) from the template's start: after the forced server login the home's borrow entry opens the IOU form;
- * once the real name is checked, the filled form creates the IOU on the server and its detail shows it.
+ * once the real name is checked (a short ID number is refused), the filled form creates the IOU on the server and its detail shows it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JTHomeFragment26Test {
@@ -61,6 +62,8 @@ public class JTHomeFragment26Test {
         Activity verify = next(create);
         View form = verify.getWindow().getDecorView();
         type(form, "请输入真实姓名", "张三");
+        type(form, "请输入身份证号码", "1101051949");
+        assertFalse("a short ID number is refused", ShellTestSupport.withText(form, "立即认证").isEnabled());
         type(form, "请输入身份证号码", "11010519491231002X");
         touch(verify, "立即认证");
         ProductTestSupport.await(verify::isFinishing);

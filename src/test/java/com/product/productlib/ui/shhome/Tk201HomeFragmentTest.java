@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.dravevel.mvvm.ui.baseweb.H5PayTestSupport;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.priretro.mvvm.ui.MainActivity;
 import com.product.productlib.ui.ProductTestSupport;
@@ -84,8 +83,8 @@ public class Tk201HomeFragmentTest {
         shows(home, "120.00");
         topUpPhone(main, home, "500", "钱包余额不足");
 
-        RecyclerView records = ProductTestSupport.viewsOf(tab(main, 1), RecyclerView.class).get(0);
-        ProductTestSupport.await(() -> records.getVisibility() == View.VISIBLE);
-        assertEquals(2, records.getAdapter().getItemCount());
+        View records = tab(main, 1);
+        shows(records, "30.0");
+        shows(records, "50.0");
     }
 }

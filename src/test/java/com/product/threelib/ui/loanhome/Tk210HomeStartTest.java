@@ -23,7 +23,7 @@ import static com.tk.sixlib.ToolTemplateStart.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 24 (TK210): from the home's add button, two clients with their use and status picked are listed on the home. */
+/** Job 24 (TK210): from the home's add button, two clients with their use and status picked are listed on the home and counted by status. */
 @RunWith(RobolectricTestRunner.class)
 public class Tk210HomeStartTest {
     private StubServer server;
@@ -77,7 +77,10 @@ public class Tk210HomeStartTest {
         addClient(main, "李四", "装修", "待跟进");
         addClient(main, "王五", "买车", "已签约");
         idle();
-        List<String> rows = rowTexts(tab(main, 0));
+        View home = tab(main, 0);
+        ShellTestSupport.withText(home, "(1人)"); // one client following, one signed, each half of the clients
+        ShellTestSupport.withText(home, "50.0");
+        List<String> rows = rowTexts(home);
         assertTrue(rows.toString(), rows.stream().anyMatch(r -> r.contains("李四")));
         assertTrue(rows.toString(), rows.stream().anyMatch(r -> r.contains("王五")));
     }

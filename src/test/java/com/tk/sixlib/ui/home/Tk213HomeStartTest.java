@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.contrarywind.view.WheelView;
 import com.priretro.mvvm.ShellTestSupport;
-import com.product.productlib.ui.ProductTestSupport;
+import com.tk.sixlib.ui.car.Tk213CarDetailActivity;
 import com.tk.sixlib.ui.car.Tk213CarsActivity;
 
 import org.junit.After;
@@ -15,8 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.List;
-
 import stubs.server.StubServer;
 
 import static com.tk.sixlib.ToolTemplateStart.*;
@@ -24,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 31 (TK213): with both places, a phone and a rental period of several days picked, the search opens the cars. */
+/** Job 31 (TK213): with both places, a phone and a rental period of 7 days picked, the search opens the cars and a car its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class Tk213HomeStartTest {
     private StubServer server;
@@ -39,12 +37,15 @@ public class Tk213HomeStartTest {
         server.stop();
     }
 
-    /** Picks the date in the open picker, {@code days} days after its first day (or its last within the month). */
-    private static void pick(int days) throws InterruptedException {
+    /** Picks day {@code day} of next January in the open picker (its year's range ends with next year). */
+    private static void pick(int day) throws InterruptedException {
         View panel = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        WheelView day = panel.findViewById(com.bigkoo.pickerview.R.id.day);
-        day.setTotalScrollY(day.getTotalScrollY() + Math.min(days, day.getItemsCount() - 1 - day.getCurrentItem()) * day.getItemHeight());
-        day.onItemSelected();
+        for (int id : new int[]{com.bigkoo.pickerview.R.id.year, com.bigkoo.pickerview.R.id.month, com.bigkoo.pickerview.R.id.day}) {
+            WheelView wheel = panel.findViewById(id);
+            int to = id == com.bigkoo.pickerview.R.id.year ? wheel.getItemsCount() - 1 : id == com.bigkoo.pickerview.R.id.month ? 0 : day - 1;
+            wheel.setTotalScrollY(wheel.getTotalScrollY() + (to - wheel.getCurrentItem()) * wheel.getItemHeight());
+            wheel.onItemSelected();
+        }
         tap(panel, "确定");
     }
 
@@ -60,17 +61,16 @@ public class Tk213HomeStartTest {
         assertFalse(search.isEnabled());
 
         tap(form, "请选择租车时间");
-        pick(0);
+        pick(1);
         tap(form, "请选择还车时间");
-        pick(6);
-        assertTrue(ProductTestSupport.viewsOf(form, android.widget.TextView.class).stream()
-                .anyMatch(t -> t.getText().toString().matches("[1-9]天")));
+        pick(8);
+        ShellTestSupport.withText(form, "7天");
         assertTrue(search.isEnabled());
 
         tap(form, "立即选车");
         Activity cars = next(home);
         assertEquals(Tk213CarsActivity.class, cars.getClass());
-        List<String> rows = rowTexts(cars.getWindow().getDecorView());
-        assertFalse(rows.isEmpty());
+        tap(cars.getWindow().getDecorView(), "大众朗逸");
+        assertEquals(Tk213CarDetailActivity.class, next(cars).getClass());
     }
 }
