@@ -4,7 +4,6 @@ package stubs.server;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -338,7 +337,7 @@ final class VipRoutes {
                 Map<String, Object> m = new LinkedHashMap<>();
                 m.put("refundNo", f.refundNo);
                 m.put("refundStatus", f.refundStatus);
-                m.put("orderAmount", BigDecimal.valueOf(f.amountCents, 2));
+                m.put("orderAmount", f.amountCents); // in cents, as the app reads it
                 m.put("orderTime", f.orderTime);
                 m.put("createTime", f.createTime);
                 l.add(0, m); // newest first
@@ -355,7 +354,7 @@ final class VipRoutes {
             if (f == null || !f.phone.equals(a.phone)) return fail(0, "退款记录不存在");
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("createTime", f.createTime);
-            m.put("orderAmount", BigDecimal.valueOf(f.amountCents, 2));
+            m.put("orderAmount", f.amountCents); // in cents, as the app reads it
             m.put("refundImgList", new ArrayList<>(f.refundImgList));
             m.put("refundStatus", f.refundStatus);
             m.put("remark", f.remark);

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -30,6 +31,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -130,6 +132,18 @@ public class VipJobsTest {
         click(withText(screen(form), "提交申请"));
         ShellTestSupport.await(() -> "申请提交成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("申请提交成功", ShadowToast.getTextOfLatestToast());
+        // back on 退款记录, the new refund's row; it opens the refund's detail
+        ShellTestSupport.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); // a frame: the list lays out its rows
+            return ShellTestSupport.dump(screen(refunds)).contains("退款订单号: RF");
+        });
+        String list = ShellTestSupport.dump(screen(refunds));
+        Matcher row = Pattern.compile("退款订单号: RF\\d+").matcher(list);
+        assertTrue(list, row.find());
+        withText(screen(refunds), "¥ 29.90");
+        click(withText(screen(refunds), row.group()));
+        Activity detail = opened(refunds, "com.module.vip.ui.activity.VPRefundRecordsDetailActivity");
+        withText(screen(detail), "退款金额: ¥ 29.90");
     }
 
     /** Taps the view that picks a picture; the gallery hands back that file, and the upload's loading box closes. */
@@ -146,7 +160,10 @@ public class VipJobsTest {
         for (int i = 0; ; i++) if (form.getChildAt(i) instanceof EditText) return i;
     }
 
-    /** Job 14: the me tab's 个人资料 shows the signed-in phone; 修改昵称 saves a new nickname, which the profile then shows. */
+    /**
+     * Job 14: the me tab's 个人资料 shows the signed-in phone; 修改昵称 saves a new nickname, which the profile then shows;
+     * 设置 logs out.
+     */
     @Test
     public void profileShowsThePhoneAndTakesANewNickname() throws Exception {
         Activity vipMain = tab(3);
@@ -166,5 +183,16 @@ public class VipJobsTest {
             }
         });
         withText(screen(profile), "小王");
+        // 设置, 退出登录, confirmed: the VIP screens close and the phone login shows
+        click(withText(screen(vipMain), "设置"));
+        Activity settings = opened(vipMain, "com.module.vip.ui.activity.VPSettingActivity");
+        click(withText(screen(settings), "退出登录"));
+        idle(20);
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        withText(confirm.getWindow().getDecorView(), "确定退出登录吗？");
+        confirm.findViewById(R.id.commit).performClick();
+        Activity login = opened(vipMain, "com.module.vip.ui.activity.VPLoginPhoneActivity");
+        assertTrue(vipMain.isFinishing());
+        withText(screen(login), "获取验证码");
     }
 }

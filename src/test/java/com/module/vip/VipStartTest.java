@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.priretro.mvvm.ShellTestSupport;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -31,6 +33,8 @@ import stubs.server.StubServer;
 import unnamed.SpUtils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -129,6 +133,12 @@ public class VipStartTest {
         ShellTestSupport.await(() -> server.lastSmsCode(PHONE) != null);
         Activity codePage = opened(login, login.getClass().getName().replace("Phone", "Code"));
         View codeRoot = codePage.getWindow().getDecorView();
+        // a code a digit short is refused: 登录 takes no tap (the server would answer 验证码错误或已过期), no screen opens
+        firstEdit(codeRoot).setText(server.lastSmsCode(PHONE).substring(1));
+        ShellTestSupport.tap(ShellTestSupport.withText(codeRoot, "登录"));
+        idle(50);
+        assertNotEquals("验证码错误或已过期", ShadowToast.getTextOfLatestToast());
+        for (Intent i; (i = next(codePage)) != null; ) assertNull(i.getComponent());
         firstEdit(codeRoot).setText(server.lastSmsCode(PHONE));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         System.out.print(ShellTestSupport.dump(codeRoot));
@@ -150,8 +160,14 @@ public class VipStartTest {
             System.out.println("== " + template + " tab " + (i + 1));
             String shown = ShellTestSupport.dump(vipMain.getWindow().getDecorView());
             System.out.print(shown);
-            // DC_VIP101's home lists the server's products under its rate line
-            if (i == 0 && "DC_VIP101".equals(template)) assertTrue(shown, shown.contains("\"速易贷\""));
+            // DC_VIP101's home lists the server's products under its rate line (job 11)
+            if (i == 0 && "DC_VIP101".equals(template)) {
+                assertTrue(shown, shown.contains("\"速易贷\""));
+                // tapped, it reports the click and opens its page (/vp/productWeb) under its name
+                click(ShellTestSupport.withText(((FragmentPagerAdapter) pager.getAdapter()).getItem(0).requireView(), "速易贷"));
+                Activity web = opened(vipMain, "com.module.vip.ui.activity.VPProductWebActivity");
+                ShellTestSupport.withText(web.getWindow().getDecorView(), "速易贷");
+            }
         }
         // the me tab names the signed-in user by the phone's last four digits; its entries name themselves
         ShellTestSupport.withText(vipMain.getWindow().getDecorView(), "用户5678");

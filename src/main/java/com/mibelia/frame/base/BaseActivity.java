@@ -299,6 +299,10 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     public void setBaseToolBarTitle(String title) {
         if (toolBar != null && !TextUtils.isEmpty(title)) {
             toolBar.setTitle(title);
+            // as the support action bar, the tool bar shows the activity's label unless the title is given through it
+            if (getSupportActionBar() != null) {
+                getSupportActionBar().setTitle(title);
+            }
         }
     }
 
