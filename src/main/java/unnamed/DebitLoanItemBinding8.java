@@ -270,7 +270,7 @@ public class DebitLoanItemBinding8 extends DebitLoanItemHomeBinding implements C
 
                 if (debitLoanItemVM != null) {
                     // read vm.download
-                    debitLoanItemVMDownload = debitLoanItemVM.recommendText;
+                    debitLoanItemVMDownload = debitLoanItemVM.download;
                 }
                 updateRegistration(4, debitLoanItemVMDownload);
 

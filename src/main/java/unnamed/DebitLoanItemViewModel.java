@@ -33,6 +33,7 @@ public class DebitLoanItemViewModel extends ItemViewModel {
     public ObservableField<String> quota = new ObservableField<>("");
     public ObservableField<String> subtitle = new ObservableField<>("");
     public ObservableField<String> recommendText = new ObservableField<>("");
+    public ObservableField<String> download = new ObservableField<>("");
     public ObservableField<String> badge = new ObservableField<>("");
     public ObservableField<String> description = new ObservableField<>("");
     public ObservableField<Integer> icon = new ObservableField<>();

@@ -53,6 +53,10 @@ public class DebitListBean implements Serializable {
             return desc;
         }
 
+        public String getDownload() {
+            return download;
+        }
+
         public String getSelectMonth() {
             return selectMonth;
         }

@@ -37,6 +37,7 @@ public class DebitHome12ViewModel extends BaseViewModel {
             item.name.set(bean.getProductName());
             item.quota.set(bean.getQuota());
             item.limit.set(bean.getLimit());
+            item.download.set(bean.getDownload());
             item.imgRes.set(ProductResUtils.getResByProductId(bean.getProductId()));
             items.add(item);
         }
