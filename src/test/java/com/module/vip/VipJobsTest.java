@@ -190,7 +190,7 @@ public class VipJobsTest {
         idle(20);
         Dialog confirm = ShadowDialog.getLatestDialog();
         withText(confirm.getWindow().getDecorView(), "确定退出登录吗？");
-        confirm.findViewById(R.id.commit).performClick();
+        withText(confirm.getWindow().getDecorView(), "确定").performClick();
         Activity login = opened(vipMain, "com.module.vip.ui.activity.VPLoginPhoneActivity");
         assertTrue(vipMain.isFinishing());
         withText(screen(login), "获取验证码");

@@ -171,7 +171,7 @@ public class VipStartTest {
         }
         // the me tab names the signed-in user by the phone's last four digits; its entries name themselves
         ShellTestSupport.withText(vipMain.getWindow().getDecorView(), "用户5678");
-        if (template.matches("DC_VIP10[124789]")) ShellTestSupport.withText(vipMain.getWindow().getDecorView(), "个人资料");
+        ShellTestSupport.withText(vipMain.getWindow().getDecorView(), "DC_VIP103".equals(template) ? "设置" : "个人资料");
         if ("DC_VIP102".equals(template)) {
             // the member card matches the phone's exclusive products once (/vp/matching), then lists them
             ArrayList<View> card = new ArrayList<>();
