@@ -44,9 +44,11 @@ public class Sh18PaymentFragmentTest {
 
         View payment = ShellTestSupport.openTab(main, "还款");
         ToolTemplateSupport.shows(payment, "963.33");
-        ShellTestSupport.tap(ToolTemplateSupport.shows(payment, "极速贷"));
+        ToolTemplateSupport.shows(payment, "极速贷");
+        ShellTestSupport.tap(ToolTemplateSupport.shows(payment, "查看详情"));
         Activity detail = ToolTemplateSupport.opened(main);
         assertEquals(OneSh18OrderRealDetailActivity.class, detail.getClass());
+        ToolTemplateSupport.shows(ToolTemplateSupport.root(detail), "账单详情");
         ToolTemplateSupport.shows(ToolTemplateSupport.root(detail), "10000");
     }
 }
