@@ -64,7 +64,7 @@ public class VipProductItemBinding5 extends ViewDataBinding {
 
   @Override
   public boolean hasPendingBindings() {
-    return false;
+    return viewModel != null;
   }
 
   @Override

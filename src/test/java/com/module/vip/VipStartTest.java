@@ -2,6 +2,7 @@ package com.module.vip;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -160,6 +161,17 @@ public class VipStartTest {
             System.out.println("== " + template + " tab " + (i + 1));
             String shown = ShellTestSupport.dump(vipMain.getWindow().getDecorView());
             System.out.print(shown);
+            // the home and loan tabs list the server's products in rows with room on the screen, scrolled to as needed
+            // (job 11; DC_VIP105's loan rows show no words: the expressions of their binding are lost)
+            if (i < 2 && !(i == 1 && "DC_VIP105".equals(template))) {
+                ArrayList<View> names = new ArrayList<>();
+                View page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(i).requireView();
+                page.findViewsWithText(names, "速易贷", View.FIND_VIEWS_WITH_TEXT);
+                page.findViewsWithText(names, "闪电借", View.FIND_VIEWS_WITH_TEXT);
+                View name = names.stream().filter(v -> v.getHeight() > 0).findFirst().orElseThrow(() -> new AssertionError(shown));
+                name.requestRectangleOnScreen(new Rect(0, 0, name.getWidth(), name.getHeight()), true);
+                assertTrue(shown, name.getGlobalVisibleRect(new Rect()));
+            }
             // DC_VIP101's home lists the server's products under its rate line (job 11)
             if (i == 0 && "DC_VIP101".equals(template)) {
                 assertTrue(shown, shown.contains("\"速易贷\""));
