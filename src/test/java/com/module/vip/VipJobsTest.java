@@ -12,9 +12,11 @@ import android.webkit.WebView;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.priretro.mvvm.ShellTestSupport;
+import com.product.productlib.ui.ProductTestSupport;
 import com.xahy.xehua.R;
 
 import org.junit.After;
@@ -144,6 +146,13 @@ public class VipJobsTest {
         click(withText(screen(refunds), row.group()));
         Activity detail = opened(refunds, "com.module.vip.ui.activity.VPRefundRecordsDetailActivity");
         withText(screen(detail), "退款金额: ¥ 29.90");
+        // and lists the five screenshots it was filed with
+        RecyclerView pictures = ProductTestSupport.viewsOf(screen(detail), RecyclerView.class).get(0);
+        ShellTestSupport.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            return pictures.getChildCount() == 5;
+        });
+        assertEquals(5, pictures.getChildCount());
     }
 
     /** Taps the view that picks a picture; the gallery hands back that file, and the upload's loading box closes. */
