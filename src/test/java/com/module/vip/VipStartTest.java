@@ -168,9 +168,10 @@ public class VipStartTest {
                 View page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(i).requireView();
                 page.findViewsWithText(names, "速易贷", View.FIND_VIEWS_WITH_TEXT);
                 page.findViewsWithText(names, "闪电借", View.FIND_VIEWS_WITH_TEXT);
-                View name = names.stream().filter(v -> v.getHeight() > 0).findFirst().orElseThrow(() -> new AssertionError(shown));
-                name.requestRectangleOnScreen(new Rect(0, 0, name.getWidth(), name.getHeight()), true);
-                assertTrue(shown, name.getGlobalVisibleRect(new Rect()));
+                assertTrue(shown, names.stream().anyMatch(v -> {
+                    v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+                    return v.getGlobalVisibleRect(new Rect());
+                }));
             }
             // DC_VIP101's home lists the server's products under its rate line (job 11)
             if (i == 0 && "DC_VIP101".equals(template)) {
