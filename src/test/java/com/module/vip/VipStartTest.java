@@ -169,8 +169,8 @@ public class VipStartTest {
                 ShellTestSupport.withText(web.getWindow().getDecorView(), "速易贷");
             }
         }
-        // the me tab names the signed-in user by the phone's last four digits; its entries name themselves
-        ShellTestSupport.withText(vipMain.getWindow().getDecorView(), "用户5678");
+        // the me tab names the signed-in user by the phone's last four digits, on a row that has height; its entries name themselves
+        assertTrue(template, ShellTestSupport.withText(vipMain.getWindow().getDecorView(), "用户5678").getHeight() > 0);
         ShellTestSupport.withText(vipMain.getWindow().getDecorView(), "DC_VIP103".equals(template) ? "设置" : "个人资料");
         if ("DC_VIP102".equals(template)) {
             // the member card matches the phone's exclusive products once (/vp/matching), then lists them
