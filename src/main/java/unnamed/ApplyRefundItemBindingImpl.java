@@ -454,19 +454,19 @@ public class ApplyRefundItemBindingImpl extends ApplyRefundItemBinding  {
                 if ((dirtyFlags & 0xc10L) != 0) {
 
                         if (vm != null) {
-                            // read vm.logoPicture
-                            vmPic = vm.logoPicture;
+                            // read vm.label3 (the uploaded picture)
+                            vmPic = vm.label3;
                         }
                         updateRegistration(4, vmPic);
 
 
                         if (vmPic != null) {
-                            // read vm.logoPicture.get()
+                            // read vm.label3.get()
                             vmPicGet = vmPic.get();
                         }
 
 
-                        // read android.text.TextUtils.isEmpty(vm.logoPicture.get())
+                        // read android.text.TextUtils.isEmpty(vm.label3.get())
                         isEmptyVmPicGet = TextUtils.isEmpty(vmPicGet);
                 // The help icon and its hint text show only while pic is null or empty; once a
                 // proof image exists, ivProof shows instead.

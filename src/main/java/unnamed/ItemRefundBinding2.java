@@ -234,15 +234,15 @@ public class ItemRefundBinding2 extends RefundRecordItemBinding {
             if ((dirtyFlags & 0x62L) != 0) {
 
                 if (itemRefundVm != null) {
-                    // read itemRefundVm.refundTime
-                    itemRefundVmOrderTime = itemRefundVm.refundTime;
+                    // read itemRefundVm.refundStatus (the order time)
+                    itemRefundVmOrderTime = itemRefundVm.refundStatus;
                 } else {
                     itemRefundVmOrderTime = null;
                 }
                 updateRegistration(1, itemRefundVmOrderTime);
 
                 if (itemRefundVmOrderTime != null) {
-                    // read itemRefundVm.refundTime.get()
+                    // read itemRefundVm.refundStatus.get()
                     itemRefundVmOrderTimeGet = itemRefundVmOrderTime.get();
                 } else {
                     itemRefundVmOrderTimeGet = null;
