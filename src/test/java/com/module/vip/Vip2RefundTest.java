@@ -87,7 +87,7 @@ public class Vip2RefundTest {
         ((ViewPager) vipMain.findViewById(R.id.main_vp)).setCurrentItem(3, false);
         idle(150);
         View entry = withText(screen(vipMain), "退款记录");
-        entry.requestRectangleOnScreen(new Rect(0, 0, entry.getWidth(), entry.getHeight())); // the user scrolls down to it
+        entry.requestRectangleOnScreen(new Rect(0, 0, entry.getWidth(), entry.getHeight()), true); // the user scrolls down to it
         tap(entry);
         Activity refunds = opened(vipMain, "com.module.vip.ui.activity.VP2RefundActivity");
         tap(withText(screen(refunds), "申请退款"));
