@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -91,9 +92,10 @@ public class VipJobsTest {
         ViewGroup form = (ViewGroup) VipStartTest.firstEdit(screen(verify)).getParent();
         ((EditText) form.getChildAt(indexOfFirstEdit(form))).setText("张三");
         ((EditText) form.getChildAt(indexOfFirstEdit(form) + 1)).setText("11010519491231002X");
-        click(withText(screen(verify), "提交认证"));
+        // the forms scroll: a finger brings 提交认证 and 立即支付 into view and taps them
+        ShellTestSupport.tap(inView(withText(screen(verify), "提交认证")));
         Activity amount = opened(verify, "com.module.vip.ui.activity.VP2VipAmountActivity");
-        click(withText(screen(amount), "立即支付"));
+        ShellTestSupport.tap(inView(withText(screen(amount), "立即支付")));
         Activity pay = opened(amount, "com.module.vip.ui.activity.VPPayWebActivity");
         String page = get(shadowOf((WebView) ((ViewGroup) pay.findViewById(android.R.id.content)).getChildAt(0)).getLastLoadedUrl());
         Matcher link = Pattern.compile("id=\"pay\" href=\"([^\"]+)\"").matcher(page);
@@ -154,6 +156,13 @@ public class VipJobsTest {
         shadowOf(form).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         idle(5);
         ShellTestSupport.await(() -> !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** The view, once its screen has scrolled it into view. */
+    private static View inView(View v) throws Exception {
+        idle(5);
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        return v;
     }
 
     private static int indexOfFirstEdit(ViewGroup form) {

@@ -70,7 +70,7 @@ public class VP2PayDialog extends BottomSheetDialog {
     public void setViewModel(VPPayDialogViewModel viewModel) {
         this.viewModel = viewModel;
         // Call this after construction. The binding is always set by then, and the layout reads
-        // the model from the payDialogModel variable.
-        binding.setVariable(BR.payDialogModel, viewModel);
+        // the model from the dialogVm variable.
+        binding.setVariable(BR.dialogVm, viewModel);
     }
 }

@@ -73,7 +73,7 @@ public class VPPayDialog extends Dialog {
 
     public void setViewModel(VPPayDialogViewModel viewModel) {
         this.viewModel = viewModel;
-        // Both layouts must declare a variable named viewModel, or this binding has no effect.
-        binding.setVariable(BR.viewModel, this.viewModel);
+        // Both layouts read the model from the dialogVm variable.
+        binding.setVariable(BR.dialogVm, this.viewModel);
     }
 }
