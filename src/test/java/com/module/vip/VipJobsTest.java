@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -45,6 +44,7 @@ import unnamed.UserSession;
 
 import static com.module.vip.VipStartTest.click;
 import static com.module.vip.VipStartTest.idle;
+import static com.module.vip.VipStartTest.inView;
 import static com.module.vip.VipStartTest.opened;
 import static com.priretro.mvvm.ShellTestSupport.withText;
 import static org.junit.Assert.assertEquals;
@@ -85,7 +85,10 @@ public class VipJobsTest {
         }
     }
 
-    /** Job 12: 立即开通 asks for the real name first, then the amount; paying opens the pay page, and the order stays unpaid. */
+    /**
+     * Job 12: 立即开通 asks for the real name, then a bank card, then the amount; 立即支付 there opens the pay dialog,
+     * whose month card pays on the pay page, and the order stays unpaid.
+     */
     @Test
     public void buyingVipLeavesTheOrderUnpaid() throws Exception {
         Activity vipMain = tab(2);
@@ -96,8 +99,19 @@ public class VipJobsTest {
         ((EditText) form.getChildAt(indexOfFirstEdit(form) + 1)).setText("11010519491231002X");
         // the forms scroll: a finger brings 提交认证 and 立即支付 into view and taps them
         ShellTestSupport.tap(inView(withText(screen(verify), "提交认证")));
-        Activity amount = opened(verify, "com.module.vip.ui.activity.VP2VipAmountActivity");
+        Activity card = opened(verify, "com.module.vip.ui.activity.VP2BindBankCardActivity");
+        withText(screen(card), "开通会员需绑定本人银行卡，会员费 29.90 元");
+        form = (ViewGroup) VipStartTest.firstEdit(screen(card)).getParent();
+        ((EditText) form.getChildAt(indexOfFirstEdit(form))).setText("6222021234567890123");
+        ((EditText) form.getChildAt(indexOfFirstEdit(form) + 4)).setText(VipStartTest.PHONE);
+        ShellTestSupport.tap(inView(withText(screen(card), "立即绑定")));
+        Activity amount = opened(card, "com.module.vip.ui.activity.VP2VipAmountActivity");
         ShellTestSupport.tap(inView(withText(screen(amount), "立即支付")));
+        idle(20);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ShellTestSupport.tap(inView(withText(dialog, "¥29.90")));
+        withText(dialog, "¥29.90/月");
+        ShellTestSupport.tap(inView(withText(dialog, "立即支付")));
         Activity pay = opened(amount, "com.module.vip.ui.activity.VPPayWebActivity");
         String page = get(shadowOf((WebView) ((ViewGroup) pay.findViewById(android.R.id.content)).getChildAt(0)).getLastLoadedUrl());
         Matcher link = Pattern.compile("id=\"pay\" href=\"([^\"]+)\"").matcher(page);
@@ -165,13 +179,6 @@ public class VipJobsTest {
         shadowOf(form).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         idle(5);
         ShellTestSupport.await(() -> !ShadowDialog.getLatestDialog().isShowing());
-    }
-
-    /** The view, once its screen has scrolled it into view. */
-    private static View inView(View v) throws Exception {
-        idle(5);
-        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
-        return v;
     }
 
     private static int indexOfFirstEdit(ViewGroup form) {

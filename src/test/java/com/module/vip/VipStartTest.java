@@ -2,6 +2,7 @@ package com.module.vip;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -91,6 +92,13 @@ public class VipStartTest {
         }
     }
 
+    /** The view, once its screen has scrolled it into view (as a finger would). */
+    static View inView(View v) throws Exception {
+        idle(5);
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        return v;
+    }
+
     /** The screen of that class that from (or the app, through ARouter) started, once it has; other starts are passed over. */
     static Activity opened(Activity from, String type) throws Exception {
         Intent[] found = new Intent[1];
@@ -160,6 +168,11 @@ public class VipStartTest {
             System.out.println("== " + template + " tab " + (i + 1));
             String shown = ShellTestSupport.dump(vipMain.getWindow().getDecorView());
             System.out.print(shown);
+            // the VP3 and VP5 会员 tabs scroll to 立即开通, which asks for the real name first (job 12)
+            if (i == 2 && template.matches("DC_VIP10[35]")) {
+                ShellTestSupport.tap(inView(ShellTestSupport.withText(((FragmentPagerAdapter) pager.getAdapter()).getItem(2).requireView(), "立即开通")));
+                opened(vipMain, "com.module.vip.ui.activity.VP" + ("DC_VIP105".equals(template) ? 5 : 2) + "VerifyActivity");
+            }
             // DC_VIP101's home lists the server's products under its rate line (job 11)
             if (i == 0 && "DC_VIP101".equals(template)) {
                 assertTrue(shown, shown.contains("\"速易贷\""));

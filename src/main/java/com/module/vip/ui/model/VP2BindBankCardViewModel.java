@@ -44,8 +44,8 @@ public class VP2BindBankCardViewModel extends BaseViewModel {
     public void init(VIPConfigBean bean) {
         vipConfig = bean;
         if (bean != null) {
-            // prices come in cents
-            money.set(String.format(java.util.Locale.US, "%.2f", bean.getMonthCardPrice() / 100.0));
+            // the bean answers the month card's price in yuan
+            money.set(String.format(java.util.Locale.US, "%.2f", bean.getMonthCardPrice()));
             headerText.set(HtmlCompat.fromHtml("开通会员需绑定本人银行卡，会员费 <font color='#FF5A00'>" + money.get() + "</font> 元",
                     HtmlCompat.FROM_HTML_MODE_LEGACY));
         }
