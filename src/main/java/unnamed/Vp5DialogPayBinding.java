@@ -20,7 +20,8 @@ import com.module.vip.ui.model.item.VPPayDialogViewModel;
 
 /**
  * Binding for vp5_dialog_pay. Its generated implementation is missing from the sources: this one finds the views
- * of PayDialogBinding3 by id and holds the variable; the layout's binding expressions are lost, so it sets no view values.
+ * of PayDialogBinding3 by id and holds the variable; of the layout's lost binding expressions it keeps what paying
+ * needs: the chosen card's price in price_text, and pay_layout paying for it.
  */
 public class Vp5DialogPayBinding extends PayDialogBinding3 {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -39,6 +40,8 @@ public class Vp5DialogPayBinding extends PayDialogBinding3 {
     sViewsWithIds.put(R.id.pay_layout, 12);
   }
 
+  private boolean dirty = true;
+
   public Vp5DialogPayBinding(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
   }
@@ -51,6 +54,8 @@ public class Vp5DialogPayBinding extends PayDialogBinding3 {
   @Override
   public void setDialogVm(VPPayDialogViewModel value) {
     this.mDialogVm = value;
+    dirty = true;
+    requestRebind();
   }
 
   @Override
@@ -64,6 +69,10 @@ public class Vp5DialogPayBinding extends PayDialogBinding3 {
 
   @Override
   protected void executeBindings() {
+    dirty = false;
+    final VPPayDialogViewModel vm = mDialogVm;
+    priceText.setText(vm == null ? null : vm.priceText.get());
+    payLayout.setOnClickListener(vm == null ? null : v -> vm.onPay());
   }
 
   @Override
@@ -73,11 +82,12 @@ public class Vp5DialogPayBinding extends PayDialogBinding3 {
 
   @Override
   public boolean hasPendingBindings() {
-    return false;
+    return dirty;
   }
 
   @Override
   public void invalidateAll() {
+    dirty = true;
     requestRebind();
   }
 }
