@@ -73,7 +73,8 @@ public class Vip2RefundTest {
 
     /**
      * Job 13, VP2: 申请退款 lists the applied products; each gets a screenshot from the gallery, 下一步 asks for both ID
-     * card sides, 提交 files the refund; 历史记录 shows its row, which opens its detail.
+     * card sides, 提交 files the refund, and no second one while it is in review; 历史记录 shows its row, which opens its
+     * detail.
      */
     @Test
     public void refundAppliedInTheSecondStyleShowsInTheHistory() throws Exception {
@@ -119,6 +120,10 @@ public class Vip2RefundTest {
         tap(withText(screen(idCard), "提交"));
         ShellTestSupport.await(() -> "申请提交成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("申请提交成功", ShadowToast.getTextOfLatestToast());
+        // 退款记录 has reloaded: a second application is refused while this one is in review
+        idle(50);
+        tap(withText(screen(refunds), "申请退款"));
+        assertEquals("你有正在处理中的订单，不可重复提交", ShadowToast.getTextOfLatestToast());
         tap(withText(screen(refunds), "历史记录"));
         Activity history = opened(refunds, "com.module.vip.ui.activity.VP2RefundHistoryListActivity");
         ShellTestSupport.await(() -> {
