@@ -25,8 +25,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.net.URL;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.regex.Matcher;
@@ -36,6 +34,8 @@ import stubs.server.StubServer;
 import unnamed.SpUtils;
 import unnamed.UserSession;
 
+import static com.module.vip.VipJobsTest.get;
+import static com.module.vip.VipJobsTest.screen;
 import static com.module.vip.VipStartTest.click;
 import static com.module.vip.VipStartTest.idle;
 import static com.module.vip.VipStartTest.opened;
@@ -59,16 +59,6 @@ public class Vip2RefundTest {
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    private static View screen(Activity a) {
-        return a.getWindow().getDecorView();
-    }
-
-    private static void get(String url) throws Exception {
-        try (InputStream in = new URL(url).openStream()) {
-            in.readAllBytes();
-        }
     }
 
     /**
