@@ -135,14 +135,25 @@ public final class ShellTestSupport {
     }
 
     /**
-     * A finger's tap on the middle of a view on screen: the touch goes to its window, and so to whichever view there
-     * takes it (the view itself, or a clickable one under it when the view takes no taps).
+     * A finger's tap on the middle of a view on screen: the screen is first scrolled to the view, as a finger scrolls;
+     * a view with no size, one still out of the window after scrolling, or a disabled one can't be tapped (the test
+     * fails there, where a user is stuck). The touch goes to its window, and so to whichever view there takes it (the
+     * view itself, or a clickable one under it when the view takes no taps).
      */
     public static void tap(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); // a frame: the screen is laid out
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        scrollTo(view);
+        android.graphics.Rect seen = new android.graphics.Rect();
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new AssertionError(describe(view) + " has no size on screen (" + view.getWidth() + "x" + view.getHeight() + ")");
+        }
+        if (!view.getGlobalVisibleRect(seen) || seen.height() < view.getHeight() / 2 && seen.height() < 48) {
+            throw new AssertionError(describe(view) + " stays out of the window after scrolling (seen " + seen + ")");
+        }
+        if (!view.isEnabled()) {
+            throw new AssertionError(describe(view) + " is disabled");
+        }
+        float x = seen.exactCenterX(), y = seen.exactCenterY(); // in the window's coordinates, as its touches come
         long now = android.os.SystemClock.uptimeMillis();
         for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
             MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
@@ -150,6 +161,23 @@ public final class ShellTestSupport {
             event.recycle();
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Scrolls the view's scrolling parents (pages, lists) until it is in view, as a finger does. */
+    public static void scrollTo(View view) {
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+    }
+
+    private static String describe(View view) {
+        String id = "";
+        try {
+            id = view.getId() == View.NO_ID ? "" : " #" + view.getResources().getResourceEntryName(view.getId());
+        } catch (Resources.NotFoundException e) {
+            id = " #" + view.getId();
+        }
+        CharSequence text = view instanceof TextView ? ((TextView) view).getText() : "";
+        return view.getClass().getSimpleName() + id + (text.length() > 0 ? " \"" + text + "\"" : "");
     }
 
     /** The next started intent that names a screen (a permission request, which names none, is passed over). */
