@@ -28,8 +28,7 @@ public class DomainUrls {
     }
 
     public static String getCarloanUrl() {
-        // The returned URL ends with a trailing space after the slash.
-        return getH5Domain() + "/calc/carloan/ ";
+        return getH5Domain() + "/calc/carloan/";
     }
 
     public static String getSYRMType() {

@@ -587,8 +587,8 @@ public final class StubServer {
         }
         if (p.startsWith("/static/")) return Reply.bytes("image/png", PNG_1X1);
         if (p.startsWith("/img/")) return Reply.text(checkIdFlag); // the check-id flag file (files.example host)
-        if (p.equals("/calc/mortgage")) return Reply.html(calcHtml("房贷计算器", "1000000", "30", "4.9"));
-        if (p.equals("/calc/carloan")) return Reply.html(calcHtml("车贷计算器", "150000", "3", "6"));
+        if (p.equals("/calc/mortgage") || p.equals("/calc/mortgage/")) return Reply.html(calcHtml("房贷计算器", "1000000", "30", "4.9"));
+        if (p.equals("/calc/carloan") || p.equals("/calc/carloan/")) return Reply.html(calcHtml("车贷计算器", "150000", "3", "6"));
         if (p.startsWith("/calc/") || p.startsWith("/h5/") || p.startsWith("/xieyi/")) {
             String name = p.replaceAll("[^a-z0-9/]", "");
             return Reply.html("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + esc(name)

@@ -7,7 +7,6 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.priretro.mvvm.ShellTestSupport;
 import com.priretro.mvvm.ui.MainActivity;
@@ -67,8 +66,9 @@ public class KHomeFragmentTest {
         }
     }
 
+    /** A finger's tap on the view; answers the screen it opens. */
     private Activity opened(View tapped) throws InterruptedException {
-        tapped.performClick();
+        ShellTestSupport.tap(tapped);
         return ShellTestSupport.followStarted(main);
     }
 
@@ -77,8 +77,9 @@ public class KHomeFragmentTest {
     public void homeListsOpenProducts() throws Exception {
         View hot = main.findViewById(R.id.home_hot);
         ShellTestSupport.await(() -> shows(hot, "闪电借"));
-        Activity web = opened(row(ShellTestSupport.withText(hot, "闪电借")));
+        Activity web = opened(ShellTestSupport.withText(hot, "闪电借"));
         assertEquals(KWebActivity.class, web.getClass());
+        assertTrue(shows(web.getWindow().getDecorView(), "闪电借"));
 
         RecyclerView entries = main.findViewById(R.id.recycler_view_rkzh);
         Activity list = opened(entries.getChildAt(0));
@@ -86,12 +87,12 @@ public class KHomeFragmentTest {
         ShellTestSupport.await(() -> shows(list.getWindow().getDecorView(), "速易贷"));
         assertTrue(shows(list.getWindow().getDecorView(), "速易贷"));
 
-        ((ViewPager) main.findViewById(R.id.main_vp)).setCurrentItem(1, false);
-        ShellTestSupport.await(() -> main.findViewById(R.id.all_list) != null && shows(main.findViewById(R.id.all_list), "闪电借"));
-        assertTrue(shows(main.findViewById(R.id.all_list), "闪电借"));
+        View all = ShellTestSupport.openTab(main, "全部贷款");
+        ShellTestSupport.await(() -> shows(all, "闪电借"));
+        assertTrue(shows(all, "闪电借"));
     }
 
-    /** Back on the home offers the recommended products; one of them opens its page. */
+    /** Back on the home offers the recommended products; one of them opens its page, 立即离开 leaves the app. */
     @Test
     public void backOffersRecommendedProducts() throws Exception {
         ShellTestSupport.await(() -> shows(main.getWindow().getDecorView(), "闪电借"));
@@ -101,6 +102,12 @@ public class KHomeFragmentTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         View shown = dialog.getWindow().getDecorView();
         ShellTestSupport.await(() -> shows(shown, "速易贷"));
-        assertEquals(KWebActivity.class, opened(row(ShellTestSupport.withText(shown, "速易贷"))).getClass());
+        assertTrue(shows(shown, "再看看"));
+        Activity web = opened(ShellTestSupport.withText(shown, "速易贷"));
+        assertEquals(KWebActivity.class, web.getClass());
+        assertTrue(shows(web.getWindow().getDecorView(), "速易贷"));
+
+        ShellTestSupport.tap(ShellTestSupport.withText(shown, "立即离开"));
+        assertTrue(main.isFinishing());
     }
 }
