@@ -52,6 +52,12 @@ public class TitleBar extends FrameLayout {
             TypedArray a = context.obtainStyledAttributes(attrs, new int[]{androidx.appcompat.R.attr.title});
             if (a.hasValue(0)) setTitle(a.getText(0));
             a.recycle();
+            // app:rightTitle (the library's attribute) gives the right item its words.
+            a = context.obtainStyledAttributes(attrs, com.xahy.xehua.R.styleable.TitleBar);
+            if (a.hasValue(com.xahy.xehua.R.styleable.TitleBar_rightTitle)) {
+                rightView.setText(a.getText(com.xahy.xehua.R.styleable.TitleBar_rightTitle));
+            }
+            a.recycle();
         }
         leftView.setOnClickListener(v -> { if (listener != null) listener.onLeftClick(v); });
         titleView.setOnClickListener(v -> { if (listener != null) listener.onTitleClick(v); });

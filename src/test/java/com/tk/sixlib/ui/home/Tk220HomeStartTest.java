@@ -14,7 +14,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -43,51 +42,48 @@ public class Tk220HomeStartTest {
     }
 
     private static void addClient(Activity management, String name, String phone, String type) throws Exception {
-        ((TitleBar) management.findViewById(R.id.toolbar)).getChildAt(2).performClick();
+        press(((TitleBar) management.findViewById(R.id.toolbar)).getChildAt(2));
         Activity add = next(management);
         View form = add.getWindow().getDecorView();
         type(form, "请输入客户姓名", name);
         type(form, "请输入客户手机号", phone);
-        tap(form, "选择生日");
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        press(form, "选择生日");
+        press(dialog(), "确定");
         TitleBar bar = add.findViewById(R.id.toolbar);
         if (type == null) {
-            bar.getChildAt(2).performClick();
-            idle();
+            press(bar.getChildAt(2));
             assertEquals("请设置客户类型", ProductTestSupport.toastText());
             add.finish();
             return;
         }
-        tap(form, type);
-        bar.getChildAt(2).performClick();
+        press(form, type);
+        press(bar.getChildAt(2));
         ProductTestSupport.await(add::isFinishing);
     }
 
     private static void addSchedule(Activity schedules, String client, String text) throws Exception {
-        ((TitleBar) schedules.findViewById(R.id.toolbar)).getChildAt(2).performClick();
+        press(schedules.getWindow().getDecorView(), "新建日程");
         Activity add = next(schedules);
         View form = add.getWindow().getDecorView();
-        TitleBar bar = add.findViewById(R.id.toolbar);
         if (client == null) {
-            bar.getChildAt(2).performClick();
-            idle();
+            press(form, "保存");
             assertEquals("请先选择客户", ProductTestSupport.toastText());
             add.finish();
             return;
         }
-        tap(form, "选择客户");
-        tap(next(add).getWindow().getDecorView(), client);
+        press(form, "选择客户");
+        press(next(add).getWindow().getDecorView(), client);
         type(form, "请输入日程安排", text);
-        tap(form, "选择日程时间");
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
-        bar.getChildAt(2).performClick();
+        press(form, "选择日程时间");
+        press(dialog(), "确定");
+        press(form, "保存");
         ProductTestSupport.await(add::isFinishing);
     }
 
     @Test
     public void clientsTheirBirthdaysAndSchedulesAreListed() throws Exception {
         MainActivity main = start("DC_TK220", "13810000220");
-        tap(tab(main, 0), "客户管理");
+        press(tab(main, 0), "客户管理");
         Activity management = next(main);
         assertEquals(Tk220ClientsManagementActivity.class, management.getClass());
         addClient(management, "赵六", "13900000221", null);
@@ -99,10 +95,10 @@ public class Tk220HomeStartTest {
         assertTrue(rows.toString(), String.join("|", rows).contains("赵六") && String.join("|", rows).contains("钱七"));
 
         View home = tab(main, 0);
-        tap(home, "生日提醒");
+        press(home, "生日提醒");
         rows = rowTexts(next(main).getWindow().getDecorView());
         assertTrue(rows.toString(), String.join("|", rows).contains("赵六") && String.join("|", rows).contains("钱七"));
-        tap(home, "日程提醒");
+        press(home, "日程提醒");
         Activity schedules = next(main);
         addSchedule(schedules, null, null);
         addSchedule(schedules, "赵六", "签合同");
