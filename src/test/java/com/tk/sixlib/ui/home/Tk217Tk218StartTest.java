@@ -1,16 +1,20 @@
 package com.tk.sixlib.ui.home;
 
 import android.app.Activity;
+import android.view.View;
 
+import com.dravevel.mvvm.ui.login.BaseLoginActivity;
+import com.priretro.mvvm.ShellTestSupport;
 import com.priretro.mvvm.ui.MainActivity;
-import com.mibelia.frame.widget.ShapeTextView;
-import com.product.productlib.ui.ProductTestSupport;
 import com.tk.sixlib.ui.charge.Tk218ChargeDetailActivity;
 import com.tk.sixlib.ui.charge.Tk218ChargeDoingActivity;
+import com.tk.sixlib.ui.news.Tk218NewsActivity;
 import com.tk.sixlib.ui.oildetail.Tk217OilDetailActivity;
 import com.tk.sixlib.ui.oildetail.Tk217OilResultActivity;
 import com.tk.sixlib.ui.park.Tk218ParkActivity;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,49 +26,78 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs 37 and 38 (TK217, TK218): the fuel and charging station lists show their rows and open a station, whose fuel
- * prices show by grade; refuelling ends on the result page, charging starts; the TK218 home opens parking.
+ * Jobs 37 and 38 (TK217, TK218): the homes list car news; the fuel and charging station lists show their rows and
+ * open a station, whose fuel prices show by grade; refuelling ends on the result page, charging starts and ends;
+ * the TK218 home opens the news and parking, which asks a signed-out user to log in first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Tk217Tk218StartTest {
+    private StubServer server;
 
-    @Test
-    public void fuelStationsOpenTheirDetail() throws Exception {
-        StubServer server = new StubServer(18080, "DC_TK217").start();
-        try {
-            MainActivity main = start("DC_TK217", "13800000217");
-            String rows = String.join("|", rowTexts(tab(main, 1)));
-            assertTrue(rows, rows.contains("中国石化加油站"));
-            tap(main.getWindow().getDecorView(), "中国石化加油站");
-            Activity detail = next(main);
-            assertEquals(Tk217OilDetailActivity.class, detail.getClass());
-            rows = String.join("|", rowTexts(detail.getWindow().getDecorView()));
-            assertTrue(rows, rows.contains("92# ¥7.45"));
-            ProductTestSupport.viewsOf(detail.getWindow().getDecorView(), ShapeTextView.class).get(0).performClick();
-            assertEquals(Tk217OilResultActivity.class, next(detail).getClass());
-        } finally {
-            server.stop();
-        }
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static String rows(View screen) {
+        return String.join("|", rowTexts(screen));
     }
 
     @Test
-    public void parkingAndChargingStationsOpen() throws Exception {
-        StubServer server = new StubServer(18080, "DC_TK218").start();
-        try {
-            MainActivity main = start("DC_TK218", "13800000218");
-            tap(tab(main, 0), "停车助手");
-            Activity park = next(main);
-            assertEquals(Tk218ParkActivity.class, park.getClass());
-            park.finish();
-            String rows = String.join("|", rowTexts(tab(main, 1)));
-            assertTrue(rows, rows.contains("朝阳公园充电站"));
-            tap(main.getWindow().getDecorView(), "朝阳公园充电站");
-            Activity detail = next(main);
-            assertEquals(Tk218ChargeDetailActivity.class, detail.getClass());
-            ProductTestSupport.viewsOf(detail.getWindow().getDecorView(), android.widget.Button.class).get(0).performClick();
-            assertEquals(Tk218ChargeDoingActivity.class, next(detail).getClass());
-        } finally {
-            server.stop();
-        }
+    public void fuelStationsOpenTheirDetail() throws Exception {
+        server = new StubServer(18080, "DC_TK217").start();
+        MainActivity main = start("DC_TK217", "13800000217");
+        String news = rows(tab(main, 0));
+        assertTrue(news, news.contains("新能源汽车冬季续航怎么保持") && news.contains("爱车保养的六个常识"));
+        View stations = tab(main, 1);
+        assertTrue(rows(stations), rows(stations).contains("中国石化加油站") && rows(stations).contains("中国石油加油站"));
+        press(stations, "中国石化加油站");
+        Activity detail = next(main);
+        assertEquals(Tk217OilDetailActivity.class, detail.getClass());
+        String prices = rows(detail.getWindow().getDecorView());
+        assertTrue(prices, prices.contains("92# ¥7.45"));
+        press(detail.getWindow().getDecorView(), "一键加油");
+        Activity result = next(detail);
+        assertEquals(Tk217OilResultActivity.class, result.getClass());
+        press(result.getWindow().getDecorView(), "完成");
+        assertTrue(result.isFinishing());
+    }
+
+    @Test
+    public void newsParkingAndChargingStationsOpen() throws Exception {
+        server = new StubServer(18080, "DC_TK218").start();
+        MainActivity main = start("DC_TK218", "13800000218");
+        press(tab(main, 0), "汽车资讯");
+        Activity news = next(main);
+        assertEquals(Tk218NewsActivity.class, news.getClass());
+        String rows = rows(news.getWindow().getDecorView());
+        assertTrue(rows, rows.contains("新能源汽车冬季续航怎么保持") && rows.contains("爱车保养的六个常识"));
+        news.finish();
+        press(tab(main, 0), "停车助手");
+        Activity park = next(main);
+        assertEquals(Tk218ParkActivity.class, park.getClass());
+        ShellTestSupport.withText(park.getWindow().getDecorView(), "停车助手");
+        park.finish();
+
+        View stations = tab(main, 1);
+        assertTrue(rows(stations), rows(stations).contains("朝阳公园充电站") && rows(stations).contains("望京SOHO充电站"));
+        press(stations, "朝阳公园充电站");
+        Activity detail = next(main);
+        assertEquals(Tk218ChargeDetailActivity.class, detail.getClass());
+        ShellTestSupport.withText(detail.getWindow().getDecorView(), "国家电网");
+        press(detail.getWindow().getDecorView(), "开始充电");
+        Activity charging = next(detail);
+        assertEquals(Tk218ChargeDoingActivity.class, charging.getClass());
+        ShellTestSupport.withText(charging.getWindow().getDecorView(), "正在充电");
+        press(charging.getWindow().getDecorView(), "结束充电");
+        assertTrue(charging.isFinishing());
+    }
+
+    @Test
+    public void parkingAsksASignedOutUserToLogIn() throws Exception {
+        server = new StubServer(18080, "DC_TK218").start();
+        MainActivity main = start("DC_TK218", null);
+        press(tab(main, 0), "停车助手");
+        assertTrue(next(main) instanceof BaseLoginActivity);
     }
 }
