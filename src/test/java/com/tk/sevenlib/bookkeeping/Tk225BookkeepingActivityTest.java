@@ -1,52 +1,81 @@
 package com.tk.sevenlib.bookkeeping;
 
-import static org.junit.Assert.assertEquals;
+import static com.tk.sixlib.ToolTemplateStart.*;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import android.view.View;
+import android.widget.TextView;
 
+import androidx.constraintlayout.utils.widget.ImageFilterButton;
+
+import com.priretro.mvvm.ui.MainActivity;
 import com.product.productlib.ui.ProductTestSupport;
-import com.tk.sevenlib.home.Tk225HomeViewModel;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-/** Job 45 (TK225): an income and an expense are booked; the book lists both and totals each kind. */
+import stubs.server.StubServer;
+
+/**
+ * Job 45 (TK225) from the template's start: an income and an expense booked through 记一笔 are listed, and the card
+ * totals each kind for the month; the sheet's confirm takes no tap before a date is picked.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class Tk225BookkeepingActivityTest {
+    private StubServer server;
 
-    private static void book(int type, String title, String money) throws InterruptedException {
-        Tk225AddBookkeepingViewModel add = new Tk225AddBookkeepingViewModel(type);
-        add.getTitle().set(title);
-        add.getMoney().set(money);
-        assertFalse(add.getBtnClickAble().get());
-        add.getStartTime().set("2026-12-14");
-        assertTrue(add.getBtnClickAble().get());
-        add.addCountdownDay();
+    @Before
+    public void setUp() {
+        server = new StubServer(18080, "DC_TK225").start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static String rows(Tk225BookkeepingActivity book) {
+        return String.join("|", rowTexts(book.getWindow().getDecorView()));
+    }
+
+    private static void book(Tk225BookkeepingActivity book, String kind, String title, String money) throws Exception {
+        press(book.getWindow().getDecorView(), "记一笔");
+        press(book.getPopupWindow().getContentView(), kind);
+        View sheet = dialog();
+        ImageFilterButton confirm = ProductTestSupport.viewsOf(sheet, ImageFilterButton.class).get(0);
+        type(sheet, "请输入明细", title);
+        type(sheet, "请输入金额", money);
+        assertFalse("no date yet", confirm.isClickable());
+        press(sheet, "选择时间");
+        press(dialog(), "确定");
+        press(confirm);
+        ProductTestSupport.await(() -> rows(book).contains(title));
     }
 
     @Test
     public void anIncomeAndAnExpenseAreBookedAndTotalled() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        com.blankj.utilcode.util.Utils.init(app);
-        ProductTestSupport.signIn("13800000225");
-        new Tk225HomeViewModel().onClickCard(5);
-        Tk225BookkeepingActivity activity = Robolectric.buildActivity(Tk225BookkeepingActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
-        Tk225BookkeepingViewModel book = activity.getViewModel();
+        MainActivity main = start("DC_TK225", "13800000225");
+        press(tab(main, 0), "记账");
+        Tk225BookkeepingActivity book = (Tk225BookkeepingActivity) next(main);
+        book(book, "收入", "工资", "100");
+        book(book, "支出", "午饭", "30.5");
+        String rows = rows(book);
+        assertTrue(rows, rows.contains("工资") && rows.contains("午饭"));
+        View card = book.findViewById(com.tk.sevenlib.R.id.card);
+        ProductTestSupport.await(() -> texts(card).contains("收入(元)|100.00|支出(元)|30.50"));
+        assertTrue(texts(card), texts(card).contains("收入(元)|100.00|支出(元)|30.50"));
+    }
 
-        book(1, "工资", "100");
-        ProductTestSupport.await(() -> book.getItems().size() == 1);
-        book(2, "午饭", "30.5");
-        ProductTestSupport.await(() -> book.getItems().size() == 2 && "30.50".equals(book.getCurrentMonthOutcome().get()));
-        assertEquals("100.00", book.getCurrentMonthIncome().get());
-        assertEquals("30.50", book.getCurrentMonthOutcome().get());
+    /** The texts a view shows, in order. */
+    private static String texts(View root) {
+        StringBuilder out = new StringBuilder();
+        for (TextView t : ProductTestSupport.viewsOf(root, TextView.class)) {
+            if (t.isShown()) out.append(t.getText()).append('|');
+        }
+        return out.toString();
     }
 }

@@ -43,20 +43,20 @@ public class Tk225CountdownDayActivityTest {
     }
 
     /** On the time picker that is open: puts the hour wheel on {@code hour} (when given) and confirms. */
-    private static void pick(int hour) {
+    private static void pick(int hour) throws InterruptedException {
         Dialog picker = ShadowDialog.getLatestDialog();
         if (hour >= 0) {
             WheelView wheel = picker.findViewById(com.bigkoo.pickerview.R.id.hour);
             wheel.setTotalScrollY((hour - wheel.getCurrentItem()) * wheel.getItemHeight()); // a drag of the wheel
             wheel.onItemSelected();
         }
-        picker.findViewById(com.bigkoo.pickerview.R.id.btnSubmit).performClick();
+        ShellTestSupport.tap(picker.findViewById(com.bigkoo.pickerview.R.id.btnSubmit));
+        idle();
     }
 
     private static View openDialog(Activity screen, String add) throws InterruptedException {
-        ShellTestSupport.tap(ShellTestSupport.withText(screen.getWindow().getDecorView(), add));
-        idle();
-        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        press(screen.getWindow().getDecorView(), add);
+        return dialog();
     }
 
     private static boolean lists(Activity screen, String text) {
@@ -66,30 +66,30 @@ public class Tk225CountdownDayActivityTest {
     @Test
     public void countdownDaysAndARoutineAreListed() throws Exception {
         MainActivity main = start("DC_TK225", "13800000225");
-        tap(tab(main, 0), "倒数日");
+        press(tab(main, 0), "倒数日");
         Activity days = next(main);
         for (String title : new String[]{"生日", "结婚纪念日"}) {
             View dialog = openDialog(days, "添加倒数日");
             type(dialog, "请输入事项主题", title);
-            tap(dialog, "请选择时间");
+            press(dialog, "请选择时间");
             pick(-1);
-            ProductTestSupport.viewsOf(dialog, ImageFilterButton.class).get(0).performClick();
+            press(ProductTestSupport.viewsOf(dialog, ImageFilterButton.class).get(0));
             ProductTestSupport.await(() -> lists(days, title));
         }
         assertTrue(lists(days, "生日") && lists(days, "结婚纪念日"));
 
-        tap(tab(main, 0), "健康作息");
+        press(tab(main, 0), "健康作息");
         Activity life = next(main);
         View dialog = openDialog(life, "添加健康计划");
         ImageFilterButton save = ProductTestSupport.viewsOf(dialog, ImageFilterButton.class).get(0);
         type(dialog, "请输入事项主题", "早睡早起");
-        tap(dialog, "请选择开始时间");
+        press(dialog, "请选择开始时间");
         pick(7);
         assertFalse("no end time yet", save.isClickable());
-        tap(dialog, "请选择截止时间");
+        press(dialog, "请选择截止时间");
         pick(22);
         assertTrue(save.isClickable());
-        save.performClick();
+        press(save);
         ProductTestSupport.await(() -> lists(life, "早睡早起"));
         assertTrue(lists(life, "早睡早起"));
     }

@@ -1,47 +1,69 @@
 package com.tk.sevenlib.drinkwater;
 
+import static com.tk.sixlib.ToolTemplateStart.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.os.Looper;
+import android.app.Activity;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dravevel.mvvm.ui.login.UserSession;
+import com.priretro.mvvm.ui.MainActivity;
+import com.product.productlib.ui.ProductTestSupport;
 import com.tk.sevenlib.R;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-/** Job 46 (TK225): drinking water — the day's eight slots are listed, each waiting (0), missed (1) or checked in (3). */
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
+
+import stubs.server.StubServer;
+
+/**
+ * Job 46 (TK225) from the template's start: drinking water lists the day's eight slots, each waiting (待打卡) or missed
+ * (未打卡); 今日打卡 checks in the slot of the present time, and out of the slots' hours it is refused.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class Tk225DrinkWaterActivityTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = new StubServer(18080, "DC_TK225").start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
 
     @Test
-    public void listsTheDaysSlots() throws Exception {
-        UserSession.getInstance().setUserToken("t-1");
-        UserSession.getInstance().setUserPhone("13900139000");
-        Application app = RuntimeEnvironment.getApplication();
-        Tk225DrinkWaterActivity.Companion.actionStart(app);
-        Tk225DrinkWaterActivity activity = Robolectric.buildActivity(Tk225DrinkWaterActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
-        RecyclerView list = activity.findViewById(R.id.recycler_view);
-        for (int i = 0; i < 100 && (list.getAdapter() == null || list.getAdapter().getItemCount() < 8); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+    public void listsTheDaysSlotsAndChecksIn() throws Exception {
+        MainActivity main = start("DC_TK225", "13800000225");
+        press(tab(main, 0), "喝水");
+        Activity water = next(main);
+        RecyclerView list = water.findViewById(R.id.recycler_view);
+        ProductTestSupport.await(() -> list.getChildCount() == 8);
+        String rows = String.join("|", rowTexts(list));
+        assertTrue(rows, rows.startsWith("07:00~09:00") && rows.contains("21:00~23:00"));
+
+        press(water.getWindow().getDecorView(), "今日打卡");
+        String now = new SimpleDateFormat("HH:mm", Locale.CHINA).format(new Date());
+        if (now.compareTo("07:00") < 0 || now.compareTo("23:00") >= 0) {
+            assertEquals("当前不在打卡时间", ProductTestSupport.toastText());
+            return;
         }
-        assertEquals(8, list.getAdapter().getItemCount());
-        assertEquals("07:00", activity.getViewModel().getItems().get(0).getStartTime().get());
-        for (Tk225DrinkWaterItemViewModel item : activity.getViewModel().getItems()) {
-            int status = item.getStatus().get();
-            assertTrue(status == 0 || status == 1);
-        }
+        ArrayList<View> checked = new ArrayList<>();
+        View row = list.getChildAt((Integer.parseInt(now.substring(0, 2)) - 7) / 2);
+        row.findViewsWithText(checked, "已打卡", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        ProductTestSupport.await(() -> checked.get(0).isShown());
+        assertTrue("the slot of the present time shows it is checked in", checked.get(0).isShown());
     }
 }
