@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,7 +21,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -45,31 +43,19 @@ public class Tk224AddMeetingActivityTest {
         server.stop();
     }
 
-    /** Taps the view whose hint is {@code hint} (a field that opens a picker). */
-    private static void tapHint(View root, String hint) throws InterruptedException {
-        for (TextView v : ProductTestSupport.viewsOf(root, TextView.class)) {
-            if (v.getHint() != null && hint.contentEquals(v.getHint())) {
-                v.performClick();
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("no view hints " + hint);
-    }
-
     private static void addMeeting(MainActivity main, String theme, String place) throws Exception {
-        tap(tab(main, 0), "添加会议");
+        press(tab(main, 0), "添加会议");
         Activity add = next(main);
         View form = add.getWindow().getDecorView();
         type(form, "请输入会议主题", theme);
         type(form, "请输入会议负责人", "王五");
-        tapHint(form, "请选择会议时间");
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
-        tapHint(form, "请选择会议地点");
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), place);
+        pressHint(form, "请选择会议时间");
+        press(dialog(), "确定");
+        pressHint(form, "请选择会议地点");
+        press(dialog(), place);
         type(form, "请输入会议时长", "2");
         type(form, "请输入参会人数", "30");
-        tap(form, "保存");
+        press(form, "保存");
         ProductTestSupport.await(add::isFinishing);
         assertEquals("添加成功！", ProductTestSupport.toastText());
     }
@@ -84,13 +70,13 @@ public class Tk224AddMeetingActivityTest {
         assertTrue(home, home.contains("季度总结") && home.contains("项目启动"));
 
         View placesTab = ShellTestSupport.openTab(main, "会议地点");
-        tap(placesTab, "添加会议室");
+        press(placesTab, "添加会议室");
         Activity add = next(main);
         View form = add.getWindow().getDecorView();
         type(form, "会议室地址", "会议中心");
         type(form, "可容纳人数", "50");
         type(form, "费用", "800");
-        tap(form, "保存");
+        press(form, "保存");
         assertEquals("请填写完整全部信息", ProductTestSupport.toastText());
         shadowOf(add.getApplication()).grantPermissions("android.permission.CAMERA",
                 "android.permission.WRITE_EXTERNAL_STORAGE");
@@ -107,7 +93,7 @@ public class Tk224AddMeetingActivityTest {
             gallery = shadowOf(add).peekNextStartedActivity();
         }
         shadowOf(add).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        tap(form, "保存");
+        press(form, "保存");
         ProductTestSupport.await(add::isFinishing);
         idle();
         RecyclerView list = ProductTestSupport.viewsOf(placesTab, RecyclerView.class).get(0);
