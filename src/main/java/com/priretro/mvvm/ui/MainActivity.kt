@@ -1802,7 +1802,7 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
 
     @Subscribe
     fun onSwitchEvent(event: MyTabEvent) {
-        // Both tab-switch events move the pager, and onPageSelected then syncs the tab bar. The
+        // The tab-switch events move the pager, and onPageSelected then syncs the tab bar. The
         // index must be below the number of tabs the current template added.
         main_vp.currentItem = event.position
     }
@@ -1810,6 +1810,11 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
     @Subscribe
     fun onSwitchEvent(event: SwitchTabEvent) {
         main_vp.currentItem = event.pos
+    }
+
+    @Subscribe
+    fun onSwitchEvent(event: com.mibelia.frame.base.MessageEvent) {
+        main_vp.currentItem = event.code
     }
 
 

@@ -49,7 +49,14 @@ public class Tk217Tk218StartTest {
         MainActivity main = start("DC_TK217", "13800000217");
         String news = rows(tab(main, 0));
         assertTrue(news, news.contains("新能源汽车冬季续航怎么保持") && news.contains("爱车保养的六个常识"));
-        View stations = tab(main, 1);
+        press(tab(main, 0), "加油"); // the home's 加油 entry opens the station tab
+        androidx.viewpager.widget.ViewPager pager = main.findViewById(com.xahy.xehua.R.id.main_vp);
+        for (int frame = 0; frame < 60; frame++) { // the pager scrolls to the tab a frame at a time, as it draws
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            pager.computeScroll();
+        }
+        assertEquals(1, pager.getCurrentItem());
+        View stations = main.getWindow().getDecorView();
         assertTrue(rows(stations), rows(stations).contains("中国石化加油站") && rows(stations).contains("中国石油加油站"));
         press(stations, "中国石化加油站");
         Activity detail = next(main);
