@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.EmptyPlaceholder2;
 import unnamed.IdCardChangedEvent;
-import unnamed.Placeholder;
+import unnamed.LogoutEvent;
 import unnamed.UrlRouter;
 import unnamed.UserRepository;
 import unnamed.UserSession;
@@ -95,7 +95,7 @@ public class VP10MeFragment extends BaseFragment<MeFragmentBinding2, VP2MeViewMo
      * thread. The activity is finished before the session is cleared and the login page opened.
      */
     @Subscribe
-    public void onLogoutEvent(Placeholder event) {
+    public void onLogoutEvent(LogoutEvent event) {
         getActivity().finish();
         UserRepository.clear();
         UrlRouter.navigationURL("/vp/loginPhone");

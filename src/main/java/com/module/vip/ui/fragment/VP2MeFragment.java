@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.ConfigTextEvent;
 import unnamed.EmptyPlaceholder2;
 import unnamed.IdCardChangedEvent;
-import unnamed.Placeholder;
+import unnamed.LogoutEvent;
 import unnamed.UrlRouter;
 import unnamed.UserRepository;
 import unnamed.UserSession;
@@ -82,7 +82,7 @@ public class VP2MeFragment extends BaseFragment<VipMeFragmentBinding, VP2MeViewM
     }
 
     @Subscribe
-    public void onLogoutEvent(Placeholder event) {
+    public void onLogoutEvent(LogoutEvent event) {
         getActivity().finish();
         UserRepository.clear();
         // Logout finishes the activity, clears the stored user and opens the login page; this

@@ -29,7 +29,7 @@ import unnamed.UserRepository;
 import unnamed.UrlRouter;
 import unnamed.UiUtils;
 import unnamed.UserSession;
-import unnamed.Placeholder;
+import unnamed.LogoutEvent;
 
 /**
  * 我的
@@ -99,7 +99,7 @@ public class VP5MeFragment extends BaseFragment<VipDataBindingBase, VP2MeViewMod
     }
 
     @Subscribe
-    public void onLogoutEvent(Placeholder event) {
+    public void onLogoutEvent(LogoutEvent event) {
         // The activity is finished before the stored user data is cleared and the login route is
         // opened.
         getActivity().finish();

@@ -24,7 +24,7 @@ import unnamed.UserRepository;
 import unnamed.UrlRouter;
 import unnamed.UserSession;
 import unnamed.VipMeFragmentBinding3;
-import unnamed.Placeholder;
+import unnamed.LogoutEvent;
 
 /**
  * 我的
@@ -74,7 +74,7 @@ public class VP6MeFragment extends BaseFragment<VipMeFragmentBinding3, VP2MeView
     }
 
     @Subscribe
-    public void onLogoutEvent(Placeholder event) {
+    public void onLogoutEvent(LogoutEvent event) {
         getActivity().finish();
         UserRepository.clear();
         UrlRouter.navigationURL("/vp/loginPhone2");

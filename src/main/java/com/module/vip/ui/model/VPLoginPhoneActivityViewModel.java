@@ -99,6 +99,12 @@ public class VPLoginPhoneActivityViewModel extends BaseViewModel {
         }
 
         codeTimer.start();
+        phone.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                refreshButtonState();
+            }
+        });
         verifyCode.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
