@@ -60,7 +60,7 @@ final class State {
     static final class Refund {
         String refundNo, phone, orderNo, createTime, orderTime, remark = "审核中";
         long amountCents;
-        int refundStatus; // 0 under review, 1 refunded, 2 rejected
+        int refundStatus; // 0 under review, 1 or 2 approved (refunded), 3 rejected
         List<String> refundImgList = new ArrayList<>(), idImgList = new ArrayList<>();
     }
 

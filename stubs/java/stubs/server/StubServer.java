@@ -302,7 +302,7 @@ public final class StubServer {
         }
     }
 
-    /** Decides a refund: status 1 refunded (the order counts as refunded), 2 rejected. */
+    /** Decides a refund, in the app's codes: status 1 or 2 approved (the order counts as refunded), 3 rejected. */
     public boolean setRefundStatus(String refundNo, int status, String remark) {
         synchronized (state) {
             State.Refund r = state.refunds.get(refundNo);
@@ -310,7 +310,7 @@ public final class StubServer {
             r.refundStatus = status;
             if (remark != null) r.remark = remark;
             State.Order o = state.orders.get(r.orderNo);
-            if (o != null && status == 1) {
+            if (o != null && (status == 1 || status == 2)) {
                 o.refunded = true;
                 State.Account a = state.accounts.get(o.phone);
                 if (a != null && "vip".equals(o.kind)) {

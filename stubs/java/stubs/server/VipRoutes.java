@@ -310,7 +310,7 @@ final class VipRoutes {
             }
             if (paid == null) return fail(0, "没有可退款的订单");
             for (State.Refund f : st.refunds.values()) {
-                if (f.orderNo.equals(paid.orderNo) && f.refundStatus != 2) return fail(0, "该订单已申请退款");
+                if (f.orderNo.equals(paid.orderNo) && f.refundStatus != 3) return fail(0, "该订单已申请退款");
             }
             State.Refund f = new State.Refund();
             f.refundNo = "RF" + System.currentTimeMillis() + st.seq.incrementAndGet();
