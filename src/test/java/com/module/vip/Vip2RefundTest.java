@@ -3,17 +3,14 @@ package com.module.vip;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.priretro.mvvm.ShellTestSupport;
-import com.xahy.xehua.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,7 +33,6 @@ import unnamed.UserSession;
 
 import static com.module.vip.VipJobsTest.get;
 import static com.module.vip.VipJobsTest.screen;
-import static com.module.vip.VipStartTest.click;
 import static com.module.vip.VipStartTest.idle;
 import static com.module.vip.VipStartTest.opened;
 import static com.priretro.mvvm.ShellTestSupport.tap;
@@ -75,11 +71,8 @@ public class Vip2RefundTest {
         get(String.format(user, "vip/buy") + "&vipType=0");
         assertTrue(server.markOrderPaid(server.lastOrderNo()));
         for (String id : new String[]{"101", "103", "104", "106", "107"}) get(String.format(user, "product/click") + "&productId=" + id);
-        ((ViewPager) vipMain.findViewById(R.id.main_vp)).setCurrentItem(3, false);
-        idle(150);
-        View entry = withText(screen(vipMain), "退款记录");
-        entry.requestRectangleOnScreen(new Rect(0, 0, entry.getWidth(), entry.getHeight()), true); // the user scrolls down to it
-        tap(entry);
+        VipStartTest.openTab(vipMain, "我的");
+        tap(VipStartTest.shown(screen(vipMain), "退款记录")); // scrolled down to, as a finger does
         Activity refunds = opened(vipMain, "com.module.vip.ui.activity.VP2RefundActivity");
         tap(withText(screen(refunds), "申请退款"));
         Activity form = opened(refunds, "com.module.vip.ui.activity.VP2ApplyRefundActivity");
@@ -98,7 +91,7 @@ public class Vip2RefundTest {
             // the permission check answers on its own thread, then the picture source box opens
             ShellTestSupport.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                     && ShellTestSupport.dump(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("从相册选择"));
-            click(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择"));
+            tap(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择"));
             pick(form, picture);
         }
         tap(withText(screen(form), "下一步"));

@@ -13,11 +13,9 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.priretro.mvvm.ShellTestSupport;
 import com.product.productlib.ui.ProductTestSupport;
-import com.xahy.xehua.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,10 +40,10 @@ import stubs.server.StubServer;
 import unnamed.SpUtils;
 import unnamed.UserSession;
 
-import static com.module.vip.VipStartTest.click;
 import static com.module.vip.VipStartTest.idle;
-import static com.module.vip.VipStartTest.inView;
 import static com.module.vip.VipStartTest.opened;
+import static com.module.vip.VipStartTest.shown;
+import static com.priretro.mvvm.ShellTestSupport.tap;
 import static com.priretro.mvvm.ShellTestSupport.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -67,11 +65,10 @@ public class VipJobsTest {
         server.stop();
     }
 
-    /** The VIP main screen with the tab at that position shown. */
-    private Activity tab(int position) throws Exception {
+    /** The VIP main screen, signed in, with the tab of that title tapped. */
+    private Activity tab(String title) throws Exception {
         Activity vipMain = VipStartTest.signIn(server);
-        ((ViewPager) vipMain.findViewById(R.id.main_vp)).setCurrentItem(position, false);
-        idle(150);
+        VipStartTest.openTab(vipMain, title);
         return vipMain;
     }
 
@@ -91,27 +88,27 @@ public class VipJobsTest {
      */
     @Test
     public void buyingVipLeavesTheOrderUnpaid() throws Exception {
-        Activity vipMain = tab(2);
-        click(withText(screen(vipMain), "立即开通"));
+        Activity vipMain = tab("会员");
+        tap(shown(screen(vipMain), "立即开通"));
         Activity verify = opened(vipMain, "com.module.vip.ui.activity.VP2VerifyActivity");
         ViewGroup form = (ViewGroup) VipStartTest.firstEdit(screen(verify)).getParent();
         ((EditText) form.getChildAt(indexOfFirstEdit(form))).setText("张三");
         ((EditText) form.getChildAt(indexOfFirstEdit(form) + 1)).setText("11010519491231002X");
         // the forms scroll: a finger brings 提交认证 and 立即支付 into view and taps them
-        ShellTestSupport.tap(inView(withText(screen(verify), "提交认证")));
+        tap(withText(screen(verify), "提交认证"));
         Activity card = opened(verify, "com.module.vip.ui.activity.VP2BindBankCardActivity");
         withText(screen(card), "开通会员需绑定本人银行卡，会员费 29.90 元");
         form = (ViewGroup) VipStartTest.firstEdit(screen(card)).getParent();
         ((EditText) form.getChildAt(indexOfFirstEdit(form))).setText("6222021234567890123");
         ((EditText) form.getChildAt(indexOfFirstEdit(form) + 4)).setText(VipStartTest.PHONE);
-        ShellTestSupport.tap(inView(withText(screen(card), "立即绑定")));
+        tap(withText(screen(card), "立即绑定"));
         Activity amount = opened(card, "com.module.vip.ui.activity.VP2VipAmountActivity");
-        ShellTestSupport.tap(inView(withText(screen(amount), "立即支付")));
+        tap(withText(screen(amount), "立即支付"));
         idle(20);
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        ShellTestSupport.tap(inView(withText(dialog, "¥29.90")));
+        tap(withText(dialog, "¥29.90"));
         withText(dialog, "¥29.90/月");
-        ShellTestSupport.tap(inView(withText(dialog, "立即支付")));
+        tap(withText(dialog, "立即支付"));
         Activity pay = opened(amount, "com.module.vip.ui.activity.VPPayWebActivity");
         String page = get(shadowOf((WebView) ((ViewGroup) pay.findViewById(android.R.id.content)).getChildAt(0)).getLastLoadedUrl());
         Matcher link = Pattern.compile("id=\"pay\" href=\"([^\"]+)\"").matcher(page);
@@ -127,15 +124,15 @@ public class VipJobsTest {
      */
     @Test
     public void refundOfThePaidVipIsFiled() throws Exception {
-        Activity vipMain = tab(3);
+        Activity vipMain = tab("我的");
         // a paid VIP order, as buying VIP (its own test) and the payment provider's callback leave it
         String user = server.vipDomain() + "/api/%s?token=" + UserSession.getInstance().getUserToken();
         get(String.format(user, "user/update") + "&realName=" + URLEncoder.encode("张三", "UTF-8") + "&idCard=11010519491231002X");
         get(String.format(user, "vip/buy") + "&vipType=0");
         assertTrue(server.markOrderPaid(server.lastOrderNo()));
-        click(withText(screen(vipMain), "退款记录"));
+        tap(shown(screen(vipMain), "退款记录"));
         Activity refunds = opened(vipMain, "com.module.vip.ui.activity.VPRefundActivity");
-        click(withText(screen(refunds), "申请退款"));
+        tap(withText(screen(refunds), "申请退款"));
         Activity form = opened(refunds, "com.module.vip.ui.activity.VPApplyRefundActivity");
         File picture = File.createTempFile("screenshot", ".png");
         try (FileOutputStream out = new FileOutputStream(picture)) {
@@ -147,7 +144,7 @@ public class VipJobsTest {
             screen(form).findViewsWithText(found, side, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
             pick(form, found.get(0), picture);
         }
-        click(withText(screen(form), "提交申请"));
+        tap(withText(screen(form), "提交申请"));
         ShellTestSupport.await(() -> "申请提交成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("申请提交成功", ShadowToast.getTextOfLatestToast());
         // back on 退款记录, the new refund's row; it opens the refund's detail
@@ -159,7 +156,7 @@ public class VipJobsTest {
         Matcher row = Pattern.compile("退款订单号: RF\\d+").matcher(list);
         assertTrue(list, row.find());
         withText(screen(refunds), "¥ 29.90");
-        click(withText(screen(refunds), row.group()));
+        tap(withText(screen(refunds), row.group()));
         Activity detail = opened(refunds, "com.module.vip.ui.activity.VPRefundRecordsDetailActivity");
         withText(screen(detail), "退款金额: ¥ 29.90");
         // and lists the five screenshots it was filed with
@@ -173,7 +170,7 @@ public class VipJobsTest {
 
     /** Taps the view that picks a picture; the gallery hands back that file, and the upload's loading box closes. */
     private static void pick(Activity form, View view, File picture) throws Exception {
-        click(view);
+        tap(view);
         idle(5);
         Intent gallery = shadowOf(form).getNextStartedActivityForResult().intent;
         shadowOf(form).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
@@ -191,15 +188,15 @@ public class VipJobsTest {
      */
     @Test
     public void profileShowsThePhoneAndTakesANewNickname() throws Exception {
-        Activity vipMain = tab(3);
-        click(withText(screen(vipMain), "个人资料"));
+        Activity vipMain = tab("我的");
+        tap(shown(screen(vipMain), "个人资料"));
         Activity profile = opened(vipMain, "com.module.vip.ui.activity.VPProfileSettingActivity");
         withText(screen(profile), VipStartTest.PHONE);
-        click(withText(screen(profile), "修改昵称"));
+        tap(withText(screen(profile), "修改昵称"));
         idle(20);
         Dialog dialog = ShadowDialog.getLatestDialog();
         VipStartTest.firstEdit(dialog.getWindow().getDecorView()).setText("小王");
-        ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        tap(((AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE));
         ShellTestSupport.await(() -> {
             try {
                 return withText(screen(profile), "小王") != null;
@@ -209,13 +206,13 @@ public class VipJobsTest {
         });
         withText(screen(profile), "小王");
         // 设置, 退出登录, confirmed: the VIP screens close and the phone login shows
-        click(withText(screen(vipMain), "设置"));
+        tap(shown(screen(vipMain), "设置"));
         Activity settings = opened(vipMain, "com.module.vip.ui.activity.VPSettingActivity");
-        click(withText(screen(settings), "退出登录"));
+        tap(withText(screen(settings), "退出登录"));
         idle(20);
         Dialog confirm = ShadowDialog.getLatestDialog();
         withText(confirm.getWindow().getDecorView(), "确定退出登录吗？");
-        withText(confirm.getWindow().getDecorView(), "确定").performClick();
+        tap(withText(confirm.getWindow().getDecorView(), "确定"));
         Activity login = opened(vipMain, "com.module.vip.ui.activity.VPLoginPhoneActivity");
         assertTrue(vipMain.isFinishing());
         withText(screen(login), "获取验证码");

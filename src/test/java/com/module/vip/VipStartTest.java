@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
@@ -23,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -34,8 +35,7 @@ import stubs.server.StubServer;
 import unnamed.SpUtils;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,9 +67,9 @@ public class VipStartTest {
         server.stop();
     }
 
-    /** The first EditText under root, depth first. */
+    /** The first EditText on screen under root, depth first. */
     static EditText firstEdit(View root) {
-        if (root instanceof EditText) return (EditText) root;
+        if (root instanceof EditText && root.isShown()) return (EditText) root;
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
                 EditText found = firstEdit(((ViewGroup) root).getChildAt(i));
@@ -79,10 +79,32 @@ public class VipStartTest {
         return null;
     }
 
-    /** Clicks the view, or the nearest view around it that takes clicks (a button's frame around its label). */
-    static void click(View v) {
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
+    /** The view on screen under root that shows the text (a screen's other styles stay hidden). */
+    static TextView shown(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        for (View v : found) {
+            if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return (TextView) v;
+        }
+        throw new AssertionError("no view on screen shows " + text);
+    }
+
+    /** Whether v, or the nearest view around it with a click handler (a button's frame around its label), is on to a tap. */
+    static boolean takesTaps(View v) {
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        return v.hasOnClickListeners() && v.isClickable() && v.isEnabled();
+    }
+
+    /** Taps the tab of that title in the VIP main screen's tab bar; answers the tab's page once the pager shows it. */
+    static View openTab(Activity vipMain, String title) throws Exception {
+        ShellTestSupport.tap(ShellTestSupport.withText(vipMain.findViewById(R.id.main_tab_layout), title));
+        ViewPager pager = vipMain.findViewById(R.id.main_vp);
+        for (int frame = 0; frame < 60; frame++) { // the pager scrolls to the tab a frame at a time, as it draws
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            pager.computeScroll();
+        }
+        idle(150);
+        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).requireView();
     }
 
     static void idle(int rounds) throws InterruptedException {
@@ -90,13 +112,6 @@ public class VipStartTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-    }
-
-    /** The view, once its screen has scrolled it into view (as a finger would). */
-    static View inView(View v) throws Exception {
-        idle(5);
-        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
-        return v;
     }
 
     /** The screen of that class that from (or the app, through ARouter) started, once it has; other starts are passed over. */
@@ -137,20 +152,19 @@ public class VipStartTest {
         // a tap within 700 ms of the last one is dropped (TextStyleBindingAdapter.setOnClick)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         System.out.print(ShellTestSupport.dump(root));
-        click(ShellTestSupport.withText(root, "获取验证码"));
+        ShellTestSupport.tap(shown(root, "获取验证码"));
         ShellTestSupport.await(() -> server.lastSmsCode(PHONE) != null);
         Activity codePage = opened(login, login.getClass().getName().replace("Phone", "Code"));
         View codeRoot = codePage.getWindow().getDecorView();
-        // a code a digit short is refused: 登录 takes no tap (the server would answer 验证码错误或已过期), no screen opens
+        // a code a digit short is refused: 登录 is off
         firstEdit(codeRoot).setText(server.lastSmsCode(PHONE).substring(1));
-        ShellTestSupport.tap(ShellTestSupport.withText(codeRoot, "登录"));
-        idle(50);
-        assertNotEquals("验证码错误或已过期", ShadowToast.getTextOfLatestToast());
-        for (Intent i; (i = next(codePage)) != null; ) assertNull(i.getComponent());
+        idle(5);
+        View logIn = shown(codeRoot, "登录");
+        assertFalse(logIn.isEnabled() && takesTaps(logIn));
         firstEdit(codeRoot).setText(server.lastSmsCode(PHONE));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         System.out.print(ShellTestSupport.dump(codeRoot));
-        click(ShellTestSupport.withText(codeRoot, "登录"));
+        ShellTestSupport.tap(logIn);
         Activity vipMain = opened(codePage, "com.priretro.mvvm.ui.VipMainActivity");
         idle(150);
         return vipMain;
@@ -162,9 +176,10 @@ public class VipStartTest {
         Activity vipMain = signIn(server);
         ViewPager pager = vipMain.findViewById(R.id.main_vp);
         assertEquals(4, pager.getAdapter().getCount());
+        String[] titles = {"首页", "贷款", "会员", "我的"};
         for (int i = 0; i < 4; i++) {
-            pager.setCurrentItem(i, false);
-            idle(150);
+            View page = openTab(vipMain, titles[i]);
+            assertEquals(i, pager.getCurrentItem());
             System.out.println("== " + template + " tab " + (i + 1));
             String shown = ShellTestSupport.dump(vipMain.getWindow().getDecorView());
             System.out.print(shown);
@@ -172,7 +187,6 @@ public class VipStartTest {
             // (job 11; DC_VIP105's loan rows show no words: the expressions of their binding are lost)
             if (i < 2 && !(i == 1 && "DC_VIP105".equals(template))) {
                 ArrayList<View> names = new ArrayList<>();
-                View page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(i).requireView();
                 page.findViewsWithText(names, "速易贷", View.FIND_VIEWS_WITH_TEXT);
                 page.findViewsWithText(names, "闪电借", View.FIND_VIEWS_WITH_TEXT);
                 assertTrue(shown, names.stream().anyMatch(v -> {
@@ -182,27 +196,46 @@ public class VipStartTest {
             }
             // the VP3 and VP5 会员 tabs scroll to 立即开通, which asks for the real name first (job 12)
             if (i == 2 && template.matches("DC_VIP10[35]")) {
-                ShellTestSupport.tap(inView(ShellTestSupport.withText(((FragmentPagerAdapter) pager.getAdapter()).getItem(2).requireView(), "立即开通")));
+                ShellTestSupport.tap(shown(page, "立即开通"));
                 opened(vipMain, "com.module.vip.ui.activity.VP" + ("DC_VIP105".equals(template) ? 5 : 2) + "VerifyActivity");
             }
             // DC_VIP101's home lists the server's products under its rate line (job 11)
             if (i == 0 && "DC_VIP101".equals(template)) {
                 assertTrue(shown, shown.contains("\"速易贷\""));
                 // tapped, it reports the click and opens its page (/vp/productWeb) under its name
-                click(ShellTestSupport.withText(((FragmentPagerAdapter) pager.getAdapter()).getItem(0).requireView(), "速易贷"));
+                ShellTestSupport.tap(shown(page, "速易贷"));
                 Activity web = opened(vipMain, "com.module.vip.ui.activity.VPProductWebActivity");
                 ShellTestSupport.withText(web.getWindow().getDecorView(), "速易贷");
             }
         }
         // the me tab names the signed-in user by the phone's last four digits, on a row that has height; its entries name themselves
-        assertTrue(template, ShellTestSupport.withText(vipMain.getWindow().getDecorView(), "用户5678").getHeight() > 0);
-        ShellTestSupport.withText(vipMain.getWindow().getDecorView(), "DC_VIP103".equals(template) ? "设置" : "个人资料");
+        View me = vipMain.getWindow().getDecorView();
+        ShellTestSupport.scrollTo(shown(me, "用户5678"));
+        assertTrue(template, shown(me, "用户5678").getHeight() > 0);
+        shown(me, "DC_VIP103".equals(template) ? "设置" : "个人资料");
+        if (!"DC_VIP105".equals(template)) { // (DC_VIP105's me page names no 设置)
+            View settings = shown(me, "设置");
+            ShellTestSupport.scrollTo(settings);
+            assertTrue(template, settings.getHeight() > 0 && settings.getGlobalVisibleRect(new Rect()));
+        }
         if ("DC_VIP102".equals(template)) {
             // the member card matches the phone's exclusive products once (/vp/matching), then lists them
             ArrayList<View> card = new ArrayList<>();
-            vipMain.getWindow().getDecorView().findViewsWithText(card, "专属产品", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-            click(card.get(0));
+            me.findViewsWithText(card, "专属产品", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            ShellTestSupport.tap(card.get(0));
             opened(opened(vipMain, "com.module.vip.ui.activity.VP2MatchingActivity"), "com.module.vip.ui.activity.VP2ExclusiveActivity");
+        }
+        if ("DC_VIP102".equals(template)) {
+            // job 14 (DC_VIP101's in VipJobsTest): 设置, 退出登录, confirmed: the VIP screens close and the VP2 phone login shows
+            ShellTestSupport.tap(shown(me, "设置"));
+            Activity settings = opened(vipMain, "com.module.vip.ui.activity.VPSettingActivity");
+            ShellTestSupport.tap(shown(settings.getWindow().getDecorView(), "退出登录"));
+            View confirm = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            shown(confirm, "确定退出登录吗？");
+            ShellTestSupport.tap(shown(confirm, "确定"));
+            Activity login = opened(vipMain, "com.module.vip.ui.activity.VP2LoginPhoneActivity");
+            assertTrue(vipMain.isFinishing());
+            shown(login.getWindow().getDecorView(), "获取验证码");
         }
     }
 }
