@@ -1,12 +1,9 @@
 package com.bridenia.shmoduledebit;
 
-import android.app.Application;
-import android.os.Looper;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.bridenia.shmoduledebit.activity.DebitBack03Activity;
-import com.dravevel.mvvm.ui.login.BaseLoginActivity;
 import com.priretro.mvvm.ShellTestSupport;
 import com.priretro.mvvm.ui.MainActivity;
 import com.priretro.mvvm.ui.SplashActivity;
@@ -17,19 +14,16 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import java.time.Duration;
 
 import stubs.server.StubServer;
 import unnamed.SpUtils;
 
 import static com.bridenia.shmoduledebit.DebitSh01ApplyTest.freshViewModels;
+import static com.bridenia.shmoduledebit.DebitSh01ApplyTest.logIn;
 import static com.bridenia.shmoduledebit.DebitSh01ApplyTest.next;
 import static com.bridenia.shmoduledebit.DebitSh01ApplyTest.screen;
 import static com.bridenia.shmoduledebit.DebitSh01ApplyTest.shown;
 import static com.bridenia.shmoduledebit.DebitSh01ApplyTest.tap;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Job 17 (DC_SH03): a test phone signed in on the 还款 tab sees its seeded loan's bills; 去还款 opens the repayments, which list its monthly 963.33. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,12 +50,7 @@ public class DebitSh03RepayTest {
         ((ViewPager) main.findViewById(R.id.main_vp)).setCurrentItem(1, false);
         tap(screen(main), "去还款");
 
-        BaseLoginActivity login = next(BaseLoginActivity.class);
-        login.getViewModel().getPhoneInput().set("19500000117");
-        login.getViewModel().getMsgInput().set("secret117");
-        login.getViewModel().isCheck().set(true);
-        login.getViewModel().loginCommand();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        logIn("19500000117");
         shown(screen(main), "待还总额约11560.00元");
         shown(screen(main), "期数");
 

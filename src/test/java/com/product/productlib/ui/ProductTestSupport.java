@@ -63,4 +63,17 @@ public final class ProductTestSupport {
         List<android.widget.TextView> views = viewsOf(toast.getView(), android.widget.TextView.class);
         return views.isEmpty() ? null : views.get(0).getText().toString();
     }
+
+    /**
+     * On a loan form: taps the choice row under its label (the value beside it) and, in the list that opens, the
+     * choice; a null choice takes the list's first.
+     */
+    public static void choose(View form, String label, String choice) {
+        View row = (View) withText(form, label).getParent();
+        com.priretro.mvvm.ShellTestSupport.tap(row.findViewById(com.xahy.xehua.R.id.db_value));
+        View list = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        com.priretro.mvvm.ShellTestSupport.tap(choice == null
+                ? viewsOf(list, androidx.recyclerview.widget.RecyclerView.class).get(0).getChildAt(0)
+                : withText(list, choice));
+    }
 }
