@@ -39,7 +39,7 @@ public class ProductDetailBinding extends androidx.databinding.ViewDataBinding {
     }
 
     public android.widget.ImageView imgSrc;
-    public android.widget.TextView colorString;
+    public android.view.View colorString;
     private android.widget.TextView productName;
     private android.widget.TextView quota;
     private android.widget.TextView rate;
@@ -48,7 +48,7 @@ public class ProductDetailBinding extends androidx.databinding.ViewDataBinding {
 
     private void bindViews(Object[] b) {
         imgSrc = (android.widget.ImageView) b[1];
-        colorString = (android.widget.TextView) b[2];
+        colorString = (android.view.View) b[2];
         productName = (android.widget.TextView) b[3];
         quota = (android.widget.TextView) b[4];
         rate = (android.widget.TextView) b[5];
@@ -118,7 +118,8 @@ public class ProductDetailBinding extends androidx.databinding.ViewDataBinding {
                 ProductLibBindings.text(rate, data.getRate());
                 ProductLibBindings.text(desc, data.getDesc());
             }
-            ProductLibBindings.text(colorString, vm.getColorString().get());
+            ColorBindingAdapter.setColorByTemp(colorString, vm.getColorString().get());
+            ColorBindingAdapter.setColorByTemp(apply, vm.getColorString().get());
         }
     }
 }

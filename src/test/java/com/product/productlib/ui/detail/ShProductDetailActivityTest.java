@@ -1,129 +1,123 @@
 package com.product.productlib.ui.detail;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
 
-import com.product.productlib.db.LoanOrderEntity;
-import com.product.productlib.db.ProductDatabase;
+import com.priretro.mvvm.ShellTestSupport;
+import com.priretro.mvvm.ui.MainActivity;
+import com.product.ToolTemplateSupport;
 import com.product.productlib.ui.ProductTestSupport;
-import com.product.productlib.ui.allproduct.ShAllProductViewModel;
 import com.product.productlib.ui.baseinfo.ShBaseInfoActivity;
-import com.product.productlib.ui.baseinfo.ShBaseInfoActivityViewModel;
 import com.product.productlib.ui.myorder.OneMyOrderActivity;
-import com.product.productlib.ui.myorder.OneOrderItemViewModel;
 import com.product.productlib.ui.supplementInfo.ShSupplementInfoActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
+import stubs.server.StubServer;
+import unnamed.SpUtils;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertFalse;
 
-/** Job 15 (SH15-22): apply for a local mock loan: product, basic info, supplement, then the order list. */
+/**
+ * Job 15 from the DC_SH15 start: two products of the 贷款 tab applied for through the basic and supplement forms are
+ * listed in the orders; the basic form refuses a field left open, a one-character name and a wrong ID number; a product
+ * with an open order is refused.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ShProductDetailActivityTest {
-    private static final String PHONE = "13812340015";
-    private Application app;
+    private StubServer server;
 
     @Before
     public void setUp() {
-        app = RuntimeEnvironment.getApplication();
-        com.blankj.utilcode.util.Utils.init(app);
-        ProductTestSupport.signIn(PHONE);
+        server = new StubServer(18080, "DC_SH15").start();
+        SpUtils.getInstance().put("HOME_TEMPLATE", "DC_SH15");
     }
 
-    private <T extends Activity> T next(Class<T> type) {
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertNotNull("no screen opened", intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+    @After
+    public void tearDown() {
+        server.stop();
     }
 
-    /** The product tab's first row (debit_list.json), clicked by a signed-in user, opens its detail. */
-    private ShProductDetailActivity openFirstProduct() {
-        ShAllProductViewModel list = new ShAllProductViewModel();
-        list.getAllProducts();
-        list.getItems().get(0).onItemClickListener();
-        return next(ShProductDetailActivity.class);
+    private static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
     }
 
-    private static void fill(ShBaseInfoActivityViewModel vm, String name, String id) {
-        vm.getUserName().get().getValue().set(name);
-        vm.getCreditID().get().getValue().set(id);
-        vm.getLoanMoney().get().getValue().set("5万");
-        vm.getLoanTime().get().getValue().set("24期");
+    /** Taps the product's row on the 贷款 tab, then 立即申请 on its detail. */
+    private static void applyFor(MainActivity main, String product) throws InterruptedException {
+        ShellTestSupport.tap(ToolTemplateSupport.shows(ShellTestSupport.openTab(main, "贷款"), product));
+        Activity detail = ShellTestSupport.followStarted(main);
+        assertEquals(ShProductDetailActivity.class, detail.getClass());
+        ToolTemplateSupport.shows(root(detail), product);
+        ShellTestSupport.tap(ToolTemplateSupport.shows(root(detail), "立即申请"));
     }
 
-    @Test
-    public void applicationBecomesAnOrderAndASecondOneIsRefused() throws Exception {
-        ShProductDetailActivity detail = openFirstProduct();
-        detail.getViewModel().onClickApply();
-        ProductTestSupport.await(() -> shadowOf(app).peekNextStartedActivity() != null);
-        ShBaseInfoActivity base = next(ShBaseInfoActivity.class);
+    /** On the basic form: name and ID number typed, amount and term picked from their lists, then 提交. */
+    private static void sendBasicForm(View form, String name, String id) {
+        List<EditText> fields = ProductTestSupport.viewsOf(form, EditText.class);
+        fields.get(0).setText(name);
+        fields.get(1).setText(id);
+        ProductTestSupport.choose(form, "贷款金额", "5万");
+        ProductTestSupport.choose(form, "贷款时长", "24期");
+        ShellTestSupport.tap(ShellTestSupport.withText(form, "提交"));
+    }
 
-        fill(base.getViewModel(), "张三", "11010519491231002X");
-        base.getViewModel().onClickBase();
-        ProductTestSupport.await(() -> shadowOf(app).peekNextStartedActivity() != null);
-        ShSupplementInfoActivity supplement = next(ShSupplementInfoActivity.class);
-        ShBaseInfoActivityViewModel s = supplement.getViewModel();
-        for (androidx.databinding.ObservableField<com.product.productlib.ui.baseinfo.DebitVerifyInfoItemViewModel> f
-                : List.of(s.getMarriage(), s.isLocation(), s.getCredit(), s.getCompany(), s.getCompensation(),
-                s.getSeniority(), s.getAccumulation(), s.getSocial(), s.getHouse(), s.getCar())) {
-            f.get().getValue().set("x");
+    /** The supplement form filled (two fields typed, each choice the list's first) and sent; answers the orders. */
+    private static Activity sendSupplement(Activity base) throws InterruptedException {
+        Activity supplement = ShellTestSupport.followStarted(base);
+        assertEquals(ShSupplementInfoActivity.class, supplement.getClass());
+        View form = root(supplement);
+        List<EditText> fields = ProductTestSupport.viewsOf(form, EditText.class);
+        fields.get(0).setText("某公司");
+        fields.get(1).setText("8000");
+        for (String label : List.of("婚姻状况", "是否本地户口", "个人信用情况", "工龄", "是否有本地公积金", "是否有本地社保",
+                "名下本地房产", "名下本地车辆", "是否有人寿保险")) {
+            ProductTestSupport.choose(form, label, null);
         }
-        s.onClickSupplement();
-        ProductTestSupport.await(supplement::isFinishing);
-
-        OneMyOrderActivity orders = next(OneMyOrderActivity.class);
-        ProductTestSupport.await(() -> !orders.getViewModel().getOrderItem().isEmpty());
-        OneOrderItemViewModel row = orders.getViewModel().getOrderItem().get(0);
-        assertEquals("极速贷", row.getLoanName().get());
-        assertEquals("50000", row.getLoanMoney().get());
-        assertEquals("24", row.getLoanTime().get());
-        LoanOrderEntity stored = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) ->
-                ProductDatabase.Companion.getInstance().productData().queryLoanOrderByPhoneAndName(PHONE, "1001", cont));
-        assertEquals(50000, stored.getMoney());
-
-        openFirstProduct().getViewModel().onClickApply();
-        ProductTestSupport.await(() -> ProductTestSupport.toastText() != null);
-        assertEquals("有进行的订单！", ProductTestSupport.toastText());
-        assertNull(shadowOf(app).getNextStartedActivity());
+        ShellTestSupport.tap(ShellTestSupport.withText(form, "提交"));
+        Activity orders = ShellTestSupport.followStarted(supplement);
+        assertEquals(OneMyOrderActivity.class, orders.getClass());
+        return orders;
     }
 
     @Test
-    public void basicInfoWantsEveryFieldATwoCharacterNameAndAValidId() throws Exception {
-        ProductTestSupport.signIn("13812340016");
-        openFirstProduct().getViewModel().onClickApply();
-        ProductTestSupport.await(() -> shadowOf(app).peekNextStartedActivity() != null);
-        ShBaseInfoActivityViewModel vm = next(ShBaseInfoActivity.class).getViewModel();
+    public void twoApplicationsAreListedAndWrongFormsRefused() throws Exception {
+        ProductTestSupport.signIn("13812340015");
+        MainActivity main = ShellTestSupport.start();
 
-        vm.onClickBase();
-        ProductTestSupport.await(() -> ProductTestSupport.toastText() != null);
+        applyFor(main, "极速贷");
+        Activity base = ShellTestSupport.followStarted(main);
+        assertEquals(ShBaseInfoActivity.class, base.getClass());
+        View form = root(base);
+        ShellTestSupport.tap(ShellTestSupport.withText(form, "提交"));
+        ProductTestSupport.await(() -> "请填写完整全部信息".equals(ProductTestSupport.toastText()));
         assertEquals("请填写完整全部信息", ProductTestSupport.toastText());
-
-        fill(vm, "张", "11010519491231002X");
-        vm.onClickBase();
+        sendBasicForm(form, "张", "11010519491231002X");
         ProductTestSupport.await(() -> "姓名必须大于两个字！".equals(ProductTestSupport.toastText()));
         assertEquals("姓名必须大于两个字！", ProductTestSupport.toastText());
-
-        fill(vm, "张三", "110105194912310021");
-        vm.onClickBase();
+        sendBasicForm(form, "张三", "110105194912310021");
         ProductTestSupport.await(() -> !"姓名必须大于两个字！".equals(ProductTestSupport.toastText()));
         assertEquals("身份证格式异常，请重新填写身份证号码！", ProductTestSupport.toastText());
-        assertNull(shadowOf(app).getNextStartedActivity());
+        assertFalse(base.isFinishing());
+        sendBasicForm(form, "张三", "11010519491231002X");
+        sendSupplement(base);
+
+        applyFor(main, "信用借");
+        Activity second = ShellTestSupport.followStarted(main);
+        sendBasicForm(root(second), "张三", "11010519491231002X");
+        View orders = root(sendSupplement(second));
+        ToolTemplateSupport.shows(orders, "极速贷");
+        ToolTemplateSupport.shows(orders, "信用借");
+
+        applyFor(main, "极速贷");
+        ProductTestSupport.await(() -> "有进行的订单！".equals(ProductTestSupport.toastText()));
+        assertEquals("有进行的订单！", ProductTestSupport.toastText());
     }
 }

@@ -54,11 +54,11 @@ public class Sh16UserFragmentTest {
         View screen = verify.getWindow().getDecorView();
         List<EditText> fields = ProductTestSupport.viewsOf(screen, EditText.class);
         fields.get(0).setText("张三");
-        ShellTestSupport.withText(screen, "提交认证").performClick();
+        ShellTestSupport.tap(ShellTestSupport.withText(screen, "提交认证"));
         assertEquals("请输入身份证号", ProductTestSupport.toastText());
         fields.get(1).setText("11010519491231002X");
         fields.get(2).setText("6222021234567890123");
-        ShellTestSupport.withText(screen, "提交认证").performClick();
+        ShellTestSupport.tap(ShellTestSupport.withText(screen, "提交认证"));
         ProductTestSupport.await(verify::isFinishing);
         assertEquals("实名成功", ProductTestSupport.toastText());
 
