@@ -1,8 +1,10 @@
 package com.product.productlib.ui.repayment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.view.View;
 
 import com.priretro.mvvm.ShellTestSupport;
@@ -19,7 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.server.StubServer;
 import unnamed.SpUtils;
 
-/** Job 17 from the DC_SH18 start: a test phone signed in from 我的 sees its order's monthly sum on 还款 and its detail. */
+/**
+ * Job 17 from the DC_SH18 start: a test phone signed in from 我的 sees its order's monthly sum on 还款 and its bill
+ * detail with the twelve instalments on screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class Sh18PaymentFragmentTest {
     private StubServer server;
@@ -48,7 +53,16 @@ public class Sh18PaymentFragmentTest {
         ShellTestSupport.tap(ToolTemplateSupport.shows(payment, "查看详情"));
         Activity detail = ToolTemplateSupport.opened(main);
         assertEquals(OneSh18OrderRealDetailActivity.class, detail.getClass());
-        ToolTemplateSupport.shows(ToolTemplateSupport.root(detail), "账单详情");
-        ToolTemplateSupport.shows(ToolTemplateSupport.root(detail), "10000");
+        View bill = ToolTemplateSupport.root(detail);
+        ToolTemplateSupport.shows(bill, "账单详情");
+        ToolTemplateSupport.shows(bill, "10000");
+        ToolTemplateSupport.shows(bill, "期数");
+        for (String date : new String[]{"2021-01-27", "2021-12-27"}) { // the first and the last of the twelve instalments
+            View row = (View) ToolTemplateSupport.shows(bill, date).getParent();
+            ShellTestSupport.scrollTo(row);
+            ToolTemplateSupport.shows(row, "833.33");
+            ToolTemplateSupport.shows(row, "130.00");
+            assertTrue(date + " on screen", row.getGlobalVisibleRect(new Rect()) && row.getHeight() > 0);
+        }
     }
 }
