@@ -108,9 +108,11 @@ public class OneActivityTk201LoginBinding extends Tk201LoginBinding {
             updateRegistration(0, vm.getPhoneInput());
             updateRegistration(1, vm.getMsgInput());
             updateRegistration(2, vm.isCheck());
+            updateRegistration(3, vm.getBtnEnable());
             ProductLibBindings.text(accountEdit, vm.getPhoneInput().get());
             ProductLibBindings.text(passwordEdit, vm.getMsgInput().get());
             if (rememberCheckBox.isChecked() != vm.isCheck().get()) rememberCheckBox.setChecked(vm.isCheck().get());
+            loginButton.setEnabled(vm.getBtnEnable().get());
         }
     }
 }

@@ -50,7 +50,8 @@ class BaseLoginActivityViewModel : BaseViewModel<Any, Any>() {
     }
 
     fun btnStateChange() {
-        if (TextUtils.isEmpty(phoneInput.get()) || !phoneInput.get()!!.startsWith("1") || phoneInput.get()!!.length != 11 || TextUtils.isEmpty(msgInput.get()) || msgInput.get()!!.length <= 5) {
+        val phone = phoneInput.get()?.replace(" ", "")
+        if (TextUtils.isEmpty(phone) || !phone!!.startsWith("1") || phone.length != 11 || TextUtils.isEmpty(msgInput.get()) || msgInput.get()!!.length <= 5) {
             btnEnable.set(false)
         } else {
             btnEnable.set(true)

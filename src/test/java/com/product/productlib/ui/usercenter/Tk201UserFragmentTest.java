@@ -4,15 +4,20 @@ import static com.product.ToolTemplateSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.ScrollView;
+import android.widget.TextView;
 
+import com.priretro.mvvm.ShellTestSupport;
 import com.priretro.mvvm.ui.MainActivity;
 import com.product.productlib.ui.ProductTestSupport;
 import com.product.productlib.ui.bankcard.OneLoanAddBankActivity;
 import com.product.productlib.ui.bankcard.OneLoanBankCardActivity;
+import com.product.productlib.ui.login.Tk201LoginActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,11 +25,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.List;
 
 import stubs.server.StubServer;
 
-/** Job 16 from the DC_TK201 我的 tab: bank cards, an incomplete form refused, two added and listed masked. */
+/**
+ * Job 16 from the DC_TK201 我的 tab, signed out: the login keeps 登录 off while its fields are empty, then signs in;
+ * bank cards: an incomplete form keeps 提交 off, two cards are added and listed masked.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class Tk201UserFragmentTest {
     private StubServer server;
@@ -40,8 +49,9 @@ public class Tk201UserFragmentTest {
         server.stop();
     }
 
-    private static Activity addCard(Activity list, String card, String phone) throws Exception {
-        tap(root(list), "添加银行卡");
+    /** 添加银行卡 on the card list, then the form filled; answers the form. */
+    private static Activity fillCard(Activity list, String card, String phone) throws Exception {
+        ShellTestSupport.tap(shows(root(list), "添加银行卡"));
         Activity add = opened(list);
         assertEquals(OneLoanAddBankActivity.class, add.getClass());
         List<EditText> fields = ProductTestSupport.viewsOf(root(add), EditText.class);
@@ -49,26 +59,39 @@ public class Tk201UserFragmentTest {
         fields.get(1).setText("11010519491231002X");
         fields.get(2).setText(card);
         fields.get(3).setText(phone);
-        ScrollView form = ProductTestSupport.viewsOf(root(add), ScrollView.class).get(0);
-        form.scrollTo(0, form.getChildAt(0).getHeight()); // down to the button, as a finger scrolls
-        com.priretro.mvvm.ShellTestSupport.tap(shows(root(add), "提交")); // a finger's tap: a disabled button takes none
         return add;
     }
 
     @Test
-    public void twoBankCardsAreAddedAndListedMasked() throws Exception {
-        MainActivity main = start("DC_TK201", "13800000016");
-        tap(tab(main, 2), "银行卡");
-        Activity list = opened(main);
+    public void emptyLoginIsRefusedThenTwoBankCardsAreListedMasked() throws Exception {
+        MainActivity main = start("DC_TK201", null);
+        ShellTestSupport.tap(shows(tab(main, 2), "银行卡"));
+        Activity login = opened(main);
+        assertEquals(Tk201LoginActivity.class, login.getClass());
+        TextView signIn = shows(root(login), "登录");
+        assertFalse("登录 waits for the phone and password", signIn.isEnabled());
+        List<EditText> fields = ProductTestSupport.viewsOf(root(login), EditText.class);
+        fields.get(0).setText("13800000016");
+        fields.get(1).setText("secret1");
+        ShellTestSupport.tap(ProductTestSupport.viewsOf(root(login), CheckBox.class).get(0));
+        ShellTestSupport.tap(signIn);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        MainActivity signedIn = (MainActivity) opened(login);
+        assertTrue(login.isFinishing());
+
+        ShellTestSupport.tap(shows(tab(signedIn, 2), "银行卡"));
+        Activity list = opened(signedIn);
         assertEquals(OneLoanBankCardActivity.class, list.getClass());
 
-        Activity refused = addCard(list, "6222021234567890123", "");
+        Activity refused = fillCard(list, "6222021234567890123", "");
         assertFalse(shows(root(refused), "提交").isEnabled());
-        assertFalse(refused.isFinishing());
         refused.finish();
 
-        assertTrue(addCard(list, "6222021234567890123", "13800000016").isFinishing());
-        assertTrue(addCard(list, "6228481234567894567", "13800000016").isFinishing());
+        for (String card : new String[]{"6222021234567890123", "6228481234567894567"}) {
+            Activity add = fillCard(list, card, "13800000016");
+            ShellTestSupport.tap(shows(root(add), "提交"));
+            assertTrue(add.isFinishing());
+        }
         shows(root(list), "**** **** **** 0123");
         shows(root(list), "**** **** **** 4567");
     }
