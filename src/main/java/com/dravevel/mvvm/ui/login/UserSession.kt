@@ -78,7 +78,7 @@ class UserSession {
 
     var userNickname: String?
         get() = SpUtils.getInstance("SP_USER_KT")
-            .getString("USER_PHONE")
+            .getString("USER_NICKNAME")
         set(userNickname) {
             SpUtils.getInstance("SP_USER_KT")
                 .put("USER_NICKNAME", userNickname!!)

@@ -21,6 +21,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.SpUtils;
+import com.priretro.mvvm.ShellTestSupport;
 
 /** Job 4: settings — log out, cancel the account, version. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,10 +42,9 @@ public class BaseSettingActivityTest {
         BaseSettingActivity activity = open();
         assertTrue(activity.getViewModel().getVersionName().get().startsWith("V"));
 
-        activity.getViewModel().exitCommand();
-        shadowOf(Looper.getMainLooper()).idle();
+        ShellTestSupport.tap(ShellTestSupport.withText(activity.getWindow().getDecorView(), "退出登录"));
         Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.loan_dialog_confirm).performClick();
+        ShellTestSupport.tap(dialog.findViewById(R.id.loan_dialog_confirm));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("", SpUtils.getInstance("SP_USER_KT").getString("USER_TOKEN"));
@@ -54,9 +54,8 @@ public class BaseSettingActivityTest {
     @Test
     public void cancelAccountKeepsThePhone() {
         BaseSettingActivity activity = open();
-        activity.getViewModel().getCancelCommand();
-        shadowOf(Looper.getMainLooper()).idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.lx_agree).performClick();
+        ShellTestSupport.tap(ShellTestSupport.withText(activity.getWindow().getDecorView(), "注销账号"));
+        ShellTestSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.lx_agree));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("cancel", SpUtils.getInstance("cancel_phone_sp").getString("13800138000"));

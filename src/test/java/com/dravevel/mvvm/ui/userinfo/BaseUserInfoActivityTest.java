@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.SpUtils;
+import com.priretro.mvvm.ShellTestSupport;
 
 /** Job 4: edit the profile — the nickname dialog refuses a blank name; a picked photo becomes the avatar. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,11 +39,10 @@ public class BaseUserInfoActivityTest {
                 shadowOf(app).getNextStartedActivity()).setup().get();
         assertEquals("13800138000", activity.getViewModel().getPhone().get());
 
-        activity.getViewModel().uploadNick();
-        shadowOf(Looper.getMainLooper()).idle();
+        ShellTestSupport.tap(ShellTestSupport.withText(activity.getWindow().getDecorView(), "昵称"));
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.loan_user_nickname)).setText("  ");
-        dialog.findViewById(R.id.loan_dialog_confirm).performClick();
+        ShellTestSupport.tap(dialog.findViewById(R.id.loan_dialog_confirm));
         assertEquals("昵称不能为空", ShadowToast.getTextOfLatestToast());
 
         activity.getViewModel().uploadPhoto("/sdcard/DCIM/me.jpg");

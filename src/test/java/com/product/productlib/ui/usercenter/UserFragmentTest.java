@@ -34,7 +34,10 @@ import java.time.Duration;
 import stubs.server.StubServer;
 import unnamed.SpUtils;
 
-/** The DC_SH15 我的 tab from the app's start: sign in (job 2), the nickname (job 4), the loan calculators (job 6). */
+/**
+ * The DC_SH15 我的 tab from the app's start: sign in (job 2), the nickname, kept when the profile opens again (job 4),
+ * the loan calculators (job 6).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class UserFragmentTest {
     private StubServer server;
@@ -80,7 +83,7 @@ public class UserFragmentTest {
         ShellTestSupport.tap(ShellTestSupport.withText(screen, "昵称"));
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(com.dravevel.mvvm.R.id.loan_user_nickname)).setText("小明同学");
-        dialog.findViewById(com.dravevel.mvvm.R.id.loan_dialog_confirm).performClick();
+        ShellTestSupport.tap(dialog.findViewById(com.dravevel.mvvm.R.id.loan_dialog_confirm));
 
         ShellTestSupport.await(() -> {
             try {
@@ -91,6 +94,10 @@ public class UserFragmentTest {
         });
         ShellTestSupport.withText(screen, "小明同学");
         assertTrue(SpUtils.getInstance().getString("user_id_json").contains("\"nickName\":\"小明同学\""));
+
+        profile.finish(); // back on the tab, the profile opened again keeps the new name
+        ShellTestSupport.tap(ShellTestSupport.withText(userTab(main), "13800000004"));
+        ShellTestSupport.withText(ShellTestSupport.followStarted(main).getWindow().getDecorView(), "小明同学");
     }
 
     @Test
@@ -98,7 +105,7 @@ public class UserFragmentTest {
         MainActivity main = ShellTestSupport.start();
         String[][] calculators = {{"房贷计算器", "/calc/mortgage"}, {"车贷计算器", "/calc/carloan"}};
         for (String[] calculator : calculators) {
-            ShellTestSupport.withText(userTab(main), calculator[0]).performClick();
+            ShellTestSupport.tap(ShellTestSupport.withText(userTab(main), calculator[0]));
             Activity web = ShellTestSupport.followStarted(main);
             assertEquals(BaseSimpleWebActivity.class, web.getClass());
             WebView page = ProductTestSupport.viewsOf(web.getWindow().getDecorView(), WebView.class).get(0);
