@@ -16,6 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
+import com.priretro.mvvm.ShellTestSupport;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -35,14 +36,14 @@ public class DebitBankCardActivityTest {
         ActivityController<DebitBankCardListActivity> list = Robolectric.buildActivity(DebitBankCardListActivity.class).setup();
         ProductTestSupport.await(() -> false);
 
-        ProductTestSupport.withText(list.get().getWindow().getDecorView(), "+ 添加银行卡").performClick();
+        ShellTestSupport.tap(ProductTestSupport.withText(list.get().getWindow().getDecorView(), "+ 添加银行卡"));
         ProductTestSupport.await(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(DebitBankCardAddActivity.class.getName(), intent.getComponent().getClassName());
         DebitBankCardAddActivity add = Robolectric.buildActivity(DebitBankCardAddActivity.class, intent).setup().get();
 
         TextView submit = ProductTestSupport.withText(add.getWindow().getDecorView(), "提交");
-        submit.performClick();
+        ShellTestSupport.tap(submit);
         assertEquals("请输入完整", ProductTestSupport.toastText());
         assertFalse(add.isFinishing());
 
@@ -51,7 +52,7 @@ public class DebitBankCardActivityTest {
         inputs.get(1).setText("11010519491231002X");
         inputs.get(2).setText("6222021234567890123");
         inputs.get(3).setText("13800001111");
-        submit.performClick();
+        ShellTestSupport.tap(submit);
         ProductTestSupport.await(add::isFinishing);
         assertTrue(add.isFinishing());
 

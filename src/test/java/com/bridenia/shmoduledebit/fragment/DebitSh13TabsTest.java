@@ -36,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import com.priretro.mvvm.ShellTestSupport;
 
 /** The tabs of templates SH13/SH14 (首页, 资讯, 我的) and SH03's home, each shown as MainActivity adds it. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,11 +77,11 @@ public class DebitSh13TabsTest {
         ProductTestSupport.withText(row(list, 0), "极速贷");
         assertFalse(((SwipeRefreshLayout) tab.requireView().findViewById(R.id.refresh_layout)).isRefreshing());
 
-        row(list, 0).performClick();
+        ShellTestSupport.tap(row(list, 0));
         assertEquals(BaseLoginActivity.class.getName(), nextStarted().getComponent().getClassName());
 
         ProductTestSupport.signIn("13800000013");
-        row(list, 1).performClick();
+        ShellTestSupport.tap(row(list, 1));
         Intent detail = nextStarted();
         assertEquals(DebitProductDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("信用借", ((DebitListBean.DataBean) detail.getSerializableExtra("product")).getProductName());
@@ -93,7 +94,7 @@ public class DebitSh13TabsTest {
         assertFalse(list.getAdapter().getItemCount() == 0);
         ProductTestSupport.withText(row(list, 2), "等额本息和等额本金的区别");
 
-        row(list, 2).performClick();
+        ShellTestSupport.tap(row(list, 2));
         Intent article = nextStarted();
         assertEquals(DebitNewsDetail13Activity.class.getName(), article.getComponent().getClassName());
         assertEquals(2, article.getIntExtra("newsId", -1));
@@ -104,16 +105,16 @@ public class DebitSh13TabsTest {
         DebitUser13Fragment tab = show(new DebitUser13Fragment());
         View root = tab.requireView();
         ProductTestSupport.withText(root, "请登录");
-        ProductTestSupport.withText(root, "我的订单").performClick();
+        ShellTestSupport.tap(ProductTestSupport.withText(root, "我的订单"));
         assertEquals(BaseLoginActivity.class.getName(), nextStarted().getComponent().getClassName());
 
         ProductTestSupport.signIn("13800000014");
         org.greenrobot.eventbus.EventBus.getDefault().post(new unnamed.LoginInEvent());
         shadowOf(Looper.getMainLooper()).idle();
         ProductTestSupport.withText(root, "13800000014");
-        ProductTestSupport.withText(root, "我的订单").performClick();
+        ShellTestSupport.tap(ProductTestSupport.withText(root, "我的订单"));
         assertEquals(DebitMyOrderActivity.class.getName(), nextStarted().getComponent().getClassName());
-        ProductTestSupport.withText(root, "更多设置").performClick();
+        ShellTestSupport.tap(ProductTestSupport.withText(root, "更多设置"));
         assertEquals(BaseSettingActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
@@ -131,10 +132,10 @@ public class DebitSh13TabsTest {
         }
         ProductTestSupport.withText(page.requireView(), "1000~30000");
 
-        apply.performClick();
+        ShellTestSupport.tap(apply);
         assertEquals(BaseLoginActivity.class.getName(), nextStarted().getComponent().getClassName());
         ProductTestSupport.signIn("13800000021");
-        apply.performClick();
+        ShellTestSupport.tap(apply);
         Intent detail = nextStarted();
         assertEquals(DebitProductDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("信用借", ((DebitListBean.DataBean) detail.getSerializableExtra("product")).getProductName());

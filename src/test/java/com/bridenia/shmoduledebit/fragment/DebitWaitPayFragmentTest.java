@@ -20,6 +20,7 @@ import org.robolectric.annotation.Config;
 
 import unnamed.LoanOrder;
 import unnamed.SpUtils;
+import com.priretro.mvvm.ShellTestSupport;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,12 +52,12 @@ public class DebitWaitPayFragmentTest {
         ProductTestSupport.withText(root, "963.33");
         ProductTestSupport.withText(root, "最近还款日：2020.01.07");
 
-        ProductTestSupport.withText(root, "还款详情").performClick();
+        ShellTestSupport.tap(ProductTestSupport.withText(root, "还款详情"));
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(DebitDetail07Activity.class.getName(), intent.getComponent().getClassName());
         assertEquals(10000, intent.getIntExtra("amount", 0));
 
-        ProductTestSupport.withText(root, "立即还款").performClick();
+        ShellTestSupport.tap(ProductTestSupport.withText(root, "立即还款"));
         assertEquals("测试账号不支持还款！", ProductTestSupport.toastText());
     }
 }
