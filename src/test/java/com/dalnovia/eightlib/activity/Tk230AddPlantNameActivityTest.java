@@ -1,62 +1,76 @@
 package com.dalnovia.eightlib.activity;
 
-import static com.dalnovia.eightlib.activity.Tk228RecordsActivityTest.await;
+import static com.dalnovia.eightlib.JobScreens.*;
+import static com.tk.sixlib.ToolTemplateStart.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Intent;
+import android.app.Activity;
+import android.view.View;
 
-import com.dalnovia.eightlib.viewmodel.Tk230AddPlantDetailViewModel;
-import com.dalnovia.eightlib.viewmodel.Tk230HomeViewModel;
-import com.dravevel.mvvm.ui.login.UserSession;
+import com.priretro.mvvm.ShellTestSupport;
+import com.priretro.mvvm.ui.MainActivity;
+import com.product.productlib.ui.ProductTestSupport;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-/** Job 52 (TK230): a plant named on one screen and given its care intervals on the next shows in the garden. */
+import stubs.server.StubServer;
+
+/**
+ * Job 52 (TK230) from the template's start: the garden's add button names a plant (no name, no next step) and sets
+ * its four care intervals; both plants are listed in the garden, and watering one lists it on the records tab.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class Tk230AddPlantNameActivityTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = new StubServer(18080, "DC_TK230").start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void addPlant(MainActivity main, View garden, String name) throws InterruptedException {
+        touch(garden, "添加植物");
+        Activity nameScreen = next(main);
+        View next = ShellTestSupport.withText(screen(nameScreen), "下一步");
+        assertFalse("no name, no next step", ((android.view.ViewGroup) next.getParent()).getChildAt(0).isClickable());
+        type(screen(nameScreen), "请输入植物名称", name);
+        touch(next);
+        Activity detail = next(nameScreen);
+        for (String care : new String[]{"浇水间隔", "施肥间隔", "修剪间隔", "除虫间隔"}) {
+            touch(screen(detail), care);
+            pick();
+        }
+        touch(screen(detail), "保存");
+        ProductTestSupport.await(detail::isFinishing);
+        assertEquals("植物添加成功", ProductTestSupport.toastText());
+        idle();
+    }
 
     @Test
-    public void namedPlantWithIntervalsShowsInGarden() throws InterruptedException {
-        Application app = RuntimeEnvironment.getApplication();
-        com.blankj.utilcode.util.Utils.init(app); // as utilcode's start-up provider does
-        UserSession.getInstance().setUserPhone("13800000230");
-        UserSession.getInstance().setUserToken("t230");
-        Tk230AddPlantNameActivity nameScreen = Robolectric.buildActivity(Tk230AddPlantNameActivity.class,
-                new Intent(app, Tk230AddPlantNameActivity.class)).setup().get();
-        assertFalse(nameScreen.getViewModel().getBtnClickable().get());
-        nameScreen.getViewModel().getName().set("绿萝");
-        assertTrue(nameScreen.getViewModel().getBtnClickable().get());
-        nameScreen.getViewModel().next();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+    public void plantsAreAddedWateredAndRecorded() throws Exception {
+        MainActivity main = start("DC_TK230", "13800000230");
+        View garden = openTab(main, "花园");
+        ShellTestSupport.withText(garden, "暂无数据，快去添加吧");
+        addPlant(main, garden, "绿萝");
+        addPlant(main, garden, "吊兰");
+        String rows = String.join("|", rowTexts(garden));
+        assertTrue(rows, rows.contains("绿萝") && rows.contains("吊兰"));
 
-        Intent next = shadowOf(app).getNextStartedActivity();
-        assertEquals(Tk230AddPlantDetailActivity.class.getName(), next.getComponent().getClassName());
-        Tk230AddPlantDetailActivity detail = Robolectric.buildActivity(Tk230AddPlantDetailActivity.class, next).setup().get();
-        Tk230AddPlantDetailViewModel vm = detail.getViewModel();
-        assertEquals("绿萝", vm.getPlantName().get());
-        vm.getChooseWaterTimeInterval().set("3天");
-        vm.getChooseFertilizeTimeInterval().set("15天");
-        vm.getChoosePruneTimeInterval().set("30天");
-        assertFalse(vm.getBtnClickable().get());
-        vm.getChooseBugSprayTimeInterval().set("60天");
-        assertTrue(vm.getBtnClickable().get());
-        vm.savePlant();
-        await(detail::isFinishing);
-        assertTrue(detail.isFinishing());
-
-        Tk230HomeViewModel garden = new Tk230HomeViewModel();
-        garden.loadData();
-        await(() -> garden.getItems().size() == 1);
-        assertEquals("绿萝", garden.getItems().get(0).getPlantName().get());
+        touch(garden, "浇水");
+        ShellTestSupport.withText(dialog(), "浇水完成");
+        View records = openTab(main, "记录");
+        String recorded = String.join("|", rowTexts(records));
+        assertTrue(recorded, recorded.contains("浇水"));
     }
 }
