@@ -30,6 +30,20 @@ public final class JobScreens {
         touch(ShellTestSupport.withText(root, text));
     }
 
+    /** The row of a list shown under {@code root} whose texts contain {@code text}. */
+    public static View row(View root, String text) {
+        for (androidx.recyclerview.widget.RecyclerView list
+                : com.product.productlib.ui.ProductTestSupport.viewsOf(root, androidx.recyclerview.widget.RecyclerView.class)) {
+            for (int i = 0; list.isShown() && i < list.getChildCount(); i++) {
+                for (android.widget.TextView t
+                        : com.product.productlib.ui.ProductTestSupport.viewsOf(list.getChildAt(i), android.widget.TextView.class)) {
+                    if (t.getText().toString().contains(text)) return list.getChildAt(i);
+                }
+            }
+        }
+        throw new AssertionError("no row shows " + text + ": " + ToolTemplateStart.rowTexts(root));
+    }
+
     public static View screen(Activity activity) {
         return activity.getWindow().getDecorView();
     }

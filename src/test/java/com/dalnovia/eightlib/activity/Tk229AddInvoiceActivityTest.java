@@ -1,16 +1,16 @@
 package com.dalnovia.eightlib.activity;
 
+import static com.dalnovia.eightlib.JobScreens.*;
 import static com.tk.sixlib.ToolTemplateStart.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.constraintlayout.utils.widget.ImageFilterButton;
-
-import com.dalnovia.eightlib.R;
 import com.priretro.mvvm.ShellTestSupport;
 import com.priretro.mvvm.ui.MainActivity;
 import com.product.productlib.ui.ProductTestSupport;
@@ -20,13 +20,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.StubServer;
 
 /**
- * Job 51 (TK229) from the template's start: the floating button opens a new invoice; a folder made on the folder
- * list shows as its row and is picked; the saved invoice counts in that folder on the home.
+ * Job 51 (TK229) from the template's start: two folders made on the home (an empty name is refused) are listed; the
+ * floating button files an invoice into one of them, whose home row then counts it; the folder opens to the invoice
+ * and the invoice to its detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Tk229AddInvoiceActivityTest {
@@ -42,33 +42,56 @@ public class Tk229AddInvoiceActivityTest {
         server.stop();
     }
 
+    /** The button under a label on a coloured button (the label passes the touch to it). */
+    private static View buttonUnder(View label) {
+        return ((ViewGroup) label.getParent()).getChildAt(0);
+    }
+
+    private static void addFolder(View home, String name) throws InterruptedException {
+        touch(home, "新建发票夹");
+        View ok = ShellTestSupport.withText(dialog(), "确定");
+        assertFalse("an empty name is refused", buttonUnder(ok).isClickable());
+        type(dialog(), "请输入发票夹名称", name);
+        touch(ok);
+    }
+
     @Test
-    public void anInvoiceIsAddedIntoANewFolder() throws Exception {
+    public void anInvoiceIsFiledIntoAFolder() throws Exception {
         MainActivity main = start("DC_TK229", "13800000229");
         shadowOf(main.getApplication()).grantPermissions("android.permission.CAMERA",
                 "android.permission.WRITE_EXTERNAL_STORAGE");
-        main.findViewById(com.xahy.xehua.R.id.iv_tk210).performClick();
-        Activity add = next(main);
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "取消"); // no photo this time
-        View form = add.getWindow().getDecorView();
-        tap(form, "请选择发票夹名称");
-        Activity folders = next(add);
-        ShellTestSupport.tap(folders.findViewById(R.id.btn_add_folder));
-        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        type(dialog, "请输入发票夹名称", "差旅");
-        ProductTestSupport.viewsOf(dialog, ImageFilterButton.class).get(0).performClick();
-        idle();
-        assertEquals("[差旅]", rowTexts(folders.getWindow().getDecorView()).toString());
-        tap(folders.getWindow().getDecorView(), "差旅");
+        View home = openTab(main, "首页");
+        addFolder(home, "差旅");
+        addFolder(home, "办公");
+        String folders = String.join("|", rowTexts(home));
+        assertTrue(folders, folders.contains("差旅") && folders.contains("办公"));
 
-        tap(form, "请选择开票时间");
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        touch(main.findViewById(com.xahy.xehua.R.id.iv_tk210));
+        Activity add = next(main);
+        touch(dialog(), "取消"); // no photo this time
+        View form = screen(add);
+        assertFalse("nothing filled, nothing saved", buttonUnder(ShellTestSupport.withText(form, "保存")).isClickable());
+        touch(form, "请选择发票夹名称");
+        Activity folderList = next(add);
+        assertEquals(2, rowTexts(screen(folderList)).size());
+        touch(screen(folderList), "差旅");
+        touch(form, "请选择开票时间");
+        touch(dialog(), "确定");
         type(form, "请输入发票类型", "餐饮");
         type(form, "请输入金额", "120");
-        ShellTestSupport.tap(ShellTestSupport.withText(form, "保存"));
+        touch(form, "保存");
         ProductTestSupport.await(add::isFinishing);
         idle();
-        String home = String.join("|", rowTexts(tab(main, 0)));
-        assertTrue(home, home.contains("差旅") && home.contains("120.00"));
+        String rows = String.join("|", rowTexts(home));
+        assertTrue(rows, rows.contains("差旅 1笔消费 ¥ 120.00"));
+
+        touch(home, "差旅");
+        Activity folder = next(main);
+        String invoices = String.join("|", rowTexts(screen(folder)));
+        assertTrue(invoices, invoices.contains("餐饮") && invoices.contains("120"));
+        touch(row(screen(folder), "餐饮"));
+        Activity detail = next(folder);
+        ShellTestSupport.withText(screen(detail), "差旅");
+        ShellTestSupport.withText(screen(detail), "餐饮");
     }
 }
