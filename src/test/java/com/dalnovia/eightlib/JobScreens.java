@@ -44,6 +44,18 @@ public final class JobScreens {
         throw new AssertionError("no row shows " + text + ": " + ToolTemplateStart.rowTexts(root));
     }
 
+    /** Types into the input on the same line as the label showing {@code label}. */
+    public static void typeBeside(View root, String label, String text) {
+        android.view.ViewParent line = com.priretro.mvvm.ShellTestSupport.withText(root, label).getParent();
+        com.product.productlib.ui.ProductTestSupport.viewsOf((View) line, android.widget.EditText.class).get(0).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The button under a label drawn on it (the label passes the touch to it). */
+    public static View buttonUnder(View label) {
+        return ((android.view.ViewGroup) label.getParent()).getChildAt(0);
+    }
+
     public static View screen(Activity activity) {
         return activity.getWindow().getDecorView();
     }

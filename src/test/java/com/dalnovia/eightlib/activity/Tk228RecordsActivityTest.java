@@ -1,64 +1,70 @@
 package com.dalnovia.eightlib.activity;
 
+import static com.dalnovia.eightlib.JobScreens.*;
+import static com.tk.sixlib.ToolTemplateStart.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Intent;
-import android.os.Looper;
+import android.app.Activity;
+import android.view.View;
 
 import com.dalnovia.eightlib.R;
-import com.dalnovia.eightlib.widget.Tk228AddRecordsDialog;
-import com.dalnovia.eightlib.widget.Tk228AddRecordsViewModel;
-import com.dravevel.mvvm.ui.login.UserSession;
+import com.priretro.mvvm.ShellTestSupport;
+import com.priretro.mvvm.ui.MainActivity;
 
-import java.util.function.BooleanSupplier;
-
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
-/** Job 50 (TK228): a farm-machine work record added through the records screen's dialog is stored and listed with the total fee. */
+import stubs.server.StubServer;
+
+/**
+ * Job 50 (TK228) from the template's start: the home's ploughing card opens its records; each record written on the
+ * sheet (not before its date is picked) is listed, and the page sums their fees.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class Tk228RecordsActivityTest {
+    private StubServer server;
 
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+    @Before
+    public void setUp() {
+        server = new StubServer(18080, "DC_TK228").start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void addRecord(Activity records, String area, String fee) throws InterruptedException {
+        touch(screen(records), "记一笔");
+        View sheet = dialog();
+        ShellTestSupport.withText(sheet, "记一笔犁地记录");
+        typeBeside(sheet, "犁地亩数", area);
+        typeBeside(sheet, "犁地费用", fee);
+        typeBeside(sheet, "犁地深度", "30cm");
+        View save = ShellTestSupport.withText(sheet, "保存");
+        assertFalse("no date, no record", buttonUnder(save).isClickable());
+        touch(sheet.findViewById(R.id.choose_date));
+        pick();
+        touch(save);
     }
 
     @Test
-    public void addedRecordIsListedWithItsFee() throws InterruptedException {
-        Application app = RuntimeEnvironment.getApplication();
-        com.blankj.utilcode.util.Utils.init(app); // as utilcode's start-up provider does
-        UserSession.getInstance().setUserPhone("13800000228");
-        Intent intent = new Intent(app, Tk228RecordsActivity.class).putExtra("type", "li_di_records");
-        Tk228RecordsActivity activity = Robolectric.buildActivity(Tk228RecordsActivity.class, intent).setup().get();
-        assertEquals("播种机的犁地记录", activity.getViewModel().getTitle().get());
-
-        activity.findViewById(R.id.fab).performClick();
-        Tk228AddRecordsDialog dialog = (Tk228AddRecordsDialog) ShadowDialog.getLatestDialog();
-        Tk228AddRecordsViewModel vm = dialog.getVm();
-        assertEquals("记一笔犁地记录", vm.getTitle().get());
-        vm.getInput1().set("12");
-        vm.getMoney().set("120");
-        vm.getInput2().set("30cm");
-        assertTrue(!vm.getBtnClickAble().get());
-        vm.getDate().set("2026-12-01");
-        assertTrue(vm.getBtnClickAble().get());
-        vm.addRecords();
-
-        await(() -> activity.getViewModel().getItems().size() == 1);
-        assertEquals(1, activity.getViewModel().getItems().size());
-        assertEquals("120.00", activity.getViewModel().getTotalFee().get());
+    public void recordsAreListedWithTheirTotalFee() throws Exception {
+        MainActivity main = start("DC_TK228", "13800000228");
+        View home = openTab(main, "首页");
+        touch(home.findViewById(R.id.card2));
+        Activity records = next(main);
+        ShellTestSupport.withText(screen(records), "播种机的犁地记录");
+        addRecord(records, "12", "120");
+        addRecord(records, "8", "80");
+        String rows = String.join("|", rowTexts(screen(records)));
+        assertEquals(rows, 2, rowTexts(screen(records)).size());
+        assertTrue(rows, rows.contains("犁地亩数：12") && rows.contains("犁地费用：80"));
+        ShellTestSupport.withText(screen(records), "¥200.00");
     }
 }

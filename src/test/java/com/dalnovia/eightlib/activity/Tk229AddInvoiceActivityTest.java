@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.priretro.mvvm.ShellTestSupport;
 import com.priretro.mvvm.ui.MainActivity;
@@ -40,11 +39,6 @@ public class Tk229AddInvoiceActivityTest {
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    /** The button under a label on a coloured button (the label passes the touch to it). */
-    private static View buttonUnder(View label) {
-        return ((ViewGroup) label.getParent()).getChildAt(0);
     }
 
     private static void addFolder(View home, String name) throws InterruptedException {
