@@ -56,6 +56,14 @@ public final class JobScreens {
         return ((android.view.ViewGroup) label.getParent()).getChildAt(0);
     }
 
+    /** The screen shows again once the one above it is closed: it is paused and resumed, as the system does. */
+    public static void backTo(Activity activity) throws InterruptedException {
+        android.app.Instrumentation system = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        system.callActivityOnPause(activity);
+        system.callActivityOnResume(activity);
+        ToolTemplateStart.idle();
+    }
+
     public static View screen(Activity activity) {
         return activity.getWindow().getDecorView();
     }

@@ -1,57 +1,78 @@
 package com.dalnovia.eightlib.activity;
 
-import static com.dalnovia.eightlib.activity.Tk228RecordsActivityTest.await;
+import static com.dalnovia.eightlib.JobScreens.*;
+import static com.tk.sixlib.ToolTemplateStart.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.content.Intent;
+import android.app.Activity;
+import android.view.View;
 
-import com.dalnovia.eightlib.viewmodel.TK27HomeFragmentViewModel;
-import com.dravevel.mvvm.ui.login.UserSession;
+import com.priretro.mvvm.ShellTestSupport;
+import com.priretro.mvvm.ui.MainActivity;
+import com.product.productlib.ui.ProductTestSupport;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-/** Job 49 (TK227): a new shopping checklist is stored for the user and listed on the home tab with 0/0 ticked. */
+import stubs.server.StubServer;
+
+/**
+ * Job 49 (TK227) from the template's start: a checklist needs a name; two checklists are listed on the home; one is
+ * filled from the product list, and its items are listed in it.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class Tk27AddFileActivityTest {
+    private StubServer server;
 
-    @Test
-    public void newChecklistIsListed() throws InterruptedException {
-        Application app = RuntimeEnvironment.getApplication();
-        com.blankj.utilcode.util.Utils.init(app); // as utilcode's start-up provider does
-        UserSession.getInstance().setUserPhone("13800000227");
-        UserSession.getInstance().setUserToken("t227");
-        Tk27AddFileActivity activity = Robolectric.buildActivity(Tk27AddFileActivity.class,
-                new Intent(app, Tk27AddFileActivity.class)).setup().get();
-        activity.getViewModel().getFileName().set("年货");
-        activity.getViewModel().addFile();
-        await(activity::isFinishing);
-        assertTrue(activity.isFinishing());
+    @Before
+    public void setUp() {
+        server = new StubServer(18080, "DC_TK227").start();
+    }
 
-        TK27HomeFragmentViewModel home = new TK27HomeFragmentViewModel();
-        home.initData();
-        await(() -> home.getListItem().size() == 1);
-        assertEquals("年货", home.getListItem().get(0).getFileName().get());
-        assertEquals("0/0", home.getListItem().get(0).getProcessDesc().get());
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void create(Activity add, String name) throws InterruptedException {
+        type(screen(add), "请输入清单名称", name);
+        touch(screen(add), "创建");
+        ShellTestSupport.await(add::isFinishing);
+        assertTrue(add.isFinishing());
+        idle();
     }
 
     @Test
-    public void emptyNameIsRefused() {
-        Application app = RuntimeEnvironment.getApplication();
-        com.blankj.utilcode.util.Utils.init(app);
-        UserSession.getInstance().setUserPhone("13800000227");
-        Tk27AddFileActivity activity = Robolectric.buildActivity(Tk27AddFileActivity.class,
-                new Intent(app, Tk27AddFileActivity.class)).setup().get();
-        activity.getViewModel().addFile();
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals("文件名不能为空！", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        assertTrue(!activity.isFinishing());
+    public void checklistsAreMadeAndFilled() throws Exception {
+        MainActivity main = start("DC_TK227", "13800000227");
+        View home = openTab(main, "首页");
+        touch(home, "还没有清单，点我新建");
+        Activity add = next(main);
+        touch(screen(add), "创建");
+        assertEquals("文件名不能为空！", ProductTestSupport.toastText());
+        assertFalse(add.isFinishing());
+        create(add, "年货");
+        touch(ProductTestSupport.viewsOf(home, android.widget.ImageView.class).get(0)); // the add button
+        create(next(main), "周末");
+        String rows = String.join("|", rowTexts(home));
+        assertEquals(rows, 2, rowTexts(home).size());
+        assertTrue(rows, rows.contains("年货 0/0") && rows.contains("周末 0/0"));
+
+        touch(row(home, "年货"));
+        Activity list = next(main);
+        touch(screen(list), "清单还是空的，点我添加物品");
+        Activity products = next(list);
+        touch(row(screen(products), "牛奶"));
+        touch(row(screen(products), "面包"));
+        touch(screen(products), "完成");
+        assertTrue(products.isFinishing());
+        backTo(list);
+        String items = String.join("|", rowTexts(screen(list)));
+        assertTrue(items, items.contains("牛奶") && items.contains("面包"));
     }
 }
