@@ -25,9 +25,15 @@ public final class JobScreens {
         ToolTemplateStart.idle();
     }
 
-    /** Taps the view under {@code root} that shows {@code text}; the row or button under it takes the touch. */
+    /** Taps the shown view under {@code root} that shows {@code text}; the row or button under it takes the touch. */
     public static void touch(View root, String text) throws InterruptedException {
-        touch(ShellTestSupport.withText(root, text));
+        for (android.widget.TextView v : com.product.productlib.ui.ProductTestSupport.viewsOf(root, android.widget.TextView.class)) {
+            if (v.isShown() && text.contentEquals(v.getText())) {
+                touch(v);
+                return;
+            }
+        }
+        touch(ShellTestSupport.withText(root, text)); // none shown: the tap says why
     }
 
     /** The row of a list shown under {@code root} whose texts contain {@code text}. */
@@ -62,6 +68,14 @@ public final class JobScreens {
         system.callActivityOnPause(activity);
         system.callActivityOnResume(activity);
         ToolTemplateStart.idle();
+    }
+
+    /** The view under {@code root} described as {@code description} (an icon button's words). */
+    public static View described(View root, String description) {
+        for (View v : com.product.productlib.ui.ProductTestSupport.viewsOf(root, View.class)) {
+            if (description.equals(String.valueOf(v.getContentDescription()))) return v;
+        }
+        throw new AssertionError("no view is described as " + description);
     }
 
     public static View screen(Activity activity) {

@@ -1,111 +1,108 @@
 package com.bridenia.ninelib.home;
 
+import static com.dalnovia.eightlib.JobScreens.*;
+import static com.tk.sixlib.ToolTemplateStart.*;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.content.Intent;
-import android.os.Looper;
+import android.app.Activity;
+import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
-
-import com.blankj.utilcode.util.Utils;
-import com.bridenia.ninelib.bean.Tk32BillData;
-import com.bridenia.ninelib.db.Tk232Database;
-import com.bridenia.ninelib.record.Tk232RecordActivity;
-import com.bridenia.ninelib.user.Tk232MineActivity;
+import com.bridenia.ninelib.R;
 import com.dravevel.mvvm.ui.login.BaseLoginActivity;
-import com.dravevel.mvvm.ui.login.UserSession;
+import com.priretro.mvvm.ShellTestSupport;
+import com.priretro.mvvm.ui.MainActivity;
+import com.product.productlib.ui.ProductTestSupport;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-import java.util.function.BooleanSupplier;
+import stubs.server.StubServer;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
-
-/** TK232 home tab (job 45): the shared bills of the signed-in phone with their three totals; records and mine open from it. */
+/**
+ * Job 45 (TK232) from the template's start: a shared bill (amount, kind, date; who paid, a new participant; for whom)
+ * and a bill of one's own are listed on the home with the totals; no date or no payer is refused; the records and
+ * mine screens open from the home, and signed out the home asks for a login.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class Tk232HomeFragmentTest {
-    private Application app;
+    private StubServer server;
 
     @Before
     public void setUp() {
-        app = RuntimeEnvironment.getApplication();
-        Utils.init(app);
+        server = new StubServer(18080, "DC_TK232").start();
     }
 
-    private Tk232HomeFragment showTab() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Tk232HomeFragment tab = Tk232HomeFragment.Factory.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        return tab;
+    @After
+    public void tearDown() {
+        server.stop();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+    private static View addButton(View home) {
+        return described(home, "记一笔");
+    }
+
+    private static void stepOne(Activity add, String money, String kind, boolean own) throws InterruptedException {
+        type(screen(add), "请输入金额", money);
+        type(screen(add), "请输入类型，如餐饮", kind);
+        if (own) {
+            touch(ProductTestSupport.viewsOf(screen(add), android.widget.CheckBox.class).get(0));
         }
-    }
-
-    private void addBill(double money, String payPerson, String forPerson, boolean self) throws Exception {
-        Tk32BillData bill = new Tk32BillData(null, money, payPerson, "餐饮", "2024-05-01", forPerson, self, "19512345678");
-        BuildersKt.runBlocking(Dispatchers.getIO(),
-                (scope, cont) -> Tk232Database.Companion.getInstance().tk232Dao().insertBill(bill, cont));
+        touch(screen(add).findViewById(R.id.money_unit));
+        pick();
+        touch(screen(add), own ? "保存" : "下一步");
     }
 
     @Test
-    public void billsOfThePhoneAreSummed() throws Exception {
-        UserSession.getInstance().setUserToken("token-232");
-        UserSession.getInstance().setUserPhone("19512345678");
-        addBill(10, "小王", "自己", false);
-        addBill(5, "自己", "小王", false);
-        addBill(7, "自己", "自己", true);
+    public void billsAreSharedAndSummed() throws Exception {
+        MainActivity main = start("DC_TK232", "19512345678");
+        View home = tab(main, 0);
+        touch(addButton(home));
+        Activity add = next(main);
+        type(screen(add), "请输入金额", "88.5");
+        touch(screen(add), "下一步");
+        ShellTestSupport.withText(screen(add), "只是自己的花费"); // no date: still the first step
+        stepOne(add, "88.5", "餐饮", false);
+        ShellTestSupport.withText(screen(add), "谁付的钱");
+        touch(screen(add), "＋ 添加参与人");
+        type(dialog(), "请输入参与人姓名", "小王");
+        touch(dialog(), "确定");
+        touch(screen(add), "确定");
+        assertEquals("请选择谁付的钱", ProductTestSupport.toastText());
+        touch(row(screen(add), "小王"));
+        touch(screen(add), "确定");
+        ShellTestSupport.withText(screen(add), "为谁？");
+        touch(row(screen(add), "自己"));
+        touch(screen(add), "确定");
+        ShellTestSupport.await(add::isFinishing);
 
-        Tk232HomeFragmentViewModel vm = showTab().getViewModel();
-        await(() -> vm.getItems().size() == 3);
+        touch(addButton(home));
+        Activity own = next(main);
+        stepOne(own, "7", "水果", true);
+        ShellTestSupport.await(own::isFinishing);
+        backTo(main);
+        String rows = String.join("|", rowTexts(home));
+        assertEquals(rows, 2, rowTexts(home).size());
+        assertTrue(rows, rows.contains("小王 餐饮") && rows.contains("88.50") && rows.contains("个人费用"));
+        ShellTestSupport.withText(home, "95.50");
 
-        assertEquals(3, vm.getItems().size());
-        assertEquals("22.00", vm.getAllMoneyOb().get());
-        assertEquals("17.00", vm.getMyOwenOb().get());
-        assertEquals("5.00", vm.getOwnOtherOb().get());
-        assertEquals("个人费用", vm.getItems().get(2).getBillType().get());
-
-        vm.onDetail();
-        Intent records = shadowOf(app).getNextStartedActivity();
-        assertEquals(Tk232RecordActivity.class.getName(), records.getComponent().getClassName());
-        Tk232RecordActivity recordScreen = Robolectric.buildActivity(Tk232RecordActivity.class, records).setup().get();
-        await(() -> recordScreen.getViewModel().getItems().size() == 3);
-        assertEquals(3, recordScreen.getViewModel().getItems().size());
-
-        vm.onClickMine();
-        Intent mine = shadowOf(app).getNextStartedActivity();
-        Tk232MineActivity mineScreen = Robolectric.buildActivity(Tk232MineActivity.class, mine).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("19512345678", mineScreen.getViewModel().getPhone().get());
-        assertEquals("19512345678", mineScreen.getMBinding().subtitleText.getText().toString());
+        touch(home, "明细");
+        assertEquals(2, rowTexts(screen(next(main))).size());
+        touch(described(home, "我的"));
+        ShellTestSupport.withText(screen(next(main)), "19512345678");
     }
 
     @Test
-    public void signedOutTheTotalsAreEmptyAndAddingAsksForLogin() {
-        UserSession.getInstance().clearUser();
-        Tk232HomeFragmentViewModel vm = showTab().getViewModel();
-
-        assertEquals("00", vm.getAllMoneyOb().get());
-        assertEquals(0, vm.getItems().size());
-        vm.addBill();
-        assertEquals(BaseLoginActivity.class.getName(),
-                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-        vm.onDetail();
-        assertEquals(BaseLoginActivity.class.getName(),
-                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    public void signedOutTheHomeAsksForALogin() throws Exception {
+        MainActivity main = start("DC_TK232", null);
+        View home = tab(main, 0);
+        ShellTestSupport.withText(home, "00");
+        touch(addButton(home));
+        assertEquals(BaseLoginActivity.class, next(main).getClass());
+        touch(home, "明细");
+        assertEquals(BaseLoginActivity.class, next(main).getClass());
     }
 }
