@@ -1,86 +1,98 @@
 package com.bridenia.ninelib.addtodo;
 
+import static com.dalnovia.eightlib.JobScreens.*;
+import static com.tk.sixlib.ToolTemplateStart.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.os.Looper;
+import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 
-import androidx.constraintlayout.utils.widget.ImageFilterButton;
+import com.bridenia.ninelib.R;
+import com.priretro.mvvm.ShellTestSupport;
+import com.priretro.mvvm.ui.MainActivity;
 
-import com.dravevel.mvvm.ui.login.UserSession;
-
-import com.blankj.utilcode.util.Utils;
-
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-/** TK233 job: a day's work to-dos — add one from the list, it is stored for that day and the list shows it. */
+import stubs.server.StubServer;
+
+/**
+ * Jobs 35 and 36 (TK233) from the template's start: a work item needs words before it is saved; two added on the
+ * home are listed there and on the day's list; a wish with its date is listed with its days left; two notes added on
+ * the 备忘录 tab are listed there.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class Tk233ToDoListActivityTest {
+    private StubServer server;
 
-    @Test
-    public void addWorkToDo() throws Exception {
-        UserSession.getInstance().setUserPhone("13800138000");
-        Application app = RuntimeEnvironment.getApplication();
-        Utils.init(app);
-        Tk233AddToDoViewModel probe = new Tk233AddToDoViewModel();
-        String today = probe.getCurrentDate().get();
-
-        Tk233ToDoListActivity.Companion.actionStart(app, 3, today);
-        Tk233ToDoListActivity list = Robolectric.buildActivity(Tk233ToDoListActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, list.getViewModel().getItemsToDo().size());
-
-        list.getViewModel().addToDo();
-        Tk233AddJobOrLifeOrMemorandumActivity add = Robolectric.buildActivity(Tk233AddJobOrLifeOrMemorandumActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Tk233AddToDoViewModel vm = add.getViewModel();
-        assertEquals("添加工作事项", vm.getTitle().get());
-        assertFalse(vm.getBtnClickable().get());
-        first(add.getMBinding().getRoot(), EditText.class).setText("写周报");
-        assertTrue(vm.getBtnClickable().get());
-        shadowOf(Looper.getMainLooper()).idle();
-        first(add.getMBinding().getRoot(), ImageFilterButton.class).performClick();
-        for (int i = 0; i < 100 && !add.isFinishing(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(add.isFinishing());
-
-        // the saved to-do's refresh event reloads the list
-        for (int i = 0; i < 100 && list.getViewModel().getItemsToDo().isEmpty(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(1, list.getViewModel().getItemsToDo().size());
-        assertEquals("写周报", list.getViewModel().getItemsToDo().get(0).getName().get());
+    @Before
+    public void setUp() {
+        server = new StubServer(18080, "DC_TK233").start();
     }
 
-    private static <T extends View> T first(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = first(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** On the add screen: the save button takes no tap until there are words, then saves them. */
+    private static void write(Activity add, String words) throws InterruptedException {
+        View save = ShellTestSupport.withText(screen(add), "保存");
+        assertFalse("no words, nothing saved", buttonUnder(save).isClickable());
+        type(screen(add), "请输入内容", words);
+        touch(save);
+        ShellTestSupport.await(add::isFinishing);
+        assertTrue(add.isFinishing());
+        idle();
+    }
+
+    @Test
+    public void workItemsAndWishesAreListed() throws Exception {
+        MainActivity main = start("DC_TK233", "13800000233");
+        View home = openTab(main, "首页");
+        touch(described(home, "添加工作事项"));
+        write(next(main), "写周报");
+        touch(described(home, "添加工作事项"));
+        write(next(main), "开例会");
+        View work = home.findViewById(R.id.card3);
+        String rows = String.join("|", rowTexts(work));
+        assertEquals(rows, 2, rowTexts(work).size());
+        assertTrue(rows, rows.contains("写周报") && rows.contains("开例会"));
+
+        touch(work, "查看全部");
+        Activity day = next(main);
+        rows = String.join("|", rowTexts(screen(day)));
+        assertTrue(rows, rows.contains("写周报") && rows.contains("开例会"));
+
+        touch(home, "心愿清单");
+        Activity wishes = next(main);
+        touch(screen(wishes), "添加");
+        Activity wish = next(wishes);
+        type(screen(wish), "请输入名称", "去海边");
+        touch(screen(wish).findViewById(R.id.view_bg3));
+        pick();
+        touch(screen(wish), "保存");
+        ShellTestSupport.await(wish::isFinishing);
+        idle();
+        rows = String.join("|", rowTexts(screen(wishes)));
+        assertTrue(rows, rows.contains("去海边") && rows.contains("天"));
+    }
+
+    @Test
+    public void notesAreListed() throws Exception {
+        MainActivity main = start("DC_TK233", "13800000233");
+        View notes = openTab(main, "备忘录");
+        touch(described(notes, "添加备忘录"));
+        write(next(main), "买牛奶");
+        touch(described(notes, "添加备忘录"));
+        write(next(main), "交水费");
+        String rows = String.join("|", rowTexts(notes));
+        assertEquals(rows, 2, rowTexts(notes).size());
+        assertTrue(rows, rows.contains("买牛奶") && rows.contains("交水费"));
     }
 }
