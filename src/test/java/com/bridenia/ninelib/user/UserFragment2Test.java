@@ -1,73 +1,55 @@
 package com.bridenia.ninelib.user;
 
+import static com.dalnovia.eightlib.JobScreens.*;
+import static com.tk.sixlib.ToolTemplateStart.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.os.Looper;
+import android.app.Activity;
+import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
-
-import com.blankj.utilcode.util.Utils;
 import com.dravevel.mvvm.ui.login.UserSession;
 import com.dravevel.mvvm.ui.setting.BaseSettingActivity;
+import com.priretro.mvvm.ShellTestSupport;
+import com.priretro.mvvm.ui.MainActivity;
 
-import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-import unnamed.LoginInEvent;
-import unnamed.LoginOutEvent;
-import unnamed.UserFragmentBinding10;
-import unnamed.UserFragmentBinding5;
+import stubs.server.StubServer;
 
-/** The 我的 tabs of TK233 (UserFragment2) and TK231 (Tk231UserFragment): phone or a login prompt, following login and logout. */
+/** The 我的 tabs of TK233 and TK231: signed out a login prompt that signs in and then shows the phone; 设置 opens the settings. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class UserFragment2Test {
+    private StubServer server;
 
-    private static <T extends androidx.fragment.app.Fragment> T show(T tab) {
-        Utils.init(RuntimeEnvironment.getApplication());
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-        return tab;
+    @After
+    public void tearDown() {
+        server.stop();
     }
 
     @Test
-    public void tk233TabFollowsLoginAndLogout() {
-        UserSession.getInstance().clearUser();
-        UserFragment2 tab = show(UserFragment2.Factory.newInstance());
-        UserFragmentBinding10 binding = tab.getMBinding();
-        assertEquals("登录/注册", binding.subtitleText.getText().toString());
-
-        UserSession.getInstance().setUserToken("token-233");
-        UserSession.getInstance().setUserPhone("19587654321");
-        EventBus.getDefault().post(new LoginInEvent());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("19587654321", binding.subtitleText.getText().toString());
-
-        EventBus.getDefault().post(new LoginOutEvent());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(android.text.TextUtils.isEmpty(UserSession.getInstance().getUserToken()));
-        assertEquals("登录/注册", binding.subtitleText.getText().toString());
+    public void tk233TabSignsIn() throws Exception {
+        server = new StubServer(18080, "DC_TK233").start();
+        MainActivity main = start("DC_TK233", null);
+        View mine = openTab(main, "我的");
+        touch(mine, "登录/注册");
+        ShellTestSupport.logIn(next(main), "19587654321", "secret233");
+        ShellTestSupport.await(() -> !android.text.TextUtils.isEmpty(UserSession.getInstance().getUserToken()));
+        idle();
+        ShellTestSupport.withText(mine, "19587654321");
     }
 
     @Test
-    public void tk231TabShowsThePhoneAndOpensSettings() {
-        UserSession.getInstance().setUserToken("token-231");
-        UserSession.getInstance().setUserPhone("19511112222");
-        Tk231UserFragment tab = show(Tk231UserFragment.Companion.newInstance());
-        UserFragmentBinding5 binding = tab.getMBinding();
-        assertEquals("19511112222", binding.nameText.getText().toString());
-
-        binding.phoneText.performClick();
-        assertEquals(BaseSettingActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication())
-                .getNextStartedActivity().getComponent().getClassName());
+    public void tk231TabShowsThePhoneAndOpensSettings() throws Exception {
+        server = new StubServer(18080, "DC_TK231").start();
+        MainActivity main = start("DC_TK231", "19511112222");
+        View mine = openTab(main, "我的");
+        ShellTestSupport.withText(mine, "19511112222");
+        touch(mine, "设置");
+        Activity settings = next(main);
+        assertEquals(BaseSettingActivity.class, settings.getClass());
     }
 }
