@@ -1,0 +1,106 @@
+package com.dalnovia.eightlib;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.priretro.mvvm.ShellTestSupport;
+import com.priretro.mvvm.ui.MainActivity;
+import com.tk.sixlib.ToolTemplateStart;
+
+import org.robolectric.shadows.ShadowDialog;
+
+/** What the TK226–TK233 job tests do on screen as a finger does: tap a view or a text, open a tab, answer a sheet. */
+public final class JobScreens {
+    private JobScreens() {
+    }
+
+    /** Taps the view (scrolled to first) and lets the screen and the view models' work run. */
+    public static void touch(View view) throws InterruptedException {
+        ShellTestSupport.tap(view);
+        ToolTemplateStart.idle();
+    }
+
+    /** Taps the shown view under {@code root} that shows {@code text}; the row or button under it takes the touch. */
+    public static void touch(View root, String text) throws InterruptedException {
+        for (android.widget.TextView v : com.product.productlib.ui.ProductTestSupport.viewsOf(root, android.widget.TextView.class)) {
+            if (v.isShown() && text.contentEquals(v.getText())) {
+                touch(v);
+                return;
+            }
+        }
+        touch(ShellTestSupport.withText(root, text)); // none shown: the tap says why
+    }
+
+    /** The row of a list shown under {@code root} whose texts contain {@code text}. */
+    public static View row(View root, String text) {
+        for (androidx.recyclerview.widget.RecyclerView list
+                : com.product.productlib.ui.ProductTestSupport.viewsOf(root, androidx.recyclerview.widget.RecyclerView.class)) {
+            for (int i = 0; list.isShown() && i < list.getChildCount(); i++) {
+                for (android.widget.TextView t
+                        : com.product.productlib.ui.ProductTestSupport.viewsOf(list.getChildAt(i), android.widget.TextView.class)) {
+                    if (t.getText().toString().contains(text)) return list.getChildAt(i);
+                }
+            }
+        }
+        throw new AssertionError("no row shows " + text + ": " + ToolTemplateStart.rowTexts(root));
+    }
+
+    /** Types into the input on the same line as the label showing {@code label}. */
+    public static void typeBeside(View root, String label, String text) {
+        android.view.ViewParent line = com.priretro.mvvm.ShellTestSupport.withText(root, label).getParent();
+        com.product.productlib.ui.ProductTestSupport.viewsOf((View) line, android.widget.EditText.class).get(0).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The button under a label drawn on it (the label passes the touch to it). */
+    public static View buttonUnder(View label) {
+        return ((android.view.ViewGroup) label.getParent()).getChildAt(0);
+    }
+
+    /** The screen shows again once the one above it is closed: it is paused and resumed, as the system does. */
+    public static void backTo(Activity activity) throws InterruptedException {
+        android.app.Instrumentation system = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        system.callActivityOnPause(activity);
+        system.callActivityOnResume(activity);
+        ToolTemplateStart.idle();
+    }
+
+    /** The view under {@code root} described as {@code description} (an icon button's words). */
+    public static View described(View root, String description) {
+        for (View v : com.product.productlib.ui.ProductTestSupport.viewsOf(root, View.class)) {
+            if (description.equals(String.valueOf(v.getContentDescription()))) return v;
+        }
+        throw new AssertionError("no view is described as " + description);
+    }
+
+    public static View screen(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** The dialog or sheet on screen. */
+    public static View dialog() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    /** Taps 确定 on the picker sheet on screen (its wheel's current entry, or the date it shows). */
+    public static void pick() throws InterruptedException {
+        touch(dialog().findViewById(com.bigkoo.pickerview.R.id.btnSubmit));
+    }
+
+    /** Taps a tab's title in MainActivity's tab bar; answers the tab's page once the pager shows it. */
+    public static View openTab(MainActivity main, String title) throws InterruptedException {
+        touch(ShellTestSupport.withText(main.findViewById(com.xahy.xehua.R.id.main_tab_layout), title));
+        ViewPager pager = main.findViewById(com.xahy.xehua.R.id.main_vp);
+        for (int frame = 0; frame < 60; frame++) { // the pager scrolls to the tab a frame at a time
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            pager.computeScroll();
+        }
+        ToolTemplateStart.idle();
+        return ((MainActivity.PageAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).requireView();
+    }
+}
