@@ -14,7 +14,8 @@ import com.product.threelib.ui.user.TkUserViewModel;
 
 /**
  * Binding of layout tk211_user_fragment (the TK211 "mine" tab), which the mapper names but the source does not ship:
- * the avatar (vm.avatarUrl over vm.avatarDefault) and the phone as nickname; a tap on either edits the profile.
+ * the avatar (vm.avatarUrl over vm.avatarDefault) and the phone as nickname; a tap on either edits the profile; the
+ * 我的订单 entry opens the vouchers bought.
  */
 public class Tk211UserFragmentBinding extends TkUserFragmentBinding4 {
     private long mDirtyFlags = 0xfL;
@@ -88,5 +89,7 @@ public class Tk211UserFragmentBinding extends TkUserFragmentBinding4 {
             avatar.setOnClickListener(vm != null ? v -> vm.onClickCommandEdit() : null);
         }
         if (nickname != null) nickname.setOnClickListener(vm != null ? v -> vm.onClickCommandEdit() : null);
+        View orders = getRoot().findViewById(R.id.my_orders);
+        if (orders != null) orders.setOnClickListener(vm != null ? v -> vm.onClickMyOrdersTk211() : null);
     }
 }

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.StubServer;
 
-import static com.product.ToolTemplateSupport.*;
+import static com.tk.sixlib.ToolTemplateStart.*;
 import static org.junit.Assert.assertTrue;
 
 /** Job 28 (TK222): signed out, the user tab invites to sign in, and its personal-info entry opens login. */
@@ -29,17 +29,16 @@ public class Tk222UserFragmentTest {
 
     @After
     public void tearDown() {
-        close();
         server.stop();
     }
 
     @Test
     public void signedOutUserTabOpensLogin() throws Exception {
         MainActivity main = start("DC_TK222", null);
-        View user = tab(main, 1);
-        shows(user, "登录享受更多权益");
-        tap(user, "个人资料");
-        Activity login = opened(main);
+        View user = pressTab(main, "我的");
+        waitFor(user, "登录享受更多权益");
+        press(user, "个人资料");
+        Activity login = next(main);
         assertTrue(login.getClass().getName(), login instanceof BaseLoginActivity);
     }
 }

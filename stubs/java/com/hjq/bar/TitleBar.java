@@ -52,6 +52,10 @@ public class TitleBar extends FrameLayout {
             TypedArray a = context.obtainStyledAttributes(attrs, new int[]{androidx.appcompat.R.attr.title});
             if (a.hasValue(0)) setTitle(a.getText(0));
             a.recycle();
+            // app:rightTitle (declared in stubs/res) gives the right item its words.
+            a = context.obtainStyledAttributes(attrs, new int[]{com.xahy.xehua.R.attr.rightTitle});
+            if (a.hasValue(0)) setRightTitle(a.getText(0));
+            a.recycle();
         }
         leftView.setOnClickListener(v -> { if (listener != null) listener.onLeftClick(v); });
         titleView.setOnClickListener(v -> { if (listener != null) listener.onTitleClick(v); });
@@ -83,6 +87,14 @@ public class TitleBar extends FrameLayout {
 
     public void setTitle(CharSequence title) {
         titleView.setText(title);
+    }
+
+    public CharSequence getRightTitle() {
+        return rightView.getText();
+    }
+
+    public void setRightTitle(CharSequence title) {
+        rightView.setText(title);
     }
 
     public void setTitleColor(int color) {

@@ -100,4 +100,47 @@ public final class ToolTemplateStart {
         }
         return out;
     }
+
+    /** Waits until a view under root shows {@code text} (lists lay out their rows a frame later), and returns it. */
+    public static TextView waitFor(View root, String text) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            try {
+                return ShellTestSupport.withText(root, text);
+            } catch (AssertionError notYet) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+                Thread.sleep(10);
+            }
+        }
+        throw new AssertionError("no view shows " + text + " on\n" + ShellTestSupport.dump(root));
+    }
+
+    /** A finger's tap (ShellTestSupport.tap: scrolled to, on screen, enabled) on the view showing {@code text}. */
+    public static void press(View root, String text) throws InterruptedException {
+        ShellTestSupport.tap(waitFor(root, text));
+        idle();
+    }
+
+    /** A finger's tap on the view whose hint is {@code hint}. */
+    public static void pressHint(View root, String hint) throws InterruptedException {
+        for (TextView t : ProductTestSupport.viewsOf(root, TextView.class)) {
+            if (t.getHint() != null && hint.contentEquals(t.getHint()) && t.isShown()) {
+                ShellTestSupport.tap(t);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no view hints " + hint);
+    }
+
+    /** Taps the tab titled {@code title} in MainActivity's tab bar and answers the tab's view once the pager shows it. */
+    public static View pressTab(MainActivity main, String title) throws InterruptedException {
+        ShellTestSupport.tap(ShellTestSupport.withText(main.findViewById(R.id.main_tab_layout), title));
+        ViewPager pager = main.findViewById(R.id.main_vp);
+        for (int frame = 0; frame < 60; frame++) { // the pager scrolls to the tab a frame at a time, as it draws
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            pager.computeScroll();
+        }
+        idle();
+        return ((MainActivity.PageAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).requireView();
+    }
 }

@@ -37,9 +37,9 @@ class Tk215RateCalculationActivity : BaseActivity<NoViewModel, ViewDataBinding>(
             }
 
             override fun afterTextChanged(s: Editable?) {
-                // Empty input shows "0" in all three fields instead of being parsed, because
-                // toFloat on an empty string throws.
-                if (s.toString().isEmpty()) {
+                // Input that is no number yet (empty, or "." before ".5") shows "0" in all three
+                // fields instead of being parsed, because toFloat on it throws.
+                if (s.toString().toFloatOrNull() == null) {
                     findViewById<TextView>(R.id.tv_my_value).text = "0"
                     findViewById<TextView>(R.id.tv_oy_value).text = "0"
                     findViewById<TextView>(R.id.tv_ry_value).text = "0"

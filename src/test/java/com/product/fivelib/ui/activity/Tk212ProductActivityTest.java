@@ -1,75 +1,70 @@
 package com.product.fivelib.ui.activity;
 
+import static com.tk.sixlib.ToolTemplateStart.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.os.Looper;
+import android.app.Activity;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
 
-import com.dravevel.mvvm.ui.login.UserSession;
-import com.product.fivelib.R;
-import com.product.fivelib.bean.Tk212Product;
-import com.product.fivelib.ui.viewmodel.Tk212ExchangeViewModel;
-import com.product.fivelib.ui.viewmodel.Tk212ProductViewModel;
+import com.priretro.mvvm.ui.MainActivity;
+import com.product.productlib.ui.ProductTestSupport;
 
-import com.blankj.utilcode.util.Utils;
-
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
-import unnamed.SpUtils;
+import stubs.server.StubServer;
 
-/** TK212 job: exchange coins for goods — no address first, the address form saves per phone, then coins fall short. */
+/**
+ * Job 30 (TK212): exchange coins for goods from the 兑换 tab: no address first, the address form refuses a missing phone
+ * and then saves, the address shows on the product, and then the coins fall short.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class Tk212ProductActivityTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = new StubServer(18080, "DC_TK212").start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
 
     @Test
-    public void exchangeNeedsAddressThenCoins() {
-        UserSession.getInstance().setUserToken("token-1");
-        UserSession.getInstance().setUserPhone("13800138000");
-        Application app = RuntimeEnvironment.getApplication();
-        Utils.init(app);
-        Tk212Product product = new Tk212ExchangeViewModel().getItems().get(0).getProduct().get();
+    public void exchangeNeedsAddressThenCoins() throws Exception {
+        MainActivity main = start("DC_TK212", "13800138000");
+        View exchange = pressTab(main, "兑换");
+        waitFor(exchange, "10元话费");
+        assertTrue(rowTexts(exchange).toString(), rowTexts(exchange).size() >= 2);
+        press(exchange, "10元话费");
+        Activity page = next(main);
+        View product = page.getWindow().getDecorView();
+        waitFor(product, "10元话费");
 
-        Tk212ProductActivity.Companion.startActivity(app, product);
-        Tk212ProductActivity page = Robolectric.buildActivity(Tk212ProductActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Tk212ProductViewModel vm = page.getViewModel();
-        View root = page.getWindow().getDecorView();
-        assertEquals("10元话费", page.getMBinding().titleText.getText().toString());
+        press(product, "立即兑换");
+        assertEquals("请添加收获地址", ProductTestSupport.toastText());
 
-        vm.onClickExchange(root);
-        assertEquals("请添加收获地址", ShadowToast.getTextOfLatestToast());
+        press(product, "填写收货地址");
+        Activity form = next(page);
+        View fields = form.getWindow().getDecorView();
+        type(fields, "收货人姓名", "张三");
+        press(fields, "保存");
+        assertEquals("请输入收货人手机号", ProductTestSupport.toastText());
+        type(fields, "手机号", "13900000000");
+        type(fields, "省", "浙江");
+        type(fields, "市", "杭州");
+        type(fields, "详细地址", "西湖路1号");
+        press(fields, "保存");
+        ProductTestSupport.await(form::isFinishing);
+        waitFor(product, "西湖路1号");
 
-        vm.onClickAddress(root);
-        Tk212AddressActivity form = Robolectric.buildActivity(Tk212AddressActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((EditText) form.findViewById(R.id.name)).setText("张三");
-        form.findViewById(R.id.on_click_save).performClick();
-        assertEquals("请输入收货人手机号", ShadowToast.getTextOfLatestToast());
-        ((EditText) form.findViewById(R.id.phone)).setText("13900000000");
-        ((EditText) form.findViewById(R.id.province)).setText("浙江");
-        ((EditText) form.findViewById(R.id.city)).setText("杭州");
-        ((EditText) form.findViewById(R.id.address)).setText("西湖路1号");
-        form.findViewById(R.id.on_click_save).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(form.isFinishing());
-        assertEquals("西湖路1号", SpUtils.getInstance().getString("13800138000sp_phone_address_detail"));
-        assertEquals("西湖路1号", vm.getAddress().get());
-
-        vm.onClickExchange(root);
-        assertEquals("金币不足", ShadowToast.getTextOfLatestToast());
+        press(product, "立即兑换");
+        assertEquals("金币不足", ProductTestSupport.toastText());
     }
 }

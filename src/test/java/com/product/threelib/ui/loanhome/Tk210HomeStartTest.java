@@ -23,7 +23,10 @@ import static com.tk.sixlib.ToolTemplateStart.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 24 (TK210): from the home's add button, two clients with their use and status picked are listed on the home and counted by status. */
+/**
+ * Job 24 (TK210): from the home's add button, a client without its use is refused; two clients with their use, status
+ * and tag picked are listed on the home and counted by status.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class Tk210HomeStartTest {
     private StubServer server;
@@ -39,7 +42,7 @@ public class Tk210HomeStartTest {
     }
 
     private static void addClient(MainActivity main, String name, String used, String status) throws Exception {
-        main.findViewById(R.id.iv_tk210).performClick();
+        ShellTestSupport.tap(main.findViewById(R.id.iv_tk210));
         Activity add = next(main);
         View form = add.getWindow().getDecorView();
         type(form, "借款金额", "50000");
@@ -48,27 +51,17 @@ public class Tk210HomeStartTest {
         type(form, "客户姓名", name);
         type(form, "客户手机号", "13900000210");
         type(form, "借款期限", "12个月");
-        tap(form, "保存");
+        press(form, "保存");
         assertEquals("请选择用途", ProductTestSupport.toastText());
-        tapHint(form, "请选择用途");
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), used);
-        tapHint(form, "请选择状态");
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), status);
+        pressHint(form, "请选择用途");
+        press(ShadowDialog.getLatestDialog().getWindow().getDecorView(), used);
+        pressHint(form, "请选择状态");
+        press(ShadowDialog.getLatestDialog().getWindow().getDecorView(), status);
         ShellTestSupport.withText(form, used);
-        tap(form, "保存");
+        press(form, "公积金");
+        press(form, "保存");
         ProductTestSupport.await(add::isFinishing);
         assertEquals("保存成功", ProductTestSupport.toastText());
-    }
-
-    private static void tapHint(View root, String hint) throws InterruptedException {
-        for (android.widget.TextView t : ProductTestSupport.viewsOf(root, android.widget.TextView.class)) {
-            if (t.getHint() != null && hint.contentEquals(t.getHint())) {
-                t.performClick();
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("no view hints " + hint);
     }
 
     @Test
@@ -77,8 +70,8 @@ public class Tk210HomeStartTest {
         addClient(main, "李四", "装修", "待跟进");
         addClient(main, "王五", "买车", "已签约");
         idle();
-        View home = tab(main, 0);
-        ShellTestSupport.withText(home, "(1人)"); // one client following, one signed, each half of the clients
+        View home = pressTab(main, "首页");
+        waitFor(home, "(1人)"); // one client following, one signed, each half of the clients
         ShellTestSupport.withText(home, "50.0");
         List<String> rows = rowTexts(home);
         assertTrue(rows.toString(), rows.stream().anyMatch(r -> r.contains("李四")));

@@ -1,46 +1,42 @@
 package com.product.threelib.ui.productdetail;
 
+import static com.tk.sixlib.ToolTemplateStart.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
-import android.widget.EditText;
+import android.view.View;
 
+import com.dravevel.mvvm.ui.baseweb.BaseSimpleWebActivity;
 import com.dravevel.mvvm.ui.baseweb.H5PayTestSupport;
+import com.priretro.mvvm.ShellTestSupport;
+import com.priretro.mvvm.ui.MainActivity;
 import com.product.productlib.ui.ProductTestSupport;
 import com.product.threelib.R;
-import com.product.threelib.ui.loanhome.Tk211HomeViewModel;
-import com.product.threelib.ui.order.Tk211MyOrdersActivity;
-import com.product.threelib.ui.productlist.Tk211ProductListActivity;
 import com.product.threelib.ui.rightsandinterests.Tk211FixInfoActivity;
-import com.product.threelib.ui.user.TkUserViewModel;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import stubs.server.StubServer;
 
-/** Job 29 (TK211): buy a discount voucher; a test phone pays by H5 and the order is listed under "my orders". */
+/**
+ * Jobs 29 and 7 (TK211): a test phone buys a food voucher by H5 and finds it under 我的订单; another phone fills its
+ * info first, whose form refuses a missing name and a bad phone; the 权益 tab lists the rights, and its ¥99.00 card
+ * opens the same form, which opens H5-pay for 99.00 (the stand-in answers unpaid).
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class Tk211ProductDetailActivity2Test {
     private StubServer server;
-    private Application app;
 
     @Before
     public void setUp() {
         server = new StubServer(18080, "DC_TK211").start();
-        app = RuntimeEnvironment.getApplication();
-        com.blankj.utilcode.util.Utils.init(app);
     }
 
     @After
@@ -48,51 +44,68 @@ public class Tk211ProductDetailActivity2Test {
         server.stop();
     }
 
-    private static <T extends Activity> T open(Intent intent, Class<T> type) {
-        assertNotNull("no screen opened", intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
     /** Home "美食餐饮" → the category's first voucher → its buy page. */
-    private Tk211ProductDetailActivity2 openFirstFoodVoucher() {
-        new Tk211HomeViewModel().onClickFood();
-        Tk211ProductListActivity list = open(shadowOf(app).getNextStartedActivity(), Tk211ProductListActivity.class);
-        list.getViewModel().getItems().get(0).onClickItem();
-        Tk211ProductDetailActivity detail = open(shadowOf(app).getNextStartedActivity(), Tk211ProductDetailActivity.class);
-        detail.findViewById(R.id.bg).performClick();
-        return open(shadowOf(detail).getNextStartedActivity(), Tk211ProductDetailActivity2.class);
+    private static Activity openFirstFoodVoucher(MainActivity main) throws Exception {
+        press(pressTab(main, "首页"), "美食餐饮");
+        Activity list = next(main);
+        ShellTestSupport.tap(((androidx.recyclerview.widget.RecyclerView) ProductTestSupport.viewsOf(
+                list.getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class).get(0)).getChildAt(0));
+        idle();
+        Activity detail = next(list);
+        ShellTestSupport.tap(detail.findViewById(R.id.bg));
+        idle();
+        Activity buy = next(detail);
+        assertEquals(Tk211ProductDetailActivity2.class, buy.getClass());
+        return buy;
     }
 
     @Test
     public void aTestPhonePaysAndTheVoucherIsListedInMyOrders() throws Exception {
-        ProductTestSupport.signIn("19500000211");
         server.allowAllPayments(true);
-        Tk211ProductDetailActivity2 buy = openFirstFoodVoucher();
+        MainActivity main = start("DC_TK211", "19500000211");
+        Activity buy = openFirstFoodVoucher(main);
         String name = buy.getIntent().<com.product.threelib.bean.Tk211ProductBean>getParcelableExtra("productBean").getProductName();
 
-        buy.findViewById(R.id.btn2).performClick();
+        press(buy.getWindow().getDecorView(), "立即购买");
         ProductTestSupport.await(() -> shadowOf(buy).peekNextStartedActivity() != null);
         H5PayTestSupport.payAndClose(shadowOf(buy).getNextStartedActivity());
 
-        new TkUserViewModel().onClickMyOrdersTk211();
-        Tk211MyOrdersActivity orders = open(shadowOf(app).getNextStartedActivity(), Tk211MyOrdersActivity.class);
-        ProductTestSupport.await(() -> orders.getViewModel().getItems().size() == 1);
-        assertEquals(name, orders.getViewModel().getItems().get(0).getProductName().get());
+        press(pressTab(main, "我的"), "我的订单");
+        waitFor(next(main).getWindow().getDecorView(), name);
     }
 
     @Test
     public void otherPhonesFillTheirInfoFirstAndTheFormIsChecked() throws Exception {
-        ProductTestSupport.signIn("13800000211");
-        Tk211ProductDetailActivity2 buy = openFirstFoodVoucher();
-        buy.findViewById(R.id.btn2).performClick();
-        Tk211FixInfoActivity form = open(shadowOf(buy).getNextStartedActivity(), Tk211FixInfoActivity.class);
+        MainActivity main = start("DC_TK211", "13800000211");
+        Activity buy = openFirstFoodVoucher(main);
+        press(buy.getWindow().getDecorView(), "立即购买");
+        Activity form = next(buy);
+        assertEquals(Tk211FixInfoActivity.class, form.getClass());
+        View screen = form.getWindow().getDecorView();
 
-        form.findViewById(R.id.tv_buy).performClick();
+        press(screen, "立即支付");
         assertEquals("请填写姓名", ProductTestSupport.toastText());
-        ((EditText) form.findViewById(R.id.et_name)).setText("张三");
-        ((EditText) form.findViewById(R.id.et_phone)).setText("2380000000");
-        form.findViewById(R.id.tv_buy).performClick();
+        type(screen, "请填写姓名", "张三");
+        type(screen, "请填写手机号码", "2380000000");
+        press(screen, "立即支付");
         assertEquals("您输入的手机号码有误", ProductTestSupport.toastText());
+    }
+
+    @Test
+    public void theRightsCardOpensTheFormAndPays() throws Exception {
+        MainActivity main = start("DC_TK211", "13800000211");
+        View rights = pressTab(main, "权益");
+        assertTrue(rowTexts(rights).toString(), rowTexts(rights).size() >= 2);
+        press(rights, "¥99.00 立即开通");
+        Activity form = next(main);
+        assertEquals(Tk211FixInfoActivity.class, form.getClass());
+        View screen = form.getWindow().getDecorView();
+        type(screen, "请填写姓名", "张三");
+        type(screen, "请填写手机号码", "13800000211");
+        press(screen, "立即支付");
+        ProductTestSupport.await(() -> shadowOf(form).peekNextStartedActivity() != null);
+        Intent pay = shadowOf(form).getNextStartedActivity();
+        assertEquals(BaseSimpleWebActivity.class.getName(), pay.getComponent().getClassName());
+        assertTrue(pay.getStringExtra(BaseSimpleWebActivity.WEB_URL_HTML).contains("99.00"));
     }
 }

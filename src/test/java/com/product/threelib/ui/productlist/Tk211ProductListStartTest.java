@@ -34,7 +34,7 @@ public class Tk211ProductListStartTest {
     }
 
     private static List<String> category(MainActivity main, String name) throws Exception {
-        tap(tab(main, 0), name);
+        press(pressTab(main, "首页"), name);
         Activity list = next(main);
         assertEquals(Tk211ProductListActivity.class, list.getClass());
         List<String> rows = rowTexts(list.getWindow().getDecorView());

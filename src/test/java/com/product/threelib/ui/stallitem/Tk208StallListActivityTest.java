@@ -1,62 +1,54 @@
 package com.product.threelib.ui.stallitem;
 
+import static com.tk.sixlib.ToolTemplateStart.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Intent;
-import android.os.Looper;
+import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
+import com.priretro.mvvm.ui.MainActivity;
 
-import com.product.threelib.R;
-
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 27 (TK208): a stall category lists its stalls from the bundled list; a row opens the stall's detail. */
+import stubs.server.StubServer;
+
+/** Job 27 (TK208): a stall category of the home lists its stalls from the bundled list; a row opens the stall's detail. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class Tk208StallListActivityTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = new StubServer(18080, "DC_TK208").start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
 
     @Test
-    public void aCategoryListsItsStallsAndARowOpensTheDetail() {
-        Application app = RuntimeEnvironment.getApplication();
-        Tk208StallListActivity.Companion.startActivity(app, 1, false);
-        Tk208StallListActivity list = Robolectric.buildActivity(Tk208StallListActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+    public void aCategoryListsItsStallsAndARowOpensTheDetail() throws Exception {
+        MainActivity main = start("DC_TK208", "13800000208");
+        press(pressTab(main, "首页"), "旅游景点");
+        Activity list = next(main);
+        View screen = list.getWindow().getDecorView();
+        waitFor(screen, "水果摊");
+        List<String> rows = rowTexts(screen);
+        assertEquals(rows.toString(), 4, rows.size());
 
-        RecyclerView rv = null;
-        for (View v : views(list.getWindow().getDecorView())) if (v instanceof RecyclerView) rv = (RecyclerView) v;
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 4000);
-        assertEquals(4, rv.getAdapter().getItemCount());
-        View row = rv.getChildAt(0);
-        assertEquals("水果摊", ((TextView) row.findViewById(R.id.stall_name)).getText().toString());
-
-        row.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(app).getNextStartedActivity();
-        assertEquals(Tk208StallDetailActivity.class.getName(), next.getComponent().getClassName());
-        Tk208StallDetailActivity detail = Robolectric.buildActivity(Tk208StallDetailActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        List<String> texts = new ArrayList<>();
-        for (View v : views(detail.getWindow().getDecorView())) if (v instanceof TextView) texts.add(((TextView) v).getText().toString());
-        assertTrue(texts.toString(), texts.contains("水果摊"));
-        assertTrue(texts.toString(), texts.contains("¥60元/天"));
+        press(screen, "水果摊");
+        Activity detail = next(list);
+        assertEquals(Tk208StallDetailActivity.class, detail.getClass());
+        waitFor(detail.getWindow().getDecorView(), "¥60元/天");
     }
 
     @Test
@@ -68,14 +60,5 @@ public class Tk208StallListActivityTest {
         List<String> names = new ArrayList<>();
         for (Tk208StallItemViewModel item : vm.getItems()) names.add(item.getBean().get().getName());
         assertEquals(List.of("奶茶摊", "煎饼果子", "修鞋摊"), names);
-    }
-
-    static List<View> views(View root) {
-        List<View> out = new ArrayList<>();
-        out.add(root);
-        if (root instanceof ViewGroup && !(root instanceof RecyclerView)) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.addAll(views(((ViewGroup) root).getChildAt(i)));
-        }
-        return out;
     }
 }

@@ -45,19 +45,19 @@ public class ClassificationStartTest {
     @Test
     public void aPickedCategoryListsItsCoinsAndACoinIsBought() throws Exception {
         MainActivity main = start("DC_TK215", "13800000215");
-        View tab = tab(main, 1);
+        View tab = pressTab(main, "分类");
         String rows = String.join("|", rowTexts(tab));
         assertTrue(rows, rows.contains("纪念币|流通币"));
         assertTrue(rows, rows.contains("2020鼠年纪念币"));
-        tap(tab, "流通币");
+        press(tab, "流通币");
         rows = String.join("|", rowTexts(tab));
         assertFalse(rows, rows.contains("2020鼠年纪念币"));
         assertTrue(rows, rows.contains("1980年1角硬币"));
 
-        tap(tab, "1980年1角硬币");
+        press(tab, "1980年1角硬币");
         Activity detail = next(main);
         assertEquals("¥5", ((TextView) detail.findViewById(R.id.price)).getText().toString());
-        tap(detail.getWindow().getDecorView(), "立即购买");
+        press(detail.getWindow().getDecorView(), "立即购买");
         ProductTestSupport.await(() -> shadowOf(detail).peekNextStartedActivity() != null);
         Intent pay = shadowOf(detail).getNextStartedActivity();
         assertEquals(BaseSimpleWebActivity.class.getName(), pay.getComponent().getClassName());

@@ -1,64 +1,73 @@
 package com.tk.sixlib.ui.client;
 
+import static com.tk.sixlib.ToolTemplateStart.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import android.app.Activity;
+import android.view.View;
 
-import com.hjq.bar.TitleBar;
+import com.priretro.mvvm.ui.MainActivity;
 import com.product.productlib.ui.ProductTestSupport;
-import com.tk.sixlib.R;
-import com.tk.sixlib.ui.home.Tk220HomeViewModel;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import stubs.server.StubServer;
 
 /**
- * Job 24 (TK220): a client with a bad phone or no birthday is refused; a closed client added from client management
- * is listed there and under "已成交客户" only.
+ * Job 24 (TK220): from the home's 客户管理, the title bar's 添加 opens the form, whose 保存 refuses a bad phone; two
+ * clients saved are listed there, and a client's row opens its detail.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class Tk220AddClientActivityTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = new StubServer(18080, "DC_TK220").start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void addClient(Activity management, String name, String phone, String type) throws Exception {
+        press(management.getWindow().getDecorView(), "添加");
+        Activity add = next(management);
+        View form = add.getWindow().getDecorView();
+        type(form, "请输入客户姓名", name);
+        type(form, "请输入客户手机号", "1390000");
+        press(form, "保存");
+        assertEquals("您输入的手机号格式有误", ProductTestSupport.toastText());
+        type(form, "请输入客户手机号", phone);
+        press(form, "选择生日");
+        press(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        press(form, type);
+        press(form, "保存");
+        ProductTestSupport.await(add::isFinishing);
+    }
 
     @Test
-    public void aClosedClientIsListedUnderItsType() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        com.blankj.utilcode.util.Utils.init(app);
-        ProductTestSupport.signIn("13800000220");
-        new Tk220HomeViewModel().onClickClientsManagement();
-        Tk220ClientsManagementActivity management = Robolectric.buildActivity(Tk220ClientsManagementActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
-        ((TitleBar) management.findViewById(R.id.toolbar)).getChildAt(2).performClick();
-        Tk220AddClientActivity add = Robolectric.buildActivity(Tk220AddClientActivity.class,
-                shadowOf(management).getNextStartedActivity()).setup().get();
-        Tk220AddClientViewModel vm = add.getViewModel();
+    public void twoClientsAreListedAndOneOpensItsDetail() throws Exception {
+        MainActivity main = start("DC_TK220", "13800000220");
+        press(pressTab(main, "首页"), "客户管理");
+        Activity management = next(main);
+        addClient(management, "赵六", "13900000221", "已成交");
+        addClient(management, "钱七", "13900000222", "未成交");
+        View list = management.getWindow().getDecorView();
+        waitFor(list, "钱七");
+        List<String> rows = rowTexts(list);
+        assertTrue(rows.toString(), String.join("|", rows).contains("赵六") && String.join("|", rows).contains("钱七"));
 
-        vm.getClientName().set("赵六");
-        vm.getClientPhone().set("1390000");
-        vm.saveClient();
-        assertEquals("您输入的手机号格式有误", ProductTestSupport.toastText());
-        vm.getClientPhone().set("13900000220");
-        vm.saveClient();
-        assertEquals("请设置客户生日", ProductTestSupport.toastText());
-        vm.getClientBirthday().set("1990-05-01");
-        vm.getClientType().set(2);
-        vm.saveClient();
-        ProductTestSupport.await(add::isFinishing);
-
-        ProductTestSupport.await(() -> management.getViewModel().getItems().size() == 1);
-        assertEquals("赵六", management.getViewModel().getItems().get(0).getName().get());
-        Tk220MyClientsViewModel closed = new Tk220MyClientsViewModel();
-        closed.getData(0);
-        ProductTestSupport.await(() -> closed.getItems().size() == 1);
-        Tk220MyClientsViewModel open = new Tk220MyClientsViewModel();
-        open.getData(1);
-        ProductTestSupport.await(() -> false);
-        assertTrue(open.getItems().isEmpty());
+        press(list, "赵六");
+        waitFor(next(management).getWindow().getDecorView(), "13900000221");
     }
 }

@@ -1,38 +1,60 @@
 package com.tk.sixlib.ui.coin;
 
+import static com.tk.sixlib.ToolTemplateStart.*;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.widget.EditText;
+import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 
+import com.priretro.mvvm.ui.MainActivity;
 import com.tk.sixlib.R;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-/** Job 6 (TK215): the exchange-rate calculator converts yuan into dollars, euros and yen as it is typed; empty input shows 0. */
+import stubs.server.StubServer;
+
+/**
+ * Job 6 (TK215): the home's 评级计算 converts yuan into dollars, euros and yen as it is typed; input that is no number
+ * (empty, "." before ".5", "12a") shows 0 instead of stopping the app.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class Tk215RateCalculationActivityTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = new StubServer(18080, "DC_TK215").start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static String dollars(Activity calc) {
+        return ((TextView) calc.findViewById(R.id.tv_my_value)).getText().toString();
+    }
 
     @Test
-    public void convertsAsTyped() {
-        Application app = RuntimeEnvironment.getApplication();
-        Tk215RateCalculationActivity.Companion.actionStart(app);
-        Tk215RateCalculationActivity activity = Robolectric.buildActivity(Tk215RateCalculationActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
-        EditText input = activity.findViewById(R.id.et_input);
-        input.setText("100");
-        assertEquals("15.54", ((TextView) activity.findViewById(R.id.tv_my_value)).getText().toString());
-        assertEquals("12.75", ((TextView) activity.findViewById(R.id.tv_oy_value)).getText().toString());
-        assertEquals("1690.25", ((TextView) activity.findViewById(R.id.tv_ry_value)).getText().toString());
-        input.setText("");
-        assertEquals("0", ((TextView) activity.findViewById(R.id.tv_my_value)).getText().toString());
+    public void convertsAsTyped() throws Exception {
+        MainActivity main = start("DC_TK215", null);
+        press(pressTab(main, "首页"), "评级计算");
+        Activity calc = next(main);
+        View screen = calc.getWindow().getDecorView();
+        type(screen, "请输入人民币金额", "100");
+        waitFor(screen, "15.54");
+        waitFor(screen, "12.75");
+        waitFor(screen, "1690.25");
+        type(screen, "请输入人民币金额", ".");
+        assertEquals("0", dollars(calc));
+        type(screen, "请输入人民币金额", ".5");
+        assertEquals("0.08", dollars(calc));
+        type(screen, "请输入人民币金额", "12a");
+        assertEquals("0", dollars(calc));
     }
 }

@@ -22,7 +22,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 31 (TK213): with both places, a phone and a rental period of 7 days picked, the search opens the cars and a car its detail. */
+/**
+ * Job 31 (TK213): the search waits for both places, a phone and a rental period (7 days picked); it then opens the
+ * cars, a car its detail with its owner, and the detail's 立即申请 the 我的车 page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class Tk213HomeStartTest {
     private StubServer server;
@@ -46,7 +49,7 @@ public class Tk213HomeStartTest {
             wheel.setTotalScrollY(wheel.getTotalScrollY() + (to - wheel.getCurrentItem()) * wheel.getItemHeight());
             wheel.onItemSelected();
         }
-        tap(panel, "确定");
+        press(panel, "确定");
     }
 
     @Test
@@ -60,17 +63,23 @@ public class Tk213HomeStartTest {
         type(form, "请输入联系电话", "13900000213");
         assertFalse(search.isEnabled());
 
-        tap(form, "请选择租车时间");
+        press(form, "请选择租车时间");
         pick(1);
-        tap(form, "请选择还车时间");
+        press(form, "请选择还车时间");
         pick(8);
         ShellTestSupport.withText(form, "7天");
         assertTrue(search.isEnabled());
 
-        tap(form, "立即选车");
+        press(form, "立即选车");
         Activity cars = next(home);
         assertEquals(Tk213CarsActivity.class, cars.getClass());
-        tap(cars.getWindow().getDecorView(), "大众朗逸");
-        assertEquals(Tk213CarDetailActivity.class, next(cars).getClass());
+        press(cars.getWindow().getDecorView(), "大众朗逸");
+        Activity detail = next(cars);
+        assertEquals(Tk213CarDetailActivity.class, detail.getClass());
+        View car = detail.getWindow().getDecorView();
+        waitFor(car, "大众朗逸");
+        waitFor(car, "张先生");
+        press(car, "立即申请");
+        waitFor(next(detail).getWindow().getDecorView(), "我的车");
     }
 }

@@ -42,16 +42,16 @@ public class Tk216RosteringStartTest {
 
     /** Opens the add screen from the list, picks a range of next January in the date picker and a type, saves. */
     private static String addPeriod(Activity list, int fromDay, int days, String type) throws Exception {
-        tap(list.getWindow().getDecorView(), "添加周期");
+        press(list.getWindow().getDecorView(), "添加周期");
         Activity add = next(list);
         View form = add.getWindow().getDecorView();
-        tap(form, "请选择开始日期");
+        press(form, "请选择开始日期");
         pickDay(fromDay);
-        tap(form, "请选择结束日期");
+        press(form, "请选择结束日期");
         pickDay(fromDay + days);
-        tap(form, type);
+        press(form, type);
         String start = ((android.widget.TextView) add.findViewById(com.tk.sixlib.R.id.start_date)).getText().toString();
-        tap(form, "保存");
+        press(form, "保存");
         ProductTestSupport.await(add::isFinishing);
         return start;
     }
@@ -68,16 +68,16 @@ public class Tk216RosteringStartTest {
         com.contrarywind.view.WheelView day = panel.findViewById(com.bigkoo.pickerview.R.id.day);
         day.setTotalScrollY(day.getTotalScrollY() + (offset - day.getCurrentItem()) * day.getItemHeight());
         day.onItemSelected();
-        tap(panel, "确定");
+        press(panel, "确定");
     }
 
     private static void addMemo(Activity home, View memos, String text) throws Exception {
-        tap(memos, "添加备忘");
+        press(memos, "添加备忘");
         Activity add = next(home);
         View form = add.getWindow().getDecorView();
         assertFalse(com.priretro.mvvm.ShellTestSupport.withText(form, "保存").isEnabled());
         type(form, "请输入备忘内容", text);
-        tap(form, "保存");
+        press(form, "保存");
         ProductTestSupport.await(add::isFinishing);
     }
 
@@ -89,8 +89,8 @@ public class Tk216RosteringStartTest {
         Activity home = next(login);
         assertEquals(MainActivity.class, home.getClass());
 
-        View rota = tab((MainActivity) home, 1);
-        tap(rota, "周期列表");
+        View rota = pressTab((MainActivity) home, "排班");
+        press(rota, "周期列表");
         Activity list = next(home);
         String first1 = addPeriod(list, 0, 2, "两班倒");
         String first2 = addPeriod(list, 5, 3, "四班三倒");
@@ -99,7 +99,7 @@ public class Tk216RosteringStartTest {
         assertEquals(rows.toString(), 2, rows.size());
         assertTrue(rows.toString(), String.join("|", rows).contains(first1) && String.join("|", rows).contains(first2));
 
-        View memos = tab((MainActivity) home, 2);
+        View memos = pressTab((MainActivity) home, "备忘录");
         addMemo(home, memos, "明天交房租");
         addMemo(home, memos, "周五开会");
         idle();

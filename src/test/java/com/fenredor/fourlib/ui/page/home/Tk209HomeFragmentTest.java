@@ -3,6 +3,7 @@ package com.fenredor.fourlib.ui.page.home;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.priretro.mvvm.ui.MainActivity;
 import com.product.productlib.ui.ProductTestSupport;
@@ -12,62 +13,91 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 import stubs.server.StubServer;
 
-import static com.product.ToolTemplateSupport.*;
+import static com.tk.sixlib.ToolTemplateStart.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
- * Job 28 (TK209): from the home tab, 记一笔加班 refuses a record without its overtime type, then two records of
- * one hour at 50 each are saved and the home shows this month's income 3100.00 with both records in its list.
+ * Job 28 (TK209, TK222): from the home tab, 记一笔加班 refuses a record without its overtime type; two records are then
+ * saved and listed on the home. On TK209 two records of one hour at 50 each make this month's income 3100.00.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Tk209HomeFragmentTest {
     private StubServer server;
 
-    @Before
-    public void setUp() {
-        server = new StubServer(18080, "DC_TK209").start();
-    }
-
     @After
     public void tearDown() {
-        close();
         server.stop();
     }
 
-    private static void addOvertime(MainActivity main, View home, boolean chooseType) throws Exception {
-        tap(home, "记一笔加班");
-        Activity add = opened(main);
-        View form = root(add);
-        shows(form, "记一笔加班");
+    /** On the add screen: the type (unless left out), the duration picked, then 保存; answers the toast. */
+    private static String addOvertime(Activity add, boolean chooseType, String hourlyWage) throws Exception {
+        View form = add.getWindow().getDecorView();
+        waitFor(form, "记一笔加班");
         if (chooseType) {
-            tap(form, "加班类型");
-            confirm("确定");
+            press(form, "加班类型");
+            press(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         }
-        tap(form, "请选择加班时长");
-        confirm("确定");
-        ProductTestSupport.viewsOf(form, EditText.class).get(0).setText("50");
-        tap(form, "保存");
+        press(form, "请选择加班时长");
+        press(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        if (hourlyWage != null) {
+            ProductTestSupport.viewsOf(form, EditText.class).get(0).setText(hourlyWage);
+        }
+        for (View save : ProductTestSupport.viewsOf(form, com.dravevel.mvvm.widget.ShapeTextView.class)) {
+            if (save.isShown()) com.priretro.mvvm.ShellTestSupport.tap(save);
+        }
+        idle();
         ProductTestSupport.await(() -> ProductTestSupport.toastText() != null);
-        assertEquals(chooseType ? "操作成功" : "请选择加班类型", ProductTestSupport.toastText());
-        org.robolectric.shadows.ShadowToast.reset();
+        String toast = ProductTestSupport.toastText();
+        ShadowToast.reset();
+        return toast;
     }
 
     @Test
-    public void overtimeRecordsAddToThisMonthsIncome() throws Exception {
+    public void tk209RecordsAddToThisMonthsIncome() throws Exception {
+        server = new StubServer(18080, "DC_TK209").start();
         MainActivity main = start("DC_TK209", "13800000209");
-        View home = tab(main, 0);
-        shows(home, "3000.00");
+        View home = pressTab(main, "首页");
+        waitFor(home, "3000.00");
 
-        addOvertime(main, home, false);
-        addOvertime(main, home, true);
-        addOvertime(main, home, true);
+        press(home, "记一笔加班");
+        assertEquals("请选择加班类型", addOvertime(next(main), false, "50"));
+        for (int i = 0; i < 2; i++) {
+            press(home, "记一笔加班");
+            assertEquals("操作成功", addOvertime(next(main), true, "50"));
+        }
+        waitFor(home, "3100.00");
+        waitFor(home, "+100.00");
+        List<String> rows = rowTexts(home);
+        assertEquals(rows.toString(), 2, rows.size());
+    }
 
-        shows(home, "3100.00");
-        shows(home, "+100.00");
-        assertEquals(2, ProductTestSupport.viewsOf(home, androidx.recyclerview.widget.RecyclerView.class).get(0)
-                .getAdapter().getItemCount());
+    @Test
+    public void tk222RecordsAreListedOnTheHome() throws Exception {
+        server = new StubServer(18080, "DC_TK222").start();
+        MainActivity main = start("DC_TK222", "13800000222");
+        View home = pressTab(main, "首页");
+        ImageView add = null;
+        for (ImageView v : ProductTestSupport.viewsOf(home, ImageView.class)) {
+            if ("记一笔".contentEquals(String.valueOf(v.getContentDescription()))) add = v;
+        }
+        com.priretro.mvvm.ShellTestSupport.tap(add);
+        idle();
+        assertEquals("请选择加班类型", addOvertime(next(main), false, null));
+        for (int i = 0; i < 2; i++) {
+            com.priretro.mvvm.ShellTestSupport.tap(add);
+            idle();
+            assertEquals("操作成功", addOvertime(next(main), true, null));
+        }
+        idle();
+        List<String> rows = rowTexts(home);
+        assertEquals(rows.toString(), 2, rows.size());
     }
 }
