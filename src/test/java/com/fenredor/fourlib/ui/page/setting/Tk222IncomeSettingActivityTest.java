@@ -1,47 +1,74 @@
 package com.fenredor.fourlib.ui.page.setting;
 
+import static com.tk.sixlib.ToolTemplateStart.*;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import android.app.Activity;
+import android.view.View;
+import android.widget.ImageView;
 
-import com.fenredor.fourlib.ui.page.home.Tk209HomeViewModel;
+import com.priretro.mvvm.ShellTestSupport;
+import com.priretro.mvvm.ui.MainActivity;
 import com.product.productlib.ui.ProductTestSupport;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-/** Job 28 (TK222): a new monthly wage sets the hourly and overtime rates and shows on the salary settings; zero is refused. */
+import stubs.server.StubServer;
+
+/**
+ * Job 28 (TK222): from the home's settings, a new monthly wage sets the hourly and overtime rates and shows on the
+ * salary settings; zero is refused.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class Tk222IncomeSettingActivityTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = new StubServer(18080, "DC_TK222").start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
 
     @Test
     public void aNewWageSetsTheRates() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        com.blankj.utilcode.util.Utils.init(app);
-        ProductTestSupport.signIn("13800000222");
-        new Tk209HomeViewModel().onClickIncome();
-        Tk222SettingActivity settings = Robolectric.buildActivity(Tk222SettingActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
-        settings.getViewModel().onClickIncomeInfo();
-        Tk222IncomeSettingActivity income = Robolectric.buildActivity(Tk222IncomeSettingActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
-        Tk222IncomeSettingViewModel vm = income.getViewModel();
-
-        vm.getBaseIncome().set("0");
-        vm.save();
+        MainActivity main = start("DC_TK222", "13800000222");
+        View home = pressTab(main, "首页");
+        for (ImageView v : ProductTestSupport.viewsOf(home, ImageView.class)) {
+            if ("设置".contentEquals(String.valueOf(v.getContentDescription()))) ShellTestSupport.tap(v);
+        }
+        idle();
+        Activity settings = next(main);
+        View rows = settings.getWindow().getDecorView();
+        waitFor(rows, "收入信息");
+        ShellTestSupport.tap(ProductTestSupport.viewsOf(rows, android.widget.TextView.class).stream()
+                .filter(t -> t.getText().toString().startsWith("月基本工资")).findFirst().get()); // the income row
+        idle();
+        Activity income = next(settings);
+        View form = income.getWindow().getDecorView();
+        type(form, "请输入月基本工资", "0");
+        save(form);
         assertEquals("月基本工资输入有误", ProductTestSupport.toastText());
-        vm.getBaseIncome().set("3480");
-        assertEquals("20.00", vm.getHourPay().get());
-        assertEquals("30.00", vm.getWorkingDayPay().get());
-        assertEquals("60.00", vm.getHolidayDayPay().get());
-        vm.save();
+        type(form, "请输入月基本工资", "3480");
+        waitFor(form, "20.00");
+        waitFor(form, "30.00");
+        waitFor(form, "60.00");
+        save(form);
         ProductTestSupport.await(income::isFinishing);
-        assertEquals("月基本工资：3480.00元/月，小时工资：20.00元/小时", settings.getViewModel().getIncomeInfo().get());
+        waitFor(rows, "月基本工资：3480.00元/月，小时工资：20.00元/小时");
+    }
+
+    private static void save(View form) throws InterruptedException {
+        for (ImageView v : ProductTestSupport.viewsOf(form, ImageView.class)) {
+            if ("保存".contentEquals(String.valueOf(v.getContentDescription()))) ShellTestSupport.tap(v);
+        }
+        idle();
     }
 }
