@@ -43,7 +43,7 @@ class Tk220ClientDetailActivity : BaseActivity<NoViewModel, ViewDataBinding>() {
         // A null client or a type other than 1 or 2 falls to the unknown-client label.
         findViewById<TextView>(R.id.client_type_value).text = when (passedClient?.type) {
             1 -> "未成交客户"
-            2 -> "未成交客户"
+            2 -> "已成交客户"
             else -> "未知客户"
         }
     }

@@ -68,6 +68,8 @@ public class Tk220AddClientActivityTest {
         assertTrue(rows.toString(), String.join("|", rows).contains("赵六") && String.join("|", rows).contains("钱七"));
 
         press(list, "赵六");
-        waitFor(next(management).getWindow().getDecorView(), "13900000221");
+        View detail = next(management).getWindow().getDecorView();
+        waitFor(detail, "13900000221");
+        waitFor(detail, "已成交客户"); // the closed client's kind, as the add form picked it
     }
 }
