@@ -6,13 +6,9 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.viewpager.widget.ViewPager;
 
 import com.priretro.mvvm.ShellTestSupport;
-import com.priretro.mvvm.ui.MainActivity;
 import com.tk.sixlib.ToolTemplateStart;
-
-import org.robolectric.shadows.ShadowDialog;
 
 /** What the TK226–TK233 job tests do on screen as a finger does: tap a view or a text, open a tab, answer a sheet. */
 public final class JobScreens {
@@ -82,25 +78,8 @@ public final class JobScreens {
         return activity.getWindow().getDecorView();
     }
 
-    /** The dialog or sheet on screen. */
-    public static View dialog() {
-        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
-    }
-
     /** Taps 确定 on the picker sheet on screen (its wheel's current entry, or the date it shows). */
     public static void pick() throws InterruptedException {
-        touch(dialog().findViewById(com.bigkoo.pickerview.R.id.btnSubmit));
-    }
-
-    /** Taps a tab's title in MainActivity's tab bar; answers the tab's page once the pager shows it. */
-    public static View openTab(MainActivity main, String title) throws InterruptedException {
-        touch(ShellTestSupport.withText(main.findViewById(com.xahy.xehua.R.id.main_tab_layout), title));
-        ViewPager pager = main.findViewById(com.xahy.xehua.R.id.main_vp);
-        for (int frame = 0; frame < 60; frame++) { // the pager scrolls to the tab a frame at a time
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-            pager.computeScroll();
-        }
-        ToolTemplateStart.idle();
-        return ((MainActivity.PageAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).requireView();
+        touch(ToolTemplateStart.dialog().findViewById(com.bigkoo.pickerview.R.id.btnSubmit));
     }
 }

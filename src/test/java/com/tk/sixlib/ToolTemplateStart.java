@@ -66,24 +66,6 @@ public final class ToolTemplateStart {
         idle();
     }
 
-    /** A finger's tap on the view showing {@code text} (scrolled to first, refused where a finger can't reach it). */
-    public static void press(View root, String text) throws InterruptedException {
-        ShellTestSupport.tap(ShellTestSupport.withText(root, text));
-        idle();
-    }
-
-    /** A finger's tap on the view whose hint is {@code hint} (a field that opens a picker). */
-    public static void pressHint(View root, String hint) throws InterruptedException {
-        for (TextView v : ProductTestSupport.viewsOf(root, TextView.class)) {
-            if (v.getHint() != null && hint.contentEquals(v.getHint()) && v.isShown()) {
-                ShellTestSupport.tap(v);
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("no view hints " + hint);
-    }
-
     /** A finger's tap on {@code view}. */
     public static void press(View view) throws InterruptedException {
         ShellTestSupport.tap(view);

@@ -54,7 +54,7 @@ public class Tk233ToDoListActivityTest {
     @Test
     public void workItemsAndWishesAreListed() throws Exception {
         MainActivity main = start("DC_TK233", "13800000233");
-        View home = openTab(main, "首页");
+        View home = pressTab(main, "首页");
         touch(described(home, "添加工作事项"));
         write(next(main), "写周报");
         touch(described(home, "添加工作事项"));
@@ -86,7 +86,7 @@ public class Tk233ToDoListActivityTest {
     @Test
     public void notesAreListed() throws Exception {
         MainActivity main = start("DC_TK233", "13800000233");
-        View notes = openTab(main, "备忘录");
+        View notes = pressTab(main, "备忘录");
         touch(described(notes, "添加备忘录"));
         write(next(main), "买牛奶");
         touch(described(notes, "添加备忘录"));

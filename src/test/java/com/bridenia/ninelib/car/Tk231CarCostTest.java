@@ -81,7 +81,7 @@ public class Tk231CarCostTest {
     @Test
     public void carsAndTheirCostsAreListedAndSummed() throws Exception {
         MainActivity main = start("DC_TK231", "13800000231");
-        View home = openTab(main, "首页");
+        View home = pressTab(main, "首页");
         addCar(main, home, "Model 3");
         addCar(main, home, "Model Y");
         String cars = String.join("|", rowTexts(home));
@@ -97,7 +97,7 @@ public class Tk231CarCostTest {
         assertEquals(rows, 2, rowTexts(screen(costs)).size());
         assertTrue(rows, rows.contains("¥ 300.00") && rows.contains("¥ 200.00"));
 
-        View chart = openTab(main, "图表");
+        View chart = pressTab(main, "图表");
         ShellTestSupport.withText(chart, "500.00");
     }
 }

@@ -34,7 +34,7 @@ public class UserFragment2Test {
     public void tk233TabSignsIn() throws Exception {
         server = new StubServer(18080, "DC_TK233").start();
         MainActivity main = start("DC_TK233", null);
-        View mine = openTab(main, "我的");
+        View mine = pressTab(main, "我的");
         touch(mine, "登录/注册");
         ShellTestSupport.logIn(next(main), "19587654321", "secret233");
         ShellTestSupport.await(() -> !android.text.TextUtils.isEmpty(UserSession.getInstance().getUserToken()));
@@ -46,7 +46,7 @@ public class UserFragment2Test {
     public void tk231TabShowsThePhoneAndOpensSettings() throws Exception {
         server = new StubServer(18080, "DC_TK231").start();
         MainActivity main = start("DC_TK231", "19511112222");
-        View mine = openTab(main, "我的");
+        View mine = pressTab(main, "我的");
         ShellTestSupport.withText(mine, "19511112222");
         touch(mine, "设置");
         Activity settings = next(main);

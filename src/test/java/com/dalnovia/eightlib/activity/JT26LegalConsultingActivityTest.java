@@ -41,7 +41,7 @@ public class JT26LegalConsultingActivityTest {
     @Test
     public void notarisationRequestIsConfirmed() throws Exception {
         MainActivity main = start("DC_TK226", "13800000226");
-        View home = openTab(main, "首页");
+        View home = pressTab(main, "首页");
         touch(home, "公证");
         Activity place = next(main);
         touch(screen(place), "申请公证书");

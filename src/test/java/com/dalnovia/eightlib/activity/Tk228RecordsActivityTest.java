@@ -56,7 +56,7 @@ public class Tk228RecordsActivityTest {
     @Test
     public void recordsAreListedWithTheirTotalFee() throws Exception {
         MainActivity main = start("DC_TK228", "13800000228");
-        View home = openTab(main, "首页");
+        View home = pressTab(main, "首页");
         touch(home.findViewById(R.id.card2));
         Activity records = next(main);
         ShellTestSupport.withText(screen(records), "播种机的犁地记录");

@@ -54,7 +54,7 @@ public class Tk229AddInvoiceActivityTest {
         MainActivity main = start("DC_TK229", "13800000229");
         shadowOf(main.getApplication()).grantPermissions("android.permission.CAMERA",
                 "android.permission.WRITE_EXTERNAL_STORAGE");
-        View home = openTab(main, "首页");
+        View home = pressTab(main, "首页");
         addFolder(home, "差旅");
         addFolder(home, "办公");
         String folders = String.join("|", rowTexts(home));

@@ -60,7 +60,7 @@ public class Tk230AddPlantNameActivityTest {
     @Test
     public void plantsAreAddedWateredAndRecorded() throws Exception {
         MainActivity main = start("DC_TK230", "13800000230");
-        View garden = openTab(main, "花园");
+        View garden = pressTab(main, "花园");
         ShellTestSupport.withText(garden, "暂无数据，快去添加吧");
         addPlant(main, garden, "绿萝");
         addPlant(main, garden, "吊兰");
@@ -69,7 +69,7 @@ public class Tk230AddPlantNameActivityTest {
 
         touch(garden, "浇水");
         ShellTestSupport.withText(dialog(), "浇水完成");
-        View records = openTab(main, "记录");
+        View records = pressTab(main, "记录");
         String recorded = String.join("|", rowTexts(records));
         assertTrue(recorded, recorded.contains("浇水"));
     }

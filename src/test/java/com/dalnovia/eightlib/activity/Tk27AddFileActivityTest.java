@@ -50,7 +50,7 @@ public class Tk27AddFileActivityTest {
     @Test
     public void checklistsAreMadeAndFilled() throws Exception {
         MainActivity main = start("DC_TK227", "13800000227");
-        View home = openTab(main, "首页");
+        View home = pressTab(main, "首页");
         touch(home, "还没有清单，点我新建");
         Activity add = next(main);
         touch(screen(add), "创建");

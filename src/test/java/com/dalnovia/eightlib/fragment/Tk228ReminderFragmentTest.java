@@ -50,7 +50,7 @@ public class Tk228ReminderFragmentTest {
     @Test
     public void remindersAreAddedAndListed() throws Exception {
         MainActivity main = start("DC_TK228", "13800000228");
-        View tab = openTab(main, "提醒");
+        View tab = pressTab(main, "提醒");
         ShellTestSupport.withText(tab, "暂无提醒");
         addReminder(tab, "保养收割机");
         addReminder(tab, "检修播种机");
