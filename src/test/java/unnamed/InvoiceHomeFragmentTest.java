@@ -3,44 +3,58 @@ package unnamed;
 import static com.bridenia.invoice.InvoiceTestSupport.api;
 import static com.bridenia.invoice.InvoiceTestSupport.await;
 import static com.bridenia.invoice.InvoiceTestSupport.click;
-import static com.bridenia.invoice.InvoiceTestSupport.mainThreadCallbacks;
+import static com.bridenia.invoice.InvoiceTestSupport.next;
+import static com.bridenia.invoice.InvoiceTestSupport.shown;
 import static com.bridenia.invoice.InvoiceTestSupport.signIn;
+import static com.bridenia.invoice.InvoiceTestSupport.start;
+import static com.bridenia.invoice.InvoiceTestSupport.swipeLeft;
+import static com.bridenia.invoice.InvoiceTestSupport.tab;
+import static com.bridenia.invoice.InvoiceTestSupport.tap;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.content.Intent;
+import android.app.Activity;
 import android.view.View;
-import android.widget.TextView;
+import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bridenia.invoice.InvoiceTestSupport;
 import com.bridenia.invoice.R;
-import com.bridenia.invoice.activity.InvoiceElectronicInvoiceSortActivity;
 import com.bridenia.invoice.activity.InvoiceLoginActivity;
-import com.bridenia.invoice.activity.InvoiceMyFolderListActivity;
-import com.bridenia.invoice.activity.InvoiceSettingActivity;
-import com.bridenia.invoice.bean.InvoiceLoginBean;
-import com.dravevel.mvvm.ui.login.UserSession;
+import com.bridenia.invoice.bean.InvoiceFolderListBean;
+import com.priretro.mvvm.ShellTestSupport;
+import com.priretro.mvvm.ui.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import stubs.server.StubServer;
 
-/** The TK219 tabs (jobs 3, 39, 40): the home tab lists the user's folders, the mine tab shows the account and logs out. */
+/**
+ * The TK219 tabs from the program's start. Job 40: folders are made, renamed, deleted and hidden from the home
+ * list; another user's folder is joined by its invite code and its members are listed. Job 3's gate: signed out,
+ * every entry asks for the login. 我的 shows the account, and logs out.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class InvoiceHomeFragmentTest {
+    private static final String PHONE = "19522223333";
     private StubServer server;
+
+    @BeforeClass
+    public static void beforeTheApp() throws Exception {
+        InvoiceTestSupport.mainThreadCallbacks(); // before the Application's start builds its first Retrofit
+    }
 
     @Before
     public void setUp() {
@@ -52,68 +66,139 @@ public class InvoiceHomeFragmentTest {
         server.stop();
     }
 
-    private static View show(Fragment tab) {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        return tab.requireView();
+    /** The home list's folder names, as its rows show them. */
+    private static List<String> folders(View home) {
+        RecyclerView list = home.findViewById(R.id.rlv);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            out.add(shown(list.getChildAt(i).findViewById(R.id.title)).get(0));
+        }
+        return out;
     }
 
-    private static String nextStarted() {
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        return next == null ? null : next.getComponent().getClassName();
+    /** The home row showing {@code title}. */
+    private static View row(View home, String title) {
+        View v = ShellTestSupport.withText(home.findViewById(R.id.rlv), title);
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        return v;
+    }
+
+    /** 添加 on the home tab: the new folder screen, its name typed, 保存. */
+    private static void newFolder(MainActivity main, View home, String name) throws Exception {
+        click(home, R.id.add);
+        Activity add = next(main);
+        ((EditText) add.findViewById(R.id.folder_name)).setText(name);
+        click(add.getWindow().getDecorView(), R.id.save);
+        await(add::isFinishing);
+        await(() -> folders(home).contains(name));
     }
 
     @Test
-    public void homeListsTheFoldersAndOpensElectronicImport() throws Exception {
-        InvoiceLoginBean.ResultBean user = signIn(server, "19522223333");
-        api("folder/").addInvoiceFolder("差旅报销", user.getToken()).execute();
+    public void ownFoldersAreMadeRenamedDeletedAndHidden() throws Exception {
+        MainActivity main = start(server, PHONE);
+        View home = tab(main, "首页");
+        await(() -> folders(home).size() == 1);
+        assertEquals(PHONE, ((android.widget.TextView) home.findViewById(R.id.user)).getText().toString());
 
-        View home = show(new InvoiceHomeFragment());
-        RecyclerView folders = home.findViewById(R.id.rlv);
-        await(() -> folders.getAdapter().getItemCount() > 0);
-        assertEquals("19522223333", ((TextView) home.findViewById(R.id.user)).getText().toString());
-        assertEquals(api("folder/").getFolderList(user.getToken()).execute().body().getResult().size(),
-                folders.getAdapter().getItemCount());
+        click(home, R.id.add);
+        Activity add = next(main);
+        click(add.getWindow().getDecorView(), R.id.save); // no name
+        assertEquals("请输入发票夹名称", ShadowToast.getTextOfLatestToast());
+        assertFalse(add.isFinishing());
+        click(add.getWindow().getDecorView(), R.id.rl_back);
+        newFolder(main, home, "差旅报销");
+        newFolder(main, home, "办公用品");
+        assertEquals("[默认文件夹, 差旅报销, 办公用品]", folders(home).toString());
 
-        click(home, R.id.electronic);
-        Intent sort = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(InvoiceElectronicInvoiceSortActivity.class.getName(), sort.getComponent().getClassName());
-        InvoiceElectronicInvoiceSortActivity sortScreen =
-                Robolectric.buildActivity(InvoiceElectronicInvoiceSortActivity.class, sort).setup().get();
-        click(sortScreen.getWindow().getDecorView(), R.id.rl_pdf);
-        Intent select = shadowOf(sortScreen).getNextStartedActivity();
-        assertEquals(InvoiceMyFolderListActivity.class.getName(), select.getComponent().getClassName());
-        assertEquals("PDF单张导入", select.getStringExtra("invoiceType"));
+        swipeLeft(row(home, "差旅报销")); // the row slides to show rename and delete
+        click(row(home, "差旅报销"), R.id.txt_rename);
+        View rename = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) rename.findViewById(R.id.et_name)).setText("出差报销");
+        tap(rename, "确定");
+        await(() -> folders(home).contains("出差报销"));
+        assertEquals("[默认文件夹, 出差报销, 办公用品]", folders(home).toString());
+
+        swipeLeft(row(home, "办公用品"));
+        click(row(home, "办公用品"), R.id.txt_delete);
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认");
+        await(() -> !folders(home).contains("办公用品"));
+        assertEquals("[默认文件夹, 出差报销]", folders(home).toString());
+
+        View mine = tab(main, "我的");
+        tap(mine, "发票夹设置");
+        Activity setting = next(main);
+        RecyclerView rows = setting.findViewById(R.id.rlv);
+        await(() -> rows.getChildCount() == 2);
+        click(rows.getChildAt(1), R.id.hide);
+        await(() -> folders(home).size() == 1);
+        assertEquals("[默认文件夹]", folders(home).toString());
+        click(rows.getChildAt(1), R.id.show);
+        await(() -> folders(home).size() == 2);
+        assertEquals("[默认文件夹, 出差报销]", folders(home).toString());
+    }
+
+    @Test
+    public void aSharedFolderIsJoinedByItsCode() throws Exception {
+        String owner = signIn(server, "19544445555").getToken();
+        api("folder/").addInvoiceFolder("共享发票夹", owner).execute();
+        String code = null;
+        for (InvoiceFolderListBean.ResultBean f : api("folder/").getFolderList(owner).execute().body().getResult()) {
+            if ("共享发票夹".equals(f.getTitle())) code = f.getInvitecode();
+        }
+        MainActivity main = start(server, PHONE);
+        View home = tab(main, "首页");
+        await(() -> folders(home).size() == 1);
+
+        click(home, R.id.code);
+        Activity join = next(main);
+        View form = join.getWindow().getDecorView();
+        click(form, R.id.ok); // no code
+        assertEquals("请输入邀请码", ShadowToast.getTextOfLatestToast());
+        ((EditText) join.findViewById(R.id.rt_invitecode)).setText(code);
+        click(form, R.id.ok);
+        await(() -> "加入成功".equals(ShadowToast.getTextOfLatestToast()));
+        MainActivity again = (MainActivity) next(join); // the app goes back to its main screen
+        View home2 = tab(again, "首页");
+        await(() -> folders(home2).contains("共享发票夹"));
+        assertEquals("[共享发票夹, 默认文件夹]", folders(home2).toString()); // the shared one was made first
+
+        tap(home2, "共享发票夹");
+        Activity folder = next(again);
+        click(folder.getWindow().getDecorView(), R.id.invite);
+        Activity members = next(folder);
+        View list = members.getWindow().getDecorView();
+        await(() -> ((RecyclerView) members.findViewById(R.id.rlv)).getChildCount() == 2);
+        assertEquals(code, ((android.widget.TextView) members.findViewById(R.id.invitecode)).getText().toString());
+        RecyclerView rows = members.findViewById(R.id.rlv);
+        assertEquals(2, rows.getChildCount()); // the owner and the user who joined, a row each
+        assertTrue(shown(list).toString(), shown(rows.getChildAt(1)).get(0).length() > 0);
     }
 
     @Test
     public void signedOutEveryEntryAsksForLogin() throws Exception {
-        mainThreadCallbacks();
-        UserSession.getInstance().clearUser();
-        View home = show(new InvoiceHomeFragment());
+        MainActivity main = start(server, null);
+        View home = tab(main, "首页");
         for (int id : new int[]{R.id.search, R.id.add, R.id.take, R.id.electronic, R.id.check, R.id.code}) {
             click(home, id);
-            assertEquals(InvoiceLoginActivity.class.getName(), nextStarted());
+            assertEquals(InvoiceLoginActivity.class, next(main).getClass());
         }
     }
 
     @Test
     public void mineShowsTheAccountAndLogsOut() throws Exception {
-        InvoiceLoginBean.ResultBean user = signIn(server, "19533334444");
-        String nickname = api("user/").getUserInfo(user.getToken()).execute().body().getResult().getNickname();
-        View mine = show(new MineFragment());
-        TextView name = mine.findViewById(R.id.username);
-        await(() -> nickname.contentEquals(name.getText()));
-        assertEquals(nickname, name.getText().toString());
+        MainActivity main = start(server, "19533334444");
+        View mine = tab(main, "我的");
+        String nickname = api("user/").getUserInfo(com.dravevel.mvvm.ui.login.UserSession.getInstance().getUserToken())
+                .execute().body().getResult().getNickname();
+        await(() -> shown(mine).contains(nickname));
+        assertTrue(shown(mine).toString(), shown(mine).containsAll(java.util.Arrays.asList(nickname, "记账功能", "我的发票信息",
+                "发票夹设置", "意见反馈", "关于我们", "联系我们", "用户协议", "隐私政策")));
 
         click(mine, R.id.setting);
-        Intent setting = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(InvoiceSettingActivity.class.getName(), setting.getComponent().getClassName());
-        InvoiceSettingActivity settingScreen = Robolectric.buildActivity(InvoiceSettingActivity.class, setting).setup().get();
-        click(settingScreen.getWindow().getDecorView(), R.id.tv_logout);
-
-        assertEquals("未登录", name.getText().toString());
-        click(mine, R.id.rt_feedback);
-        assertEquals(InvoiceLoginActivity.class.getName(), nextStarted());
+        Activity setting = next(main);
+        tap(setting.getWindow().getDecorView(), "退出登录");
+        assertTrue(shown(mine).contains("未登录"));
+        tap(mine, "意见反馈");
+        assertEquals(InvoiceLoginActivity.class, next(main).getClass());
     }
 }

@@ -29,12 +29,15 @@ import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
+import org.greenrobot.eventbus.EventBus;
+
+import unnamed.FolderCreatedEvent;
 import unnamed.InvoiceApi;
 
 /**
  * PDF发票：the PDF files in the phone's download folder; the one tapped is uploaded (user/upload) and added to the
  * folder of the "folderId" extra - one invoice (pdfadd, result 105) or a batch file (batch, result 106), as the
- * "invoiceType" extra says.
+ * "invoiceType" extra says. A bill filed tells the home list to reload (FolderCreatedEvent).
  */
 public class InvoicePDFSearchActivity extends BaseCommonActivity implements View.OnClickListener {
 
@@ -102,6 +105,7 @@ public class InvoicePDFSearchActivity extends BaseCommonActivity implements View
                 }
                 Toast.makeText(InvoicePDFSearchActivity.this, response.body().getMsg(), Toast.LENGTH_SHORT).show();
                 if (response.body().getCode() == 0) {
+                    EventBus.getDefault().post(new FolderCreatedEvent()); // the home list reloads its counts and totals
                     setResult(batch ? 106 : 105);
                     finish();
                 }

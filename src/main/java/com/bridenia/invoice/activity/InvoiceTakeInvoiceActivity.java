@@ -451,7 +451,7 @@ public class InvoiceTakeInvoiceActivity extends BaseCommonActivity implements Vi
     }
 
     /**
-     * 创建保存图片的文件夹，并返回缩放图片的路径（图片本身不在此写入）
+     * 创建保存图片的文件夹，把缩放后的图片写入其中，并返回它的路径
      */
     private String saveScalePhoto(Bitmap bitmap) throws Throwable, FileNotFoundException {
 
@@ -464,12 +464,14 @@ public class InvoiceTakeInvoiceActivity extends BaseCommonActivity implements Vi
         //文件夹不存在时创建
         save_file.mkdirs();
 
-        // The name is constant, so every call returns the same path, and the bitmap argument is
-        // not used here.
+        // The name is constant, so every call overwrites the same file.
         String imageName = "imageScale.png";
 
         String path = save_path + imageName;
 
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(path)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
         return path;
     }
 

@@ -26,7 +26,7 @@ import com.bridenia.invoice.widget.InvoiceSlideRecyclerView;
 import java.text.DecimalFormat;
 import java.util.List;
 
-import unnamed.SpUtils;
+import com.dravevel.mvvm.ui.login.UserSession;
 
 /**
  * 发票adapter
@@ -228,9 +228,9 @@ public class InvoiceTimeAdapter extends RecyclerView.Adapter<InvoiceTimeAdapter.
 
                 Intent intent = new Intent(context, InvoiceInfoActivity.class);
                 if (list.size() >= 0) {
-                    // Entries whose uid differs from the stored USER_ID open the detail screen
-                    // with tag 6.
-                    if (!list.get(position).getList().get(itemPosition).getUid().equals(SpUtils.getInstance("SP_USER").getString("USER_ID"))) {
+                    // Entries whose uid differs from the signed-in user's id open the detail
+                    // screen with tag 6.
+                    if (!list.get(position).getList().get(itemPosition).getUid().equals(UserSession.getInstance().getUserId())) {
                         intent.putExtra("tag", 6);
                     }
                 }

@@ -12,7 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * A list whose rows slide left to show the row's menu (the views past the row's width, e.g. rename and delete).
- * One row is open at a time; a new drag, or closeMenu(), slides the open row back.
+ * One row is open at a time; a new drag, or closeMenu(), slides the open row back. A drag that starts on a row with a
+ * menu stays with the list (a pager around it does not take it as a page swipe).
  */
 public class InvoiceSlideRecyclerView extends RecyclerView {
     private final int touchSlop;
@@ -54,6 +55,8 @@ public class InvoiceSlideRecyclerView extends RecyclerView {
             sliding = false;
             touched = findChildViewUnder(e.getX(), e.getY());
             if (open != null && open != touched) closeMenu();
+            // a row with a menu keeps its sideways drag from the pages around the list (a ViewPager)
+            if (touched != null && menuWidth(touched) > 0 && getParent() != null) getParent().requestDisallowInterceptTouchEvent(true);
         } else if (e.getAction() == MotionEvent.ACTION_MOVE && touched != null) {
             float dx = e.getX() - downX, dy = e.getY() - downY;
             if (Math.abs(dx) > touchSlop && Math.abs(dx) > Math.abs(dy) && menuWidth(touched) > 0) {

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bridenia.invoice.InvoiceTestSupport;
 import com.bridenia.invoice.R;
 import com.bridenia.invoice.bean.InvoiceMoveFolderListBean;
 
@@ -72,18 +73,17 @@ public class InvoiceImportListActivityTest {
         click(folders.getWindow().getDecorView(), R.id.add_folder);
         assertEquals("请选择发票夹", ShadowToast.getTextOfLatestToast());
 
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        InvoiceTestSupport.tap(folders.getWindow().getDecorView(), "默认发票夹"); // the first folder's row
         click(folders.getWindow().getDecorView(), R.id.add_folder);
         ShadowActivity.IntentForResult pdf = shadowOf(folders).getNextStartedActivityForResult();
         assertEquals(InvoicePDFSearchActivity.class.getName(), pdf.intent.getComponent().getClassName());
         InvoiceMoveFolderListBean.ResultBean first = api("folder/").getMoveList(token).execute().body().getResult().get(0);
         assertEquals(first.getId(), pdf.intent.getStringExtra("folderId"));
 
-        InvoicePDFSearchActivityTest.downloadPdf("发票合集.pdf");
+        InvoiceTakeInvoiceActivityTest.downloadPdf("发票合集.pdf");
         InvoicePDFSearchActivity pick = Robolectric.buildActivity(InvoicePDFSearchActivity.class, pdf.intent).setup().get();
-        InvoicePDFSearchActivityTest.pickPdf(pick);
+        InvoiceTestSupport.tap(pick.findViewById(R.id.lv_pdf), "发票合集.pdf");
+        await(pick::isFinishing);
         assertEquals(106, shadowOf(pick).getResultCode());
         shadowOf(folders).receiveResult(pdf.intent, 106, new Intent());
         assertTrue(folders.isFinishing());
@@ -91,12 +91,11 @@ public class InvoiceImportListActivityTest {
 
         shadowOf(imports).receiveResult(select.intent, 130, new Intent());
         await(() -> rows.getAdapter().getItemCount() == 1);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1080, 1920);
-        View row = rows.findViewHolderForAdapterPosition(0).itemView;
+        InvoiceTestSupport.idle(200); // the list lays out its row
+        View row = rows.getChildAt(0);
         assertEquals(first.getTitle(), ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("处理有误", ((TextView) row.findViewById(R.id.tv_state)).getText().toString());
-        row.findViewById(R.id.rl_import).performClick();
+        click(row, R.id.rl_import);
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         assertEquals("1,2", ((TextView) popup.findViewById(R.id.tv_yema)).getText().toString());
     }

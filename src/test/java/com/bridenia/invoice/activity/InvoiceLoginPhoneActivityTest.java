@@ -1,24 +1,21 @@
 package com.bridenia.invoice.activity;
 
-import android.app.Application;
-import android.content.Intent;
+import android.app.Activity;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.EditText;
 
 
 import com.bridenia.invoice.InvoiceTestSupport;
 import com.bridenia.invoice.R;
 import com.dravevel.mvvm.ui.login.UserSession;
+import com.priretro.mvvm.ui.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.StubServer;
@@ -29,21 +26,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-/** Job 3 (TK219): log in with phone and SMS code on the invoice server. */
+/**
+ * Job 3 (TK219) from the program's start, signed out: the home tab's 未登录 opens the login choice, whose phone entry
+ * (the agreement ticked) opens the SMS login on the invoice server.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class InvoiceLoginPhoneActivityTest {
     private static final String PHONE = "13812345678";
     private StubServer server;
+    private MainActivity main;
 
+    @BeforeClass
+    public static void beforeTheApp() throws Exception {
+        InvoiceTestSupport.mainThreadCallbacks(); // before the Application's start builds its first Retrofit
+    }
 
     @Before
     public void setUp() throws Exception {
-        InvoiceTestSupport.mainThreadCallbacks();
         server = new StubServer(18080, "DC_TK219").start();
-
+        main = InvoiceTestSupport.start(server, null);
     }
 
     @After
@@ -51,19 +53,22 @@ public class InvoiceLoginPhoneActivityTest {
         server.stop();
     }
 
-    /** The login choice screen (agreement ticked) opens the phone login screen, as the home tab's gate does. */
-    private InvoiceLoginPhoneActivity openPhoneLogin() {
-        InvoiceLoginActivity choice = Robolectric.buildActivity(InvoiceLoginActivity.class).setup().get();
-        ((CheckBox) choice.findViewById(R.id.user)).setChecked(true);
-        click(choice.getWindow().getDecorView(), R.id.rl_phone);
-        Intent next = shadowOf(choice).getNextStartedActivity();
-        assertEquals(InvoiceLoginPhoneActivity.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(InvoiceLoginPhoneActivity.class, next).setup().get();
+    /** 未登录 on the home tab, then the phone entry of the login choice (refused until the agreement is ticked). */
+    private InvoiceLoginPhoneActivity openPhoneLogin() throws Exception {
+        View home = InvoiceTestSupport.tab(main, "首页");
+        InvoiceTestSupport.tap(home, "未登录");
+        Activity choice = InvoiceTestSupport.next(main);
+        View screen = choice.getWindow().getDecorView();
+        click(screen, R.id.rl_phone);
+        assertEquals("请勾选用户协议", ShadowToast.getTextOfLatestToast());
+        click(screen, R.id.user);
+        click(screen, R.id.rl_phone);
+        return (InvoiceLoginPhoneActivity) InvoiceTestSupport.next(choice);
     }
 
     private void enterCode(InvoiceLoginPhoneActivity activity, String code) {
         ((EditText) activity.findViewById(R.id.et_code)).setText(code);
-        ((CheckBox) activity.findViewById(R.id.user)).setChecked(true);
+        click(activity.getWindow().getDecorView(), R.id.user);
         click(activity.getWindow().getDecorView(), R.id.ok);
     }
 
@@ -83,6 +88,10 @@ public class InvoiceLoginPhoneActivityTest {
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
         assertNotNull(UserSession.getInstance().getUserToken());
         assertEquals(PHONE, UserSession.getInstance().getUserPhone());
+        String nickname = InvoiceTestSupport.api("user/").getUserInfo(UserSession.getInstance().getUserToken())
+                .execute().body().getResult().getNickname();
+        View home = InvoiceTestSupport.tab(main, "首页");
+        assertTrue(InvoiceTestSupport.shown(home).toString(), InvoiceTestSupport.shown(home).contains(nickname)); // the account
     }
 
     @Test

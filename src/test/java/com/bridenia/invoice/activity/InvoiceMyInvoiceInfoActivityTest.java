@@ -2,6 +2,7 @@ package com.bridenia.invoice.activity;
 
 import static com.bridenia.invoice.InvoiceTestSupport.api;
 import static com.bridenia.invoice.InvoiceTestSupport.await;
+import static com.bridenia.invoice.InvoiceTestSupport.click;
 import static com.bridenia.invoice.InvoiceTestSupport.signIn;
 import static org.junit.Assert.assertEquals;
 
@@ -11,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bridenia.invoice.InvoiceTestSupport;
 import com.bridenia.invoice.R;
 
 import org.junit.After;
@@ -54,12 +56,11 @@ public class InvoiceMyInvoiceInfoActivityTest {
         InvoiceMyInvoiceInfoActivity screen = Robolectric.buildActivity(InvoiceMyInvoiceInfoActivity.class).setup().get();
         RecyclerView rows = screen.findViewById(R.id.rlv);
         await(() -> rows.getAdapter().getItemCount() == 1);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1080, 1920);
-        View row = rows.findViewHolderForAdapterPosition(0).itemView;
+        InvoiceTestSupport.idle(200); // the list lays out its row
+        View row = rows.getChildAt(0);
         assertEquals("某某科技有限公司", ((TextView) row.findViewById(R.id.title)).getText().toString());
 
-        row.findViewById(R.id.txt_delete).performClick();
+        click(row, R.id.txt_delete);
         await(() -> rows.getAdapter().getItemCount() == 0);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.img_nodata).getVisibility());

@@ -1,18 +1,20 @@
 package com.bridenia.invoice.activity;
 
-import android.app.Application;
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
+import com.bridenia.invoice.InvoiceTestSupport;
 import com.bridenia.invoice.R;
+import com.priretro.mvvm.ui.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
@@ -23,24 +25,29 @@ import stubs.server.StubServer;
 import static com.bridenia.invoice.InvoiceTestSupport.api;
 import static com.bridenia.invoice.InvoiceTestSupport.await;
 import static com.bridenia.invoice.InvoiceTestSupport.click;
-import static com.bridenia.invoice.InvoiceTestSupport.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 39 (TK219): checking an invoice by its printed numbers; free checks run out for a user without VIP. */
+/** Job 39 (TK219) from the program's start: checking an invoice by its printed numbers (发票查验 on the home tab); free checks run out for a user without VIP. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class InvoiceQueryActivityTest {
     private StubServer server;
     private String token;
+    private MainActivity main;
+
+    @BeforeClass
+    public static void beforeTheApp() throws Exception {
+        InvoiceTestSupport.mainThreadCallbacks(); // before the Application's start builds its first Retrofit
+    }
 
     @Before
     public void setUp() throws Exception {
         server = new StubServer(18080, "DC_TK219").start();
-        token = signIn(server, "13812345678").getToken();
+        main = InvoiceTestSupport.start(server, "13812345678");
+        token = com.dravevel.mvvm.ui.login.UserSession.getInstance().getUserToken();
     }
 
     @After
@@ -48,8 +55,13 @@ public class InvoiceQueryActivityTest {
         server.stop();
     }
 
-    private InvoiceQueryActivity check(String number) {
-        InvoiceQueryActivity activity = Robolectric.buildActivity(InvoiceQueryActivity.class).setup().get();
+    /** From the home tab: 发票查验, 手动输入查验, the bill's details typed, 查验. */
+    private Activity check(String number) throws Exception {
+        View home = InvoiceTestSupport.tab(main, "首页");
+        InvoiceTestSupport.tap(home, "发票查验");
+        Activity entry = InvoiceTestSupport.next(main);
+        InvoiceTestSupport.tap(entry.getWindow().getDecorView(), "手动输入查验");
+        Activity activity = InvoiceTestSupport.next(entry);
         ((EditText) activity.findViewById(R.id.et_invoicecode)).setText("044031900111");
         ((EditText) activity.findViewById(R.id.et_invoicephone)).setText(number);
         ((EditText) activity.findViewById(R.id.et_date)).setText("2026-11-20");
@@ -61,7 +73,7 @@ public class InvoiceQueryActivityTest {
 
     @Test
     public void aValidInvoiceIsFiledAndOpensUntilTheFreeChecksRunOut() throws Exception {
-        InvoiceQueryActivity first = check("10000001");
+        Activity first = check("10000001");
         await(first::isFinishing);
         assertTrue(ShadowToast.showedToast("验证成功！"));
         Intent detail = shadowOf(first).getNextStartedActivity();
@@ -76,7 +88,7 @@ public class InvoiceQueryActivityTest {
             m.put("date", "2026-11-20");
             assertEquals(0, api("electron/").checkInvoice(m, token).execute().body().getCode());
         }
-        InvoiceQueryActivity sixth = check("10000006");
+        Activity sixth = check("10000006");
         await(() -> ShadowToast.showedToast("免费查验次数已用完"));
 
         assertTrue(ShadowToast.showedToast("免费查验次数已用完"));

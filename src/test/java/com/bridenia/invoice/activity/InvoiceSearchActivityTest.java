@@ -2,11 +2,18 @@ package com.bridenia.invoice.activity;
 
 import static com.bridenia.invoice.InvoiceTestSupport.api;
 import static com.bridenia.invoice.InvoiceTestSupport.await;
+import static com.bridenia.invoice.InvoiceTestSupport.click;
+import static com.bridenia.invoice.InvoiceTestSupport.next;
+import static com.bridenia.invoice.InvoiceTestSupport.shown;
 import static com.bridenia.invoice.InvoiceTestSupport.signIn;
+import static com.bridenia.invoice.InvoiceTestSupport.start;
+import static com.bridenia.invoice.InvoiceTestSupport.tab;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import android.app.Activity;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -15,31 +22,38 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bridenia.invoice.InvoiceTestSupport;
 import com.bridenia.invoice.R;
+import com.priretro.mvvm.ui.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import stubs.server.StubServer;
 
-/** Job 39 (TK219): search the recorded bills as the user types; a searched word stays in the history. */
+/** Job 39 (TK219) from the program's start: the home tab's search finds the recorded bills as the user types; a searched word stays in the history. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class InvoiceSearchActivityTest {
+    private static final String PHONE = "19544445555";
     private StubServer server;
+
+    @BeforeClass
+    public static void beforeTheApp() throws Exception {
+        InvoiceTestSupport.mainThreadCallbacks(); // before the Application's start builds its first Retrofit
+    }
 
     @Before
     public void setUp() throws Exception {
         server = new StubServer(18080, "DC_TK219").start();
-        String token = signIn(server, "19544445555").getToken();
+        String token = signIn(server, PHONE).getToken();
         for (String name : new String[]{"办公用品", "差旅住宿"}) {
             Map<String, String> bill = new HashMap<>();
             bill.put("invoicename", name);
@@ -55,14 +69,22 @@ public class InvoiceSearchActivityTest {
 
     @Test
     public void typingSearchesAndEnterKeepsTheWord() throws Exception {
-        InvoiceSearchActivity activity = Robolectric.buildActivity(InvoiceSearchActivity.class).setup().get();
+        MainActivity main = start(server, PHONE);
+        View home = tab(main, "首页");
+        click(home, R.id.search);
+        Activity activity = next(main);
         EditText input = activity.findViewById(R.id.et_search);
         RecyclerView results = activity.findViewById(R.id.rlv);
         View history = activity.findViewById(R.id.lt);
 
+        input.setText("88.50"); // both bills
+        await(() -> results.getChildCount() == 2);
+        List<String> rows = shown(results);
+        assertTrue(rows.toString(), rows.contains("办公用品") && rows.contains("差旅住宿"));
+
         input.setText("办公");
-        await(() -> results.getAdapter().getItemCount() > 0);
-        assertEquals(1, results.getAdapter().getItemCount());
+        await(() -> results.getChildCount() == 1 && shown(results).contains("办公用品"));
+        assertFalse(shown(results).contains("差旅住宿"));
         assertEquals(View.GONE, history.getVisibility());
         input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
 
@@ -70,9 +92,14 @@ public class InvoiceSearchActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, results.getAdapter().getItemCount());
         assertEquals("0.00", ((TextView) activity.findViewById(R.id.price)).getText().toString());
-        assertEquals(View.VISIBLE, history.getVisibility());
+        assertTrue(history.isShown());
 
-        InvoiceSearchActivity again = Robolectric.buildActivity(InvoiceSearchActivity.class).setup().get();
-        assertEquals(1, ((RecyclerView) again.findViewById(R.id.search_rlv)).getAdapter().getItemCount());
+        click(activity.getWindow().getDecorView(), R.id.cancle);
+        click(home, R.id.search);
+        Activity again = next(main);
+        RecyclerView words = again.findViewById(R.id.search_rlv);
+        InvoiceTestSupport.idle(200);
+        assertEquals("[历史搜索, 办公]", shown(again.findViewById(R.id.lt)).toString());
+        assertEquals(1, words.getChildCount());
     }
 }
