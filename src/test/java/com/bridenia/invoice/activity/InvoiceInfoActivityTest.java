@@ -1,27 +1,31 @@
 package com.bridenia.invoice.activity;
 
-import android.app.Application;
+import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
-import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.CalendarContract;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bridenia.invoice.InvoiceTestSupport;
 import com.bridenia.invoice.R;
 import com.bridenia.invoice.bean.InvoiceUpdateInvoiceBean;
+import com.priretro.mvvm.ui.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -35,12 +39,12 @@ import static com.bridenia.invoice.InvoiceTestSupport.api;
 import static com.bridenia.invoice.InvoiceTestSupport.await;
 import static com.bridenia.invoice.InvoiceTestSupport.click;
 import static com.bridenia.invoice.InvoiceTestSupport.signIn;
+import static com.bridenia.invoice.InvoiceTestSupport.tap;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
-/** Job 39 (TK219): a recorded bill's fields are corrected on its detail page and saved on the server. */
+/** Job 39 (TK219) from the program's start: a recorded bill, opened from its folder, gets its amount corrected and saved. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class InvoiceInfoActivityTest {
     /** The phone's calendar, where a saved bill's reimbursement reminder goes. */
     public static class Calendar extends ContentProvider {
@@ -84,13 +88,20 @@ public class InvoiceInfoActivityTest {
     private String token;
     private String billId;
 
+    @BeforeClass
+    public static void beforeTheApp() throws Exception {
+        InvoiceTestSupport.mainThreadCallbacks(); // before the Application's start builds its first Retrofit
+    }
+
     @Before
     public void setUp() throws Exception {
         server = new StubServer(18080, "DC_TK219").start();
         token = signIn(server, "13812345678").getToken();
         Robolectric.setupContentProvider(Calendar.class, "com.android.calendar");
         Calendar.events.clear();
+        String folderId = String.valueOf(api("folder/").getFolderList(token).execute().body().getResult().get(0).getId());
         Map<String, String> bill = new HashMap<>();
+        bill.put("FOLDER_ID", folderId);
         bill.put("invoicename", "办公用品");
         bill.put("amount", "88.50");
         InvoiceUpdateInvoiceBean saved = api("bill/").updateInvoice(bill, token).execute().body();
@@ -104,20 +115,30 @@ public class InvoiceInfoActivityTest {
 
     @Test
     public void aCorrectedAmountIsSavedOnTheServer() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InvoiceInfoActivity.class);
-        intent.putExtra("id", billId);
-        intent.putExtra("typid", "1");
-        InvoiceInfoActivity activity = Robolectric.buildActivity(InvoiceInfoActivity.class, intent).setup().get();
-        EditText amount = activity.findViewById(R.id.atmout);
-        await(() -> "88.50".equals(amount.getText().toString()));
-        assertEquals("88.50", amount.getText().toString());
+        MainActivity main = InvoiceTestSupport.start(server, "13812345678");
+        View home = InvoiceTestSupport.tab(main, "首页");
+        await(() -> ((RecyclerView) home.findViewById(R.id.rlv)).getChildCount() > 0);
+        tap(home, "默认文件夹");
+        Activity folder = InvoiceTestSupport.next(main);
+        await(() -> InvoiceTestSupport.shown(folder.getWindow().getDecorView()).contains("办公用品"));
+        tap(folder.getWindow().getDecorView(), "办公用品");
+        Activity bill = InvoiceTestSupport.next(folder);
+        View form = bill.getWindow().getDecorView();
+        await(() -> "办公用品".contentEquals(((TextView) bill.findViewById(R.id.title)).getText()));
 
+        tap(form, "收起");
+        tap(form, "展开更多信息"); // the bill's fields with a value, its amount among them
+        EditText amount = bill.findViewById(R.id.atmout);
+        assertTrue(amount.isShown());
+        assertEquals("88.50", amount.getText().toString());
         amount.setText("99.00");
-        click(activity.getWindow().getDecorView(), R.id.save);
-        await(activity::isFinishing);
+        click(form, R.id.save);
+        await(bill::isFinishing);
 
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertEquals("99.00", api("bill/").getInvoiceInfo(billId, "1", token).execute().body().getResult().getAmount());
-        assertEquals(InvoiceFolderInfoActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Activity after = InvoiceTestSupport.next(bill); // the folder again, with the new amount
+        await(() -> InvoiceTestSupport.shown(after.getWindow().getDecorView()).contains("99.00"));
+        assertTrue(InvoiceTestSupport.shown(after.getWindow().getDecorView()).contains("99.00"));
     }
 }
