@@ -33,6 +33,8 @@ public class StartRunner {
     public void start() throws Exception {
         String template = System.getProperty("start.template", "");
         if (!template.isEmpty()) {
+            // the host is Android: Retrofit answers on the main thread, as on a device
+            com.bridenia.invoice.InvoiceTestSupport.mainThreadCallbacks();
             run(template);
         }
     }
