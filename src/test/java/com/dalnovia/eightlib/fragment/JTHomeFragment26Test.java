@@ -73,7 +73,7 @@ public class JTHomeFragment26Test {
         ShellTestSupport.await(() -> !android.text.TextUtils.isEmpty(UserSession.getInstance().getUserToken()));
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // it hands on 500 ms later
         MainActivity home = (MainActivity) next(main); // the login hands on to the main screen
-        View first = openTab(home, "首页");
+        View first = pressTab(home, "首页");
         touch(first, "我要借款");
         Activity create = next(home);
         ShellTestSupport.withText(screen(create), "朋友借钱给我"); // the borrow form
@@ -105,7 +105,7 @@ public class JTHomeFragment26Test {
         Activity second = next(home);
         fill(second, "王五", "13900000228", "300");
         create(second);
-        View ious = openTab(home, "借条"); // not yet confirmed by the lenders: both wait to be activated
+        View ious = pressTab(home, "借条"); // not yet confirmed by the lenders: both wait to be activated
         touch(ious, "待激活借条");
         Activity list = next(home);
         ShellTestSupport.await(() -> rowTexts(screen(list)).size() == 2);
