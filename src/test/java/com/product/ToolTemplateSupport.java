@@ -130,4 +130,50 @@ public final class ToolTemplateSupport {
     public static View root(Activity activity) {
         return activity.getWindow().getDecorView();
     }
+
+    /** A finger's tap on the view showing the text (ShellTestSupport.tap: scrolled to, then touched at its centre). */
+    public static void press(View root, String text) throws InterruptedException {
+        ShellTestSupport.tap(shown(root, text));
+    }
+
+    /** The first view under root that shows the text and is shown itself (rows may hold hidden views with the same text). */
+    private static TextView shown(View root, String text) throws InterruptedException {
+        TextView first = shows(root, text);
+        java.util.ArrayDeque<View> todo = new java.util.ArrayDeque<>();
+        todo.add(root);
+        while (!todo.isEmpty()) {
+            View v = todo.poll();
+            if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) {
+                return (TextView) v;
+            }
+            if (v instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) todo.add(((android.view.ViewGroup) v).getChildAt(i));
+            }
+        }
+        return first;
+    }
+
+    /** Taps the tab's title in MainActivity's tab bar as a finger does; answers the tab's view once the pager shows it. */
+    public static View openTab(MainActivity main, String title) throws InterruptedException {
+        ShellTestSupport.tap(ShellTestSupport.withText(main.findViewById(R.id.main_tab_layout), title));
+        ViewPager pager = main.findViewById(R.id.main_vp);
+        for (int frame = 0; frame < 60; frame++) { // the pager scrolls to the tab a frame at a time, as it draws
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            pager.computeScroll();
+        }
+        Fragment tab = ((MainActivity.PageAdapter) pager.getAdapter()).getItem(pager.getCurrentItem());
+        ShellTestSupport.await(() -> tab.getView() != null);
+        return tab.requireView();
+    }
+
+    /** Waits until the text shows under root, scrolls to it, and fails unless it then has room inside the window. */
+    public static TextView onScreen(View root, String text) throws InterruptedException {
+        TextView v = shown(root, text);
+        ShellTestSupport.scrollTo(v);
+        android.graphics.Rect seen = new android.graphics.Rect();
+        if (!v.isShown() || v.getHeight() == 0 || !v.getGlobalVisibleRect(seen) || seen.height() == 0) {
+            throw new AssertionError(text + " is not on screen (" + v.getWidth() + "x" + v.getHeight() + ")");
+        }
+        return v;
+    }
 }

@@ -2,6 +2,7 @@ package com.product.productlib.ui.bookclassify;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.EditText;
 
 import com.priretro.mvvm.ui.MainActivity;
 import com.product.productlib.ui.ProductTestSupport;
@@ -13,12 +14,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
 import stubs.server.StubServer;
 
 import static com.product.ToolTemplateSupport.*;
 import static org.junit.Assert.assertEquals;
 
-/** Job 20 (TK202): the 分类 tab lists the books of its first category, and a book opens its detail; borrowing it goes to payment, which wants the borrower's details. */
+/**
+ * Job 20 (TK202): the 分类 tab lists the books of its first category, and a book opens its detail; borrowing it goes
+ * to payment, which refuses a form with a blank field and then a wrong phone.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ClassifyFragmentTest {
     private StubServer server;
@@ -34,19 +40,28 @@ public class ClassifyFragmentTest {
         server.stop();
     }
 
+    private static void payRefused(View pay, String toast) throws Exception {
+        ShadowToast.reset();
+        press(pay, "立即支付 ¥9.9");
+        ProductTestSupport.await(() -> ProductTestSupport.toastText() != null);
+        assertEquals(toast, ProductTestSupport.toastText());
+    }
+
     @Test
     public void classifyTabListsBooks() throws Exception {
         MainActivity main = start("DC_TK202", "13800000202");
-        View classify = tab(main, 1);
-        shows(classify, "平凡的世界");
-        tap(classify, "活着");
+        View classify = openTab(main, "分类");
+        onScreen(classify, "平凡的世界");
+        press(classify, "活着");
         Activity detail = opened(main);
-        shows(root(detail), "活着");
-        tap(root(detail), "立即借阅"); // only test phones borrow free; this one pays
+        onScreen(root(detail), "活着");
+        press(root(detail), "立即借阅"); // only test phones borrow free; this one pays
         View pay = root(opened(detail));
-        ShadowToast.reset();
-        tap(pay, "立即支付 ¥9.9");
-        ProductTestSupport.await(() -> ProductTestSupport.toastText() != null);
-        assertEquals("请填写完整信息", ProductTestSupport.toastText());
+        payRefused(pay, "请填写完整信息");
+        List<EditText> inputs = ProductTestSupport.viewsOf(pay, EditText.class);
+        inputs.get(0).setText("张三");
+        inputs.get(1).setText("北京市朝阳区");
+        inputs.get(2).setText("2380000111");
+        payRefused(pay, "请输入正确的手机号");
     }
 }

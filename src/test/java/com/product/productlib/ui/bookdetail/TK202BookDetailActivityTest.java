@@ -1,92 +1,65 @@
 package com.product.productlib.ui.bookdetail;
 
-import android.app.Application;
-import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 
-import org.robolectric.RuntimeEnvironment;
-
-import com.product.productlib.bean.TK202BookItem;
+import com.priretro.mvvm.ui.MainActivity;
 import com.product.productlib.ui.ProductTestSupport;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.List;
-
+import stubs.server.StubServer;
 import unnamed.SpUtils;
 
+import static com.product.ToolTemplateSupport.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-/** Job 20 (TK202): borrow a book; test phones borrow free, everyone else goes to the pay page. */
+/**
+ * Job 20 (TK202): a test phone borrows two books from 首页 for free (借阅成功), a book it already borrowed is refused,
+ * and 我的 → 我的书单 lists both.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class TK202BookDetailActivityTest {
-    private final TK202BookItem book = new TK202BookItem("鲁迅", "file:///android_asset/book.png", "朝花夕拾", "正文", "散文集");
-    private Application app;
+    private StubServer server;
 
     @Before
     public void setUp() {
-        app = RuntimeEnvironment.getApplication();
+        server = new StubServer(18080, "DC_TK202").start();
         SpUtils.getInstance().put("KEY_PAY_LIST_TK202", "");
+        SpUtils.getInstance().put("home_url_page_key", ""); // a test phone's start asks the server for no config
     }
 
-    /** Opens the detail the way the book lists do (TK202BookDetailActivity.startActivity with the item). */
-    private TK202BookDetailActivity open() {
-        TK202BookDetailActivity.Companion.startActivity(app, book);
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        return Robolectric.buildActivity(TK202BookDetailActivity.class, intent).setup().get();
+    @After
+    public void tearDown() {
+        close();
+        server.stop();
     }
 
-    private void borrow(TK202BookDetailActivity activity) throws InterruptedException {
-        ProductTestSupport.withText(activity.getWindow().getDecorView(), "立即借阅").performClick();
-        ProductTestSupport.await(() -> false);
-    }
-
-    @Test
-    public void aTestPhoneBorrowsTheBookFree() throws Exception {
-        ProductTestSupport.signIn("19500000001");
-        TK202BookDetailActivity activity = open();
-        ProductTestSupport.withText(activity.getWindow().getDecorView(), "朝花夕拾");
-
-        borrow(activity);
-
-        assertEquals("借阅成功", ProductTestSupport.toastText());
-        assertTrue(SpUtils.getInstance().getString("KEY_PAY_LIST_TK202").contains("朝花夕拾"));
-        assertTrue(activity.isFinishing());
-
-        borrow(open());
-        assertEquals("本书已借阅, 请勿重复借阅", ProductTestSupport.toastText());
+    private static void borrow(MainActivity main, View home, String book, String toast) throws Exception {
+        press(home, book);
+        View detail = root(opened(main));
+        onScreen(detail, book);
+        ShadowToast.reset();
+        press(detail, "立即借阅");
+        ProductTestSupport.await(() -> ProductTestSupport.toastText() != null);
+        assertEquals(toast, ProductTestSupport.toastText());
     }
 
     @Test
-    public void otherPhonesPayAndThePayFormIsChecked() throws Exception {
-        ProductTestSupport.signIn("13812345678");
-        borrow(open());
-        Intent pay = shadowOf(app).getNextStartedActivity();
-        assertEquals(TK202BookPayActivity.class.getName(), pay.getComponent().getClassName());
-        assertEquals("", SpUtils.getInstance().getString("KEY_PAY_LIST_TK202"));
+    public void aTestPhoneBorrowsBooksFreeAndListsThem() throws Exception {
+        MainActivity main = start("DC_TK202", "19500000202");
+        View home = openTab(main, "首页");
+        borrow(main, home, "平凡的世界", "借阅成功");
+        borrow(main, home, "三体", "借阅成功");
+        borrow(main, home, "平凡的世界", "本书已借阅, 请勿重复借阅");
 
-        TK202BookPayActivity form = Robolectric.buildActivity(TK202BookPayActivity.class, pay).setup().get();
-        View root = form.getWindow().getDecorView();
-        View payButton = (View) ProductTestSupport.withText(root, "立即支付 ¥9.9").getParent();
-        payButton.performClick();
-        assertEquals("请填写完整信息", ProductTestSupport.toastText());
-
-        List<EditText> inputs = ProductTestSupport.viewsOf(root, EditText.class);
-        inputs.get(0).setText("张三");
-        inputs.get(1).setText("北京市朝阳区");
-        inputs.get(2).setText("2380000111");
-        ProductTestSupport.await(() -> false);
-        payButton.performClick();
-        assertEquals("请输入正确的手机号", ProductTestSupport.toastText());
+        press(openTab(main, "我的"), "我的书单");
+        View list = root(opened(main));
+        onScreen(list, "平凡的世界");
+        onScreen(list, "三体");
     }
 }
