@@ -14,7 +14,7 @@ import stubs.server.StubServer;
 
 import static com.product.ToolTemplateSupport.*;
 
-/** Job 22 (TK204): the 兑换机网点 tab lists the bank branches that exchange small change. */
+/** Job 22 (TK204): the 兑换机网点 tab lists the bank branches that exchange small change; a branch shows what it exchanges. */
 @RunWith(RobolectricTestRunner.class)
 public class BankListFragmentTest {
     private StubServer server;
@@ -33,8 +33,13 @@ public class BankListFragmentTest {
     @Test
     public void bankTabListsBranches() throws Exception {
         MainActivity main = start("DC_TK204", "13800000204");
-        View banks = tab(main, 2);
-        shows(banks, "中国工商银行北京分行营业部");
-        shows(banks, "中国建设银行朝阳支行");
+        View banks = openTab(main, "兑换机网点");
+        onScreen(banks, "中国建设银行朝阳支行");
+        press(banks, "中国工商银行北京分行营业部");
+        View branch = root(opened(main));
+        onScreen(branch, "可兑换硬币");
+        onScreen(branch, "余: 5角枚");
+        onScreen(branch, "余: 20元张");
+        onScreen(branch, "导航到这里");
     }
 }
