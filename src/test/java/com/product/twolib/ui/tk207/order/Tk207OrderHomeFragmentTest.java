@@ -1,9 +1,6 @@
 package com.product.twolib.ui.tk207.order;
 
-import android.app.Activity;
 import android.view.View;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.priretro.mvvm.ui.MainActivity;
 import com.product.productlib.ui.ProductTestSupport;
@@ -20,7 +17,7 @@ import stubs.server.StubServer;
 import static com.product.ToolTemplateSupport.*;
 import static org.junit.Assert.assertEquals;
 
-/** Job 26 (TK207): two goods reserved from the home tab ("预约成功") are both in the 订单 list, which shows. */
+/** Job 26 (TK207): 首页 lists the hot and recommended goods; two goods reserved there ("预约成功") are both listed under 订单. */
 @RunWith(RobolectricTestRunner.class)
 public class Tk207OrderHomeFragmentTest {
     private StubServer server;
@@ -37,10 +34,11 @@ public class Tk207OrderHomeFragmentTest {
     }
 
     private static void reserve(MainActivity main, View home, String goods) throws Exception {
-        tap(home, goods);
-        Activity detail = opened(main);
+        press(home, goods);
+        View detail = root(opened(main));
+        onScreen(detail, goods);
         ShadowToast.reset();
-        tap(root(detail), "立即预约");
+        press(detail, "立即预约");
         ProductTestSupport.await(() -> ProductTestSupport.toastText() != null);
         assertEquals("预约成功", ProductTestSupport.toastText());
     }
@@ -48,13 +46,12 @@ public class Tk207OrderHomeFragmentTest {
     @Test
     public void reservedGoodsAreListedUnderOrders() throws Exception {
         MainActivity main = start("DC_TK207", "13800000207");
-        View home = tab(main, 0);
+        View home = openTab(main, "首页");
+        onScreen(home, "全棉亲肤，四季可用"); // the recommended list, below the hot goods
         reserve(main, home, "保温杯 500ml 不锈钢");
         reserve(main, home, "无线蓝牙耳机");
-        View orders = tab(main, 2);
-        RecyclerView all = ProductTestSupport.viewsOf(orders, RecyclerView.class).get(0);
-        ProductTestSupport.await(() -> all.getAdapter() != null && all.getAdapter().getItemCount() == 2);
-        assertEquals(View.VISIBLE, all.getVisibility());
-        assertEquals(2, all.getAdapter().getItemCount());
+        View orders = openTab(main, "订单");
+        onScreen(orders, "商务保温杯，长效保温12小时"); // the rows show each goods' description
+        onScreen(orders, "降噪长续航，轻巧入耳");
     }
 }
