@@ -1,6 +1,5 @@
 package com.product.twolib.ui.home;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 
@@ -12,6 +11,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -19,10 +19,13 @@ import stubs.server.StubServer;
 
 import static com.product.ToolTemplateSupport.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 21 (TK203): the home's 优惠圈子 lists the store's deal circles, and a circle is booked ("预约成功", 已预约). */
+/**
+ * Job 21 (TK203): the home's 优惠圈子 lists the store's deal circles; two circles are booked ("预约成功", 已预约), and
+ * 订单查询 → 已预约 lists both bookings; 爆款推荐 lists the hot goods; 发现 lists the store's articles, and one opens
+ * its text.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class Tk203HomeFragmentTest {
     private StubServer server;
@@ -38,16 +41,40 @@ public class Tk203HomeFragmentTest {
         server.stop();
     }
 
-    @Test
-    public void dealCircleIsBooked() throws Exception {
-        MainActivity main = start("DC_TK203", "13800000203");
-        tap(tab(main, 0), "优惠圈子");
-        View circles = root(opened(main));
-        shows(circles, "精选低价好物");
-        shows(circles, "数码产品限时折扣");
-        tap(circles, "立即预约");
+    private static void book(View circles) throws Exception {
+        ShadowToast.reset();
+        press(circles, "立即预约");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("预约成功", ProductTestSupport.toastText());
-        assertTrue(shows(circles, "已预约").isShown());
+    }
+
+    @Test
+    public void dealCirclesAreBookedAndListed() throws Exception {
+        MainActivity main = start("DC_TK203", "13800000203");
+        View home = openTab(main, "首页");
+        press(home, "优惠圈子");
+        View circles = root(opened(main));
+        onScreen(circles, "精选低价好物");
+        book(circles);
+        book(circles);
+        onScreen(circles, "已预约");
+
+        press(home, "爆款推荐");
+        onScreen(root(opened(main)), "无线蓝牙耳机");
+
+        press(home, "发现");
+        android.app.Activity findScreen = opened(main);
+        View find = root(findScreen);
+        onScreen(find, "如何挑选保温杯");
+        onScreen(find, "蓝牙耳机入门指南");
+        press(find, "如何挑选保温杯");
+        onScreen(root(opened(findScreen)), "保温杯选购看材质、容量和密封性。");
+
+        press(home, "订单查询");
+        press(root(opened(main)), "已预约");
+        View booked = root(opened(main));
+        onScreen(booked, "取消预约");
+        assertEquals(2, ProductTestSupport.viewsOf(booked, android.widget.TextView.class).stream()
+                .filter(t -> "取消预约".contentEquals(t.getText()) && t.isShown() && t.getHeight() > 0).count());
     }
 }
