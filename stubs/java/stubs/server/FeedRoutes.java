@@ -65,7 +65,7 @@ final class FeedRoutes {
                 m.put("price", g.get("price").getAsInt());
                 m.put("sold", g.get("sold").getAsInt());
                 m.put("marketprice", g.get("marketprice").getAsInt());
-                m.put("a", Catalog.s(g, "code"));
+                m.put("a", StubServer.abs(r, "/api/treasure/product/item?product_code=" + Catalog.s(g, "code"))); // the goods link: its code after "="
                 sub.add(m);
             }
         }

@@ -104,7 +104,7 @@ public final class ToolTemplateSupport {
     private static Activity open(Intent intent) {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, intent).setup();
+            ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, ShellTestSupport.delivered(intent)).setup();
             OPEN.add(screen);
             shadowOf(Looper.getMainLooper()).idle();
             return screen.get();

@@ -126,7 +126,7 @@ public final class ShellTestSupport {
         }
         try {
             Class<? extends Activity> type = Class.forName(next[0].getComponent().getClassName()).asSubclass(Activity.class);
-            Activity opened = Robolectric.buildActivity(type, next[0]).setup().get();
+            Activity opened = Robolectric.buildActivity(type, delivered(next[0])).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             return opened;
         } catch (ClassNotFoundException e) {
@@ -178,6 +178,23 @@ public final class ShellTestSupport {
         }
         CharSequence text = view instanceof TextView ? ((TextView) view).getText() : "";
         return view.getClass().getSimpleName() + id + (text.length() > 0 ? " \"" + text + "\"" : "");
+    }
+
+    /**
+     * The intent as the started screen gets it: the system hands it on in a parcel, so its extras arrive as copies
+     * made by their Parcelable code (Robolectric alone would hand on the same objects).
+     */
+    public static Intent delivered(Intent started) {
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        try {
+            started.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            Intent copy = Intent.CREATOR.createFromParcel(parcel);
+            copy.setExtrasClassLoader(ShellTestSupport.class.getClassLoader());
+            return copy;
+        } finally {
+            parcel.recycle();
+        }
     }
 
     /** The next started intent that names a screen (a permission request, which names none, is passed over). */

@@ -23,7 +23,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 21 (TK203): the home's 优惠圈子 lists the store's deal circles; two circles are booked ("预约成功", 已预约), and
- * 订单查询 → 已预约 lists both bookings; 爆款推荐 lists the hot goods; 发现 lists the store's articles, and one opens
+ * 订单查询 → 已预约 lists both bookings; 爆款推荐 lists the hot goods, one opens its detail; 发现 lists the store's articles, and one opens
  * its text.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,7 +60,10 @@ public class Tk203HomeFragmentTest {
         onScreen(circles, "已预约");
 
         press(home, "爆款推荐");
-        onScreen(root(opened(main)), "无线蓝牙耳机");
+        android.app.Activity hot = opened(main);
+        onScreen(root(hot), "无线蓝牙耳机");
+        press(root(hot), "无线蓝牙耳机"); // a hot good opens its detail
+        onScreen(root(opened(hot)), "无线蓝牙耳机");
 
         press(home, "发现");
         android.app.Activity findScreen = opened(main);

@@ -53,5 +53,8 @@ public class Tk207OrderHomeFragmentTest {
         View orders = openTab(main, "订单");
         onScreen(orders, "商务保温杯，长效保温12小时"); // the rows show each goods' description
         onScreen(orders, "降噪长续航，轻巧入耳");
+        // both are reservations under way (预约中): each row offers 取消预约
+        assertEquals(2, com.product.productlib.ui.ProductTestSupport.viewsOf(orders, android.widget.TextView.class).stream()
+                .filter(t -> "取消预约".contentEquals(t.getText()) && t.isShown() && t.getHeight() > 0).count());
     }
 }
