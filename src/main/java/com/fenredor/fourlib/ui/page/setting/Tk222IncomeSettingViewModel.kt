@@ -42,7 +42,7 @@ class Tk222IncomeSettingViewModel : BaseViewModel<Any, Any>() {
             // This set fires the property callback again, so updateData runs once more with "0"
             // before this call continues.
             baseIncome.set("0")
-        val curSalary = baseIncome.get()?.toFloat()!! / 174
+        val curSalary = (baseIncome.get()?.toFloatOrNull() ?: 0F) / 174 // no number yet (".") counts 0
         hourPay.set(NumberFormatter.format(curSalary.toDouble(), 2))
         workingDayPay.set(NumberFormatter.format((curSalary * 1.5).toDouble(), 2))
         offDayPay.set(NumberFormatter.format((curSalary * 2).toDouble(), 2))
@@ -68,7 +68,7 @@ class Tk222IncomeSettingViewModel : BaseViewModel<Any, Any>() {
             ToastUtils.showShort("请输入月基本工资")
             return
         }
-        if (baseIncome.get()?.toFloat() == 0F) {
+        if ((baseIncome.get()?.toFloatOrNull() ?: 0F) == 0F) { // 0, or no number such as "."
             ToastUtils.showShort("月基本工资输入有误")
             return
         }

@@ -53,7 +53,7 @@ public class Tk222IncomeSettingActivityTest {
         idle();
         Activity income = next(settings);
         View form = income.getWindow().getDecorView();
-        type(form, "请输入月基本工资", "0");
+        type(form, "请输入月基本工资", "."); // the first key of ".5": refused, not a crash
         save(form);
         assertEquals("月基本工资输入有误", ProductTestSupport.toastText());
         type(form, "请输入月基本工资", "3480");
