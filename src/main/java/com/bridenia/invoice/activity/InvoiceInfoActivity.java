@@ -334,7 +334,7 @@ public class InvoiceInfoActivity extends BaseCommonActivity implements View.OnCl
                         if (amount.equals("")) {
                             amountLayout.setVisibility(View.GONE);
                         } else {
-                            amountLayout.setVisibility(View.GONE);
+                            amountLayout.setVisibility(View.VISIBLE);
                             etAmount.setText(amount);
                         }
                         //判断校验码-没有就不显示

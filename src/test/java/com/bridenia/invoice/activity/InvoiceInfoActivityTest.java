@@ -126,10 +126,8 @@ public class InvoiceInfoActivityTest {
         View form = bill.getWindow().getDecorView();
         await(() -> "办公用品".contentEquals(((TextView) bill.findViewById(R.id.title)).getText()));
 
-        tap(form, "收起");
-        tap(form, "展开更多信息"); // the bill's fields with a value, its amount among them
         EditText amount = bill.findViewById(R.id.atmout);
-        assertTrue(amount.isShown());
+        assertTrue(amount.isShown()); // the bill's fields with a value show as it opens, its amount among them
         assertEquals("88.50", amount.getText().toString());
         amount.setText("99.00");
         click(form, R.id.save);
