@@ -201,6 +201,7 @@ import unnamed.CategoryFragmentHolder
 import unnamed.DevRingHolder as DevRing
 import unnamed.InvoiceHomeFragment
 import unnamed.ListUpdateEvent
+import unnamed.ShowBackDialogEvent
 import unnamed.LoginEvent
 import unnamed.UserSession as LoginPageConfig
 import unnamed.MineFragment
@@ -1728,6 +1729,10 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
                 if (!productDialogAdapter.data.isNullOrEmpty()) {
                     showProductDialog()
                 }
+            } else if (SpUtils.cacheManager.getInstance().getBoolean("home_dialog_switch", false)
+                && EventBus.getDefault().hasSubscriberForEvent(ShowBackDialogEvent::class.java)) {
+                // a loan-module home (LoanBaseHomeFragment) shows its own leave dialog
+                EventBus.getDefault().post(ShowBackDialogEvent())
             } else {
                 // Double-press exit. For example, a first press at 10000 ms stores the time and
                 // shows the toast. A second press at 11500 ms is 1500 ms later, within the 2000 ms
@@ -1810,6 +1815,12 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
     @Subscribe
     fun onSwitchEvent(event: SwitchTabEvent) {
         main_vp.currentItem = event.pos
+    }
+
+    /** 立即离开 in a loan-module home's leave dialog. */
+    @Subscribe
+    fun onLeaveNowEvent(event: unnamed.LeaveNowEvent) {
+        finish()
     }
 
     @Subscribe

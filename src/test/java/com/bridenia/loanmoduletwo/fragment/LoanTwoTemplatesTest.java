@@ -44,6 +44,7 @@ public class LoanTwoTemplatesTest {
 
     private View start(String template) throws Exception {
         server = new StubServer(18080, template).start();
+        server.setDialogConf(1, 0); // the server turns the app's leave dialog on
         SpUtils.getInstance().put("HOME_TEMPLATE", template);
         SplashActivity splash = ShellTestSupport.launchSplash();
         ShellTestSupport.answerPrivacy(true);
@@ -167,6 +168,22 @@ public class LoanTwoTemplatesTest {
             opensDetail(firstText(list.getChildAt(list.getChildCount() - 1)));
         }
         entryListsItsProducts(home, "小额急用");
+    }
+
+    /** Job 9 on a loan-module home (TMPL102): back shows the leave dialog with the products; 立即离开 leaves. */
+    @Test
+    public void backShowsTheLeaveDialog() throws Exception {
+        View home = start("DC_TMPL102");
+        ShellTestSupport.await(() -> shows(home, "闪电借"));
+        main.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        main.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        RecyclerView products = dialog.findViewById(com.xahy.xehua.R.id.recycler_view);
+        ShellTestSupport.await(() -> products.getChildCount() > 0);
+        assertTrue(firstText(products.getChildAt(0)).isShown() && shows(dialog, "再看看"));
+        ShellTestSupport.tap(ShellTestSupport.withText(dialog, "立即离开"));
+        assertTrue(main.isFinishing());
     }
 
     /** TMPL103: an entry of the home lists its products; 全部贷款 opens a detail; 工具 opens the calculators. */
