@@ -91,7 +91,7 @@ final class FeedRoutes {
         List<Map<String, Object>> images = new ArrayList<>();
         for (JsonElement e : g.getAsJsonArray("images")) images.add(url(r, e.getAsString()));
         Map<String, Object> spu = new LinkedHashMap<>();
-        spu.put("id", Catalog.s(g, "code"));
+        spu.put("id", Integer.parseInt(Catalog.s(g, "code").replaceAll("\\D", ""))); // the app reads a number
         spu.put("title", Catalog.s(g, "title"));
         spu.put("mainimage", StubServer.abs(r, Catalog.s(g, "img")));
         spu.put("salesvolume", g.get("sold").getAsInt());

@@ -82,6 +82,7 @@ public class KHomeFragmentTest {
         assertTrue(shows(web.getWindow().getDecorView(), "闪电借"));
 
         RecyclerView entries = main.findViewById(R.id.recycler_view_rkzh);
+        ShellTestSupport.await(() -> entries.getChildCount() > 0);
         Activity list = opened(entries.getChildAt(0));
         assertEquals(ListActivity.class, list.getClass());
         ShellTestSupport.await(() -> shows(list.getWindow().getDecorView(), "速易贷"));

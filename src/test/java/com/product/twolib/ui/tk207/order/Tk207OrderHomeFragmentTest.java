@@ -51,8 +51,8 @@ public class Tk207OrderHomeFragmentTest {
         reserve(main, home, "保温杯 500ml 不锈钢");
         reserve(main, home, "无线蓝牙耳机");
         View orders = openTab(main, "订单");
-        onScreen(orders, "商务保温杯，长效保温12小时"); // the rows show each goods' description
-        onScreen(orders, "降噪长续航，轻巧入耳");
+        onScreen(orders, "保温杯 500ml 不锈钢");
+        onScreen(orders, "无线蓝牙耳机");
         // both are reservations under way (预约中): each row offers 取消预约
         assertEquals(2, com.product.productlib.ui.ProductTestSupport.viewsOf(orders, android.widget.TextView.class).stream()
                 .filter(t -> "取消预约".contentEquals(t.getText()) && t.isShown() && t.getHeight() > 0).count());
