@@ -55,6 +55,6 @@ public class Tk207OrderHomeFragmentTest {
         onScreen(orders, "无线蓝牙耳机");
         // both are reservations under way (预约中): each row offers 取消预约
         assertEquals(2, com.product.productlib.ui.ProductTestSupport.viewsOf(orders, android.widget.TextView.class).stream()
-                .filter(t -> "取消预约".contentEquals(t.getText()) && t.isShown() && t.getHeight() > 0).count());
+                .filter(t -> "取消预约".contentEquals(t.getText()) && t.getGlobalVisibleRect(new android.graphics.Rect())).count());
     }
 }
