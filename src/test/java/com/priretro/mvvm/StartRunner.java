@@ -29,12 +29,18 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class StartRunner {
 
+    /** The host is Android: Retrofit answers on the main thread, as on a device (set before the Application starts). */
+    @org.junit.BeforeClass
+    public static void androidHost() throws ClassNotFoundException {
+        if (!System.getProperty("start.template", "").isEmpty()) {
+            com.bridenia.invoice.InvoiceTestSupport.mainThreadCallbacks();
+        }
+    }
+
     @Test
     public void start() throws Exception {
         String template = System.getProperty("start.template", "");
         if (!template.isEmpty()) {
-            // the host is Android: Retrofit answers on the main thread, as on a device
-            com.bridenia.invoice.InvoiceTestSupport.mainThreadCallbacks();
             run(template);
         }
     }
