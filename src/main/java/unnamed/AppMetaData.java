@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.Utils;
+import com.module.vip.ui.model.item.ProductItemViewModel;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -34,11 +35,12 @@ public final class AppMetaData {
         return cached == null || cached.isEmpty() ? PhoneTestUtils.getMetaDataFromApp(Utils.getApp(), TEMPLATE_KEY) : cached;
     }
 
-    /** Re-sorts the loan list in place by its items' own order (least recently applied first). */
+    /** Re-sorts the loan list in place by its items' own order (least recently applied first), their apply times read again. */
     public static <T extends Comparable<? super T>> void refreshLoanList(List<T> items) {
         if (items == null || items.size() < 2) {
             return;
         }
+        for (T item : items) if (item instanceof ProductItemViewModel) ((ProductItemViewModel) item).refreshLastTime();
         List<T> sorted = new ArrayList<>(items);
         Collections.sort(sorted);
         for (int i = 0; i < sorted.size(); i++) {

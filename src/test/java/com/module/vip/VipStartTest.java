@@ -4,12 +4,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.priretro.mvvm.ShellTestSupport;
@@ -60,6 +62,7 @@ public class VipStartTest {
     public void setUp() {
         server = new StubServer(18080, template).start();
         SpUtils.getInstance().put("HOME_TEMPLATE", template);
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis()); // the device's day is the app's (its product clicks count per day)
     }
 
     @After
@@ -206,6 +209,10 @@ public class VipStartTest {
                 ShellTestSupport.tap(shown(page, "速易贷"));
                 Activity web = opened(vipMain, "com.module.vip.ui.activity.VPProductWebActivity");
                 ShellTestSupport.withText(web.getWindow().getDecorView(), "速易贷");
+                // back on the home, the product applied for sinks below the others of its list
+                RecyclerView list = (RecyclerView) shown(page, "闪电借").getParent().getParent();
+                for (int frame = 0; frame < 10; frame++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                ShellTestSupport.withText(list.getChildAt(0), "闪电借");
             }
         }
         // the me tab names the signed-in user by the phone's last four digits, on a row that has height; its entries name themselves
