@@ -1,5 +1,5 @@
 package unnamed;
 
-/** EventBus event: carries no data, only the news that it was posted. */
-public class Tk205CreateOrderEvent {
+/** EventBus event: carries no data; a TK205 order created, as a CreateOrderEvent it also reaches that event's subscribers. */
+public class Tk205CreateOrderEvent extends CreateOrderEvent {
 }

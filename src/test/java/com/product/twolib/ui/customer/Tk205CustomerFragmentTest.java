@@ -28,7 +28,7 @@ import static org.junit.Assert.assertFalse;
 
 /**
  * Jobs 23 and 24 (TK205): a lead is refused to a phone whose coins it may not spend; a test phone grabs two leads
- * (抢单成功) and 我的 → 我的订单 lists both. Under 分类, 保存 stays off on an empty form and two added customers are
+ * (抢单成功), 我的 then shows the coins they left and 我的订单 lists both. Under 分类, 保存 stays off on an empty form and two added customers are
  * listed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -90,6 +90,7 @@ public class Tk205CustomerFragmentTest {
     public void aTestPhoneGrabsLeadsAndListsItsOrders() throws Exception {
         SpUtils.getInstance().put("home_url_page_key", ""); // a test phone's start asks the server for no config
         MainActivity main = start("DC_TK205", "19500000205");
+        onScreen(openTab(main, "我的"), "300"); // the coins a test phone starts with
         String[] names = new String[2];
         for (int i = 0; i < 2; i++) {
             names[i] = grab(main, i);
@@ -99,7 +100,9 @@ public class Tk205CustomerFragmentTest {
             assertEquals("抢单成功", ProductTestSupport.toastText());
         }
 
-        press(openTab(main, "我的"), "我的订单");
+        View me = openTab(main, "我的");
+        onScreen(me, String.valueOf(SpUtils.getInstance("SP_USER_KT").getInt("KEY_AVAILABLE_MONEY", 300))); // what the two leads left
+        press(me, "我的订单");
         View orders = root(opened(main));
         onScreen(orders, names[0]);
         onScreen(orders, names[1]);
