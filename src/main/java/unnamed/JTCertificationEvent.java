@@ -1,5 +1,5 @@
 package unnamed;
 
-/** EventBus event: carries no data, only the news that it was posted. */
-public class JTCertificationEvent {
+/** EventBus event: carries no data; a real name confirmed on an IOU's detail, as a CertificationEvent it reaches that event's subscribers. */
+public class JTCertificationEvent extends CertificationEvent {
 }

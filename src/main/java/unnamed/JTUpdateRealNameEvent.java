@@ -1,5 +1,5 @@
 package unnamed;
 
-/** EventBus event: carries no data, only the news that it was posted. */
-public class JTUpdateRealNameEvent {
+/** EventBus event: carries no data; a real name confirmed on the IOU form, as a JTUpdateVerifyStateEvent it reaches that event's subscribers. */
+public class JTUpdateRealNameEvent extends JTUpdateVerifyStateEvent {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** EventBus event: carries no data, only the news that it was posted. */
-public class Tk207RefreshEvent {
+/** EventBus event: carries no data; a TK207 order deleted or cancelled, as a Tk207OrderChangeEvent it reloads the order lists. */
+public class Tk207RefreshEvent extends Tk207OrderChangeEvent {
 }
