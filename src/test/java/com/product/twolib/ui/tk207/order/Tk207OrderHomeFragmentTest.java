@@ -17,7 +17,8 @@ import stubs.server.StubServer;
 import static com.product.ToolTemplateSupport.*;
 import static org.junit.Assert.assertEquals;
 
-/** Job 26 (TK207): 首页 lists the hot and recommended goods; two goods reserved there ("预约成功") are both listed under 订单. */
+/** Job 26 (TK207): 首页 lists the hot and recommended goods; two goods reserved there ("预约成功") are both listed under 订单, and one cancelled
+ * there is listed as lost. */
 @RunWith(RobolectricTestRunner.class)
 public class Tk207OrderHomeFragmentTest {
     private StubServer server;
@@ -54,7 +55,12 @@ public class Tk207OrderHomeFragmentTest {
         onScreen(orders, "保温杯 500ml 不锈钢");
         onScreen(orders, "无线蓝牙耳机");
         // both are reservations under way (预约中): each row offers 取消预约
-        assertEquals(2, com.product.productlib.ui.ProductTestSupport.viewsOf(orders, android.widget.TextView.class).stream()
-                .filter(t -> "取消预约".contentEquals(t.getText()) && t.getGlobalVisibleRect(new android.graphics.Rect())).count());
+        java.util.function.Supplier<java.util.List<android.widget.TextView>> cancels = () -> ProductTestSupport.viewsOf(orders, android.widget.TextView.class)
+                .stream().filter(t -> "取消预约".contentEquals(t.getText()) && t.getGlobalVisibleRect(new android.graphics.Rect())).collect(java.util.stream.Collectors.toList());
+        assertEquals(2, cancels.get().size());
+        // one cancelled, the list reloads: that row is lost (no 取消预约), the other still offers it
+        com.priretro.mvvm.ShellTestSupport.tap(cancels.get().get(0));
+        ProductTestSupport.await(() -> cancels.get().size() == 1);
+        assertEquals(1, cancels.get().size());
     }
 }
