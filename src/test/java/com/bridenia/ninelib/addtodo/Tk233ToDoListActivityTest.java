@@ -74,6 +74,7 @@ public class Tk233ToDoListActivityTest {
         touch(screen(wishes), "添加");
         Activity wish = next(wishes);
         type(screen(wish), "请输入名称", "去海边");
+        assertFalse("no date, nothing saved", buttonUnder(ShellTestSupport.withText(screen(wish), "保存")).isClickable());
         touch(screen(wish).findViewById(R.id.view_bg3));
         pick();
         touch(screen(wish), "保存");
