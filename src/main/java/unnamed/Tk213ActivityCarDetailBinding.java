@@ -20,14 +20,15 @@ import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of layout tk213_activity_car_detail, which the source names but does not ship: the views of CarDetailBinding found by id, the
- * variables bound to the views of the same name by DebitViewBinder.
+ * variables bound to the views of the same name by DebitViewBinder; the car's picture (vm.carImg, an asset path) is
+ * loaded into icon_image as the car rows' binding loads theirs.
  */
 public class Tk213ActivityCarDetailBinding extends CarDetailBinding {
     private Object boundModel;
     private boolean dirty = true;
 
     public Tk213ActivityCarDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0, DebitViewBinder.find(root, "overlay_view"), DebitViewBinder.find(root, "body_text"), DebitViewBinder.find(root, "header_text"), DebitViewBinder.find(root, "mine_car"), DebitViewBinder.find(root, "card"), DebitViewBinder.find(root, "view2"), DebitViewBinder.find(root, "view3"), DebitViewBinder.find(root, "view4"), DebitViewBinder.find(root, "content_text"), DebitViewBinder.find(root, "bottom_text"), DebitViewBinder.find(root, "icon_image"), DebitViewBinder.find(root, "value_text"), DebitViewBinder.find(root, "name_text"), DebitViewBinder.find(root, "rules_text"), DebitViewBinder.find(root, "scan_coder"), DebitViewBinder.find(root, "text_view11"), DebitViewBinder.find(root, "status_text"), DebitViewBinder.find(root, "text_view14"), DebitViewBinder.find(root, "text_view15"));
+        super(bindingComponent, root, 1, DebitViewBinder.find(root, "overlay_view"), DebitViewBinder.find(root, "body_text"), DebitViewBinder.find(root, "header_text"), DebitViewBinder.find(root, "mine_car"), DebitViewBinder.find(root, "card"), DebitViewBinder.find(root, "view2"), DebitViewBinder.find(root, "view3"), DebitViewBinder.find(root, "view4"), DebitViewBinder.find(root, "content_text"), DebitViewBinder.find(root, "bottom_text"), DebitViewBinder.find(root, "icon_image"), DebitViewBinder.find(root, "value_text"), DebitViewBinder.find(root, "name_text"), DebitViewBinder.find(root, "rules_text"), DebitViewBinder.find(root, "scan_coder"), DebitViewBinder.find(root, "text_view11"), DebitViewBinder.find(root, "status_text"), DebitViewBinder.find(root, "text_view14"), DebitViewBinder.find(root, "text_view15"));
         setRootTag(root);
     }
 
@@ -52,11 +53,16 @@ public class Tk213ActivityCarDetailBinding extends CarDetailBinding {
     protected void executeBindings() {
         dirty = false;
         DebitViewBinder.bind(getRoot(), boundModel);
+        if (vm != null) {
+            updateRegistration(0, vm.getCarImg());
+            com.tk.sixlib.utils.BindingUtilsKt.loadAssetImg(iconImage, vm.getCarImg().get());
+        }
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        dirty = true;
+        return true;
     }
 
     @Override

@@ -180,7 +180,7 @@ public class LoanTwoTemplatesTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
         RecyclerView products = dialog.findViewById(com.xahy.xehua.R.id.recycler_view);
-        ShellTestSupport.await(() -> products.getChildCount() > 0);
+        ShellTestSupport.await(() -> products.getChildCount() > 0 && firstText(products.getChildAt(0)) != null);
         assertTrue(firstText(products.getChildAt(0)).isShown() && shows(dialog, "再看看"));
         ShellTestSupport.tap(ShellTestSupport.withText(dialog, "立即离开"));
         assertTrue(main.isFinishing());

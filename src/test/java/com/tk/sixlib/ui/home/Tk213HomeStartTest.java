@@ -2,6 +2,7 @@ package com.tk.sixlib.ui.home;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.contrarywind.view.WheelView;
 import com.priretro.mvvm.ShellTestSupport;
@@ -24,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Job 31 (TK213): the search waits for both places, a phone and a rental period (7 days picked); it then opens the
- * cars, a car its detail with its owner, and the detail's 立即申请 the 我的车 page.
+ * cars, a car its detail with its picture and owner, and the detail's 立即申请 the 我的车 page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Tk213HomeStartTest {
@@ -79,6 +80,9 @@ public class Tk213HomeStartTest {
         View car = detail.getWindow().getDecorView();
         waitFor(car, "大众朗逸");
         waitFor(car, "张先生");
+        ImageView picture = car.findViewById(com.tk.sixlib.R.id.icon_image);
+        ShellTestSupport.await(() -> picture.getDrawable() != null);
+        assertTrue("the car's picture", picture.getDrawable() != null);
         press(car, "立即申请");
         waitFor(next(detail).getWindow().getDecorView(), "我的车");
     }
