@@ -1,7 +1,6 @@
 package com.product;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -18,7 +17,6 @@ import com.xahy.xehua.R;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,16 +78,6 @@ public final class ToolTemplateSupport {
         }
     }
 
-    /** Taps the view showing the text, or the row it labels when the text itself takes no tap. */
-    public static void tap(View root, String text) throws InterruptedException {
-        View v = shows(root, text);
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** The screen the app opened from {@code from} (itself or through the application), started from its intent. */
     public static Activity opened(Activity from) throws InterruptedException {
         Intent[] next = new Intent[1];
@@ -119,12 +107,6 @@ public final class ToolTemplateSupport {
             OPEN.get(i).pause().stop().destroy();
         }
         OPEN.clear();
-    }
-
-    /** Confirms the picker or dialog on screen with its button. */
-    public static void confirm(String button) throws InterruptedException {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        tap(dialog.getWindow().getDecorView(), button);
     }
 
     public static View root(Activity activity) {

@@ -15,21 +15,15 @@ public final class JobScreens {
     private JobScreens() {
     }
 
-    /** Taps the view (scrolled to first) and lets the screen and the view models' work run. */
-    public static void touch(View view) throws InterruptedException {
-        ShellTestSupport.tap(view);
-        ToolTemplateStart.idle();
-    }
-
     /** Taps the shown view under {@code root} that shows {@code text}; the row or button under it takes the touch. */
     public static void touch(View root, String text) throws InterruptedException {
         for (android.widget.TextView v : com.product.productlib.ui.ProductTestSupport.viewsOf(root, android.widget.TextView.class)) {
             if (v.isShown() && text.contentEquals(v.getText())) {
-                touch(v);
+                ToolTemplateStart.press(v);
                 return;
             }
         }
-        touch(ShellTestSupport.withText(root, text)); // none shown: the tap says why
+        ToolTemplateStart.press(ShellTestSupport.withText(root, text)); // none shown: the tap says why
     }
 
     /** The row of a list shown under {@code root} whose texts contain {@code text}. */
@@ -80,6 +74,6 @@ public final class JobScreens {
 
     /** Taps 确定 on the picker sheet on screen (its wheel's current entry, or the date it shows). */
     public static void pick() throws InterruptedException {
-        touch(ToolTemplateStart.dialog().findViewById(com.bigkoo.pickerview.R.id.btnSubmit));
+        ToolTemplateStart.press(ToolTemplateStart.dialog().findViewById(com.bigkoo.pickerview.R.id.btnSubmit));
     }
 }

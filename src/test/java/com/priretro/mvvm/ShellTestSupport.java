@@ -60,7 +60,7 @@ public final class ShellTestSupport {
     /** The privacy dialog on screen: taps its "同意" (agree) or "不同意" (refuse) button. */
     public static void answerPrivacy(boolean agree) {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        withText(dialog.getWindow().getDecorView(), agree ? "同意" : "不同意").performClick();
+        tap(withText(dialog.getWindow().getDecorView(), agree ? "同意" : "不同意"));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -84,7 +84,7 @@ public final class ShellTestSupport {
 
     /** Taps a tab's title in MainActivity's tab bar; answers the tab's view once the pager shows it. */
     public static View openTab(MainActivity main, String title) {
-        withText(main.findViewById(com.xahy.xehua.R.id.main_tab_layout), title).performClick();
+        tap(withText(main.findViewById(com.xahy.xehua.R.id.main_tab_layout), title));
         ViewPager pager = main.findViewById(com.xahy.xehua.R.id.main_vp);
         for (int frame = 0; frame < 60; frame++) { // the pager scrolls to the tab a frame at a time, as it draws
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
@@ -101,8 +101,8 @@ public final class ShellTestSupport {
         collect(screen, fields, boxes);
         fields.get(0).setText(phone);
         fields.get(1).setText(password);
-        boxes.get(0).performClick();
-        withText(screen, "登录").performClick();
+        tap(boxes.get(0));
+        tap(withText(screen, "登录"));
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
     }
 

@@ -56,16 +56,6 @@ public final class ToolTemplateStart {
         }
     }
 
-    /** Taps the view showing {@code text}, or its nearest clickable parent. */
-    public static void tap(View root, String text) throws InterruptedException {
-        View v = ShellTestSupport.withText(root, text);
-        while (!v.isClickable() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        idle();
-    }
-
     /** A finger's tap on {@code view}. */
     public static void press(View view) throws InterruptedException {
         ShellTestSupport.tap(view);

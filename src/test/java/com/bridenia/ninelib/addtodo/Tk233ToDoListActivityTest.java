@@ -45,7 +45,7 @@ public class Tk233ToDoListActivityTest {
         View save = ShellTestSupport.withText(screen(add), "保存");
         assertFalse("no words, nothing saved", buttonUnder(save).isClickable());
         type(screen(add), "请输入内容", words);
-        touch(save);
+        press(save);
         ShellTestSupport.await(add::isFinishing);
         assertTrue(add.isFinishing());
         idle();
@@ -55,9 +55,9 @@ public class Tk233ToDoListActivityTest {
     public void workItemsAndWishesAreListed() throws Exception {
         MainActivity main = start("DC_TK233", "13800000233");
         View home = pressTab(main, "首页");
-        touch(described(home, "添加工作事项"));
+        press(described(home, "添加工作事项"));
         write(next(main), "写周报");
-        touch(described(home, "添加工作事项"));
+        press(described(home, "添加工作事项"));
         write(next(main), "开例会");
         View work = home.findViewById(R.id.card3);
         String rows = String.join("|", rowTexts(work));
@@ -75,7 +75,7 @@ public class Tk233ToDoListActivityTest {
         Activity wish = next(wishes);
         type(screen(wish), "请输入名称", "去海边");
         assertFalse("no date, nothing saved", buttonUnder(ShellTestSupport.withText(screen(wish), "保存")).isClickable());
-        touch(screen(wish).findViewById(R.id.view_bg3));
+        press(screen(wish).findViewById(R.id.view_bg3));
         pick();
         touch(screen(wish), "保存");
         ShellTestSupport.await(wish::isFinishing);
@@ -88,9 +88,9 @@ public class Tk233ToDoListActivityTest {
     public void notesAreListed() throws Exception {
         MainActivity main = start("DC_TK233", "13800000233");
         View notes = pressTab(main, "备忘录");
-        touch(described(notes, "添加备忘录"));
+        press(described(notes, "添加备忘录"));
         write(next(main), "买牛奶");
-        touch(described(notes, "添加备忘录"));
+        press(described(notes, "添加备忘录"));
         write(next(main), "交水费");
         String rows = String.join("|", rowTexts(notes));
         assertEquals(rows, 2, rowTexts(notes).size());

@@ -48,12 +48,12 @@ public class Tk231CarCostTest {
         type(form, "请输入行驶里程", "1200.5");
         View next = ShellTestSupport.withText(form, "下一步");
         assertFalse("no date, no next step", buttonUnder(next).isClickable());
-        touch(form.findViewById(R.id.choose_date));
+        press(form.findViewById(R.id.choose_date));
         pick();
-        touch(next);
+        press(next);
         Activity step2 = next(step1);
-        touch(row(screen(step2), "燃油费"));
-        touch(row(screen(step2), "保养费"));
+        press(row(screen(step2), "燃油费"));
+        press(row(screen(step2), "保养费"));
         touch(screen(step2), "保存");
         ShellTestSupport.await(step2::isFinishing);
         idle();
@@ -61,19 +61,19 @@ public class Tk231CarCostTest {
 
     /** Opens the cost form from {@code opener} (the add button, or a cost kind's row, whose kind is set) and saves the amount. */
     private static void enterCost(Activity costs, View opener, boolean pickKind, String amount) throws InterruptedException {
-        touch(opener);
+        press(opener);
         Activity add = next(costs);
         View form = screen(add);
-        touch(form.findViewById(R.id.choose_date));
+        press(form.findViewById(R.id.choose_date));
         pick();
         if (pickKind) {
-            touch(form.findViewById(R.id.choose_type));
+            press(form.findViewById(R.id.choose_type));
             pick();
         }
         View save = ShellTestSupport.withText(form, "保存");
         assertFalse("no amount, no cost", buttonUnder(save).isClickable());
         type(form, "请输入金额", amount);
-        touch(save);
+        press(save);
         ShellTestSupport.await(add::isFinishing);
         idle();
     }
@@ -88,7 +88,7 @@ public class Tk231CarCostTest {
         assertEquals(cars, 2, rowTexts(home).size());
         assertTrue(cars, cars.contains("Model 3") && cars.contains("Model Y") && cars.contains("250000.00"));
 
-        touch(row(home, "Model 3"));
+        press(row(home, "Model 3"));
         Activity costs = next(main);
         View add = described(screen(costs), "记一笔费用");
         enterCost(costs, add, true, "300"); // 燃油费, the first kind on the type wheel

@@ -49,9 +49,9 @@ public class Tk232HomeFragmentTest {
         type(screen(add), "请输入金额", money);
         type(screen(add), "请输入类型，如餐饮", kind);
         if (own) {
-            touch(ProductTestSupport.viewsOf(screen(add), android.widget.CheckBox.class).get(0));
+            press(ProductTestSupport.viewsOf(screen(add), android.widget.CheckBox.class).get(0));
         }
-        touch(screen(add).findViewById(R.id.money_unit));
+        press(screen(add).findViewById(R.id.money_unit));
         pick();
         touch(screen(add), own ? "保存" : "下一步");
     }
@@ -60,7 +60,7 @@ public class Tk232HomeFragmentTest {
     public void billsAreSharedAndSummed() throws Exception {
         MainActivity main = start("DC_TK232", "19512345678");
         View home = tab(main, 0);
-        touch(addButton(home));
+        press(addButton(home));
         Activity add = next(main);
         type(screen(add), "请输入金额", "88.5");
         touch(screen(add), "下一步");
@@ -72,14 +72,14 @@ public class Tk232HomeFragmentTest {
         touch(dialog(), "确定");
         touch(screen(add), "确定");
         assertEquals("请选择谁付的钱", ProductTestSupport.toastText());
-        touch(row(screen(add), "小王"));
+        press(row(screen(add), "小王"));
         touch(screen(add), "确定");
         ShellTestSupport.withText(screen(add), "为谁？");
-        touch(row(screen(add), "自己"));
+        press(row(screen(add), "自己"));
         touch(screen(add), "确定");
         ShellTestSupport.await(add::isFinishing);
 
-        touch(addButton(home));
+        press(addButton(home));
         Activity own = next(main);
         stepOne(own, "7", "水果", true);
         ShellTestSupport.await(own::isFinishing);
@@ -91,7 +91,7 @@ public class Tk232HomeFragmentTest {
 
         touch(home, "明细");
         assertEquals(2, rowTexts(screen(next(main))).size());
-        touch(described(home, "我的"));
+        press(described(home, "我的"));
         ShellTestSupport.withText(screen(next(main)), "19512345678");
     }
 
@@ -100,7 +100,7 @@ public class Tk232HomeFragmentTest {
         MainActivity main = start("DC_TK232", null);
         View home = tab(main, 0);
         ShellTestSupport.withText(home, "00");
-        touch(addButton(home));
+        press(addButton(home));
         assertEquals(BaseLoginActivity.class, next(main).getClass());
         touch(home, "明细");
         assertEquals(BaseLoginActivity.class, next(main).getClass());

@@ -48,16 +48,16 @@ public class Tk228RecordsActivityTest {
         typeBeside(sheet, "犁地深度", "30cm");
         View save = ShellTestSupport.withText(sheet, "保存");
         assertFalse("no date, no record", buttonUnder(save).isClickable());
-        touch(sheet.findViewById(R.id.choose_date));
+        press(sheet.findViewById(R.id.choose_date));
         pick();
-        touch(save);
+        press(save);
     }
 
     @Test
     public void recordsAreListedWithTheirTotalFee() throws Exception {
         MainActivity main = start("DC_TK228", "13800000228");
         View home = pressTab(main, "首页");
-        touch(home.findViewById(R.id.card2));
+        press(home.findViewById(R.id.card2));
         Activity records = next(main);
         ShellTestSupport.withText(screen(records), "播种机的犁地记录");
         addRecord(records, "12", "120");

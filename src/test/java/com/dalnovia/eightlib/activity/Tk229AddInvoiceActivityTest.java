@@ -46,7 +46,7 @@ public class Tk229AddInvoiceActivityTest {
         View ok = ShellTestSupport.withText(dialog(), "确定");
         assertFalse("an empty name is refused", buttonUnder(ok).isClickable());
         type(dialog(), "请输入发票夹名称", name);
-        touch(ok);
+        press(ok);
     }
 
     @Test
@@ -60,7 +60,7 @@ public class Tk229AddInvoiceActivityTest {
         String folders = String.join("|", rowTexts(home));
         assertTrue(folders, folders.contains("差旅") && folders.contains("办公"));
 
-        touch(main.findViewById(com.xahy.xehua.R.id.iv_tk210));
+        press(main.findViewById(com.xahy.xehua.R.id.iv_tk210));
         Activity add = next(main);
         touch(dialog(), "取消"); // no photo this time
         View form = screen(add);
@@ -83,7 +83,7 @@ public class Tk229AddInvoiceActivityTest {
         Activity folder = next(main);
         String invoices = String.join("|", rowTexts(screen(folder)));
         assertTrue(invoices, invoices.contains("餐饮") && invoices.contains("120"));
-        touch(row(screen(folder), "餐饮"));
+        press(row(screen(folder), "餐饮"));
         Activity detail = next(folder);
         ShellTestSupport.withText(screen(detail), "差旅");
         ShellTestSupport.withText(screen(detail), "餐饮");

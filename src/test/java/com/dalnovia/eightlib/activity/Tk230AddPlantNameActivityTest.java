@@ -45,7 +45,7 @@ public class Tk230AddPlantNameActivityTest {
         View next = ShellTestSupport.withText(screen(nameScreen), "下一步");
         assertFalse("no name, no next step", ((android.view.ViewGroup) next.getParent()).getChildAt(0).isClickable());
         type(screen(nameScreen), "请输入植物名称", name);
-        touch(next);
+        press(next);
         Activity detail = next(nameScreen);
         for (String care : new String[]{"浇水间隔", "施肥间隔", "修剪间隔", "除虫间隔"}) {
             touch(screen(detail), care);

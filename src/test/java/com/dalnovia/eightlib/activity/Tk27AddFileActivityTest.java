@@ -57,18 +57,18 @@ public class Tk27AddFileActivityTest {
         assertEquals("文件名不能为空！", ProductTestSupport.toastText());
         assertFalse(add.isFinishing());
         create(add, "年货");
-        touch(ProductTestSupport.viewsOf(home, android.widget.ImageView.class).get(0)); // the add button
+        press(ProductTestSupport.viewsOf(home, android.widget.ImageView.class).get(0)); // the add button
         create(next(main), "周末");
         String rows = String.join("|", rowTexts(home));
         assertEquals(rows, 2, rowTexts(home).size());
         assertTrue(rows, rows.contains("年货 0/0") && rows.contains("周末 0/0"));
 
-        touch(row(home, "年货"));
+        press(row(home, "年货"));
         Activity list = next(main);
         touch(screen(list), "清单还是空的，点我添加物品");
         Activity products = next(list);
-        touch(row(screen(products), "牛奶"));
-        touch(row(screen(products), "面包"));
+        press(row(screen(products), "牛奶"));
+        press(row(screen(products), "面包"));
         touch(screen(products), "完成");
         assertTrue(products.isFinishing());
         backTo(list);

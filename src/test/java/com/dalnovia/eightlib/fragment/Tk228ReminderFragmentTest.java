@@ -36,15 +36,15 @@ public class Tk228ReminderFragmentTest {
     }
 
     private static void addReminder(View tab, String content) throws InterruptedException {
-        touch(tab.findViewById(R.id.add_reminder));
+        press(tab.findViewById(R.id.add_reminder));
         View sheet = dialog();
         type(sheet, "请输入提醒内容", content);
         View add = ShellTestSupport.withText(sheet, "添加");
         assertFalse("no date, no reminder", buttonUnder(add).isClickable());
-        touch(sheet.findViewById(R.id.choose_date));
+        press(sheet.findViewById(R.id.choose_date));
         pick();
         type(sheet, "请输入备注", "带上机油");
-        touch(add);
+        press(add);
     }
 
     @Test
