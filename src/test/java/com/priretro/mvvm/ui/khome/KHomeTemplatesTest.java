@@ -63,7 +63,7 @@ public class KHomeTemplatesTest {
         opensItsPage(start("DC_TMPL107"), "闪电借");
 
         View loans = ShellTestSupport.openTab(main, "贷款");
-        ShellTestSupport.await(() -> KHomeFragmentTest.shows(loans, "闪电借"));
+        ShellTestSupport.await(() -> KHomeFragmentTest.shows(loans, "闪电借") && loans.findViewById(R.id.tv_title) != null);
         RecyclerView bank = (RecyclerView) KHomeFragmentTest.row(loans.findViewById(R.id.tv_title)).getParent();
         opensItsPage(bank, "有钱花");
         opensItsPage(loans, "闪电借");
