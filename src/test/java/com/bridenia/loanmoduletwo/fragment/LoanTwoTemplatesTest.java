@@ -170,11 +170,22 @@ public class LoanTwoTemplatesTest {
         entryListsItsProducts(home, "小额急用");
     }
 
+    private static LoanBaseHomeFragment<?> homeFragment(androidx.fragment.app.FragmentManager manager) {
+        for (androidx.fragment.app.Fragment f : manager.getFragments()) {
+            LoanBaseHomeFragment<?> home = f instanceof LoanBaseHomeFragment ? (LoanBaseHomeFragment<?>) f : homeFragment(f.getChildFragmentManager());
+            if (home != null) return home;
+        }
+        return null;
+    }
+
     /** Job 9 on a loan-module home (TMPL102): back shows the leave dialog with the products; 立即离开 leaves. */
     @Test
     public void backShowsTheLeaveDialog() throws Exception {
         View home = start("DC_TMPL102");
         ShellTestSupport.await(() -> shows(home, "闪电借"));
+        // the dialog lists the products loaded when it opens, as a finger's back press after they came would see
+        LoanBaseHomeFragment<?> fragment = homeFragment(main.getSupportFragmentManager());
+        ShellTestSupport.await(() -> !fragment.viewModel.tcyytjList.isEmpty());
         main.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
         main.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
         shadowOf(android.os.Looper.getMainLooper()).idle();
