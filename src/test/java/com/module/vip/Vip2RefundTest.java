@@ -104,7 +104,8 @@ public class Vip2RefundTest {
         ShellTestSupport.await(() -> "申请提交成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("申请提交成功", ShadowToast.getTextOfLatestToast());
         // 退款记录 has reloaded: a second application is refused while this one is in review
-        idle(50);
+        com.module.vip.ui.model.VP2RefundViewModel records = ((com.mibelia.frame.base.BaseActivity<?, ?>) refunds).createViewModel(com.module.vip.ui.model.VP2RefundViewModel.class);
+        ShellTestSupport.await(() -> !records.items.isEmpty());
         tap(withText(screen(refunds), "申请退款"));
         assertEquals("你有正在处理中的订单，不可重复提交", ShadowToast.getTextOfLatestToast());
         tap(withText(screen(refunds), "历史记录"));

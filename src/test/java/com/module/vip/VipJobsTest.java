@@ -103,6 +103,9 @@ public class VipJobsTest {
         ((EditText) form.getChildAt(indexOfFirstEdit(form) + 4)).setText(VipStartTest.PHONE);
         tap(withText(screen(card), "立即绑定"));
         Activity amount = opened(card, "com.module.vip.ui.activity.VP2VipAmountActivity");
+        // the pay dialog takes the page's cards, which come with the server's VIP config
+        com.module.vip.ui.model.VP2VipAmountActivityViewModel cards = ((com.mibelia.frame.base.BaseActivity<?, ?>) amount).createViewModel(com.module.vip.ui.model.VP2VipAmountActivityViewModel.class);
+        ShellTestSupport.await(() -> cards.monthCard != null);
         tap(withText(screen(amount), "立即支付"));
         idle(20);
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();

@@ -211,7 +211,10 @@ public class VipStartTest {
                 ShellTestSupport.withText(web.getWindow().getDecorView(), "速易贷");
                 // back on the home, the product applied for sinks below the others of its list
                 RecyclerView list = (RecyclerView) shown(page, "闪电借").getParent().getParent();
-                for (int frame = 0; frame < 10; frame++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                ShellTestSupport.await(() -> { // frames pass while the list re-sorts
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                    return ShellTestSupport.dump(list.getChildAt(0)).contains("闪电借");
+                });
                 ShellTestSupport.withText(list.getChildAt(0), "闪电借");
             }
         }

@@ -97,13 +97,17 @@ public class KHomeFragmentTest {
     @Test
     public void backOffersRecommendedProducts() throws Exception {
         ShellTestSupport.await(() -> shows(main.getWindow().getDecorView(), "闪电借"));
-        main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        shadowOf(Looper.getMainLooper()).idle();
+        // back opens the dialog once its products have come (before, it does nothing): a finger presses again till then
+        ShellTestSupport.await(() -> {
+            main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            shadowOf(Looper.getMainLooper()).idle();
+            Dialog latest = ShadowDialog.getLatestDialog();
+            return latest != null && latest.isShowing() && shows(latest.getWindow().getDecorView(), "再看看");
+        });
         Dialog dialog = ShadowDialog.getLatestDialog();
         View shown = dialog.getWindow().getDecorView();
         ShellTestSupport.await(() -> shows(shown, "速易贷"));
-        assertTrue(shows(shown, "再看看"));
         Activity web = opened(ShellTestSupport.withText(shown, "速易贷"));
         assertEquals(KWebActivity.class, web.getClass());
         assertTrue(shows(web.getWindow().getDecorView(), "速易贷"));
