@@ -150,6 +150,7 @@ public class InvoiceTakeInvoiceActivityTest {
 
         // the bill's form: its date, the folder picked from the folder list, 保存
         View form = bill.getWindow().getDecorView();
+        await(() -> ((EditText) bill.findViewById(R.id.phototime)).length() > 0); // the bill as read has come
         ((EditText) bill.findViewById(R.id.opendate)).setText("2026-05-01");
         click(form, R.id.foldername);
         Activity folders = next(bill);
