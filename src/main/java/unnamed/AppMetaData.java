@@ -40,7 +40,11 @@ public final class AppMetaData {
         if (items == null || items.size() < 2) {
             return;
         }
-        for (T item : items) if (item instanceof ProductItemViewModel) ((ProductItemViewModel) item).refreshLastTime();
+        for (T item : items) {
+            if (item instanceof ProductItemViewModel) {
+                ((ProductItemViewModel) item).refreshLastTime();
+            }
+        }
         List<T> sorted = new ArrayList<>(items);
         Collections.sort(sorted);
         for (int i = 0; i < sorted.size(); i++) {

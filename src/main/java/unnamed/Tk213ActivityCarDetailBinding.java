@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.tk.sixlib.R;
 import com.tk.sixlib.ui.car.Tk213CarDetailViewModel;
+import com.tk.sixlib.utils.BindingUtilsKt;
 import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -55,7 +56,7 @@ public class Tk213ActivityCarDetailBinding extends CarDetailBinding {
         DebitViewBinder.bind(getRoot(), boundModel);
         if (vm != null) {
             updateRegistration(0, vm.getCarImg());
-            com.tk.sixlib.utils.BindingUtilsKt.loadAssetImg(iconImage, vm.getCarImg().get());
+            BindingUtilsKt.loadAssetImg(iconImage, vm.getCarImg().get());
         }
     }
 

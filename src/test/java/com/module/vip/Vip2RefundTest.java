@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.module.vip.ui.model.VP2RefundViewModel;
 import com.priretro.mvvm.ShellTestSupport;
 
 import org.junit.After;
@@ -104,7 +105,7 @@ public class Vip2RefundTest {
         ShellTestSupport.await(() -> "申请提交成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("申请提交成功", ShadowToast.getTextOfLatestToast());
         // 退款记录 has reloaded: a second application is refused while this one is in review
-        com.module.vip.ui.model.VP2RefundViewModel records = ((com.mibelia.frame.base.BaseActivity<?, ?>) refunds).createViewModel(com.module.vip.ui.model.VP2RefundViewModel.class);
+        VP2RefundViewModel records = VipStartTest.viewModelOf(refunds, VP2RefundViewModel.class);
         ShellTestSupport.await(() -> !records.items.isEmpty());
         tap(withText(screen(refunds), "申请退款"));
         assertEquals("你有正在处理中的订单，不可重复提交", ShadowToast.getTextOfLatestToast());

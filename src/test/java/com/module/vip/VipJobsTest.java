@@ -14,6 +14,7 @@ import android.widget.EditText;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.module.vip.ui.model.VP2VipAmountActivityViewModel;
 import com.priretro.mvvm.ShellTestSupport;
 import com.product.productlib.ui.ProductTestSupport;
 
@@ -43,6 +44,7 @@ import unnamed.UserSession;
 import static com.module.vip.VipStartTest.idle;
 import static com.module.vip.VipStartTest.opened;
 import static com.module.vip.VipStartTest.shown;
+import static com.module.vip.VipStartTest.viewModelOf;
 import static com.priretro.mvvm.ShellTestSupport.tap;
 import static com.priretro.mvvm.ShellTestSupport.withText;
 import static org.junit.Assert.assertEquals;
@@ -104,7 +106,7 @@ public class VipJobsTest {
         tap(withText(screen(card), "立即绑定"));
         Activity amount = opened(card, "com.module.vip.ui.activity.VP2VipAmountActivity");
         // the pay dialog takes the page's cards, which come with the server's VIP config
-        com.module.vip.ui.model.VP2VipAmountActivityViewModel cards = ((com.mibelia.frame.base.BaseActivity<?, ?>) amount).createViewModel(com.module.vip.ui.model.VP2VipAmountActivityViewModel.class);
+        VP2VipAmountActivityViewModel cards = viewModelOf(amount, VP2VipAmountActivityViewModel.class);
         ShellTestSupport.await(() -> cards.monthCard != null);
         tap(withText(screen(amount), "立即支付"));
         idle(20);

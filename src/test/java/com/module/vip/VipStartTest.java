@@ -11,9 +11,11 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.lifecycle.ViewModel;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.mibelia.frame.base.BaseActivity;
 import com.priretro.mvvm.ShellTestSupport;
 import com.priretro.mvvm.ui.MainActivity;
 import com.priretro.mvvm.ui.SplashActivity;
@@ -118,6 +120,11 @@ public class VipStartTest {
     }
 
     /** The screen of that class that from (or the app, through ARouter) started, once it has; other starts are passed over. */
+    /** The view model that the screen holds (BaseActivity makes one per screen and class). */
+    static <T extends ViewModel> T viewModelOf(Activity screen, Class<T> type) {
+        return ((BaseActivity<?, ?>) screen).createViewModel(type);
+    }
+
     static Activity opened(Activity from, String type) throws Exception {
         Intent[] found = new Intent[1];
         ShellTestSupport.await(() -> {

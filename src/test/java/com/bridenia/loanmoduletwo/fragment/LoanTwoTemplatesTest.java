@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridenia.loanmoduletwo.activity.LoanTwoDetailActivity;
@@ -170,8 +172,8 @@ public class LoanTwoTemplatesTest {
         entryListsItsProducts(home, "小额急用");
     }
 
-    private static LoanBaseHomeFragment<?> homeFragment(androidx.fragment.app.FragmentManager manager) {
-        for (androidx.fragment.app.Fragment f : manager.getFragments()) {
+    private static LoanBaseHomeFragment<?> homeFragment(FragmentManager manager) {
+        for (Fragment f : manager.getFragments()) {
             LoanBaseHomeFragment<?> home = f instanceof LoanBaseHomeFragment ? (LoanBaseHomeFragment<?>) f : homeFragment(f.getChildFragmentManager());
             if (home != null) return home;
         }

@@ -1,7 +1,10 @@
 package com.product.twolib.ui.tk207.order;
 
+import android.graphics.Rect;
 import android.view.View;
+import android.widget.TextView;
 
+import com.priretro.mvvm.ShellTestSupport;
 import com.priretro.mvvm.ui.MainActivity;
 import com.product.productlib.ui.ProductTestSupport;
 
@@ -11,6 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.function.Supplier;
+import java.util.stream.Collectors;
 
 import stubs.server.StubServer;
 
@@ -55,11 +62,11 @@ public class Tk207OrderHomeFragmentTest {
         onScreen(orders, "保温杯 500ml 不锈钢");
         onScreen(orders, "无线蓝牙耳机");
         // both are reservations under way (预约中): each row offers 取消预约
-        java.util.function.Supplier<java.util.List<android.widget.TextView>> cancels = () -> ProductTestSupport.viewsOf(orders, android.widget.TextView.class)
-                .stream().filter(t -> "取消预约".contentEquals(t.getText()) && t.getGlobalVisibleRect(new android.graphics.Rect())).collect(java.util.stream.Collectors.toList());
+        Supplier<List<TextView>> cancels = () -> ProductTestSupport.viewsOf(orders, TextView.class).stream()
+                .filter(t -> "取消预约".contentEquals(t.getText()) && t.getGlobalVisibleRect(new Rect())).collect(Collectors.toList());
         assertEquals(2, cancels.get().size());
         // one cancelled, the list reloads: that row is lost (no 取消预约), the other still offers it
-        com.priretro.mvvm.ShellTestSupport.tap(cancels.get().get(0));
+        ShellTestSupport.tap(cancels.get().get(0));
         ProductTestSupport.await(() -> cancels.get().size() == 1);
         assertEquals(1, cancels.get().size());
     }
