@@ -1,8 +1,14 @@
 package com.product.threelib.ui.loanhome;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
+import androidx.viewpager.widget.ViewPager;
+
+import com.dravevel.mvvm.ui.aboutus.BaseAboutUsActivity;
+import com.dravevel.mvvm.ui.baseweb.BaseX5WebActivity;
+import com.dravevel.mvvm.ui.setting.BaseSettingActivity;
 import com.priretro.mvvm.ShellTestSupport;
 import com.priretro.mvvm.ui.MainActivity;
 import com.product.productlib.ui.ProductTestSupport;
@@ -22,10 +28,12 @@ import stubs.server.StubServer;
 import static com.tk.sixlib.ToolTemplateStart.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 24 (TK210): from the home's add button, a client without its use is refused; two clients with their use, status
- * and tag picked are listed on the home and counted by status.
+ * and tag picked are listed on the home and counted by status. The home's article rows open their article; the 我的
+ * tab's entries do what their words say (关于我们, 设置, 联系客服 the QQ chat, 清除缓存 its toast, 我的客户 the home's clients).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Tk210HomeStartTest {
@@ -76,5 +84,33 @@ public class Tk210HomeStartTest {
         List<String> rows = rowTexts(home);
         assertTrue(rows.toString(), rows.stream().anyMatch(r -> r.contains("李四")));
         assertTrue(rows.toString(), rows.stream().anyMatch(r -> r.contains("王五")));
+    }
+
+    @Test
+    public void anArticleRowOpensItsArticle() throws Exception {
+        MainActivity main = start("DC_TK210", "13810000210");
+        press(pressTab(main, "首页"), "如何提高客户满意度");
+        Activity article = next(main);
+        assertEquals(BaseX5WebActivity.class, article.getClass());
+        assertEquals("file:///android_asset/article2.html", article.getIntent().getStringExtra("url"));
+        waitFor(article.getWindow().getDecorView(), "如何提高客户满意度");
+    }
+
+    @Test
+    public void myTabEntriesDoWhatTheirWordsSay() throws Exception {
+        MainActivity main = start("DC_TK210", "13810000210");
+        View mine = pressTab(main, "我的");
+        press(mine, "关于我们");
+        assertEquals(BaseAboutUsActivity.class, next(main).getClass());
+        press(mine, "设置");
+        assertEquals(BaseSettingActivity.class, next(main).getClass());
+        press(mine, "联系客服");
+        Intent chat = shadowOf(main.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(chat), chat != null && chat.getDataString().startsWith("mqqwpa://im/chat"));
+        press(mine, "清除缓存");
+        ProductTestSupport.await(() -> "缓存已清理!".equals(ProductTestSupport.toastText()));
+        assertEquals("缓存已清理!", ProductTestSupport.toastText());
+        press(mine, "我的客户");
+        assertEquals(0, ((ViewPager) main.findViewById(R.id.main_vp)).getCurrentItem());
     }
 }

@@ -6,9 +6,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.dravevel.mvvm.ui.baseweb.BaseSimpleWebActivity;
+import com.dravevel.mvvm.ui.feedback.BaseFeedbackActivity;
+import com.dravevel.mvvm.ui.setting.BaseSettingActivity;
+import com.dravevel.mvvm.ui.userinfo.BaseUserInfoActivity;
 import com.priretro.mvvm.ui.MainActivity;
 import com.product.productlib.ui.ProductTestSupport;
 import com.tk.sixlib.R;
+import com.tk.sixlib.ui.coin.Tk215CoinRecognitionActivity;
+import com.tk.sixlib.ui.coin.Tk215RateCalculationActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,7 +31,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 33 (TK215): the 分类 tab lists the coin categories beside the coins of the picked one; another pick shows its own;
- * a coin's detail shows its price and buying it opens H5-pay for that price.
+ * a coin's detail shows its price and buying it opens H5-pay for that price. The 我的 tab's entries open what their words
+ * say: 钱币识别, 汇率计算, 个人资料, 用户协议, 用户隐私政策, 意见反馈, 设置.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClassificationStartTest {
@@ -62,5 +68,29 @@ public class ClassificationStartTest {
         Intent pay = shadowOf(detail).getNextStartedActivity();
         assertEquals(BaseSimpleWebActivity.class.getName(), pay.getComponent().getClassName());
         assertTrue(pay.getStringExtra(BaseSimpleWebActivity.WEB_URL_HTML).contains("¥5.00"));
+    }
+
+    @Test
+    public void myTabEntriesOpenWhatTheirWordsSay() throws Exception {
+        MainActivity main = start("DC_TK215", "13800000215");
+        View mine = pressTab(main, "我的");
+        press(mine, "钱币识别");
+        assertEquals(Tk215CoinRecognitionActivity.class, next(main).getClass());
+        press(mine, "汇率计算");
+        Activity rate = next(main);
+        assertEquals(Tk215RateCalculationActivity.class, rate.getClass());
+        waitFor(rate.getWindow().getDecorView(), "汇率计算");
+        press(mine, "个人资料");
+        assertEquals(BaseUserInfoActivity.class, next(main).getClass());
+        for (String page : new String[]{"用户协议", "用户隐私政策"}) {
+            press(mine, page);
+            Activity web = next(main);
+            assertEquals(BaseSimpleWebActivity.class, web.getClass());
+            waitFor(web.getWindow().getDecorView(), page);
+        }
+        press(mine, "意见反馈");
+        assertEquals(BaseFeedbackActivity.class, next(main).getClass());
+        press(mine, "设置");
+        assertEquals(BaseSettingActivity.class, next(main).getClass());
     }
 }

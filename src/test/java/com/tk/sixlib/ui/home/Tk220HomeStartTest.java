@@ -3,11 +3,17 @@ package com.tk.sixlib.ui.home;
 import android.app.Activity;
 import android.view.View;
 
+import com.dravevel.mvvm.ui.aboutus.BaseAboutUsActivity;
+import com.dravevel.mvvm.ui.feedback.BaseFeedbackActivity;
+import com.dravevel.mvvm.ui.setting.BaseSettingActivity;
+import com.dravevel.mvvm.ui.userinfo.BaseUserInfoActivity;
+import com.google.android.material.imageview.ShapeableImageView;
 import com.hjq.bar.TitleBar;
 import com.priretro.mvvm.ui.MainActivity;
 import com.product.productlib.ui.ProductTestSupport;
 import com.tk.sixlib.R;
 import com.tk.sixlib.ui.client.Tk220ClientsManagementActivity;
+import com.tk.sixlib.ui.client.Tk220MyClientsActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,7 +31,9 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Jobs 24 and 36 (TK220): the home's 客户管理 entry opens the clients; two added there are listed (a client without a
- * type is refused), 生日提醒 lists them (born today), 日程提醒 lists the schedules made for them (one with no client is refused).
+ * type is refused), 生日提醒 lists them (born today), 日程提醒 lists the schedules made for them (one with no client is refused);
+ * the 我的 tab's entries do what their words say: the cards 我的客户 (the clients), 意见反馈 (the feedback form) and the
+ * user's card (its avatar: the user's details), then 关于我们, 设置, and 清除缓存 (its toast).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Tk220HomeStartTest {
@@ -106,5 +114,25 @@ public class Tk220HomeStartTest {
         idle();
         rows = rowTexts(schedules.getWindow().getDecorView());
         assertTrue(rows + ProductTestSupport.toastText(), String.join("|", rows).contains("签合同") && String.join("|", rows).contains("回访"));
+    }
+
+    @Test
+    public void myTabEntriesOpenTheirScreens() throws Exception {
+        MainActivity main = start("DC_TK220", "13810000220");
+        View mine = pressTab(main, "我的");
+        View card = mine.findViewById(R.id.card);
+        waitFor(card, "13810000220");
+        press(mine.findViewById(R.id.my_clients));
+        assertEquals(Tk220MyClientsActivity.class, next(main).getClass());
+        press(mine.findViewById(R.id.feedback));
+        assertEquals(BaseFeedbackActivity.class, next(main).getClass());
+        press(ProductTestSupport.viewsOf(card, ShapeableImageView.class).get(0));
+        assertEquals(BaseUserInfoActivity.class, next(main).getClass());
+        press(mine, "关于我们");
+        assertEquals(BaseAboutUsActivity.class, next(main).getClass());
+        press(mine, "设置");
+        assertEquals(BaseSettingActivity.class, next(main).getClass());
+        press(mine, "清除缓存");
+        assertEquals("缓存清除成功", ProductTestSupport.toastText());
     }
 }
