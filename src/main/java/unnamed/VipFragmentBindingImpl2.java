@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import com.module.vip.BR;
@@ -12,7 +13,8 @@ import com.module.vip.ui.model.VP2VipViewModel;
 /**
  * Binding for vp5_fragment_vip. Its generated implementation is missing from the sources: this one holds the variable
  * and hands the page's view model to the two layouts it includes, vp5_fragment_common (the buy buttons) and
- * vp5_fragment_super, as the VP2 page's binding does; the page's own binding expressions are lost.
+ * vp5_fragment_super (the members' page), and shows one of them by the view model's vipValid, as the VP2 page's
+ * binding does.
  */
 public class VipFragmentBindingImpl2 extends VipVipBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(4);
@@ -22,14 +24,14 @@ public class VipFragmentBindingImpl2 extends VipVipBinding {
   }
   private final Vp5FragmentCommonBinding vpCommon;
   private final Vp5FragmentSuperBinding vpVip;
-  private boolean dirty = true;
 
   public VipFragmentBindingImpl2(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, null));
   }
 
   private VipFragmentBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    // One observable field is tracked: vipViewModel.vipValid.
+    super(bindingComponent, root, 1);
     vpCommon = (Vp5FragmentCommonBinding) bindings[2];
     vpVip = (Vp5FragmentSuperBinding) bindings[3];
     ((View) bindings[1]).setTag(null);
@@ -40,8 +42,11 @@ public class VipFragmentBindingImpl2 extends VipVipBinding {
   @Override
   public void setVipViewModel(VP2VipViewModel value) {
     this.mVipViewModel = value;
-    dirty = true;
-    requestRebind();
+    synchronized (this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.vipViewModel);
+    super.requestRebind();
   }
 
   @Override
@@ -62,10 +67,32 @@ public class VipFragmentBindingImpl2 extends VipVipBinding {
 
   @Override
   protected void executeBindings() {
-    if (dirty) {
-      dirty = false;
-      vpCommon.setVipVm(mVipViewModel);
-      vpVip.setVipVm(mVipViewModel);
+    long dirtyFlags = 0;
+    synchronized (this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    VP2VipViewModel vipViewModel = mVipViewModel;
+    // vipViewModel.vipValid.get() ? View.GONE : View.VISIBLE, and the reverse
+    int vipViewModelVipValidViewGONEViewVISIBLE = 0;
+    int vipViewModelVipValidViewVISIBLEViewGONE = 0;
+
+    if ((dirtyFlags & 0x7L) != 0) {
+      // read vipViewModel.vipValid
+      ObservableBoolean vipViewModelVipValid = vipViewModel != null ? vipViewModel.vipValid : null;
+      updateRegistration(0, vipViewModelVipValid);
+      boolean vipViewModelVipValidGet = vipViewModelVipValid != null && vipViewModelVipValid.get();
+      // A valid member sees the members' page, everyone else the buy buttons.
+      vipViewModelVipValidViewGONEViewVISIBLE = vipViewModelVipValidGet ? View.GONE : View.VISIBLE;
+      vipViewModelVipValidViewVISIBLEViewGONE = vipViewModelVipValidGet ? View.VISIBLE : View.GONE;
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      vpCommon.setVipVm(vipViewModel);
+      vpVip.setVipVm(vipViewModel);
+    }
+    if ((dirtyFlags & 0x7L) != 0) {
+      vpCommon.getRoot().setVisibility(vipViewModelVipValidViewGONEViewVISIBLE);
+      vpVip.getRoot().setVisibility(vipViewModelVipValidViewVISIBLEViewGONE);
     }
     executeBindingsOn(vpCommon);
     executeBindingsOn(vpVip);
@@ -73,19 +100,48 @@ public class VipFragmentBindingImpl2 extends VipVipBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        return onChangeVipViewModelVipValid((ObservableBoolean) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeVipViewModelVipValid(ObservableBoolean vipViewModelVipValid, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
     return false;
   }
 
   @Override
   public boolean hasPendingBindings() {
-    return dirty || vpCommon.hasPendingBindings() || vpVip.hasPendingBindings();
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return vpCommon.hasPendingBindings() || vpVip.hasPendingBindings();
   }
 
   @Override
   public void invalidateAll() {
-    dirty = true;
+    synchronized (this) {
+      mDirtyFlags = 0x4L;
+    }
     vpCommon.invalidateAll();
     vpVip.invalidateAll();
     requestRebind();
   }
+
+  // dirty flag
+  private long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): vipViewModel.vipValid
+      flag 1 (0x2L): vipViewModel
+      flag 2 (0x4L): null
+  flag mapping end*/
 }
