@@ -194,8 +194,8 @@ public class VipStartTest {
             String shown = ShellTestSupport.dump(vipMain.getWindow().getDecorView());
             System.out.print(shown);
             // the home and loan tabs list the server's products in rows with room on the screen, scrolled to as needed
-            // (job 11; DC_VIP105's loan rows show no words: the expressions of their binding are lost)
-            if (i < 2 && !(i == 1 && "DC_VIP105".equals(template))) {
+            // (job 11)
+            if (i < 2) {
                 ArrayList<View> names = new ArrayList<>();
                 page.findViewsWithText(names, "速易贷", View.FIND_VIEWS_WITH_TEXT);
                 page.findViewsWithText(names, "闪电借", View.FIND_VIEWS_WITH_TEXT);
