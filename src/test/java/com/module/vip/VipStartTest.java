@@ -209,15 +209,17 @@ public class VipStartTest {
                 ShellTestSupport.tap(shown(page, "立即开通"));
                 opened(vipMain, "com.module.vip.ui.activity.VP" + ("DC_VIP105".equals(template) ? 5 : 2) + "VerifyActivity");
             }
-            // DC_VIP101's home lists the server's products under its rate line (job 11)
-            if (i == 0 && "DC_VIP101".equals(template)) {
+            // DC_VIP101's and DC_VIP103's homes list the server's products in top cards under their rate line (job 11)
+            if (i == 0 && template.matches("DC_VIP10[13]")) {
                 assertTrue(shown, shown.contains("\"速易贷\""));
                 // tapped, it reports the click and opens its page (/vp/productWeb) under its name
                 ShellTestSupport.tap(shown(page, "速易贷"));
                 Activity web = opened(vipMain, "com.module.vip.ui.activity.VPProductWebActivity");
                 ShellTestSupport.withText(web.getWindow().getDecorView(), "速易贷");
                 // back on the home, the product applied for sinks below the others of its list
-                RecyclerView list = (RecyclerView) shown(page, "闪电借").getParent().getParent();
+                View row = shown(page, "闪电借");
+                while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+                RecyclerView list = (RecyclerView) row.getParent();
                 ShellTestSupport.await(() -> { // frames pass while the list re-sorts
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
                     return ShellTestSupport.dump(list.getChildAt(0)).contains("闪电借");
@@ -240,7 +242,13 @@ public class VipStartTest {
             ArrayList<View> card = new ArrayList<>();
             me.findViewsWithText(card, "专属产品", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
             ShellTestSupport.tap(card.get(0));
-            opened(opened(vipMain, "com.module.vip.ui.activity.VP2MatchingActivity"), "com.module.vip.ui.activity.VP2ExclusiveActivity");
+            Activity exclusive = opened(opened(vipMain, "com.module.vip.ui.activity.VP2MatchingActivity"), "com.module.vip.ui.activity.VP2ExclusiveActivity");
+            // its list, in the refresh layout under the credit score, shows the products' rows on screen
+            View rows = exclusive.getWindow().getDecorView();
+            ShellTestSupport.await(() -> ShellTestSupport.dump(rows).contains("\"速易贷\""));
+            View name = shown(rows, "速易贷");
+            ShellTestSupport.scrollTo(name);
+            assertTrue(ShellTestSupport.dump(rows), name.getHeight() > 0 && name.getGlobalVisibleRect(new Rect()));
         }
         if ("DC_VIP102".equals(template)) {
             // job 14 (DC_VIP101's in VipJobsTest): 设置, 退出登录, confirmed: the VIP screens close and the VP2 phone login shows
