@@ -1,5 +1,5 @@
 package unnamed;
 
-/** EventBus event: carries no data, only the news that it was posted. */
-public class Tk222RecordAddedEvent {
+/** EventBus event: carries no data; a TK222 record added, as a RecordAddedEvent it also reaches that event's subscribers. */
+public class Tk222RecordAddedEvent extends RecordAddedEvent {
 }

@@ -2,6 +2,7 @@ package com.fenredor.fourlib.db
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.fenredor.fourlib.bean.Tk209RecordBean
 
@@ -17,6 +18,7 @@ interface Tk209RecordsDao {
     @Insert
     suspend fun insertARecord(record: Tk209RecordBean): Long
 
-    @Insert
+    /** MainActivity seeds its sample rows with fixed ids at every start: a row whose id is stored stays as it is. */
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insertMultiRecord(vararg records: Tk209RecordBean)
 }

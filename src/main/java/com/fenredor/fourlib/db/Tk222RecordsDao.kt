@@ -2,6 +2,7 @@ package com.fenredor.fourlib.db
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.fenredor.fourlib.bean.Tk222RecordBean
 
@@ -14,6 +15,7 @@ interface Tk222RecordsDao {
     @Query("SELECT * FROM tk222_records WHERE userPhone = :userPhone AND currentMonth = :month ORDER BY date DESC")
     suspend fun queryRecordsByUserPhoneAndMonth(userPhone: String, month: String): List<Tk222RecordBean>
 
-    @Insert
+    /** A new record, or MainActivity's sample row of fixed id seeded at every start (kept as it is once stored). */
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insertOneRecord(record: Tk222RecordBean): Long
 }

@@ -23,7 +23,8 @@ import stubs.server.StubServer;
 
 /**
  * Job 49 (TK227) from the template's start: a checklist needs a name; two checklists are listed on the home; one is
- * filled from the product list, and its items are listed in it.
+ * filled from the product list, and its items are listed in it; an item ticked is counted on the home and stays
+ * ticked when the checklist is opened again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Tk27AddFileActivityTest {
@@ -74,5 +75,14 @@ public class Tk27AddFileActivityTest {
         backTo(list);
         String items = String.join("|", rowTexts(screen(list)));
         assertTrue(items, items.contains("牛奶") && items.contains("面包"));
+
+        press(row(screen(list), "牛奶")); // ticked by a tap on its middle
+        list.finish();
+        ShellTestSupport.await(() -> String.join("|", rowTexts(home)).contains("年货 1/2"));
+        String counted = String.join("|", rowTexts(home));
+        assertTrue(counted, counted.contains("年货 1/2"));
+        press(row(home, "年货"));
+        android.widget.CheckBox milk = (android.widget.CheckBox) ShellTestSupport.withText(screen(next(main)), "牛奶");
+        assertTrue("the tick is kept", milk.isChecked());
     }
 }

@@ -17,6 +17,7 @@ import com.priretro.mvvm.ui.MainActivity;
 import com.product.productlib.ui.ProductTestSupport;
 import com.product.productlib.ui.bankcard.OneLoanAddBankActivity;
 import com.product.productlib.ui.bankcard.OneLoanBankCardActivity;
+import com.product.productlib.ui.contactus.OneContactUsActivity;
 import com.product.productlib.ui.login.Tk201LoginActivity;
 
 import org.junit.After;
@@ -32,7 +33,7 @@ import stubs.server.StubServer;
 
 /**
  * Job 16 from the DC_TK201 我的 tab, signed out: the login keeps 登录 off while its fields are empty, then signs in;
- * bank cards: an incomplete form keeps 提交 off, two cards are added and listed masked.
+ * bank cards: an incomplete form keeps 提交 off, two cards are added and listed masked. The row 联系我们 opens 联系我们.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Tk201UserFragmentTest {
@@ -94,5 +95,12 @@ public class Tk201UserFragmentTest {
         }
         shows(root(list), "**** **** **** 0123");
         shows(root(list), "**** **** **** 4567");
+    }
+
+    @Test
+    public void contactUsRowOpensContactUs() throws Exception {
+        MainActivity main = start("DC_TK201", null);
+        ShellTestSupport.tap(shows(tab(main, 2), "联系我们"));
+        assertEquals(OneContactUsActivity.class, opened(main).getClass());
     }
 }

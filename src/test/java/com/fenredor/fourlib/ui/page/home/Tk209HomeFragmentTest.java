@@ -1,11 +1,16 @@
 package com.fenredor.fourlib.ui.page.home;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
+import com.dravevel.mvvm.ui.login.UserSession;
+import com.priretro.mvvm.ShellTestSupport;
 import com.priretro.mvvm.ui.MainActivity;
+import com.priretro.mvvm.ui.SplashActivity;
 import com.product.productlib.ui.ProductTestSupport;
 
 import org.junit.After;
@@ -16,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import stubs.server.StubServer;
@@ -23,17 +30,27 @@ import stubs.server.StubServer;
 import static com.tk.sixlib.ToolTemplateStart.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 28 (TK209, TK222): from the home tab, 记一笔加班 refuses a record without its overtime type; two records are then
  * saved and listed on the home. On TK209 two records of one hour at 50 each make this month's income 3100.00.
+ * Signed in from 我的, the app starts its main screen again: the records stay, and TK222's 我的 counts those added.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Tk209HomeFragmentTest {
     private StubServer server;
+    /** What would stop the app on a device: exceptions that nothing caught. */
+    private final List<Throwable> crashes = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+    }
 
     @After
     public void tearDown() {
+        Thread.setDefaultUncaughtExceptionHandler(null);
         server.stop();
     }
 
@@ -60,6 +77,15 @@ public class Tk209HomeFragmentTest {
         return toast;
     }
 
+    /** Signed out on 我的, the login by finger; answers the main screen that the login starts again. */
+    private static MainActivity logIn(MainActivity main, String entry, String phone) throws Exception {
+        press(pressTab(main, "我的"), entry);
+        ShellTestSupport.logIn(next(main), phone, "secret1");
+        ShellTestSupport.await(() -> !TextUtils.isEmpty(UserSession.getInstance().getUserToken()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // it hands on 500 ms later
+        return (MainActivity) next(main);
+    }
+
     @Test
     public void tk209RecordsAddToThisMonthsIncome() throws Exception {
         server = new StubServer(18080, "DC_TK209").start();
@@ -80,9 +106,25 @@ public class Tk209HomeFragmentTest {
     }
 
     @Test
+    public void tk209RecordsAreKeptAfterLoginAndRestart() throws Exception {
+        server = new StubServer(18080, "DC_TK209").start();
+        MainActivity main = logIn(start("DC_TK209", null), "登录后查看", "13800000219");
+        press(pressTab(main, "首页"), "记一笔加班");
+        assertEquals("操作成功", addOvertime(next(main), true, "50"));
+        SplashActivity splash = ShellTestSupport.launchSplash(); // the app started again: no privacy dialog now
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the splash hands on 2 s later
+        View home = pressTab(ShellTestSupport.followToMain(splash), "首页");
+        ShellTestSupport.await(() -> rowTexts(home).size() == 1);
+        assertEquals(rowTexts(home).toString(), 1, rowTexts(home).size());
+        assertEquals("[]", crashes.toString());
+    }
+
+    @Test
     public void tk222RecordsAreListedOnTheHome() throws Exception {
         server = new StubServer(18080, "DC_TK222").start();
-        MainActivity main = start("DC_TK222", "13800000222");
+        MainActivity main = logIn(start("DC_TK222", null), "个人资料", "13800000222");
+        View user = pressTab(main, "我的");
+        waitFor(user, "0.00"); // this month's overtime income
         View home = pressTab(main, "首页");
         ImageView add = null;
         for (ImageView v : ProductTestSupport.viewsOf(home, ImageView.class)) {
@@ -99,5 +141,9 @@ public class Tk209HomeFragmentTest {
         idle();
         List<String> rows = rowTexts(home);
         assertEquals(rows.toString(), 2, rows.size());
+        pressTab(main, "我的");
+        waitFor(user, "2"); // hours
+        waitFor(user, "34.48"); // two hours at 17.24
+        assertEquals("[]", crashes.toString());
     }
 }
