@@ -72,7 +72,7 @@ public class KHomeFragmentTest {
         return ShellTestSupport.followStarted(main);
     }
 
-    /** A hot product opens its page; an entry opens its type's products; the 全部贷款 tab lists the products. */
+    /** A hot product opens its page; an entry opens its type's products; a product of the 全部贷款 tab opens its page. */
     @Test
     public void homeListsOpenProducts() throws Exception {
         View hot = main.findViewById(R.id.home_hot);
@@ -90,7 +90,9 @@ public class KHomeFragmentTest {
 
         View all = ShellTestSupport.openTab(main, "全部贷款");
         ShellTestSupport.await(() -> shows(all, "闪电借"));
-        assertTrue(shows(all, "闪电借"));
+        Activity product = opened(ShellTestSupport.withText(all, "闪电借")); // a row of the list on screen
+        assertEquals(KWebActivity.class, product.getClass());
+        assertTrue(shows(product.getWindow().getDecorView(), "闪电借"));
     }
 
     /** Back on the home offers the recommended products; one of them opens its page, 立即离开 leaves the app. */
