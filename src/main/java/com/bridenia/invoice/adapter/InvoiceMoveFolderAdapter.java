@@ -89,8 +89,9 @@ public class InvoiceMoveFolderAdapter extends RecyclerView.Adapter<RecyclerView.
                     clickListener.onClick(position);
                 if (position ==selectedPosition){
                     defaultHolder.checkIcon.setVisibility(View.VISIBLE);
-                    // itemHolder is null if no ordinary folder row has been bound yet.
-                    itemHolder.checkIcon.setVisibility(View.GONE);
+                    if (itemHolder != null) {
+                        itemHolder.checkIcon.setVisibility(View.GONE);
+                    }
                 }
                 }
             });

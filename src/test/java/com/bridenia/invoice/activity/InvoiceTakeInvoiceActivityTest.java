@@ -48,7 +48,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 39 (TK219) from the program's start: an electronic invoice (PDF单张导入) and a photographed one are recorded
- * into the user's folder 差旅报销; its home row counts them and the folder lists both.
+ * into the user's folder 差旅报销; its home row counts them and the folder lists both. A new user's photographed
+ * invoice goes into 默认发票夹, the one folder there is.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceTakeInvoiceActivityTest {
@@ -69,6 +70,13 @@ public class InvoiceTakeInvoiceActivityTest {
     public void setUp() {
         server = new StubServer(18080, "DC_TK219").start();
         Robolectric.setupContentProvider(InvoiceInfoActivityTest.Calendar.class, "com.android.calendar");
+        try { // FileProvider keeps the storage roots it read first; each test here has its own storage folder
+            java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @After
@@ -88,6 +96,34 @@ public class InvoiceTakeInvoiceActivityTest {
         View row = ShellTestSupport.withText(home.findViewById(R.id.rlv), title);
         while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
         return String.join(" ", shown(row));
+    }
+
+    /** 拍照录入 from the home: the kind, the camera button, 拍照; the picture is uploaded and read; answers the bill's form once the bill as read has come. */
+    private static Activity photographedBill(MainActivity main, View home) throws Exception {
+        tap(home, "拍照录入");
+        Activity take = next(main);
+        View takeScreen = take.getWindow().getDecorView();
+        click(takeScreen, R.id.train);
+        click(takeScreen, R.id.add);
+        idle(300); // the permission check answers on its own thread
+        View chooser = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("[拍照, 相册, 取消]", shown(chooser).toString());
+        tap(chooser, "拍照");
+        Intent camera = shadowOf(take).getNextStartedActivity();
+        while (camera != null && !MediaStore.ACTION_IMAGE_CAPTURE.equals(camera.getAction())) {
+            camera = shadowOf(take).getNextStartedActivity();
+        }
+        File shot = new File(Environment.getExternalStorageDirectory() + "/mymy/imageTest.jpg"); // the camera writes EXTRA_OUTPUT
+        try (FileOutputStream out = new FileOutputStream(shot)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(take).receiveResult(camera, Activity.RESULT_OK, null);
+        idle(1500); // the upload starts a second after the picture
+        await(() -> shadowOf(take).peekNextStartedActivity() != null);
+        Activity bill = next(take);
+        assertEquals(InvoiceInfoActivity.class, bill.getClass());
+        await(() -> ((EditText) bill.findViewById(R.id.phototime)).length() > 0); // the bill as read has come
+        return bill;
     }
 
     @Test
@@ -125,32 +161,10 @@ public class InvoiceTakeInvoiceActivityTest {
         assertEquals("差旅报销 1 张 ￥ 0.00", homeRow(home, "差旅报销"));
 
         // the photo route: 拍照录入 → the kind → the camera button → 拍照 → the picture is uploaded and read
-        tap(home, "拍照录入");
-        Activity take = next(main);
-        View takeScreen = take.getWindow().getDecorView();
-        click(takeScreen, R.id.train);
-        click(takeScreen, R.id.add);
-        idle(300); // the permission check answers on its own thread
-        View chooser = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        assertEquals("[拍照, 相册, 取消]", shown(chooser).toString());
-        tap(chooser, "拍照");
-        Intent camera = shadowOf(take).getNextStartedActivity();
-        while (camera != null && !MediaStore.ACTION_IMAGE_CAPTURE.equals(camera.getAction())) {
-            camera = shadowOf(take).getNextStartedActivity();
-        }
-        File shot = new File(Environment.getExternalStorageDirectory() + "/mymy/imageTest.jpg"); // the camera writes EXTRA_OUTPUT
-        try (FileOutputStream out = new FileOutputStream(shot)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        shadowOf(take).receiveResult(camera, Activity.RESULT_OK, null);
-        idle(1500); // the upload starts a second after the picture
-        await(() -> shadowOf(take).peekNextStartedActivity() != null);
-        Activity bill = next(take);
-        assertEquals(InvoiceInfoActivity.class, bill.getClass());
+        Activity bill = photographedBill(main, home);
 
         // the bill's form: its date, the folder picked from the folder list, 保存
         View form = bill.getWindow().getDecorView();
-        await(() -> ((EditText) bill.findViewById(R.id.phototime)).length() > 0); // the bill as read has come
         ((EditText) bill.findViewById(R.id.opendate)).setText("2026-05-01");
         click(form, R.id.foldername);
         Activity folders = next(bill);
@@ -189,6 +203,43 @@ public class InvoiceTakeInvoiceActivityTest {
             byte[] png = in.readAllBytes();
             assertTrue(photo, png.length > 8 && png[1] == 'P' && png[2] == 'N' && png[3] == 'G'); // the scaled picture
         }
+    }
+
+    /** A new user's photographed bill is filed into the one folder there is, 默认发票夹, picked in the folder list. */
+    @Test
+    public void aNewUsersPhotoIsFiledInTheDefaultFolder() throws Exception {
+        String phone = "19599990001"; // signed up here: its one folder is the default one
+        String token = InvoiceTestSupport.signIn(server, phone).getToken();
+        MainActivity main = start(server, phone);
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+        View home = main.findViewById(R.id.rlv).getRootView();
+        await(() -> ((androidx.recyclerview.widget.RecyclerView) main.findViewById(R.id.rlv)).getChildCount() > 0);
+        Activity bill = photographedBill(main, home);
+        View form = bill.getWindow().getDecorView();
+        ((EditText) bill.findViewById(R.id.opendate)).setText("2026-05-01");
+        click(form, R.id.foldername);
+        Activity folders = next(bill);
+        Intent folderRequest = folders.getIntent();
+        View folderList = folders.getWindow().getDecorView();
+        await(() -> ((androidx.recyclerview.widget.RecyclerView) folders.findViewById(R.id.rlv)).getChildCount() > 0);
+        tap(folderList, "默认发票夹"); // the picker's only row
+        assertTrue(folders.isFinishing());
+        shadowOf(bill).receiveResult(folderRequest, shadowOf(folders).getResultCode(), shadowOf(folders).getResultIntent());
+        String folderTitle = api("folder/").getMoveList(token).execute().body().getResult().get(0).getTitle(); // the only folder
+        assertEquals(folderTitle, ((EditText) bill.findViewById(R.id.foldername)).getText().toString());
+        click(form, R.id.save);
+        await(bill::isFinishing);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+
+        next(bill).finish(); // the screen after 保存 shows the folder last opened from the home: none yet
+
+        // the home's row of the folder opens it: it lists the bill
+        tap(home, folderTitle);
+        Activity folder = next(main);
+        View folderScreen = folder.getWindow().getDecorView();
+        await(() -> billRows(folderScreen) == 1);
+        assertEquals(1, billRows(folderScreen));
     }
 
     /** The bill rows the folder's lists show (the month groups' own lists). */
