@@ -48,7 +48,8 @@ public class Tk208StallListActivityTest {
         press(screen, "水果摊");
         Activity detail = next(list);
         assertEquals(Tk208StallDetailActivity.class, detail.getClass());
-        waitFor(detail.getWindow().getDecorView(), "¥60元/天");
+        waitFor(detail.getWindow().getDecorView(), "¥60/小时"); // the price with its unit once
+        waitFor(detail.getWindow().getDecorView(), "所处地址：北京市朝阳区建国路11号\n出借时间：17:00-23:00\n出借人：李秀英");
     }
 
     @Test

@@ -92,6 +92,7 @@ public class Tk217Tk218StartTest {
         Activity detail = next(main);
         assertEquals(Tk218ChargeDetailActivity.class, detail.getClass());
         ShellTestSupport.withText(detail.getWindow().getDecorView(), "国家电网");
+        ShellTestSupport.withText(detail.getWindow().getDecorView(), "下时段 22:00-08:00 0.8起 元/度"); // the unit once
         press(detail.getWindow().getDecorView(), "开始充电");
         Activity charging = next(detail);
         assertEquals(Tk218ChargeDoingActivity.class, charging.getClass());
