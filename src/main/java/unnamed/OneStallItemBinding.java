@@ -15,7 +15,7 @@ import com.product.threelib.ui.stallitem.Tk208StallItemViewModel;
 
 /**
  * Binding of layout tk208_item_stall (a stall row), which the mapper names but the source does not ship: the stall's
- * image (vm.img), its name and price, and a tap on the row opening the stall's detail (vm.onClickGoDetail).
+ * image (vm.img), its name and hourly price, and a tap on the row opening the stall's detail (vm.onClickGoDetail).
  */
 public class OneStallItemBinding extends StallItemBinding {
     private final android.widget.TextView nameText;
@@ -85,7 +85,7 @@ public class OneStallItemBinding extends StallItemBinding {
         Tk208Stall stall = bean != null ? bean.get() : null;
         ImageBindingAdapter.setSrc(stallImage, img != null ? img.get() : 0);
         if (nameText != null) nameText.setText(stall != null ? stall.getName() : null);
-        if (priceText != null) priceText.setText(stall != null ? stall.getPrice() : null);
+        if (priceText != null) priceText.setText(stall != null ? "¥" + stall.getPrice() + "/小时" : null); // as the stall detail shows it
         getRoot().setOnClickListener(vm != null ? vm::onClickGoDetail : null);
     }
 }

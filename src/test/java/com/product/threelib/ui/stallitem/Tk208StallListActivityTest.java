@@ -44,6 +44,7 @@ public class Tk208StallListActivityTest {
         waitFor(screen, "水果摊");
         List<String> rows = rowTexts(screen);
         assertEquals(rows.toString(), 4, rows.size());
+        waitFor(screen, "¥60/小时"); // 水果摊's row shows its price as the detail does
 
         press(screen, "水果摊");
         Activity detail = next(list);
