@@ -213,6 +213,8 @@ public class VipStartTest {
             if (i == 0 && template.matches("DC_VIP10[13]")) {
                 assertTrue(shown, shown.contains("\"速易贷\""));
                 // tapped, it reports the click and opens its page (/vp/productWeb) under its name
+                // a second passes before the finger taps: the apply time comes after the times the rows were first seen
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
                 ShellTestSupport.tap(shown(page, "速易贷"));
                 Activity web = opened(vipMain, "com.module.vip.ui.activity.VPProductWebActivity");
                 ShellTestSupport.withText(web.getWindow().getDecorView(), "速易贷");
