@@ -224,9 +224,9 @@ public class VipStartTest {
                 RecyclerView list = (RecyclerView) row.getParent();
                 ShellTestSupport.await(() -> { // frames pass while the list re-sorts
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-                    return ShellTestSupport.dump(list.getChildAt(0)).contains("闪电借");
+                    return ShellTestSupport.dump(list.getChildAt(list.getChildCount() - 1)).contains("速易贷");
                 });
-                ShellTestSupport.withText(list.getChildAt(0), "闪电借");
+                ShellTestSupport.withText(list.getChildAt(list.getChildCount() - 1), "速易贷");
             }
         }
         // the me tab names the signed-in user by the phone's last four digits, on a row that has height; its entries name themselves
