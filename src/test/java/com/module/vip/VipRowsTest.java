@@ -34,11 +34,16 @@ public class VipRowsTest {
         server.stop();
     }
 
-    /** The template's VIP main screen, signed in by SMS code, with the tab of that title tapped. */
-    private Activity tab(String template, String title) throws Exception {
+    /** The template's VIP main screen, signed in by SMS code. */
+    private Activity signedIn(String template) throws Exception {
         server = new StubServer(18080, template).start();
         SpUtils.getInstance().put("HOME_TEMPLATE", template);
-        Activity vipMain = VipStartTest.signIn(server);
+        return VipStartTest.signIn(server);
+    }
+
+    /** The template's VIP main screen, signed in by SMS code, with the tab of that title tapped. */
+    private Activity tab(String template, String title) throws Exception {
+        Activity vipMain = signedIn(template);
         page = VipStartTest.openTab(vipMain, title);
         return vipMain;
     }
@@ -73,9 +78,7 @@ public class VipRowsTest {
     /** A DC_VIP102 member's 会员 tab lists the members' loans (vp5_item) by name. */
     @Test
     public void vp2MembersLoanRowsShowTheirNames() throws Exception {
-        server = new StubServer(18080, "DC_VIP102").start();
-        SpUtils.getInstance().put("HOME_TEMPLATE", "DC_VIP102");
-        Activity vipMain = VipStartTest.signIn(server);
+        Activity vipMain = signedIn("DC_VIP102");
         // a paid VIP order (the pay provider's callback)
         String user = server.vipDomain() + "/api/%s?token=" + UserSession.getInstance().getUserToken();
         get(String.format(user, "user/update") + "&realName=" + URLEncoder.encode("张三", "UTF-8") + "&idCard=11010519491231002X");

@@ -126,6 +126,24 @@ public class InvoiceTakeInvoiceActivityTest {
         return bill;
     }
 
+    /** The bill's form: its date, the folder list's row of that word (the form then names folderTitle), 保存. */
+    private static void fileBill(Activity bill, String row, String folderTitle) throws Exception {
+        View form = bill.getWindow().getDecorView();
+        ((EditText) bill.findViewById(R.id.opendate)).setText("2026-05-01");
+        click(form, R.id.foldername);
+        Activity folders = next(bill);
+        Intent folderRequest = folders.getIntent();
+        View folderList = folders.getWindow().getDecorView();
+        await(() -> ((androidx.recyclerview.widget.RecyclerView) folders.findViewById(R.id.rlv)).getChildCount() > 0);
+        tap(folderList, row);
+        assertTrue(folders.isFinishing());
+        shadowOf(bill).receiveResult(folderRequest, shadowOf(folders).getResultCode(), shadowOf(folders).getResultIntent());
+        assertEquals(folderTitle, ((EditText) bill.findViewById(R.id.foldername)).getText().toString());
+        click(form, R.id.save);
+        await(bill::isFinishing);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void aPdfAndAPhotoAreFiledInTheFolder() throws Exception {
         downloadPdf("发票.pdf");
@@ -163,21 +181,7 @@ public class InvoiceTakeInvoiceActivityTest {
         // the photo route: 拍照录入 → the kind → the camera button → 拍照 → the picture is uploaded and read
         Activity bill = photographedBill(main, home);
 
-        // the bill's form: its date, the folder picked from the folder list, 保存
-        View form = bill.getWindow().getDecorView();
-        ((EditText) bill.findViewById(R.id.opendate)).setText("2026-05-01");
-        click(form, R.id.foldername);
-        Activity folders = next(bill);
-        Intent folderRequest = folders.getIntent();
-        View folderList = folders.getWindow().getDecorView();
-        await(() -> ((androidx.recyclerview.widget.RecyclerView) folders.findViewById(R.id.rlv)).getChildCount() > 0);
-        tap(folderList, "差旅报销");
-        assertTrue(folders.isFinishing());
-        shadowOf(bill).receiveResult(folderRequest, shadowOf(folders).getResultCode(), shadowOf(folders).getResultIntent());
-        assertEquals("差旅报销", ((EditText) bill.findViewById(R.id.foldername)).getText().toString());
-        click(form, R.id.save);
-        await(bill::isFinishing);
-        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        fileBill(bill, "差旅报销", "差旅报销");
 
         // the folder the app shows next lists both bills, each a row on screen
         Activity folder = next(bill);
@@ -216,21 +220,8 @@ public class InvoiceTakeInvoiceActivityTest {
         View home = main.findViewById(R.id.rlv).getRootView();
         await(() -> ((androidx.recyclerview.widget.RecyclerView) main.findViewById(R.id.rlv)).getChildCount() > 0);
         Activity bill = photographedBill(main, home);
-        View form = bill.getWindow().getDecorView();
-        ((EditText) bill.findViewById(R.id.opendate)).setText("2026-05-01");
-        click(form, R.id.foldername);
-        Activity folders = next(bill);
-        Intent folderRequest = folders.getIntent();
-        View folderList = folders.getWindow().getDecorView();
-        await(() -> ((androidx.recyclerview.widget.RecyclerView) folders.findViewById(R.id.rlv)).getChildCount() > 0);
-        tap(folderList, "默认发票夹"); // the picker's only row
-        assertTrue(folders.isFinishing());
-        shadowOf(bill).receiveResult(folderRequest, shadowOf(folders).getResultCode(), shadowOf(folders).getResultIntent());
         String folderTitle = api("folder/").getMoveList(token).execute().body().getResult().get(0).getTitle(); // the only folder
-        assertEquals(folderTitle, ((EditText) bill.findViewById(R.id.foldername)).getText().toString());
-        click(form, R.id.save);
-        await(bill::isFinishing);
-        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        fileBill(bill, "默认发票夹", folderTitle); // the picker's only row
 
         next(bill).finish(); // the screen after 保存 shows the folder last opened from the home: none yet
 
