@@ -1,6 +1,7 @@
 package com.module.vip;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.view.View;
 
 import com.priretro.mvvm.ShellTestSupport;
@@ -23,7 +24,7 @@ import static com.module.vip.VipStartTest.shown;
 import static com.priretro.mvvm.ShellTestSupport.tap;
 import static org.junit.Assert.assertTrue;
 
-/** The product and privilege rows of the VIP templates' tabs (DC_VIP102, 105, 107, 108), from the program's start. */
+/** The product and privilege rows of the VIP templates' tabs (DC_VIP102, 105, 107, 108), and the product list a home entry opens, from the program's start. */
 @RunWith(RobolectricTestRunner.class)
 public class VipRowsTest {
     private StubServer server;
@@ -62,6 +63,21 @@ public class VipRowsTest {
         Activity web = opened(vipMain, "com.module.vip.ui.activity.VPProductWebActivity");
         ShellTestSupport.withText(screen(web), "月光贷");
         assertTrue(server.clicks().toString(), server.clicks().stream().anyMatch(c -> c.endsWith(":106:vip")));
+    }
+
+    /** DC_VIP108's home entry 产品推荐 opens the list of that group (VPProductActivity): its rows name their products; a tap applies. */
+    @Test
+    public void vp8HomeGroupListsItsProducts() throws Exception {
+        Activity vipMain = tab("DC_VIP108", "首页");
+        tap(row("产品推荐"));
+        Activity list = opened(vipMain, "com.module.vip.ui.activity.VPProductActivity");
+        page = screen(list);
+        View name = row("闪电借");
+        assertTrue(ShellTestSupport.dump(page), name.getHeight() > 0 && name.getGlobalVisibleRect(new Rect()));
+        tap(name);
+        Activity web = opened(list, "com.module.vip.ui.activity.VPProductWebActivity");
+        ShellTestSupport.withText(screen(web), "闪电借");
+        assertTrue(server.clicks().toString(), server.clicks().stream().anyMatch(c -> c.endsWith(":102:vip")));
     }
 
     /** DC_VIP105's loan tab is titled, and its rows (vp5_item) name their products with their amounts. */
