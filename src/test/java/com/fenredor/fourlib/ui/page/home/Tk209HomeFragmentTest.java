@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
+import com.contrarywind.view.WheelView;
 import com.dravevel.mvvm.ui.login.UserSession;
 import com.priretro.mvvm.ShellTestSupport;
 import com.priretro.mvvm.ui.MainActivity;
@@ -21,9 +22,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import stubs.server.StubServer;
 
@@ -34,7 +38,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 28 (TK209, TK222): from the home tab, 记一笔加班 refuses a record without its overtime type; two records are then
- * saved and listed on the home. On TK209 two records of one hour at 50 each make this month's income 3100.00.
+ * saved and listed on the home. On TK209 two records of one hour at 50 each make this month's income 3100.00; its
+ * 统计 tab sums the month's records beside their pie, and its month chooser picks another month.
  * Signed in from 我的, the app starts its main screen again: the records stay, and TK222's 我的 counts those added.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -103,6 +108,28 @@ public class Tk209HomeFragmentTest {
         waitFor(home, "+100.00");
         List<String> rows = rowTexts(home);
         assertEquals(rows.toString(), 2, rows.size());
+    }
+
+    @Test
+    public void tk209StatisticsShowTheMonthsRecordsAndPickAnotherMonth() throws Exception {
+        server = new StubServer(18080, "DC_TK209").start();
+        MainActivity main = start("DC_TK209", "13800000229");
+        press(pressTab(main, "首页"), "记一笔加班");
+        assertEquals("操作成功", addOvertime(next(main), true, "50"));
+        View statistics = pressTab(main, "统计");
+        waitFor(statistics, "50.0"); // the month's overtime pay
+        View pie = statistics.findViewById(com.fenredor.fourlib.R.id.pie_chart);
+        assertTrue(pie.getHeight() + " px", pie.isShown() && pie.getHeight() > 0);
+
+        String month = new SimpleDateFormat("yyyy-MM", Locale.CHINA).format(new Date());
+        press(statistics, month); // the month chooser
+        View picker = dialog();
+        WheelView months = picker.findViewById(com.bigkoo.pickerview.R.id.options1);
+        months.setTotalScrollY(months.getTotalScrollY() - months.getCurrentItem() * months.getItemHeight());
+        months.onItemSelected();
+        press(picker, "确定");
+        waitFor(statistics, month.substring(0, 5) + "01"); // January of this year
+        assertEquals("[]", crashes.toString());
     }
 
     @Test
