@@ -7,11 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.mibelia.frame.utils.AppMetaDataUtils;
 import com.priretro.mvvm.ShellTestSupport;
 import com.priretro.mvvm.ui.MainActivity;
 import com.product.productlib.ui.ProductTestSupport;
@@ -33,7 +36,8 @@ import stubs.server.StubServer;
 
 /**
  * Job 16 from the DC_TK201 我的 tab, signed out: the login keeps 登录 off while its fields are empty, then signs in;
- * bank cards: an incomplete form keeps 提交 off, two cards are added and listed masked. The row 联系我们 opens 联系我们.
+ * bank cards: an incomplete form keeps 提交 off, two cards are added and listed masked. The row 联系我们 opens 联系我们,
+ * which shows the app's service QQ; a tap copies it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Tk201UserFragmentTest {
@@ -101,6 +105,13 @@ public class Tk201UserFragmentTest {
     public void contactUsRowOpensContactUs() throws Exception {
         MainActivity main = start("DC_TK201", null);
         ShellTestSupport.tap(shows(tab(main, 2), "联系我们"));
-        assertEquals(OneContactUsActivity.class, opened(main).getClass());
+        Activity contact = opened(main);
+        assertEquals(OneContactUsActivity.class, contact.getClass());
+        String qq = ((TextView) contact.findViewById(com.product.productlib.R.id.tv_qq)).getText().toString();
+        assertEquals("the app's service QQ", AppMetaDataUtils.getMetaDataFromApp(contact, "VIP_QQ"), qq);
+        assertFalse(qq.isEmpty());
+        ShellTestSupport.tap(contact.findViewById(com.product.productlib.R.id.view_bg));
+        ClipboardManager clipboard = (ClipboardManager) contact.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(qq, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }

@@ -2,12 +2,14 @@ package com.product.threelib.ui.productdetail;
 
 import static com.tk.sixlib.ToolTemplateStart.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.dravevel.mvvm.ui.baseweb.BaseSimpleWebActivity;
 import com.dravevel.mvvm.ui.baseweb.H5PayTestSupport;
@@ -28,7 +30,8 @@ import stubs.server.StubServer;
 /**
  * Jobs 29 and 7 (TK211): a test phone buys a food voucher by H5 and finds it under 我的订单; another phone fills its
  * info first, whose form refuses a missing name and a bad phone; the 权益 tab lists the rights, and its ¥99.00 card
- * opens the same form, which opens H5-pay for 99.00 (the stand-in answers unpaid).
+ * opens the same form, which opens H5-pay for 99.00; paid there, the card shows its end date and 立即续费 under a
+ * headline that asks a member to join no more.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Tk211ProductDetailActivity2Test {
@@ -107,5 +110,14 @@ public class Tk211ProductDetailActivity2Test {
         Intent pay = shadowOf(form).getNextStartedActivity();
         assertEquals(BaseSimpleWebActivity.class.getName(), pay.getComponent().getClassName());
         assertTrue(pay.getStringExtra(BaseSimpleWebActivity.WEB_URL_HTML).contains("99.00"));
+
+        server.allowAllPayments(true);
+        H5PayTestSupport.payAndClose(pay);
+        java.util.Calendar end = java.util.Calendar.getInstance();
+        end.set(java.util.Calendar.DAY_OF_MONTH, 1);
+        end.add(java.util.Calendar.MONTH, 1);
+        waitFor(rights, "有效期至" + new java.text.SimpleDateFormat("yyyy-MM-dd").format(end.getTime()) + " 立即续费");
+        String headline = ((TextView) rights.findViewById(R.id.buy_tips)).getText().toString();
+        assertFalse("a member is not asked to join: " + headline, headline.contains("开通"));
     }
 }

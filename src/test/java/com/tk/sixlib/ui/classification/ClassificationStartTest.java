@@ -75,7 +75,9 @@ public class ClassificationStartTest {
         MainActivity main = start("DC_TK215", "13800000215");
         View mine = pressTab(main, "我的");
         press(mine, "钱币识别");
-        assertEquals(Tk215CoinRecognitionActivity.class, next(main).getClass());
+        Activity coin = next(main);
+        assertEquals(Tk215CoinRecognitionActivity.class, coin.getClass());
+        waitFor(coin.getWindow().getDecorView(), "钱币识别");
         press(mine, "汇率计算");
         Activity rate = next(main);
         assertEquals(Tk215RateCalculationActivity.class, rate.getClass());
