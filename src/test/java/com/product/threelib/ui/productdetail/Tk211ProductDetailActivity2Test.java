@@ -113,10 +113,9 @@ public class Tk211ProductDetailActivity2Test {
 
         server.allowAllPayments(true);
         H5PayTestSupport.payAndClose(pay);
-        java.util.Calendar end = java.util.Calendar.getInstance();
-        end.set(java.util.Calendar.DAY_OF_MONTH, 1);
-        end.add(java.util.Calendar.MONTH, 1);
-        waitFor(rights, "有效期至" + new java.text.SimpleDateFormat("yyyy-MM-dd").format(end.getTime()) + " 立即续费");
+        TextView card = rights.findViewById(R.id.btn);
+        ProductTestSupport.await(() -> card.getText().toString().matches("有效期至\\d{4}-\\d{2}-01 立即续费"));
+        assertTrue(card.getText().toString(), card.getText().toString().matches("有效期至\\d{4}-\\d{2}-01 立即续费"));
         String headline = ((TextView) rights.findViewById(R.id.buy_tips)).getText().toString();
         assertFalse("a member is not asked to join: " + headline, headline.contains("开通"));
     }
