@@ -17,10 +17,9 @@ import java.lang.ref.WeakReference;
 
 /**
  * Base of every generated binding: maps the views of an inflated layout by their tags, listens to the observables the
- * binding reads and runs {@link #executeBindings()} again when one of them changes. On the main thread a rebind runs at
- * once (the first binding, which the constructor asks for before any variable is set, is posted, as the real runtime
- * posts every rebind); from another thread it is posted to the main looper. While the lifecycle owner is not started,
- * rebinds wait for its start.
+ * binding reads and runs {@link #executeBindings()} again when one of them changes. A rebind is posted to the main
+ * looper, as the real runtime posts it to the next frame, so the changes made meanwhile are bound together. While the
+ * lifecycle owner is not started, rebinds wait for its start.
  */
 public abstract class ViewDataBinding extends BaseObservable {
 
@@ -63,7 +62,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     private final FieldListener[] mLocalFieldObservers;
     private ViewDataBinding mContainingBinding;
     private boolean mPendingRebind;
-    private boolean mExecutedOnce;
     private boolean mIsExecutingPendingBindings;
     private boolean mRebindRequestedWhileExecuting;
     private boolean mRebindHalted;
@@ -184,7 +182,6 @@ public abstract class ViewDataBinding extends BaseObservable {
                     }
                 }
                 if (!mRebindHalted) {
-                    mExecutedOnce = true;
                     executeBindings();
                     if (mRebindCallbacks != null) {
                         mRebindCallbacks.notifyCallbacks(this, REBOUND, null);
@@ -234,10 +231,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         LifecycleOwner owner = mLifecycleOwner;
         if (owner != null && !owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             return; // the owner's start runs the pending bindings
-        }
-        if (mExecutedOnce && Looper.myLooper() == Looper.getMainLooper()) {
-            executePendingBindings();
-            return;
         }
         synchronized (this) {
             if (mPendingRebind) {

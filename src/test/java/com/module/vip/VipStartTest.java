@@ -112,6 +112,15 @@ public class VipStartTest {
         return ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).requireView();
     }
 
+    /** The product names that a list's rows show, top to bottom. */
+    static String names(RecyclerView list) {
+        List<String> names = new ArrayList<>();
+        for (int r = 0; r < list.getChildCount(); r++) {
+            names.add(((TextView) list.getChildAt(r).findViewById(R.id.product_name)).getText().toString());
+        }
+        return names.toString();
+    }
+
     static void idle(int rounds) throws InterruptedException {
         for (int t = 0; t < rounds; t++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -227,6 +236,26 @@ public class VipStartTest {
                     return ShellTestSupport.dump(list.getChildAt(list.getChildCount() - 1)).contains("速易贷");
                 });
                 ShellTestSupport.withText(list.getChildAt(list.getChildCount() - 1), "速易贷");
+            }
+            // DC_VIP102's 产品推荐 shows the first three of its products: one applied for goes to the end of the list,
+            // and stays there after a pull-down and after a new start
+            if (i == 0 && "DC_VIP102".equals(template)) {
+                RecyclerView picks = page.findViewById(R.id.recycler_view);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                ShellTestSupport.tap(shown(picks, "速易贷"));
+                opened(vipMain, "com.module.vip.ui.activity.VPProductWebActivity");
+                ShellTestSupport.await(() -> !names(picks).contains("速易贷"));
+                RecyclerView.Adapter<?> before = picks.getAdapter();
+                ShellTestSupport.pullDown(page.findViewById(R.id.refresh_layout));
+                ShellTestSupport.await(() -> picks.getAdapter() != before && picks.getChildCount() == 3); // the list comes again
+                assertTrue("the pull-down loads the list again", picks.getAdapter() != before);
+                assertEquals("[闪电借, 轻松借, 信用钱包]", names(picks));
+                SplashActivity splash = ShellTestSupport.launchSplash(); // no privacy dialog now
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the splash hands on 2 s later
+                RecyclerView again = openTab(ShellTestSupport.followStarted(ShellTestSupport.followToMain(splash)), "首页")
+                        .findViewById(R.id.recycler_view);
+                ShellTestSupport.await(() -> again.getChildCount() == 3);
+                assertEquals("[闪电借, 轻松借, 信用钱包]", names(again));
             }
         }
         // the me tab names the signed-in user by the phone's last four digits, on a row that has height; its entries name themselves

@@ -163,6 +163,46 @@ public final class ShellTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * A finger's pull down a refresh layout, from near its top to near its bottom (its content, scrolled to its top
+     * first, hands the rest of the pull to it); frames pass while the spinner moves to its place. On a device the drawn
+     * frame that ends that move starts the refresh (View.onAnimationEnd); Robolectric runs view animations without
+     * drawing them, so that end is delivered here.
+     */
+    public static void pullDown(androidx.swiperefreshlayout.widget.SwipeRefreshLayout layout) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        android.graphics.Rect seen = new android.graphics.Rect();
+        if (!layout.isShown() || !layout.getGlobalVisibleRect(seen)) {
+            throw new AssertionError(describe(layout) + " is not on screen");
+        }
+        float x = seen.exactCenterX(), from = seen.top + seen.height() / 8f, to = seen.bottom - seen.height() / 8f;
+        long now = android.os.SystemClock.uptimeMillis();
+        View window = layout.getRootView();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int step = 1; step <= 20; step++) {
+            window.dispatchTouchEvent(MotionEvent.obtain(now, now + step * 16, MotionEvent.ACTION_MOVE, x, from + (to - from) * step / 20, 0));
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 21 * 16, MotionEvent.ACTION_UP, x, to, 0));
+        for (int frame = 0; frame < 30; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+        }
+        if (!layout.isRefreshing()) {
+            throw new AssertionError(describe(layout) + " did not take the pull");
+        }
+        try {
+            java.lang.reflect.Method animationEnd = View.class.getDeclaredMethod("onAnimationEnd");
+            animationEnd.setAccessible(true);
+            for (int i = 0; i < layout.getChildCount(); i++) {
+                if ("CircleImageView".equals(layout.getChildAt(i).getClass().getSimpleName())) { // the spinner
+                    animationEnd.invoke(layout.getChildAt(i));
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Scrolls the view's scrolling parents (pages, lists) until it is in view, as a finger does. */
     public static void scrollTo(View view) {
         view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);

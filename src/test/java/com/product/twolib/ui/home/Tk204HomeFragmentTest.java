@@ -44,6 +44,7 @@ public class Tk204HomeFragmentTest {
         amount.setText("1234.56");
         onScreen(upper, "壹仟贰佰叁拾肆元伍角陆分");
         amount.setText("1.2.3");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); // the binding shows the change at the next frame
         assertEquals("", ((android.widget.TextView) upper.findViewById(com.product.twolib.R.id.chinese_money)).getText().toString());
     }
 }
