@@ -39,8 +39,9 @@ public final class ProductLibBindings {
             @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
             @Override public void afterTextChanged(Editable s) {
                 ObservableField<String> field = ref.get();
-                if (field != null && !TextUtils.equals(field.get(), s.toString())) {
-                    field.set(s.toString());
+                String text = view.getText().toString(); // the view's text now, as the generated binding reads it
+                if (field != null && !TextUtils.equals(field.get(), text)) {
+                    field.set(text);
                 }
             }
         });
