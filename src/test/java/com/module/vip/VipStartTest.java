@@ -259,7 +259,8 @@ public class VipStartTest {
             }
         }
         // the me tab names the signed-in user by the phone's last four digits, on a row that has height; its entries name themselves
-        View me = vipMain.getWindow().getDecorView();
+        // (read on the me tab's page: DC_VIP108's home has a 设置 entry of its own)
+        View me = openTab(vipMain, "我的");
         ShellTestSupport.scrollTo(shown(me, "用户5678"));
         assertTrue(template, shown(me, "用户5678").getHeight() > 0);
         shown(me, "DC_VIP103".equals(template) ? "设置" : "个人资料");
