@@ -42,7 +42,12 @@ public class KHomeTemplatesTest {
     /** Taps the product's name in this part of the screen; the page it opens shows that product. */
     private void opensItsPage(View where, String product) throws Exception {
         ShellTestSupport.await(() -> KHomeFragmentTest.shows(where, product));
-        ShellTestSupport.tap(ShellTestSupport.withText(where, product));
+        tapOpensItsPage(ShellTestSupport.withText(where, product), product);
+    }
+
+    /** Taps this view (a product's name or its row's 立即申请); the page it opens shows that product. */
+    private void tapOpensItsPage(View tapped, String product) throws Exception {
+        ShellTestSupport.tap(tapped);
         Activity page = ShellTestSupport.followStarted(main);
         assertEquals(KWebActivity.class, page.getClass());
         assertTrue(KHomeFragmentTest.shows(page.getWindow().getDecorView(), product));
@@ -65,7 +70,7 @@ public class KHomeTemplatesTest {
         View loans = ShellTestSupport.openTab(main, "贷款");
         ShellTestSupport.await(() -> KHomeFragmentTest.shows(loans, "闪电借") && loans.findViewById(R.id.tv_title) != null);
         RecyclerView bank = (RecyclerView) KHomeFragmentTest.row(loans.findViewById(R.id.tv_title)).getParent();
-        opensItsPage(bank, "有钱花");
+        tapOpensItsPage(KHomeFragmentTest.row(ShellTestSupport.withText(bank, "有钱花")).findViewById(R.id.button), "有钱花");
         opensItsPage(loans, "闪电借");
 
         View welfare = ShellTestSupport.openTab(main, "福利");
