@@ -28,6 +28,7 @@ import static org.junit.Assert.assertTrue;
 /**
  * Jobs 37 and 38 (TK217, TK218): the homes list car news; the fuel and charging station lists show their rows and
  * open a station, whose fuel prices show by grade; refuelling ends on the result page, charging starts and ends;
+ * TK217's 我的 clears the cache;
  * the TK218 home opens the news and parking, which asks a signed-out user to log in first.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +69,8 @@ public class Tk217Tk218StartTest {
         assertEquals(Tk217OilResultActivity.class, result.getClass());
         press(result.getWindow().getDecorView(), "完成");
         assertTrue(result.isFinishing());
+        press(pressTab(main, "我的"), "清除缓存"); // the row around its word takes the tap
+        assertEquals("缓存清除成功", com.product.productlib.ui.ProductTestSupport.toastText());
     }
 
     @Test
