@@ -9,13 +9,14 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Binding of layout tk224_fragment_user, which the source names but does not ship: the views of UserFragmentBinding7 found by id; each view
- * with an id shows the view-model member of the same name (DebitViewBinder); the phone text shows vm.phone, the avatar opens the user info.
+ * with an id shows the view-model member of the same name (DebitViewBinder); the phone text shows vm.phone, the avatar shows vm.avatarUrl or
+ * vm.avatarDefault (as the sibling Tk221UserBinding does) and opens the user info; each follows its field as it changes.
  */
 public class Tk224FragmentUserBinding extends UserFragmentBinding7 {
     private boolean dirty = true;
 
     public Tk224FragmentUserBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0, DebitViewBinder.find(root, "avatar_view"), DebitViewBinder.find(root, "name_text"), DebitViewBinder.find(root, "shape_view4"), DebitViewBinder.find(root, "phone_text"), DebitViewBinder.find(root, "address_text"));
+        super(bindingComponent, root, 3, DebitViewBinder.find(root, "avatar_view"), DebitViewBinder.find(root, "name_text"), DebitViewBinder.find(root, "shape_view4"), DebitViewBinder.find(root, "phone_text"), DebitViewBinder.find(root, "address_text"));
         setRootTag(root);
         invalidateAll();
     }
@@ -44,13 +45,18 @@ public class Tk224FragmentUserBinding extends UserFragmentBinding7 {
             return;
         }
         DebitViewBinder.bind(getRoot(), vm);
+        updateRegistration(0, vm.getAvatarDefault());
+        updateRegistration(1, vm.getAvatarUrl());
+        updateRegistration(2, vm.getPhone());
+        ImageBindingAdapter.setImageUri(avatarView, vm.getAvatarUrl().get(), vm.getAvatarDefault().get(), 0, 0, 0, 0);
         phoneText.setText(vm.getPhone().get());
         avatarView.setOnClickListener(v -> vm.onClickAvatar());
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        dirty = true;
+        return true;
     }
 
     @Override
