@@ -1,13 +1,9 @@
 package unnamed;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ObservableBoolean;
-import androidx.databinding.ObservableField;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.loanmoduletwo.LoanTwoBR;
 
@@ -15,18 +11,14 @@ import com.bridenia.loanmoduletwo.model.LoanTwoListFragmentViewModel;
 import com.bridenia.loanmoduletwo.model.LoanTwoSort3ViewModel;
 
 /**
- * Binding of loan_two_item_sort_3, as the data-binding generator writes it (the sources lack it): the option's
- * label (sortLabel) on the row, selected as sortSelected says, as loan_two_item_sort_2 shows it; a tap on the option hands
- * its view model to the listener.
+ * Binding of loan_two_item_sort_3, as the data-binding generator writes it (the sources lack it): a tap on the option hands its view model to the listener.
  */
 public class LoanTwoSort3Binding extends LoanSort3ItemBinding {
     private long mDirtyFlags = -1L;
-    private final TextView label;
 
     public LoanTwoSort3Binding(@Nullable DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 2);
-        Object[] bindings = mapBindings(bindingComponent, root, 1, null, null);
-        this.label = (TextView) bindings[0];
+        super(bindingComponent, root, 0);
+        mapBindings(bindingComponent, root, 1, null, null);
         root.setTag(null);
         root.setOnClickListener(v -> {
             if (mListener != null) {
@@ -83,12 +75,6 @@ public class LoanTwoSort3Binding extends LoanSort3ItemBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId == LoanTwoBR._all) {
-            synchronized (this) {
-                mDirtyFlags |= 0x4L;
-            }
-            return true;
-        }
         return false;
     }
 
@@ -97,12 +83,5 @@ public class LoanTwoSort3Binding extends LoanSort3ItemBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        LoanTwoSort3ViewModel vm = this.mLoanTwoSort3ViewModel;
-        ObservableField<String> sortLabel = vm != null ? vm.sortLabel : null;
-        ObservableBoolean sortSelected = vm != null ? vm.sortSelected : null;
-        updateRegistration(0, sortLabel);
-        updateRegistration(1, sortSelected);
-        TextViewBindingAdapter.setText(this.label, sortLabel != null ? sortLabel.get() : null);
-        CommonBindingAdapters.setSelected(this.label, sortSelected);
     }
 }
