@@ -51,7 +51,6 @@ class TabNavigatorAdapter extends NavigatorAdapter {
     public SelectionListener getTitleView(Context context, final int index) {
         ClipPagerTitleView clipPagerTitleView = new ClipPagerTitleView(context);
         clipPagerTitleView.setText(VPProductFragment.tabTitles[index]);
-        clipPagerTitleView.setContentDescription(VPProductFragment.tabTitles[index]);
         clipPagerTitleView.setTextColor(ContextCompat.getColor(context, R.color.color_999));
         // Text in the area covered by the selected indicator is drawn white. Elsewhere it stays
         // grey.
