@@ -22,7 +22,6 @@ public class DebitFragmentItemViewModel extends ItemViewModel {
     public ObservableInt status = new ObservableInt();
     public DebitListBean.DataBean product;
     // Product-row fields the home/all tabs fill from debit_list.json.
-    public DebitListBean.DataBean dataBean;
     public ObservableField<String> productName = new ObservableField<>("");
     public ObservableField<String> quota = new ObservableField<>("");
     public ObservableField<String> rateInfo = new ObservableField<>("");

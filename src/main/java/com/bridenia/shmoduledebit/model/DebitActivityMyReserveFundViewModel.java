@@ -34,7 +34,7 @@ public class DebitActivityMyReserveFundViewModel extends BaseViewModel {
         for (int i = 0; i < listBean.getData().size(); i++) {
             DebitFragmentItemViewModel fundItem = new DebitFragmentItemViewModel(this);
             DebitListBean.DataBean data = listBean.getData().get(i);
-            fundItem.dataBean = data;
+            fundItem.product = data;
             fundItem.productName.set(data.getProductName());
             fundItem.quota.set(data.getQuota());
             // The text is the rate, then "/月 " and then the limit; for example a rate of "1%" and

@@ -38,7 +38,7 @@ public class DebitFragmentAll04ViewModel  extends BaseViewModel {
         for (int i = 0; i < list.getData().size(); i++) {
             DebitFragmentItemViewModel item = new DebitFragmentItemViewModel(this);
             DebitListBean.DataBean dataBean = list.getData().get(i);
-            item.dataBean = dataBean;
+            item.product = dataBean;
             item.productName.set(dataBean.getProductName());
             // The icon comes from the product id rather than from the JSON data.
             item.icon.set(ProductResUtils.getResByProductId(dataBean.getProductId()));

@@ -60,7 +60,7 @@ public class DebitFragmentHome04ViewModel extends BaseViewModel {
         for (int i = 0; i < list.getData().size(); i++) {
             DebitFragmentItemViewModel item = new DebitFragmentItemViewModel(this);
             DebitListBean.DataBean dataBean = list.getData().get(i);
-            item.dataBean = dataBean;
+            item.product = dataBean;
             item.productName.set(dataBean.getProductName());
             item.quota.set(dataBean.getQuota());
             // Shown as rate, a per-month suffix, then the limit, e.g. rate "1%" and limit "12期"
