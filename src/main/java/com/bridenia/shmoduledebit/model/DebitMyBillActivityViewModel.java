@@ -20,10 +20,13 @@ import unnamed.LoanCalculator;
 import unnamed.LoanOrder;
 
 /**
- * The user's bills: the amount still to repay over all of the user's loan orders.
+ * The user's bills: the amount still to repay over all of the user's loan orders, and the money they lent, from which
+ * the bill pages work out each month's amount.
  */
 public class DebitMyBillActivityViewModel extends BaseViewModel {
     public ObservableField<String> remainAmount = new ObservableField<>("0.00");
+    /** The money of the user's loan orders; set once the orders are read. */
+    public ObservableField<Integer> loanMoney = new ObservableField<>();
 
     public DebitMyBillActivityViewModel(@NonNull Application application) {
         super(application);
@@ -37,10 +40,13 @@ public class DebitMyBillActivityViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((List<LoanOrder> orders) -> {
                     float remain = 0f;
+                    int money = 0;
                     for (LoanOrder order : orders) {
                         remain += LoanCalculator.INSTANCE.getPendingRepaymentTotalAmount(order.getMoney());
+                        money += order.getMoney();
                     }
                     remainAmount.set(String.format(Locale.CHINA, "%.2f", remain));
+                    loanMoney.set(money);
                 });
     }
 }
