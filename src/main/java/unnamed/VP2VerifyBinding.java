@@ -33,7 +33,7 @@ public abstract class VP2VerifyBinding extends ViewDataBinding {
   @Bindable
   protected VP2VerifyViewModel mVerifyVm;
 
-  protected VP2VerifyBinding(Object _bindingComponent, View _root, int _localFieldCount, com.module.vip.ui.widget.VPClearEditText idNumberInput, com.module.vip.ui.widget.VPClearEditText nameInput, android.widget.ImageView ivBg, android.widget.LinearLayout ivText, androidx.constraintlayout.widget.ConstraintLayout layout, android.view.View line, androidx.constraintlayout.widget.ConstraintLayout dismissView, com.mibelia.frame.widget.BaseToolBar toolbar, android.widget.TextView tv1, android.widget.TextView rewardView, android.widget.TextView idCardText, android.widget.TextView tvIdNumber, android.widget.TextView tvName, android.widget.TextView realNameText, android.widget.TextView closeView, android.widget.ImageView vpGif) {
+  protected VP2VerifyBinding(Object _bindingComponent, View _root, int _localFieldCount, com.module.vip.ui.widget.VPClearEditText idNumberInput, com.module.vip.ui.widget.VPClearEditText nameInput, android.widget.ImageView ivBg, android.widget.LinearLayout ivText, androidx.constraintlayout.widget.ConstraintLayout layout, android.view.View line, androidx.constraintlayout.widget.ConstraintLayout dismissView, com.mibelia.frame.widget.BaseToolBar toolbar, android.widget.TextView tv1, android.widget.TextView rewardView, android.widget.TextView closeView, android.widget.TextView tvIdNumber, android.widget.TextView tvName, android.widget.TextView idCardText, android.widget.TextView realNameText, android.widget.ImageView vpGif) {
     super(_bindingComponent, _root, _localFieldCount);
     this.idNumberInput = idNumberInput;
     this.nameInput = nameInput;
