@@ -56,7 +56,7 @@ import unnamed.LoanOrderItemBinding;
 import unnamed.DebitLoanItemBinding6;
 import unnamed.DebitItemRepaymentRecords06Binding;
 import unnamed.DebitDetailBinding;
-import unnamed.DebitActivityProductDetail06LayoutBinding;
+import unnamed.DebitActivityProductDetail06Binding;
 import unnamed.DebitFragmentAll10LayoutBinding;
 import unnamed.DebitFragmentHome13Binding;
 import unnamed.DebitUser10FragmentBinding2;
@@ -640,7 +640,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITACTIVITYPRODUCTDETAIL06: {
         if ("layout/debit_activity_product_detail_06_0".equals(tag)) {
-          return new DebitActivityProductDetail06LayoutBinding(component, view);
+          return new DebitActivityProductDetail06Binding(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_activity_product_detail_06 is invalid. Received: " + tag);
       }

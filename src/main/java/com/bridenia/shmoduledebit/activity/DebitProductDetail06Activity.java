@@ -13,7 +13,8 @@ import com.bridenia.shmoduledebit.model.DebitActivityProductDetail06ViewModel;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Product page of template SH06. Started by its static method with the extras its view model reads; the layout binds the view model.
+ * Product page of template SH06. Started by its static method with the product, whose name, quota, rate, term and
+ * amounts it puts into the view model that the layout binds; 立即申请 runs the view model's applyCommand.
  */
 public class DebitProductDetail06Activity extends BaseActivity<ViewDataBinding, DebitActivityProductDetail06ViewModel> {
 
@@ -33,12 +34,19 @@ public class DebitProductDetail06Activity extends BaseActivity<ViewDataBinding, 
 
     @Override
     public int initVariableId() {
-        return BR._all;
+        return BR.debitActivityProductDetail06ViewModel;
     }
 
     @Override
     public void initData() {
         super.initData();
-        viewModel.selectedProduct.set((com.bridenia.shmoduledebit.bean.DebitListBean.DataBean) getIntent().getSerializableExtra("product"));
+        com.bridenia.shmoduledebit.bean.DebitListBean.DataBean product = (com.bridenia.shmoduledebit.bean.DebitListBean.DataBean) getIntent().getSerializableExtra("product");
+        viewModel.selectedProduct.set(product);
+        viewModel.productName.set(product.getProductName());
+        viewModel.quotaText.set(product.getQuota());
+        viewModel.rateText.set(product.getRate());
+        viewModel.limitText.set(product.getLimit());
+        viewModel.minQuota.set(product.getMinQuota());
+        viewModel.maxQuota.set(product.getMaxQuota());
     }
 }

@@ -13,7 +13,8 @@ import com.bridenia.shmoduledebit.model.DebitProductDetailViewModel;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Product page of template SH08. Started by its static method with the extras its view model reads; the layout binds the view model.
+ * Product page of template SH08. Started by its static method with the product, which the view model (bound as detailVM)
+ * shows; 立即申请 calls its onClickApply.
  */
 public class DebitProductDetail08Activity extends BaseActivity<ViewDataBinding, DebitProductDetailViewModel> {
 
@@ -33,7 +34,7 @@ public class DebitProductDetail08Activity extends BaseActivity<ViewDataBinding, 
 
     @Override
     public int initVariableId() {
-        return BR._all;
+        return BR.detailVM;
     }
 
     @Override
