@@ -74,6 +74,7 @@ import unnamed.DebitVerifyInputLayoutBinding;
 import unnamed.DebitMyBillActivityBindingImpl;
 import unnamed.DebitActivityProductDetail08Binding;
 import unnamed.DebitFragmentAll12BindingImpl;
+import unnamed.DebitItemAll12Binding;
 import unnamed.DebitFragmentHome21Binding;
 import unnamed.DebitUser13Binding;
 import unnamed.Debit06ItemBinding3;
@@ -359,6 +360,8 @@ public class DebitDataBinderMapper extends DataBinderMapper {
    */
   private static final int LAYOUT_DEBITYFRAGMENTHASPAY = 104;
 
+  private static final int LAYOUT_DEBITITEMALL12 = 105;
+
   /**
    * Translates resource ids from R.layout into the internal ids above. The initial capacity of 104
    * equals the number of rows added below. A resource id that was never added reads back as 0.
@@ -458,6 +461,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.debit_item_home_sh07, LAYOUT_DEBITITEMHOMESH07);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.debit_item_home_sh09, LAYOUT_DEBITITEMHOMESH09);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.debit_item_home_sh12, LAYOUT_DEBITITEMHOMESH12);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.debit_item_all12, LAYOUT_DEBITITEMALL12);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.debit_item_home_tk20, LAYOUT_DEBITITEMHOMETK20);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.debit_item_loan_sh05, LAYOUT_DEBITITEMLOANSH05);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.debit_item_loan_sh07, LAYOUT_DEBITITEMLOANSH07);
@@ -1144,6 +1148,12 @@ public class DebitDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for debity_fragment_has_pay is invalid. Received: " + tag);
       }
+      case  LAYOUT_DEBITITEMALL12: {
+        if ("layout/debit_item_all12_0".equals(tag)) {
+          return new DebitItemAll12Binding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for debit_item_all12 is invalid. Received: " + tag);
+      }
     }
     // Returned for any id this last block does not list.
     return null;
@@ -1429,6 +1439,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       layoutIdByName.put("layout/debit_item_home_sh07_0", R.layout.debit_item_home_sh07);
       layoutIdByName.put("layout/debit_item_home_sh09_0", R.layout.debit_item_home_sh09);
       layoutIdByName.put("layout/debit_item_home_sh12_0", R.layout.debit_item_home_sh12);
+      layoutIdByName.put("layout/debit_item_all12_0", R.layout.debit_item_all12);
       layoutIdByName.put("layout/debit_item_home_tk20_0", R.layout.debit_item_home_tk20);
       layoutIdByName.put("layout/debit_item_loan_sh05_0", R.layout.debit_item_loan_sh05);
       layoutIdByName.put("layout/debit_item_loan_sh07_0", R.layout.debit_item_loan_sh07);
