@@ -37,7 +37,7 @@ class Tk204SubscribeViewModel : BaseViewModel<Any?, Any?>() {
     }
 
     /**
-     * Every row, whatever its type, uses the same layout bound through BR.viewModel, so the layout
+     * Every row, whatever its type, uses the same layout bound through BR.itemVm, so the layout
      * itself must tell the types apart.
      */
     private object ItemBinder : OnItemBind<Tk204SubscribeItemViewModel> {
@@ -46,7 +46,7 @@ class Tk204SubscribeViewModel : BaseViewModel<Any?, Any?>() {
             position: Int,
             model: Tk204SubscribeItemViewModel?
         ) {
-            itemBinding[BR.viewModel] = R.layout.tk204_item_subscribe
+            itemBinding[BR.itemVm] = R.layout.tk204_item_subscribe
         }
     }
 }
