@@ -64,8 +64,7 @@ public class DebitFragmentAll12BindingImpl extends DebitFragmentAll12Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The fragment binds its view model under debitAll12Vm; the layout's variable is debitAll12VM.
-        if (BR.debitAll12VM == variableId || BR.debitAll12Vm == variableId) {
+        if (BR.debitAll12VM == variableId) {
             setDebitAll12VM((com.bridenia.shmoduledebit.model.DebitAll12ViewModel) variable);
         }
         else {

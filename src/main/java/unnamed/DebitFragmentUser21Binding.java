@@ -105,8 +105,7 @@ public class DebitFragmentUser21Binding extends DebitUser21Binding implements Po
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The fragment binds its view model under debitUser20ViewModel; the layout's variable is debitUserVM.
-        if (BR.debitUserVM == variableId || BR.debitUser20ViewModel == variableId) {
+        if (BR.debitUserVM == variableId) {
             setDebitUserVM((com.bridenia.shmoduledebit.model.DebitUser20ViewModel) variable);
         }
         else {

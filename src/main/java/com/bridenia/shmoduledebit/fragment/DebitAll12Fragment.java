@@ -28,6 +28,6 @@ public class DebitAll12Fragment extends BaseFragment<DebitFragmentAll12Binding, 
     @Override
     public int initVariableId() {
         // Variable id that DebitAll12ViewModel is bound to in debit_fragment_all12.
-        return BR.debitAll12Vm;
+        return BR.debitAll12VM;
     }
 }

@@ -20,7 +20,7 @@ import unnamed.LoginInEvent;
 import unnamed.LoginOutEvent;
 
 /**
- * Binds DebitUser20ViewModel to the user21 layout, under the debitUser20ViewModel variable.
+ * Binds DebitUser20ViewModel to the user21 layout, under the debitUserVM variable.
  */
 public class DebitUser21Fragment extends BaseFragment<DebitUser21Binding, DebitUser20ViewModel> {
 
@@ -31,7 +31,7 @@ public class DebitUser21Fragment extends BaseFragment<DebitUser21Binding, DebitU
 
     @Override
     public int initVariableId() {
-        return BR.debitUser20ViewModel;
+        return BR.debitUserVM;
     }
 
     @Override
