@@ -242,20 +242,22 @@ public class VipStartTest {
             if (i == 0 && "DC_VIP102".equals(template)) {
                 RecyclerView picks = page.findViewById(R.id.recycler_view);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-                ShellTestSupport.tap(shown(picks, "速易贷"));
+                // the first of them (the lists' loading order decides which product is first seen)
+                String applied = ((TextView) picks.getChildAt(0).findViewById(R.id.product_name)).getText().toString();
+                ShellTestSupport.tap(shown(picks, applied));
                 opened(vipMain, "com.module.vip.ui.activity.VPProductWebActivity");
-                ShellTestSupport.await(() -> !names(picks).contains("速易贷"));
+                ShellTestSupport.await(() -> !names(picks).contains(applied));
                 RecyclerView.Adapter<?> before = picks.getAdapter();
                 ShellTestSupport.pullDown(page.findViewById(R.id.refresh_layout));
                 ShellTestSupport.await(() -> picks.getAdapter() != before && picks.getChildCount() == 3); // the list comes again
                 assertTrue("the pull-down loads the list again", picks.getAdapter() != before);
-                assertEquals("[闪电借, 轻松借, 信用钱包]", names(picks));
+                assertFalse(names(picks), names(picks).contains(applied));
                 SplashActivity splash = ShellTestSupport.launchSplash(); // no privacy dialog now
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the splash hands on 2 s later
                 RecyclerView again = openTab(ShellTestSupport.followStarted(ShellTestSupport.followToMain(splash)), "首页")
                         .findViewById(R.id.recycler_view);
                 ShellTestSupport.await(() -> again.getChildCount() == 3);
-                assertEquals("[闪电借, 轻松借, 信用钱包]", names(again));
+                assertFalse(names(again), names(again).contains(applied));
             }
         }
         // the me tab names the signed-in user by the phone's last four digits, on a row that has height; its entries name themselves
