@@ -13,23 +13,15 @@ import com.bridenia.shmoduledebit.model.DebitMyBillActivityViewModel;
 import androidx.databinding.Observable;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.bridenia.shmoduledebit.fragment.DebitBill06AltFragment;
 import com.bridenia.shmoduledebit.fragment.DebitBill06Fragment;
 
-import net.lucode.hackware.magicindicator.ViewPagerHelper;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
-
 import java.util.Arrays;
 import java.util.List;
 
+import unnamed.DebitPagerTabs;
 import unnamed.BaseDebitBinding;
-import unnamed.NavigatorAdapter;
-import unnamed.PageChangeListener;
-import unnamed.SelectionListener;
 
 /**
  * The user's bills (template SH06): the bill due and the bill pending, as two pages, from the money of the user's loan
@@ -71,38 +63,6 @@ public class DebitMyBill06Activity extends BaseActivity<ViewDataBinding, DebitMy
         BaseDebitBinding pages = (BaseDebitBinding) binding;
         final List<Fragment> fragments = Arrays.asList(DebitBill06Fragment.newInstance(money), DebitBill06AltFragment.newInstance(money));
         final String[] titles = {"应还账单", "待还账单"};
-        CommonNavigator navigator = new CommonNavigator(this);
-        navigator.setAdapter(new NavigatorAdapter() {
-            @Override
-            public int getCount() {
-                return titles.length;
-            }
-
-            @Override
-            public PageChangeListener getIndicator(Context context) {
-                return new LinePagerIndicator(context);
-            }
-
-            @Override
-            public SelectionListener getTitleView(Context context, final int position) {
-                SimplePagerTitleView title = new SimplePagerTitleView(context);
-                title.setText(titles[position]);
-                title.setOnClickListener(v -> pages.viewPager.setCurrentItem(position));
-                return title;
-            }
-        });
-        pages.tabIndicator.setNavigator(navigator);
-        ViewPagerHelper.bind(pages.tabIndicator, pages.viewPager);
-        pages.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
-            @Override
-            public int getCount() {
-                return fragments.size();
-            }
-
-            @Override
-            public Fragment getItem(int position) {
-                return fragments.get(position);
-            }
-        });
+        DebitPagerTabs.show(this, pages.tabIndicator, pages.viewPager, Arrays.asList(titles), fragments);
     }
 }

@@ -13,25 +13,17 @@ import com.bridenia.shmoduledebit.model.DebitMyBillActivityViewModel;
 import androidx.databinding.Observable;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.bridenia.shmoduledebit.fragment.DebitAdvanceBillFragment;
-
-import net.lucode.hackware.magicindicator.ViewPagerHelper;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
+import unnamed.DebitPagerTabs;
 import unnamed.DebitActivityPayRecordBinding;
 import unnamed.LoanCalculator;
-import unnamed.NavigatorAdapter;
-import unnamed.PageChangeListener;
-import unnamed.SelectionListener;
 
 /**
  * The user's payment records (template SH12): the amount still to repay as the title, and a page a month for the
@@ -82,38 +74,6 @@ public class DebitPayRecordActivity extends BaseActivity<ViewDataBinding, DebitM
             fragments.add(new DebitAdvanceBillFragment(money, month));
             titles.add(month + "月");
         }
-        CommonNavigator navigator = new CommonNavigator(this);
-        navigator.setAdapter(new NavigatorAdapter() {
-            @Override
-            public int getCount() {
-                return titles.size();
-            }
-
-            @Override
-            public PageChangeListener getIndicator(Context context) {
-                return new LinePagerIndicator(context);
-            }
-
-            @Override
-            public SelectionListener getTitleView(Context context, final int position) {
-                SimplePagerTitleView title = new SimplePagerTitleView(context);
-                title.setText(titles.get(position));
-                title.setOnClickListener(v -> pages.viewPager.setCurrentItem(position));
-                return title;
-            }
-        });
-        pages.magicIndicator.setNavigator(navigator);
-        ViewPagerHelper.bind(pages.magicIndicator, pages.viewPager);
-        pages.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
-            @Override
-            public int getCount() {
-                return fragments.size();
-            }
-
-            @Override
-            public Fragment getItem(int position) {
-                return fragments.get(position);
-            }
-        });
+        DebitPagerTabs.show(this, pages.magicIndicator, pages.viewPager, titles, fragments);
     }
 }
