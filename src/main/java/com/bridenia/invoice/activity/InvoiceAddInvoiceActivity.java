@@ -70,10 +70,16 @@ public class InvoiceAddInvoiceActivity extends BaseCommonActivity implements Vie
       hashMap.put("buybankcode", buyBankCode);
     // userToken stays null when the session has no token, and the request is sent with it anyway.
     invoiceApi.addInvoiceInfo(hashMap, this.userToken).enqueue(new Callback<InvoiceAddInvoiceInfoBean>() {
-          public void onFailure(Call<InvoiceAddInvoiceInfoBean> call, Throwable t) {}
+          public void onFailure(Call<InvoiceAddInvoiceInfoBean> call, Throwable t) {
+            Toast.makeText(InvoiceAddInvoiceActivity.this, "保存失败", Toast.LENGTH_SHORT).show();
+          }
 
           public void onResponse(Call<InvoiceAddInvoiceInfoBean> call, Response<InvoiceAddInvoiceInfoBean> response) {
-            // Any response without a body throws here, because body() is used unchecked.
+            // A response without a body is reported as a failed save.
+            if (response.body() == null) {
+              Toast.makeText(InvoiceAddInvoiceActivity.this, "保存失败", Toast.LENGTH_SHORT).show();
+              return;
+            }
             Log.i("kkkk", "addInvoiceInfoBean onResponse: " + response.body().toString());
             // Code 0 means saved: show the message and close; otherwise stay so the user can
             // correct input.
@@ -126,12 +132,12 @@ public class InvoiceAddInvoiceActivity extends BaseCommonActivity implements Vie
                 InvoiceAddInvoiceActivity.this.buyNameInput.setText(lines[i]); 
               if (lines[i].startsWith("公司："))
                 InvoiceAddInvoiceActivity.this.buyNameInput.setText(lines[i].substring(3)); 
+              // Runs once before any labelled check, so with two or more lines the second line is
+              // the tax number unless a labelled line overrides it.
+              if (i == 0 && lines.length > 1)
+                InvoiceAddInvoiceActivity.this.buyDutyInput.setText(lines[1]);
               if (lines[i].startsWith("公司税号：") || lines[i].startsWith("发票税号："))
                 InvoiceAddInvoiceActivity.this.buyDutyInput.setText(lines[i].substring(5)); 
-              // Runs on every iteration, so whenever there are two or more lines the second line
-              // wins as tax number unless a later labelled line overrides it.
-              if (lines.length > 1)
-                InvoiceAddInvoiceActivity.this.buyDutyInput.setText(lines[1]);
               if (lines[i].startsWith("银行账户：") || lines[i].startsWith("银行账号："))
                 InvoiceAddInvoiceActivity.this.buyBankCodeInput.setText(lines[i].substring(5)); 
               if (ValidationUtils.isAccountNumber(lines[i]))
@@ -142,6 +148,10 @@ public class InvoiceAddInvoiceActivity extends BaseCommonActivity implements Vie
                 InvoiceAddInvoiceActivity.this.buyBankInput.setText(lines[i].substring(4)); 
               if (lines[i].endsWith("银行") || lines[i].endsWith("支行"))
                 InvoiceAddInvoiceActivity.this.buyBankInput.setText(lines[i]); 
+              // Same positional rule: with five or more lines, line 5 is the address unless a
+              // labelled line overrides it.
+              if (i == 0 && lines.length > 4)
+                InvoiceAddInvoiceActivity.this.buyPlaceInput.setText(lines[4]);
               if (lines[i].startsWith("开户地址："))
                 InvoiceAddInvoiceActivity.this.buyPlaceInput.setText(lines[i].substring(5)); 
               if (lines[i].startsWith("开户址："))
@@ -150,10 +160,6 @@ public class InvoiceAddInvoiceActivity extends BaseCommonActivity implements Vie
                 InvoiceAddInvoiceActivity.this.buyPlaceInput.setText(lines[i].substring(5)); 
               if (lines[i].startsWith("地址："))
                 InvoiceAddInvoiceActivity.this.buyPlaceInput.setText(lines[i].substring(3)); 
-              // Same positional rule: with five or more lines, line 5 replaces the address on each
-              // pass.
-              if (lines.length > 4)
-                InvoiceAddInvoiceActivity.this.buyPlaceInput.setText(lines[4]);
               if (lines[i].startsWith("电话："))
                 InvoiceAddInvoiceActivity.this.buyPhoneInput.setText(lines[i].substring(3)); 
               if (ValidationUtils.isPhoneNumber(lines[i]) || ValidationUtils.isMobileNumber(lines[i]))
