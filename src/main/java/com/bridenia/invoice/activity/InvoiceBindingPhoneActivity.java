@@ -129,13 +129,19 @@ public class InvoiceBindingPhoneActivity extends BaseCommonActivity implements V
         api.getPhoneCode(phone).enqueue(new Callback<InvoicePhoneCodeBean>() {
             @Override
             public void onResponse(Call<InvoicePhoneCodeBean> call, Response<InvoicePhoneCodeBean> response) {
-                // Throws if the response has no body, since body() is used unchecked.
-                Toast.makeText(InvoiceBindingPhoneActivity.this, response.body().getMsg(), Toast.LENGTH_SHORT).show();
+                // Shows the server message only when the response has a body.
+                if (response.body() != null) {
+                    Toast.makeText(InvoiceBindingPhoneActivity.this, response.body().getMsg(), Toast.LENGTH_SHORT).show();
+                }
             }
 
             @Override
             public void onFailure(Call<InvoicePhoneCodeBean> call, Throwable t) {
-
+                countdownHandler.removeMessages(1);
+                countdownSeconds = 60;
+                phoneCodeView.setText("获取验证码");
+                phoneCodeView.setEnabled(true);
+                Toast.makeText(InvoiceBindingPhoneActivity.this, "验证码发送失败，请重试", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -198,9 +204,15 @@ public class InvoiceBindingPhoneActivity extends BaseCommonActivity implements V
 
             @Override
             public void onFailure(Call<InvoiceUpdatePersnalBean> call, Throwable t) {
-
+                Toast.makeText(context, "绑定失败，请检查网络", Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        countdownHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 
