@@ -178,11 +178,17 @@ public class InvoiceEmailActivity extends BaseCommonActivity implements View.OnC
         if (!TextUtils.isEmpty(excelXx)) map.put("excelxx", excelXx);
         if (checked) map.put("compress", photo);
         if (checked1) map.put("pdfplace", pdf);
-        // Any HTTP response dismisses the dialog, shows the server message and closes the screen,
-        // whatever code the body carries.
+        // Any HTTP response with a body dismisses the dialog, shows the server message and closes
+        // the screen, whatever code the body carries.
         api.sendSuccess(map, userToken).enqueue(new Callback<InvoiceSendSuccessBean>() {
             @Override
             public void onResponse(Call<InvoiceSendSuccessBean> call, Response<InvoiceSendSuccessBean> response) {
+                if (response.body() == null) {
+                    if (loadingDialog != null)
+                        loadingDialog.dismiss();
+                    Toast.makeText(InvoiceEmailActivity.this, "发送失败", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 Log.i("EmailActivity", "确认发送 ---------- " + response.body().toString());
                 if (loadingDialog != null)
                     loadingDialog.dismiss();
@@ -190,12 +196,13 @@ public class InvoiceEmailActivity extends BaseCommonActivity implements View.OnC
                 finish();
             }
 
-            // On a network failure only the dialog is dismissed. The screen stays open, and
-            // sending is re-enabled only by the 5 s reset.
+            // On a network failure the dialog is dismissed and a notice is shown. The screen stays
+            // open, and sending is re-enabled only by the 5 s reset.
             @Override
             public void onFailure(Call<InvoiceSendSuccessBean> call, Throwable t) {
                 if (loadingDialog != null)
                     loadingDialog.dismiss();
+                Toast.makeText(InvoiceEmailActivity.this, "发送失败", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -267,10 +274,10 @@ public class InvoiceEmailActivity extends BaseCommonActivity implements View.OnC
                     intent.putExtra("id", invoiceId);
                     intent.putExtra("id1", 1);
                     intent.putExtra("idd", 3);
-                    intent.putExtra("email", checkState);
-                    intent.putExtra("cpemail", checkState);
-                    intent.putExtra("photo", photoSwitch.isChecked());
-                    intent.putExtra("pdf", photoSwitch.isChecked());
+                    intent.putExtra("email", emailInput.getText().toString());
+                    intent.putExtra("cpemail", copyEmailInput.getText().toString());
+                    intent.putExtra("photo", photoSwitch.isChecked() ? 1 : 0);
+                    intent.putExtra("pdf", pdfSwitch.isChecked() ? 1 : 0);
                     intent.putExtra("exceljh", excelJh);
                     intent.putExtra("excelxx", excelXx);
                     intent.putExtra("compress", compressOption);
