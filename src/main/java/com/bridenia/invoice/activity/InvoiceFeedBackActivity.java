@@ -59,11 +59,6 @@ public class InvoiceFeedBackActivity extends BaseCommonActivity implements View.
     }
 
     private void postFeedBack(String feedback) {
-        // The list is cleared before the request because a successful response carries the full
-        // list, which then replaces the old one.
-        if (feedbackList != null && feedbackList.size() > 0) {
-            feedbackList.clear();
-        }
         Retrofit retrofit = new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
@@ -75,8 +70,15 @@ public class InvoiceFeedBackActivity extends BaseCommonActivity implements View.
             public void onResponse(Call<InvoiceFeedBackBean> call, Response<InvoiceFeedBackBean> response) {
                 // Only code 0 clears the input and refreshes the list. Other codes just show the
                 // server message and keep the typed text.
+                if (response.body() == null) {
+                    return;
+                }
                 if (response.body().getCode() == 0) {
                     contentInput.setText("");
+                    // A successful response carries the full list, which replaces the old one.
+                    if (feedbackList != null && feedbackList.size() > 0) {
+                        feedbackList.clear();
+                    }
                     feedbackList.addAll(response.body().getResult());
                     feedbackAdapter.setList(feedbackList);
                     recyclerView.setAdapter(feedbackAdapter);
