@@ -91,6 +91,7 @@ public class InvoiceFolderActivity extends BaseCommonActivity implements View.On
 
             @Override
             public void onFailure(Call<InvoiceAddInvoiceFolderBean> call, Throwable t) {
+                Toast.makeText(context, "网络异常，发票夹创建失败", Toast.LENGTH_SHORT).show();
 
             }
         });
