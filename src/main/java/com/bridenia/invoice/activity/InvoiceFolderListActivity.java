@@ -68,7 +68,11 @@ public class InvoiceFolderListActivity extends BaseCommonActivity implements Vie
             @Override
             public void onResponse(Call<InvoiceAddFolderBean> call, Response<InvoiceAddFolderBean> response) {
                 // A response with no body (for example an HTTP error) makes body() null here, and
-                // the failure callback is empty, so network errors show nothing.
+                // only the HTTP status message is shown.
+                if (response.body() == null) {
+                    Toast.makeText(InvoiceFolderListActivity.this, response.message(), Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 if (response.body().getCode() == 0) {
                     Toast.makeText(InvoiceFolderListActivity.this, response.body().getMsg(), Toast.LENGTH_SHORT).show();
                     AppDebugHelper.getInstance().build("/ktloan/main").navigation();
@@ -79,7 +83,7 @@ public class InvoiceFolderListActivity extends BaseCommonActivity implements Vie
 
             @Override
             public void onFailure(Call<InvoiceAddFolderBean> call, Throwable t) {
-
+                Toast.makeText(InvoiceFolderListActivity.this, String.valueOf(t.getMessage()), Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -117,11 +121,13 @@ public class InvoiceFolderListActivity extends BaseCommonActivity implements Vie
         call.enqueue(new Callback<InvoiceMoveFolderListBean>() {
             @Override
             public void onResponse(Call<InvoiceMoveFolderListBean> call, Response<InvoiceMoveFolderListBean> response) {
+                if (response.body() == null) {
+                    return;
+                }
                 Log.i("kkkk", "folderListBean onResponse: " + response.body().toString());
-                // When the result is null, nothing changes. folderList is created with the field
-                // and never set to null, so in practice only the first branch runs.
+                // When the result is null, nothing changes. An empty result shows the empty image.
                 if (response.body().getResult() != null) {
-                    if (folderList != null) {
+                    if (!response.body().getResult().isEmpty()) {
                         emptyImage.setVisibility(View.GONE);
                         recyclerView.setVisibility(View.VISIBLE);
                         folderList.clear();
