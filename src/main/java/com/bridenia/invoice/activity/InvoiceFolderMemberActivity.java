@@ -57,9 +57,13 @@ public class InvoiceFolderMemberActivity extends BaseCommonActivity implements V
         call.enqueue(new Callback<InvoiceDeleteMemberBean>() {
             @Override
             public void onResponse(Call<InvoiceDeleteMemberBean> call, Response<InvoiceDeleteMemberBean> response) {
-                // Calling body().toString() fails when there is no body, before the code check is
+                // A response without a body is reported and returns before the code check is
                 // reached.
-                Log.i("kkkk", "deleteMemberBean onResponse: " + response.body().toString());
+                Log.i("kkkk", "deleteMemberBean onResponse: " + response.body());
+                if (response.body() == null) {
+                    Toast.makeText(context, response.message(), Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 if (response.body().getCode() == 0) {
                     Toast.makeText(context, response.body().getMsg(), Toast.LENGTH_SHORT).show();
                     // The row was already removed locally when it was tapped, so this only
@@ -73,7 +77,7 @@ public class InvoiceFolderMemberActivity extends BaseCommonActivity implements V
 
             @Override
             public void onFailure(Call<InvoiceDeleteMemberBean> call, Throwable t) {
-
+                Toast.makeText(context, t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -90,12 +94,14 @@ public class InvoiceFolderMemberActivity extends BaseCommonActivity implements V
             @Override
             public void onResponse(Call<InvoiceFolderMemberListBean> call, Response<InvoiceFolderMemberListBean> response) {
                 Log.i("kkkk", "folderMemberListBean onResponse: " + response.body());
-                // When getResult() is null, addAll throws an exception.
+                // When getResult() is null, nothing is added.
                 if (response.body() != null) {
                     if (memberList != null) {
                         memberList.clear();
                     }
-                    memberList.addAll(response.body().getResult());
+                    if (response.body().getResult() != null) {
+                        memberList.addAll(response.body().getResult());
+                    }
                     memberAdapter.setList(memberList);
                     memberAdapter.notifyDataSetChanged();
                 }
@@ -103,7 +109,7 @@ public class InvoiceFolderMemberActivity extends BaseCommonActivity implements V
 
             @Override
             public void onFailure(Call<InvoiceFolderMemberListBean> call, Throwable t) {
-
+                Toast.makeText(context, t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
