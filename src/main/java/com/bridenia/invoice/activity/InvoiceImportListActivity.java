@@ -108,7 +108,8 @@ public class InvoiceImportListActivity extends BaseCommonActivity implements Vie
 
       @Override
       public void onFailure(Call<InvoiceImportListBean> call, Throwable t) {
-
+        Log.e("ImportListActivity", "批量导入的列表加载失败", t);
+        emptyImage.setVisibility(View.VISIBLE);
       }
     });
   }
