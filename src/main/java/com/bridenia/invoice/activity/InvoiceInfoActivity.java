@@ -97,7 +97,7 @@ public class InvoiceInfoActivity extends BaseCommonActivity implements View.OnCl
     private RelativeLayout preAmountLayout, amountLayout, taxAmountLayout, billCodeLayout, checkCodeLayout, invoiceCodeLayout, nameLayout,
             idCardLayout, fromLayout, toPlaceLayout, mileageLayout, seatTypeLayout, buyBankLayout, saleNameLayout, saleDutyLayout,
             salePlaceLayout, saleBankLayout, buyNameLayout, buyDutyLayout, buyPlaceLayout;
-    SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA);
+    SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.CHINA);
     //拍照文件名
     String photoFileName = "MT" + dateFormat.format(new Date()) + ".jpg";
     private int photoType = 0;
@@ -165,7 +165,7 @@ public class InvoiceInfoActivity extends BaseCommonActivity implements View.OnCl
         api.getInvoiceInfo(id, bid, token).enqueue(new Callback<InvoiceInfoBean>() {
             @Override
             public void onResponse(Call<InvoiceInfoBean> call, Response<InvoiceInfoBean> response) {
-                if (response.body().getResult() != null) {
+                if (response.body() != null && response.body().getResult() != null) {
                     etFolderName.setText(response.body().getResult().getFoldername());
                     etInvoiceType.setText(response.body().getResult().getInvoicetype());
                     titleView.setText(response.body().getResult().getInvoicename());
@@ -460,6 +460,8 @@ public class InvoiceInfoActivity extends BaseCommonActivity implements View.OnCl
 
             @Override
             public void onFailure(Call<InvoiceInfoBean> call, Throwable t) {
+                Toast.makeText(context, "获取发票详情失败", Toast.LENGTH_SHORT).show();
+                finish();
             }
         });
     }
@@ -508,7 +510,7 @@ public class InvoiceInfoActivity extends BaseCommonActivity implements View.OnCl
         }
 
         if (!TextUtils.isEmpty(name)) {
-            map.put("mileage", name);
+            map.put("name", name);
         }
         if (!TextUtils.isEmpty(idCard)) {
             map.put("idcard", idCard);
@@ -575,6 +577,7 @@ public class InvoiceInfoActivity extends BaseCommonActivity implements View.OnCl
         map.put("remind", remind);
         map.put("reminddate", remindDate);
         map.put("remindtime", remindTime);
+        final boolean addReminder = photoType != 10 && "1".equals(remind);
 
         Log.i("InvoiceInfoActivity", "furlType-------1111111------------------  " + photoType);
         // photoType is 10 only when the save was started by a new picture, either the viewer
@@ -597,8 +600,10 @@ public class InvoiceInfoActivity extends BaseCommonActivity implements View.OnCl
                 if (response.body().getCode() == 0) {
                     Toast.makeText(context, response.body().getMsg(), Toast.LENGTH_SHORT).show();
                     //添加系统提醒
-                    String date = MediaUtil.timeStamp2Date(DateFormatUtils.str2Long(reminderTime, true), "");
-                    CalendarUtils.addCalendarEvent(context, date, getResources().getString(R.string.app_name), getResources().getString(R.string.invoice_reimbursement_reminde));
+                    if (addReminder) {
+                        String date = MediaUtil.timeStamp2Date(DateFormatUtils.str2Long(reminderTime, true), "");
+                        CalendarUtils.addCalendarEvent(context, date, getResources().getString(R.string.app_name), getResources().getString(R.string.invoice_reimbursement_reminde));
+                    }
 
                     //跳转添加
                     Intent intent = new Intent(context, InvoiceFolderInfoActivity.class);
@@ -635,7 +640,11 @@ public class InvoiceInfoActivity extends BaseCommonActivity implements View.OnCl
             verification(invoiceId, token);
         } else if (id == R.id.image_printing) {//打印
             Log.e("InvoiceInfoActivity", "  ---loadPDFPath----打印-------------------  " + pdfPath);
-            doPdfPrint(pdfPath);
+            if (TextUtils.isEmpty(pdfPath)) {
+                Toast.makeText(context, "PDF尚未下载完成", Toast.LENGTH_SHORT).show();
+            } else {
+                doPdfPrint(pdfPath);
+            }
 
         } else if (id == R.id.img) {
             Log.e("InvoiceInfoActivity", "--photourl--------BBBBBB----------  " + photoUrl);
@@ -876,8 +885,10 @@ public class InvoiceInfoActivity extends BaseCommonActivity implements View.OnCl
                 remind = "0";
             }
             if (remindState == 1) {
-                remindDate = remindDateResult;
-                remindTime = remindTimeResult;
+                if (remindDateResult != null) {
+                    remindDate = remindDateResult;
+                    remindTime = remindTimeResult;
+                }
                 remind = "1";
             }
 
@@ -965,7 +976,7 @@ public class InvoiceInfoActivity extends BaseCommonActivity implements View.OnCl
                     etMileage.getText().toString(), etSeatType.getText().toString(), remind, remindDate, remindTime, furl, etBuyBank.getText().toString());
         }
         //拍照
-        if (requestCode == 15) {
+        if (requestCode == 15 && resultCode == RESULT_OK) {
             String path = String.valueOf(Environment.getExternalStorageDirectory());
             File file = new File(path + "/" + photoFileName);
             Log.e("InvoiceInfoActivity", " -getPath-------------------- " + file.getPath());
@@ -1039,6 +1050,7 @@ public class InvoiceInfoActivity extends BaseCommonActivity implements View.OnCl
 
                     @Override
                     public void onError(Throwable e) {
+                        Toast.makeText(context, "图片上传失败", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
