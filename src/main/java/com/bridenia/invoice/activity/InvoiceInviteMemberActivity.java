@@ -49,6 +49,7 @@ public class InvoiceInviteMemberActivity extends BaseCommonActivity implements V
       @Override
       public void onResponse(Call<InvoiceInviteMemberBean> call, Response<InvoiceInviteMemberBean> response) {
         if (response.body() == null) {
+          Toast.makeText(InvoiceInviteMemberActivity.this, "请求失败，请稍后重试", Toast.LENGTH_SHORT).show();
           return;
         }
         if (response.body().getCode() == 0){
@@ -61,7 +62,7 @@ public class InvoiceInviteMemberActivity extends BaseCommonActivity implements V
 
       @Override
       public void onFailure(Call<InvoiceInviteMemberBean> call, Throwable t) {
-
+        Toast.makeText(InvoiceInviteMemberActivity.this, "网络异常，请稍后重试", Toast.LENGTH_SHORT).show();
       }
     });
 
