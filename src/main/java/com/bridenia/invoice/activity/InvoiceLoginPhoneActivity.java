@@ -109,7 +109,11 @@ public class InvoiceLoginPhoneActivity extends BaseCommonActivity implements Vie
 
       @Override
       public void onFailure(Call<InvoicePhoneCodeBean> call, Throwable t) {
-
+        handler.removeMessages(1);
+        countdownSeconds = 60;
+        getCodeButton.setText("获取验证码");
+        getCodeButton.setEnabled(true);
+        ToastUtils.showShort("验证码发送失败，请重试");
       }
     });
   }
@@ -195,7 +199,7 @@ public class InvoiceLoginPhoneActivity extends BaseCommonActivity implements Vie
 
       @Override
       public void onFailure(Call<InvoiceLoginBean> call, Throwable t) {
-
+        ToastUtils.showShort("网络异常，请稍后重试");
       }
     });
   }
@@ -218,6 +222,12 @@ public class InvoiceLoginPhoneActivity extends BaseCommonActivity implements Vie
     } else if (id == R.id.useragreement) {
       LoanMockDataUtils.startServiceUrl(this);
     }
+  }
+
+  @Override
+  protected void onDestroy() {
+    handler.removeCallbacksAndMessages(null);
+    super.onDestroy();
   }
 
 }
