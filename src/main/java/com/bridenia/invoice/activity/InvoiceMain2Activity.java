@@ -68,7 +68,7 @@ public class InvoiceMain2Activity extends BaseCommonActivity implements View.OnC
 
     private Context context;
 
-    SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA);
+    SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.CHINA);
 
     String photoName = "MT" + dateFormat.format(new Date()) + ".jpg";
 
@@ -228,6 +228,9 @@ public class InvoiceMain2Activity extends BaseCommonActivity implements View.OnC
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1) {
+            if (resultCode != RESULT_OK) {
+                return;
+            }
             File file = new File(Environment.getExternalStorageDirectory()
                     + "/" + photoName);
             Log.e("Main2Activity", " -getPath-------------------- " + file.getPath());
@@ -242,11 +245,17 @@ public class InvoiceMain2Activity extends BaseCommonActivity implements View.OnC
             String[] filePathColumn = {MediaStore.Images.Media.DATA};
             Log.e("Main2Activity", "filePathColumn --------------------- " + filePathColumn);
             Cursor cursor = this.getContentResolver().query(selectedImage, filePathColumn, null, null, null);
-            cursor.moveToFirst();
+            if (cursor == null) {
+                return;
+            }
+            boolean hasRow = cursor.moveToFirst();
             int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
 
-            String imagePath = cursor.getString(columnIndex);
+            String imagePath = hasRow && columnIndex >= 0 ? cursor.getString(columnIndex) : null;
             cursor.close();
+            if (imagePath == null) {
+                return;
+            }
             uploadPic(imagePath);
         }
     }
@@ -282,6 +291,7 @@ public class InvoiceMain2Activity extends BaseCommonActivity implements View.OnC
                             loadingDialog.dismiss();
                         }
                         Log.e("Main2Activity", "onError====>" + e.getMessage());
+                        Toast.makeText(context, "上传图片失败", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
