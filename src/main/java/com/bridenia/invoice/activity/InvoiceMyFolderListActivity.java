@@ -130,12 +130,12 @@ public class InvoiceMyFolderListActivity extends BaseCommonActivity implements V
         call.enqueue(new Callback<InvoiceMoveFolderListBean>() {
             @Override
             public void onResponse(Call<InvoiceMoveFolderListBean> call, Response<InvoiceMoveFolderListBean> response) {
-                Log.i("MyFolderListActivity", "发票夹列表 --------  " + response.body().toString());
+                Log.i("MyFolderListActivity", "发票夹列表 --------  " + String.valueOf(response.body()));
 
                 InvoiceMoveFolderListBean moveFolderListBean = response.body();
 
-                if (moveFolderListBean.getResult() != null) {
-                    if (resultList != null) {
+                if (moveFolderListBean != null && moveFolderListBean.getResult() != null) {
+                    if (!moveFolderListBean.getResult().isEmpty()) {
                         emptyView.setVisibility(View.GONE);
                         recyclerView.setVisibility(View.VISIBLE);
                         resultList.clear();
