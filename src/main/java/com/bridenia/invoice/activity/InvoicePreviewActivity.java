@@ -211,7 +211,11 @@ public class InvoicePreviewActivity extends BaseCommonActivity implements View.O
         call.enqueue(new Callback<InvoiceSendSuccessBean>() {
             @Override
             public void onResponse(Call<InvoiceSendSuccessBean> call, Response<InvoiceSendSuccessBean> response) {
-                // Assumes a non-null body; an error response with no body throws here.
+                // An error response with no body shows the HTTP status message and keeps this screen open.
+                if (response.body() == null) {
+                    Toast.makeText(InvoicePreviewActivity.this, "发送失败：" + response.code() + " " + response.message(), Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 Log.i("kkkk", "sendSuccessBean onResponse: " + response.body().toString());
                 if (response.body().getCode() == 0) {
                     Toast.makeText(InvoicePreviewActivity.this, response.body().getMsg(), Toast.LENGTH_SHORT).show();
@@ -221,10 +225,11 @@ public class InvoicePreviewActivity extends BaseCommonActivity implements View.O
                 }
             }
 
-            // Network failures are ignored, with no message to the user.
+            // Network failures show a message and keep this screen open.
             @Override
             public void onFailure(Call<InvoiceSendSuccessBean> call, Throwable throwable) {
-
+                Log.i("kkkk", "sendSuccessBean onFailure: " + throwable);
+                Toast.makeText(InvoicePreviewActivity.this, "发送失败，请检查网络！", Toast.LENGTH_SHORT).show();
             }
         });
 
