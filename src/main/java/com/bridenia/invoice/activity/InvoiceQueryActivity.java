@@ -103,7 +103,11 @@ public class InvoiceQueryActivity extends BaseCommonActivity implements View.OnC
         call.enqueue(new Callback<InvoiceCheckInvoiceBean>() {
             @Override
             public void onResponse(Call<InvoiceCheckInvoiceBean> call, Response<InvoiceCheckInvoiceBean> response) {
-                // Assumes a non-null body and, when code is 0, a non-null result.
+                if (response.body() == null) {
+                    ToastUtils.showShort("查验失败，请稍后重试");
+                    return;
+                }
+                // Assumes, when code is 0, a non-null result.
                 if (response.body().getCode() == 0) {
                     Toast.makeText(InvoiceQueryActivity.this, response.body().getMsg(), Toast.LENGTH_SHORT).show();
                     // A checkstate of "1" means the invoice passed the check. The result id and
@@ -131,10 +135,10 @@ public class InvoiceQueryActivity extends BaseCommonActivity implements View.OnC
                 }
             }
 
-            // Network failures are ignored, with no message to the user.
+            // Network failures show a message to the user.
             @Override
             public void onFailure(Call<InvoiceCheckInvoiceBean> call, Throwable throwable) {
-
+                ToastUtils.showShort("查验失败，请稍后重试");
             }
         });
 
