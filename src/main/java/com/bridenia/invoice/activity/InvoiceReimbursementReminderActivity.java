@@ -151,8 +151,9 @@ public class InvoiceReimbursementReminderActivity extends BaseCommonActivity imp
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Only the date picker is released here; the time picker is not.
+        // Both pickers are released here.
         datePicker.onDestroy();
+        timePicker.onDestroy();
     }
 
     /**
