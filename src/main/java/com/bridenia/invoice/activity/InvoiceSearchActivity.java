@@ -58,8 +58,7 @@ public class InvoiceSearchActivity extends BaseCommonActivity implements View.On
     private List<InvoiceSearchBean.ResultBean.ListBean> resultList = new ArrayList<>();
     private SmartRefreshLayout refreshLayout;
     /**
-     * Page numbers start at 0; typing new text resends the current pageIndex rather than resetting
-     * it.
+     * Page numbers start at 0; typing new text resets pageIndex to the first page.
      */
     private int pageIndex = 0;
     /**
@@ -122,8 +121,9 @@ public class InvoiceSearchActivity extends BaseCommonActivity implements View.On
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 if (!TextUtils.isEmpty(searchEditText.getText().toString())) {
                     historyLayout.setVisibility(View.GONE);
-                    // Every keystroke fires a request; responses can arrive out of order, and the
-                    // last to arrive wins.
+                    // Every keystroke fires a request; responses for text no longer in the field
+                    // are ignored.
+                    pageIndex = 0;
                     searchInfo(searchEditText.getText().toString(), pageIndex + "");
                 } else {
                     if (resultList != null) {
@@ -214,15 +214,21 @@ public class InvoiceSearchActivity extends BaseCommonActivity implements View.On
                     .enqueue(new Callback<InvoiceSearchBean>() {
                         @Override
                         public void onResponse(Call<InvoiceSearchBean> call, Response<InvoiceSearchBean> response) {
+                            if (!key.equals(searchEditText.getText().toString())) {
+                                return;
+                            }
+                            if (response.body() == null) {
+                                finishLoading();
+                                return;
+                            }
                             Log.i("kkkk", "searchBean onResponse: " + response.body().toString());
                             totalPriceView.setText(response.body().getResult().getTotal() + "");
 
-                            // All three branches clear the list, since resultList is never null;
-                            // load-more pages therefore replace earlier results rather than
-                            // append.
+                            // The list is cleared for a refresh or the first page; load-more
+                            // pages append to earlier results.
                             if (refreshing) { //下拉刷新
                                 resultList.clear();
-                            } else if (resultList != null) {
+                            } else if (pageIndex == 0) {
                                 resultList.clear();
                             } else if (TextUtils.isEmpty(searchEditText.getText())) {
                                 resultList.clear();
@@ -240,10 +246,19 @@ public class InvoiceSearchActivity extends BaseCommonActivity implements View.On
 
                         @Override
                         public void onFailure(Call<InvoiceSearchBean> call, Throwable t) {
-
+                            finishLoading();
+                            Toast.makeText(InvoiceSearchActivity.this, "网络错误", Toast.LENGTH_SHORT).show();
                         }
                     });
 
+        }
+    }
+
+    private void finishLoading() {
+        if (refreshing) {
+            refreshLayout.finishRefresh();
+        } else {
+            refreshLayout.finishLoadMore();
         }
     }
 
@@ -253,6 +268,8 @@ public class InvoiceSearchActivity extends BaseCommonActivity implements View.On
             pageIndex = 0;
             refreshing = true;
             searchInfo(searchEditText.getText().toString(), pageIndex + "");
+        } else {
+            this.refreshLayout.finishRefresh();
         }
     }
 
@@ -267,6 +284,8 @@ public class InvoiceSearchActivity extends BaseCommonActivity implements View.On
                 refreshing = false;
                 searchInfo(searchEditText.getText().toString(), pageIndex + "");
             }
+        } else {
+            this.refreshLayout.finishLoadMore();
         }
     }
 
