@@ -75,6 +75,10 @@ public class InvoiceSetEmailActivity extends BaseCommonActivity implements View.
         invoiceApi.updateInfo(hashMap,userToken).enqueue(new Callback<InvoiceUpdatePersnalBean>() {
             @Override
             public void onResponse(Call<InvoiceUpdatePersnalBean> call, Response<InvoiceUpdatePersnalBean> response) {
+                if (response.body() == null) {
+                    Toast.makeText(InvoiceSetEmailActivity.this, "设置失败，请稍后重试", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 Log.i("SetEmailActivity", "修改邮箱------ " + response.body().toString());
                 Toast.makeText(InvoiceSetEmailActivity.this, response.body().getMsg(), Toast.LENGTH_SHORT).show();
                 // This endpoint signals success through status, not code.
@@ -90,7 +94,8 @@ public class InvoiceSetEmailActivity extends BaseCommonActivity implements View.
 
             @Override
             public void onFailure(Call<InvoiceUpdatePersnalBean> call, Throwable t) {
-
+                Log.e("SetEmailActivity", "修改邮箱失败", t);
+                Toast.makeText(InvoiceSetEmailActivity.this, "网络错误，请稍后重试", Toast.LENGTH_SHORT).show();
             }
         });
     }
