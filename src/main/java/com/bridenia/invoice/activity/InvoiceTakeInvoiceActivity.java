@@ -373,9 +373,18 @@ public class InvoiceTakeInvoiceActivity extends BaseCommonActivity implements Vi
             String[] filePathColumn = {MediaStore.Images.Media.DATA};
             Log.e("TakeInvoiceActivity", "filePathColumn --------------------- " + filePathColumn);
             Cursor cursor = getContentResolver().query(selectedImage, filePathColumn, null, null, null);
-            cursor.moveToFirst();
-            int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-            String picturePath = cursor.getString(columnIndex);
+            if (cursor != null) {
+                try {
+                    if (cursor.moveToFirst()) {
+                        int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+                        if (columnIndex >= 0) {
+                            String picturePath = cursor.getString(columnIndex);
+                        }
+                    }
+                } finally {
+                    cursor.close();
+                }
+            }
 
             Bitmap bitmap = null;
             try {
@@ -400,9 +409,6 @@ public class InvoiceTakeInvoiceActivity extends BaseCommonActivity implements Vi
                 }
             }, 1000);
 
-
-            cursor.close();
-
         }
 
     }
@@ -413,7 +419,15 @@ public class InvoiceTakeInvoiceActivity extends BaseCommonActivity implements Vi
     private Bitmap getBitmapFromUrl(String url, double w, double h) {
         BitmapFactory.Options opts = new BitmapFactory.Options();
         opts.inJustDecodeBounds = true;
-        Bitmap bitmap = BitmapFactory.decodeFile(url);
+        BitmapFactory.decodeFile(url, opts);
+        opts.inSampleSize = 1;
+        int longSide = Math.max(opts.outWidth, opts.outHeight);
+        int shortSide = Math.min(opts.outWidth, opts.outHeight);
+        while (longSide / (opts.inSampleSize * 2) >= h && shortSide / (opts.inSampleSize * 2) >= w) {
+            opts.inSampleSize *= 2;
+        }
+        opts.inJustDecodeBounds = false;
+        Bitmap bitmap = BitmapFactory.decodeFile(url, opts);
 
         if (bitmap == null)
             return bitmap;
@@ -697,6 +711,10 @@ public class InvoiceTakeInvoiceActivity extends BaseCommonActivity implements Vi
                     @Override
                     public void onError(Throwable e) {
                         Log.e("tag", "====>" + e.getMessage());
+                        if (loadingDialog != null) {
+                            loadingDialog.dismiss();
+                        }
+                        Toast.makeText(InvoiceTakeInvoiceActivity.this, "上传图片失败", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
