@@ -2,6 +2,7 @@ package com.bridenia.invoice.adapter;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,10 +63,12 @@ public class InvoiceImportListAdapter extends RecyclerView.Adapter<InvoiceImport
         holder.timeText.setText(list.get(position).getCtime());
         //0未处理，1处理完成，2处理中，3处理有误，其他等待处理
         int state = list.get(position).getState();
+        holder.abnormalIcon.setVisibility(holder.defaultAbnormalVisibility);
+        holder.stateText.setTextColor(holder.defaultStateColors);
         if (state ==0){
             holder.stateText.setText("未处理");
-            // The error icon and the waiting colour are never reset in other branches, so recycled
-            // rows can keep them.
+            // The error icon and the waiting colour are reset before the branches, so recycled
+            // rows do not keep them.
             holder.importLayout.setEnabled(false);
         }else if (state == 1) {
             holder.stateText.setText("处理完成");
@@ -107,6 +110,8 @@ public class InvoiceImportListAdapter extends RecyclerView.Adapter<InvoiceImport
         private TextView nameText;
         private TextView timeText;
         private TextView stateText;
+        private final ColorStateList defaultStateColors;
+        private final int defaultAbnormalVisibility;
 
         public ImportViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -116,6 +121,8 @@ public class InvoiceImportListAdapter extends RecyclerView.Adapter<InvoiceImport
             nameText = itemView.findViewById(R.id.tv_name);
             timeText = itemView.findViewById(R.id.tv_time);
             stateText = itemView.findViewById(R.id.tv_state);
+            defaultStateColors = stateText.getTextColors();
+            defaultAbnormalVisibility = abnormalIcon.getVisibility();
 
         }
     }
