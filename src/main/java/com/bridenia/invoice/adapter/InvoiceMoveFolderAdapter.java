@@ -82,6 +82,7 @@ public class InvoiceMoveFolderAdapter extends RecyclerView.Adapter<RecyclerView.
         if (holder instanceof DefaultMoveFolderViewHolder){
             //默认发票袋
             defaultHolder = (DefaultMoveFolderViewHolder) holder;
+            ((DefaultMoveFolderViewHolder) holder).checkIcon.setVisibility(position == selectedPosition ? View.VISIBLE : View.GONE);
             ((DefaultMoveFolderViewHolder) holder).itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
