@@ -24,7 +24,9 @@ import com.bridenia.invoice.bean.InvoiceTimeBean;
 import com.bridenia.invoice.widget.InvoiceSlideRecyclerView;
 
 import java.text.DecimalFormat;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import com.dravevel.mvvm.ui.login.UserSession;
 
@@ -40,6 +42,7 @@ public class InvoiceTimeAdapter extends RecyclerView.Adapter<InvoiceTimeAdapter.
     private int editMode = 0;
     private boolean expanded = false;//用于记录子项是否展开的状态，true为收缩
     private final int itemType;
+    private final Set<Integer> collapsedGroups = new HashSet<>();//记录收缩的分组位置
 
     /**
      * Always shows two decimals, padding with zeros: 3.5 becomes "3.50" and 12 becomes "12.00".
@@ -105,6 +108,14 @@ public class InvoiceTimeAdapter extends RecyclerView.Adapter<InvoiceTimeAdapter.
         this.deleteListener = deleteListener;
     }
 
+    private InvoiceTimeItemAdapter withChildListeners(InvoiceTimeItemAdapter adapter, InvoiceTimeItemAdapter source, InvoiceTimeItemAdapter.OnSelectListener selectListener) {
+        adapter.setISelectCallBack(selectListener);
+        adapter.addChildClickViewIds(R.id.txt_delete);
+        adapter.setOnItemChildClickListener(source.getOnItemChildClickListener());
+        adapter.setOnItemClickListener(source.getOnItemClickListener());
+        return adapter;
+    }
+
     @Override
     @NonNull
     public InvoiceTimeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
@@ -118,13 +129,19 @@ public class InvoiceTimeAdapter extends RecyclerView.Adapter<InvoiceTimeAdapter.
         holder.total.setText(doubleToString(list.get(position).getKindamount()));
         holder.count.setText(list.get(position).getNumgs());
 
+        boolean collapsed = collapsedGroups.contains(position);
+        holder.itemList.setVisibility(collapsed ? View.GONE : View.VISIBLE);
+        holder.down.setVisibility(collapsed ? View.VISIBLE : View.GONE);
+        holder.ll.setVisibility(collapsed ? View.VISIBLE : View.GONE);
+        holder.up.setVisibility(collapsed ? View.GONE : View.VISIBLE);
+
         // A fresh child adapter is built on each bind with the current editMode, so the children
         // start in the same selection state as their group.
         final InvoiceTimeItemAdapter invoiceTimeItemAdapter = new InvoiceTimeItemAdapter(list.get(position).getList(), editMode, itemType);
         holder.itemList.setAdapter(invoiceTimeItemAdapter);
         holder.itemList.setLayoutManager(new LinearLayoutManager(context));
 
-        invoiceTimeItemAdapter.setISelectCallBack(new InvoiceTimeItemAdapter.OnSelectListener() {
+        final InvoiceTimeItemAdapter.OnSelectListener selectListener = new InvoiceTimeItemAdapter.OnSelectListener() {
 
             @Override
             public void onSelect() {
@@ -146,7 +163,8 @@ public class InvoiceTimeAdapter extends RecyclerView.Adapter<InvoiceTimeAdapter.
                 }
 
             }
-        });
+        };
+        invoiceTimeItemAdapter.setISelectCallBack(selectListener);
 
         // Binding overwrites the group's ischeck from editMode. A selection made by tapping is
         // therefore reset whenever this row is bound again.
@@ -173,13 +191,13 @@ public class InvoiceTimeAdapter extends RecyclerView.Adapter<InvoiceTimeAdapter.
                 if (list.get(position).isIscheck()) {
                     holder.check.setImageResource(R.drawable.invoice_checkcicle);
                     list.get(position).setIscheck(false);
-                    holder.itemList.setAdapter(new InvoiceTimeItemAdapter(list.get(position).getList(), 2, itemType));
+                    holder.itemList.setAdapter(withChildListeners(new InvoiceTimeItemAdapter(list.get(position).getList(), 2, itemType), invoiceTimeItemAdapter, selectListener));
                     holder.itemList.setLayoutManager(new LinearLayoutManager(context));
                 } else {
                     holder.check.setImageResource(R.drawable.invoice_checkcicle_click);
                     list.get(position).setIscheck(true);
                     Log.e("tag", "onClick: 2");
-                    holder.itemList.setAdapter(new InvoiceTimeItemAdapter(list.get(position).getList(), 1, itemType));
+                    holder.itemList.setAdapter(withChildListeners(new InvoiceTimeItemAdapter(list.get(position).getList(), 1, itemType), invoiceTimeItemAdapter, selectListener));
                     holder.itemList.setLayoutManager(new LinearLayoutManager(context));
                 }
             }
@@ -189,20 +207,20 @@ public class InvoiceTimeAdapter extends RecyclerView.Adapter<InvoiceTimeAdapter.
         holder.rootLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The expanded flag is held by the adapter, not by each row. A true value means
-                // the child list is hidden and the down arrow and ll are shown.
-                if (!expanded) {
+                // Each group's collapsed state is kept by its position. A collapsed group has
+                // the child list hidden and the down arrow and ll shown.
+                if (!collapsedGroups.contains(position)) {
                     holder.itemList.setVisibility(View.GONE);
                     holder.down.setVisibility(View.VISIBLE);
                     holder.ll.setVisibility(View.VISIBLE);
                     holder.up.setVisibility(View.GONE);
-                    expanded = true;
+                    collapsedGroups.add(position);
                 } else {
                     holder.itemList.setVisibility(View.VISIBLE);
                     holder.down.setVisibility(View.GONE);
                     holder.ll.setVisibility(View.GONE);
                     holder.up.setVisibility(View.VISIBLE);
-                    expanded = false;
+                    collapsedGroups.remove(position);
                 }
             }
         });
