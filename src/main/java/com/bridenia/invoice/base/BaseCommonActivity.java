@@ -138,6 +138,18 @@ public class BaseCommonActivity extends RxAppCompatActivity {
     }
 
     @Override
+    public void onContentChanged() {
+        super.onContentChanged();
+        // Subclasses usually set their layout after super.onCreate, so the toolbar is looked up
+        // and styled again once the content is in place.
+        initBaseToolBar();
+        if (getDefBaseToolBar() != null) {
+            setBaseToolBarPrimaryColor(Color.WHITE);
+            getDefBaseToolBar().setBackgroundColor(Color.parseColor(LoanMockDataUtils.getColorByTemp(this)));
+        }
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
     }
