@@ -93,7 +93,7 @@ public class CalendarUtils {
     //查询地址的ATR_VALUE
     public static void queryAtrValue(Context context){
         String st = eventsUri;
-        // The cursor is never closed, and query can return null, which would throw on moveToNext.
+        // Query can return null, which would throw on moveToNext.
         Cursor cursor = context.getContentResolver().query(Uri.parse(st), null, null, null, null);
         while (cursor.moveToNext()) {
             int colCount = cursor.getColumnCount();
@@ -104,6 +104,7 @@ public class CalendarUtils {
                 Log.e("callback", columName + " : " + value);
             }
         }
+        cursor.close();
 
     }
 
@@ -150,10 +151,11 @@ public class CalendarUtils {
         }
         else{
             ActivityCompat.requestPermissions((Activity) context, new String[]{Manifest.permission.WRITE_CALENDAR},11);
+            return 0;
         }
         try{
             // Matches on the title. A null title here would pass a null argument. The update runs
-            // even when permission was only just requested.
+            // only when permission is already granted.
             contentResolver.update(CalendarContract.Events.CONTENT_URI,contentValues,"title = ?",new String[]{title});
         }catch (SQLException e){
             e.printStackTrace();
@@ -191,6 +193,8 @@ public class CalendarUtils {
         //判断是否有账户,没有账户进行添加
         if(userCursor.getCount() < 1) {
             initCalendars(context,account_name);
+            userCursor.close();
+            userCursor = context.getContentResolver().query(Uri.parse(calendarsUri), null, null, null, null);
         }
         //有账户的情况，取最后一个账户
         if(userCursor.getCount() > 0) {
@@ -198,6 +202,7 @@ public class CalendarUtils {
             userCursor.moveToLast();
             calId = userCursor.getString(userCursor.getColumnIndex(CalendarContract.Calendars._ID));
         }
+        userCursor.close();
 
         ContentValues event = new ContentValues();
         event.put(CalendarContract.Events.TITLE, title);
