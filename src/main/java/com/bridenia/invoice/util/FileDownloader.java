@@ -67,6 +67,8 @@ public class FileDownloader {
                     }
                     String text = body.string();
                     main.post(() -> callback.onDownloadSuccess(text));
+                } catch (IOException e) {
+                    main.post(callback::onDownloadFailed);
                 }
             }
         });
