@@ -46,7 +46,11 @@ public class MediaUtil {
         }
         int longer = Math.max(bounds.outWidth, bounds.outHeight);
         BitmapFactory.Options opts = new BitmapFactory.Options();
-        opts.inSampleSize = longer > 1600 ? longer / 1600 : 1;
+        int sample = 1;
+        while (longer > 1600 * sample) {
+            sample *= 2;
+        }
+        opts.inSampleSize = sample;
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {
             return BitmapFactory.decodeStream(in, null, opts);
         }
