@@ -11,23 +11,22 @@ import unnamed.SearchHistoryBeanDao;
 
 public class SearchHistoryDbHelper {
     private static SearchHistoryBeanDao searchHistoryDao;
-    private static SearchHistoryDbHelper instance;
+    private static volatile SearchHistoryDbHelper instance;
 
     /**
-     * Double-checked singleton. The instance is assigned before searchHistoryDao is set, and
-     * neither field is volatile, so another thread can get an instance whose DAO is still null.
+     * Double-checked singleton. The instance is published through a volatile field only after
+     * searchHistoryDao is set, so any thread that sees the instance also sees its DAO.
      */
     public static SearchHistoryDbHelper getMyDbHelper(Context context) {
         if (null == instance) {
             synchronized (SearchHistoryDbHelper.class) {
                 if (instance == null) {
-                    instance = new SearchHistoryDbHelper();
-
                     // The context is used only on first creation and is kept by the open helper.
                     // Later calls ignore their argument.
                     DaoMaster.DevOpenHelper helper = new DaoMaster.DevOpenHelper(context, "search.db");
                     DaoMaster daoMaster = new DaoMaster(helper.getWritableDatabase());
                     searchHistoryDao = daoMaster.newSession().getSearchHistoryBeanDao();
+                    instance = new SearchHistoryDbHelper();
                 }
             }
         }
