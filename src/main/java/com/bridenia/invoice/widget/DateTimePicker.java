@@ -85,7 +85,15 @@ public class DateTimePicker {
                 Calendar picked = Calendar.getInstance();
                 picked.clear();
                 picked.set(year, month, day);
-                deliver(picked.getTimeInMillis());
+                long ts = picked.getTimeInMillis();
+                Calendar first = Calendar.getInstance();
+                first.setTimeInMillis(begin);
+                if (ts < begin && first.get(Calendar.YEAR) == year && first.get(Calendar.MONTH) == month
+                        && first.get(Calendar.DAY_OF_MONTH) == day) {
+                    callback.onTimeSelected(ts);
+                } else {
+                    deliver(ts);
+                }
             }, c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
             if (begin > 0) dateDialog.getDatePicker().setMinDate(begin);
             if (end > begin) dateDialog.getDatePicker().setMaxDate(end);
