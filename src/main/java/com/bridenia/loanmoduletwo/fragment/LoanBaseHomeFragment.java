@@ -165,6 +165,10 @@ public abstract class LoanBaseHomeFragment<bind extends ViewDataBinding> extends
 
     @Override
     public void onDestroyView() {
+        if (mBackDialog != null) {
+            mBackDialog.dismiss();
+            mBackDialog = null;
+        }
         super.onDestroyView();
         EventBus.getDefault()
                 .unregister(this);
