@@ -104,8 +104,8 @@ public class LoanTwoTemp4HomeFragment extends LoanBaseHomeFragment<LoanTwoHomeFr
             }
         });
 
-        // Observed with the activity as owner, so it can outlive this fragment's view.
-        viewModel.refreshDone.observe(getActivity(), new Observer() {
+        // Observed with the view lifecycle as owner, so it ends with this fragment's view.
+        viewModel.refreshDone.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 binding.swipeRefresh.setRefreshing(false);
