@@ -70,7 +70,7 @@ public class LoanTwoTemp4List2Fragment extends BaseFragment<LoanTwoListFragmentB
         });
 
         // Every completion signal stops the spinner, whatever its value.
-        viewModel.refreshDoneLiveData.observe(getActivity(), new Observer() {
+        viewModel.refreshDoneLiveData.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 binding.swipeRefreshLayout.setRefreshing(false);
