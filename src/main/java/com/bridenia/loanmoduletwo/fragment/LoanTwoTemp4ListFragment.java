@@ -70,9 +70,9 @@ public class LoanTwoTemp4ListFragment extends BaseFragment<LoanTwoListFragmentBi
             }
         });
 
-        // The activity is the lifecycle owner, so this observer is tied to the activity rather
-        // than the view.
-        viewModel.refreshDoneLiveData.observe(getActivity(), new Observer() {
+        // The view is the lifecycle owner, so this observer is tied to the view rather
+        // than the activity.
+        viewModel.refreshDoneLiveData.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 binding.superSwipeRefreshLayout.setRefreshing(false);
