@@ -77,7 +77,7 @@ public class LoanTwoTemp6HomeFragment extends LoanBaseHomeFragment<LoanTwoHomeFr
         });
 
         // Any completion value ends the refresh animation.
-        viewModel.refreshDone.observe(getActivity(), new Observer() {
+        viewModel.refreshDone.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 binding.refreshLayout.setRefreshing(false);
@@ -85,7 +85,7 @@ public class LoanTwoTemp6HomeFragment extends LoanBaseHomeFragment<LoanTwoHomeFr
         });
 
         // A null or empty banner list hides the banner entirely.
-        viewModel.bannerList.observe(getActivity(), new Observer<List<LoanBannerBean.ResultBean>>() {
+        viewModel.bannerList.observe(getViewLifecycleOwner(), new Observer<List<LoanBannerBean.ResultBean>>() {
             @Override
             public void onChanged(List<LoanBannerBean.ResultBean> list) {
                 if (list != null && list.size() != 0) {
