@@ -84,7 +84,7 @@ public class LoanTwoTemp6ListFragment extends BaseFragment<LoanTwoListFragmentBi
         });
 
         // Stops the spinner on any completion signal.
-        viewModel.refreshDoneLiveData.observe(getActivity(), new Observer() {
+        viewModel.refreshDoneLiveData.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 binding.refreshLayout.setRefreshing(false);
