@@ -43,6 +43,8 @@ import unnamed.StatusBarUtils;
 
 public class LoanTwoTemp7AllLoanFragment extends BaseFragment<LoanTwoFragmentTemp7AllLoanBinding, LoanTwoTemp7AllLoanViewModel> {
 
+    private int listGeneration;
+
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return R.layout.loan_two_fragment_temp7_all_loan;
@@ -117,6 +119,7 @@ public class LoanTwoTemp7AllLoanFragment extends BaseFragment<LoanTwoFragmentTem
         // With BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, only the visible page reaches the resumed
         // state; neighbouring pages stop at started.
         ResultPagerAdapter resultPagerAdapter = new ResultPagerAdapter(getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, list);
+        resultPagerAdapter.generation = listGeneration++;
         viewPager.setAdapter(resultPagerAdapter);
         // Binding after both adapters are set keeps the indicator's selected tab in step with
         // swipes on the pager.
@@ -188,6 +191,7 @@ public class LoanTwoTemp7AllLoanFragment extends BaseFragment<LoanTwoFragmentTem
     private static class ResultPagerAdapter extends FragmentPagerAdapter {
 
         private final List<LoanTwoHomeEntryBean.ResultBean> beans;
+        private int generation;
 
         public ResultPagerAdapter(@NonNull FragmentManager fm, int behavior, List<LoanTwoHomeEntryBean.ResultBean> list) {
             super(fm, behavior);
@@ -197,6 +201,11 @@ public class LoanTwoTemp7AllLoanFragment extends BaseFragment<LoanTwoFragmentTem
         @Override
         public int getCount() {
             return beans.size();
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return ((long) generation << 32) + position;
         }
 
         @NonNull
