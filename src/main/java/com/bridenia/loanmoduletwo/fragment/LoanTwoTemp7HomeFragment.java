@@ -42,9 +42,8 @@ public class LoanTwoTemp7HomeFragment extends LoanBaseHomeFragment<LoanTwoHomeFr
                 getData();
             }
         });
-        // The observer is scoped to the activity, so it can outlive this fragment's view while the
-        // activity is alive.
-        viewModel.refreshDone.observe(getActivity(), new Observer() {
+        // The observer is scoped to this fragment's view, so it is removed when the view is destroyed.
+        viewModel.refreshDone.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 binding.refreshLayout.setRefreshing(false);
