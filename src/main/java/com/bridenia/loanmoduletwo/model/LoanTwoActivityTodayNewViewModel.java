@@ -77,6 +77,7 @@ public class LoanTwoActivityTodayNewViewModel extends BaseViewModel {
 
             @Override
             public void onError(HttpThrowable httpThrowable) {
+                ToastUtils.showShort(httpThrowable.getMessage());
             }
         }, "");
     }
