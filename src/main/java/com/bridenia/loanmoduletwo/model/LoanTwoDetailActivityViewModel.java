@@ -105,6 +105,7 @@ public class LoanTwoDetailActivityViewModel extends BaseViewModel {
 
             @Override
             public void onError(HttpThrowable httpThrowable) {
+                ToastUtils.showShort(httpThrowable.getMessage());
             }
         }, "");
     }
