@@ -238,14 +238,16 @@ public class LoanTwoHomeFragmentViewModel extends BaseViewModel {
                 return;
             }
             // getSYTJData sets tjIndex to -1 after it shows the last product, so that the next
-            // "next" request wraps around. Reset it here so that get() never receives -1.
+            // "next" request wraps around. Map it to the last product here so that get() never
+            // receives -1.
+            int index = tjIndex;
             if (tjIndex == -1) {
-                tjIndex = 0;
+                index = sytjList.size() - 1;
             }
             if (sytjList.isEmpty()) {
                 return;
             }
-            LoanTwoItemBean.ResultBean resultBean = sytjList.get(tjIndex);
+            LoanTwoItemBean.ResultBean resultBean = sytjList.get(index);
             // A value of 2 reports the click and opens the product web page. A value of 1 opens
             // the native detail page. Any other value does nothing.
             switch (resultBean.getIsProductDetails()){
@@ -486,10 +488,13 @@ public class LoanTwoHomeFragmentViewModel extends BaseViewModel {
                                 // isNext moves to the next product. After the last product tjIndex
                                 // becomes -1, so the next click shows index 0. For example, with 3
                                 // items, clicks show index 1, then 2 (and set -1), then 0 again.
-                                // If the list shrinks between calls, a larger tjIndex is not
-                                // clamped.
+                                // If the list shrinks between calls, a larger tjIndex is
+                                // clamped to the last product.
                                 if (isNext) {
                                     //点击切换，下一个
+                                    if (tjIndex >= sytjList.size()) {
+                                        tjIndex = sytjList.size() - 1;
+                                    }
                                     if (tjIndex < sytjList.size() - 1) {
                                         tjIndex++;
                                     }
@@ -559,6 +564,9 @@ public class LoanTwoHomeFragmentViewModel extends BaseViewModel {
                     public void onResult(LoanTwoItemBean result) {
                         if (1 == result.getCode()) {
                             List<LoanTwoItemBean.ResultBean> resultList = result.getResult();
+                            if (resultList == null) {
+                                return;
+                            }
                             //移除申请已满的产品
                             Iterator<LoanTwoItemBean.ResultBean> iterator = resultList.iterator();
                             while(iterator.hasNext()){
