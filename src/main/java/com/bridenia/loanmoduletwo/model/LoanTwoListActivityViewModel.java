@@ -78,8 +78,8 @@ public class LoanTwoListActivityViewModel extends BaseViewModel {
 
             @Override
             public void onResult(LoanTwoListBean bean) {
-                if (1 == bean.getCode()) {
-                    // getResult() is not null-checked here, unlike the other screens.
+                if (1 == bean.getCode() && bean.getResult() != null) {
+                    // getResult() is null-checked here, like the other screens.
                     List<LoanTwoItemBean.ResultBean> list = bean.getResult().getProductBasicInfoVoList();
                     // The items list is not cleared first, so calling this again appends to the
                     // existing items.
@@ -91,6 +91,7 @@ public class LoanTwoListActivityViewModel extends BaseViewModel {
 
             @Override
             public void onError(HttpThrowable httpThrowable) {
+                finishSignal.postValue(null);
             }
         }, "");
     }
