@@ -235,7 +235,7 @@ public class LoanTwoListFragmentViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(HttpThrowable httpThrowable) {
-
+                        refreshDoneLiveData.postValue(null);
 
                     }
 
