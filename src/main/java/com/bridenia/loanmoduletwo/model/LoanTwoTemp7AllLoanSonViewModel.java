@@ -96,7 +96,7 @@ public class LoanTwoTemp7AllLoanSonViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(HttpThrowable httpThrowable) {
-
+                        loadDoneLiveData.postValue(null);
 
                     }
 
