@@ -56,8 +56,8 @@ public class LoanTwoBackDialog extends Dialog {
             // Shows the raw min and max joined by a tilde, e.g. 1000 and 5000 become "1000~5000".
             helper.setText(R.id.tv_amount,item.getMinimumLoanAmount() +"~"+item.getMaximumLoanAmount());
             int labelType = item.getLabelType();
-            // Only label types 0 and 1 are styled; any other value leaves the badge views as the
-            // recycled row last set them.
+            // Only label types 0 and 1 are styled; any other value hides the badge.
+            helper.setGone(R.id.rl_label, labelType != 0 && labelType != 1);
             switch (labelType){
                 case 0://高热度
                     helper.setBackgroundResource(R.id.rl_label,R.drawable.loan_two_shape_solid_fbeae4_r3);
