@@ -88,7 +88,7 @@ public class LoanTwoSortPopupWindow2 extends PartShadowPopupView {
 
             @Override
             public void onError(HttpThrowable httpThrowable) {
-
+                ToastUtils.showShort(httpThrowable.getMessage());
             }
         }, "");
     }
