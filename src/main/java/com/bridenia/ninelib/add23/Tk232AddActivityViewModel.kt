@@ -51,7 +51,7 @@ class Tk232AddActivityViewModel : BaseViewModel<Any, Any>(), Parcelable {
      */
     private fun saveInfo() {
         launchUI {
-            val money = inputMoney.get()?.toDouble()
+            val money = inputMoney.get()?.toDoubleOrNull() ?: return@launchUI
             // An empty payer is stored as "自己", so the bill always carries a payer name.
             if (whoPay.isEmpty())
                 whoPay = "自己"
@@ -136,9 +136,8 @@ class Tk232AddActivityViewModel : BaseViewModel<Any, Any>(), Parcelable {
      * 第一步的点击按钮
      */
     fun stepOneClick() {
-        // Proceeds only when date, money and type are all non-null; an empty string still counts
-        // as present.
-        val result = arrayOf(stepOneData.get(), inputMoney.get(), moneyType.get()).filterNotNull()
+        // Proceeds only when date, money and type are all non-null and money is a number.
+        val result = arrayOf(stepOneData.get(), inputMoney.get()?.toDoubleOrNull(), moneyType.get()).filterNotNull()
         if (result.size == 3) {
             // A self-paid bill is saved straight away, skipping the payer and payee steps.
             if (isSelf.get()) {//是自己的钱
