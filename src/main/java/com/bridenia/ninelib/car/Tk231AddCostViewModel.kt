@@ -64,10 +64,15 @@ class Tk231AddCostViewModel : BaseViewModel<Any, Any>() {
                     index = costList.indexOf(it)
                 }
             }
+            val amount = costAmount.get()!!.toDoubleOrNull()
+            if (amount == null) {
+                ToastUtils.showShort("请输入正确的金额")
+                return@launchUI
+            }
             val carCost = Tk231CarCost(
                 costName.get()!!,
                 buyDate.get()!!,
-                costAmount.get()!!.toDouble()
+                amount
             )
             if (isUpdate)  costList[index] = carCost
             else costList.add(carCost)
