@@ -137,7 +137,7 @@ class CarCostChartFragment : BaseFragment<Tk231ChartViewModel, Tk231ChartFragmen
         viewModel.hasData.set(true)
         // An empty list leaves totalFee at zero. Returning here avoids dividing by zero, which
         // would make every slice NaN.
-        if (list.isNullOrEmpty()) {
+        if (list.isNullOrEmpty() || totalFee == 0.0) {
             // The chart is cleared only when it still holds data, so repeated empty loads skip a
             // redundant reset.
             if (!requireView().findViewById<Tk219PieChart>(R.id.pie).isPieListsNull()) {
