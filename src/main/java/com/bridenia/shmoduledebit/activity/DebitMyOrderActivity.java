@@ -32,7 +32,7 @@ public class DebitMyOrderActivity extends BaseActivity<ViewDataBinding, DebitMyO
 
     @Override
     public int initVariableId() {
-        return BR._all;
+        return BR.orderVm;
     }
 
     @Override
