@@ -22,6 +22,10 @@ public class DebitAdvanceBillFragment extends Fragment {
 
     private int month;
     private int money;
+
+    public DebitAdvanceBillFragment(){
+    }
+
     /**
      * Values go into the arguments Bundle and are read back in onCreate.
      */
@@ -35,7 +39,7 @@ public class DebitAdvanceBillFragment extends Fragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Throws if the arguments are missing; the constructor always sets them.
+        // Throws if the arguments are missing; the int constructor sets them and the framework restores them.
         money = getArguments().getInt("money");
         month = getArguments().getInt("month");
 
