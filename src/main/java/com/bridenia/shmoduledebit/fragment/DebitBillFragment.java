@@ -21,6 +21,10 @@ public class DebitBillFragment extends Fragment {
 
     private int currentMonth;
     private int money;
+
+    public DebitBillFragment(){
+    }
+
     /**
      * Arguments are written here so onCreate can restore both values.
      */
