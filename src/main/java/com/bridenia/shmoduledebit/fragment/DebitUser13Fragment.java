@@ -59,7 +59,7 @@ public class DebitUser13Fragment extends BaseFragment<DebitUser13BindingBase, De
         });
         // Any emission from the view model ends the pull-to-refresh spinner, whatever the result
         // of the load.
-        viewModel.refreshTrigger.observe(this, new Observer<Object>() {
+        viewModel.refreshTrigger.observe(getViewLifecycleOwner(), new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 binding.refreshLayout.setRefreshing(false);
@@ -67,7 +67,7 @@ public class DebitUser13Fragment extends BaseFragment<DebitUser13BindingBase, De
         });
 
         //原皮肤赋值
-        viewModel.templateLive.observe(this, s -> {
+        viewModel.templateLive.observe(getViewLifecycleOwner(), s -> {
             setResByHomeTemplate(s);
         });
     }
