@@ -80,9 +80,9 @@ public class DebitActivityPayMoney04ViewModel extends BaseViewModel {
         //当前应还
         LoanCalculator instance = LoanCalculator.INSTANCE;
         float perMonthPendingRepaymentAmount = instance.getPerMonthPendingRepaymentAmount(Integer.parseInt(productId));
-        // The pattern ".00" always gives two decimals but drops a zero integer part, so 0.5 prints
-        // as ".50".
-        DecimalFormat df = new DecimalFormat(".00");
+        // The pattern "0.00" always gives two decimals and keeps a zero integer part, so 0.5 prints
+        // as "0.50".
+        DecimalFormat df = new DecimalFormat("0.00");
         monthlyAmount.set(df.format(perMonthPendingRepaymentAmount));
         //已还合计
         float hadRepaymentTotalAmount = instance.getHadRepaymentTotalAmount(Integer.parseInt(productId));
