@@ -135,7 +135,8 @@ public class DebitActivityProductDetail10ViewModel extends BaseViewModel {
                     }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
-
+                            throwable.printStackTrace();
+                            ToastUtils.showShort("订单提交失败，请稍后重试");
                         }
                     });
 
@@ -147,7 +148,7 @@ public class DebitActivityProductDetail10ViewModel extends BaseViewModel {
     }
 
     public void onClickMoney(View view) {
-        // Each dialog is created once and reused; its callback writes into the bound field.
+        // Each dialog is created for one opening and not kept; its callback writes into the bound field.
         if (selectMoneyDialog==null) {
             selectMoneyDialog = new DebitBottomDialog(view.getContext());
             selectMoneyDialog.setCallBack(new DebitBottomDialog.ItemSelectListener() {
@@ -159,6 +160,7 @@ public class DebitActivityProductDetail10ViewModel extends BaseViewModel {
             });
         }
         selectMoneyDialog.showDialog(moneyOptions);
+        selectMoneyDialog = null;
     }
     public void onClickTime(View view) {
         if (selectMonthDialog==null) {
@@ -172,6 +174,7 @@ public class DebitActivityProductDetail10ViewModel extends BaseViewModel {
             });
         }
         selectMonthDialog.showDialog(monthOptions);
+        selectMonthDialog = null;
     }
 
 }
