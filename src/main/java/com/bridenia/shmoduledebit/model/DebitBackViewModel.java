@@ -144,9 +144,8 @@ public class DebitBackViewModel extends BaseViewModel {
             LoanOrder orderInfo = user.get(i);
             orderInfo.getType();
             if (PhoneTestUtils.getPhoneIsTest(UserSession.getInstance().getUserPhone())) {
-                // The total is computed from a fixed 10000, not from the order amount used for the
-                // monthly figure.
-                totalRepaymentText.set("待还总额约" + String.format(Locale.CHINA, "%.2f", LoanCalculator.calculator.getPendingRepaymentTotalAmount(10000)) + "元");
+                // The total is computed from the order amount, as is the monthly figure.
+                totalRepaymentText.set("待还总额约" + String.format(Locale.CHINA, "%.2f", LoanCalculator.calculator.getPendingRepaymentTotalAmount(orderInfo.getMoney())) + "元");
                 loanMoney.set(orderInfo.getMoney());
                 monthlyAmount.set(String.format(Locale.CHINA, "%.2f", LoanCalculator.calculator.getPerMonthPendingRepaymentAmount(orderInfo.getMoney())));
                 createData(orderInfo.getMoney());
