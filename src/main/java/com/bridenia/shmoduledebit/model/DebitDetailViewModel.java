@@ -86,9 +86,9 @@ public class DebitDetailViewModel  extends BaseViewModel {
             int currentMonth= Calendar.getInstance().get(Calendar.MONTH);
             int currentDay= Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
             // Calendar.MONTH is 0-based, so i lines up with it directly; rows for months up to now
-            // are highlighted only once the 27th has passed.
+            // are highlighted, the current month only once the 27th has passed.
             if(i<=currentMonth){
-                    item.highlighted.set(currentDay > 27);
+                    item.highlighted.set(i < currentMonth || currentDay > 27);
             }else{
                 item.highlighted.set(false);
             }
