@@ -58,9 +58,9 @@ public class DebitHasPayViewModel  extends BaseViewModel {
 			// Labels run "01" to "04" because k counts from 1 while i runs from 9 to 12.
 			item.title.set("0"+(k));
 			item.time.set(String.format(Locale.CHINA,"%.2f", LoanCalculator.INSTANCE.getPerMonthPendingRepaymentAmount(amount)));
-			// When the current month index is above 10 the month is written without a leading
+			// When the month i is 10 or above the month is written without a leading
 			// zero, otherwise with "0" put in front, so i=9 gives "2021-0927".
-			if(currentMonth>10){
+			if(i>=10){
 				item.content.set("2021-"+(i)+(27));
 			}else {
 				item.content.set("2021-0"+(i)+(27));
