@@ -204,6 +204,8 @@ public class DebitUserViewModel extends BaseViewModel {
 
             //手机号码
             phone.set("请登录");
+
+            certified.set(false);
         } else {
             //登录用户
             phone.set(UserSession.getInstance().getUserPhone());
@@ -213,8 +215,7 @@ public class DebitUserViewModel extends BaseViewModel {
             } else {
                 avatarUrl.set(userAvatar);
             }
-            // Certification is queried only for logged-in users; for tourists certified keeps its
-            // last value.
+            // Certification is queried only for logged-in users; for tourists certified is cleared.
             loadData();
         }
 
