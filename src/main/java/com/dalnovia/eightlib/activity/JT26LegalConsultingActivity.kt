@@ -147,6 +147,7 @@ class JT26LegalConsultingActivity :
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        takePhoto!!.onCreate(savedInstanceState)
         super.onCreate(savedInstanceState)
 
         // A missing extra passes 0 to init, which matches none of the MODE constants.
