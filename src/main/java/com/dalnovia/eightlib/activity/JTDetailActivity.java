@@ -110,7 +110,8 @@ public class JTDetailActivity extends BaseActivity<JTActivityDetailViewModel, Ac
             // 格式为 JPEG，质量 90
             bmp.compress(Bitmap.CompressFormat.JPEG, 90, outStream);
         } catch (Exception e) {
-            e.getStackTrace();
+            e.printStackTrace();
+            return;
         } finally {
             // The stream is closed in finally, so it is released even when compress throws.
             try {
