@@ -180,6 +180,11 @@ class Tk229AddInvoiceActivity : BaseActivity<Tk229AddInvoiceViewModel, AddInvoic
         return R.layout.tk229_activity_add_invoice
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        getTakePhoto().onSaveInstanceState(outState)
+        super.onSaveInstanceState(outState)
+    }
+
     override fun onSaveInstanceState(outState: Bundle?, outPersistentState: PersistableBundle?) {
         // TakePhoto saves its pending state first so a capture still in progress survives the
         // activity being recreated.
@@ -281,6 +286,7 @@ class Tk229AddInvoiceActivity : BaseActivity<Tk229AddInvoiceViewModel, AddInvoic
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        getTakePhoto().onCreate(savedInstanceState)
         // Registered for the whole lifetime, so a folder picked on the list screen updates this
         // form even while it is in the background.
         EventBus.getDefault().register(this)
