@@ -28,9 +28,11 @@ class HomeFragment : BaseFragment<TK27HomeFragmentViewModel, HomeFragmentBinding
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        // Registered in initView but unregistered only in onDestroy; if initView runs again for a
-        // recreated view while still registered, EventBus throws.
-        EventBus.getDefault().register(this)
+        // Registered in initView but unregistered only in onDestroy; initView may run again for a
+        // recreated view while still registered, so register only when not yet registered.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
 
         mBinding?.homeVm = viewModel
     }
