@@ -43,9 +43,9 @@ class JTHomeFragment26 : BaseFragment<JTHomeViewModel26, HomeFragment26Binding>(
         refreshLayout.setOnRefreshListener {
             viewModel.getLendNum()
         }
-        // Observed with the fragment as owner, so the observer outlives a recreated view; any
+        // Observed with the view's lifecycle as owner, so the observer ends with the view; any
         // emission of stopRefresh ends the pull-to-refresh spinner.
-        viewModel.stopRefresh.observe(this, HomeRefreshObserver(refreshLayout))
+        viewModel.stopRefresh.observe(viewLifecycleOwner, HomeRefreshObserver(refreshLayout))
         viewModel.loadData()
     }
 
