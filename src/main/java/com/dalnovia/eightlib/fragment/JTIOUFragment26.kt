@@ -41,7 +41,7 @@ class JTIOUFragment26 : BaseFragment<JTIOUViewModel26, BaseDataBinding>() {
             viewModel.getMyLendAndBorrowMoney()
         }
         // The layout may be null when the binding is absent; the observer then does nothing.
-        viewModel.stopRefresh.observe(this, IouRefreshObserver(refreshLayout))
+        viewModel.stopRefresh.observe(viewLifecycleOwner, IouRefreshObserver(refreshLayout))
         viewModel.getMyLendAndBorrowMoney()
     }
 
