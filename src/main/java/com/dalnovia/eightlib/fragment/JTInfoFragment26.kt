@@ -38,7 +38,7 @@ class JTInfoFragment26 : BaseFragment<JTInfoViewModel26, AbstractJtInfoListBindi
             viewModel.getData()
         }
         // Any value on stopRefresh stops the spinner, whether the load succeeded or not.
-        viewModel.stopRefresh.observe(this, InfoRefreshObserver(refreshLayout))
+        viewModel.stopRefresh.observe(viewLifecycleOwner, InfoRefreshObserver(refreshLayout))
         viewModel.getData()
     }
 
