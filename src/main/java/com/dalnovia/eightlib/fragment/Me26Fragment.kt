@@ -43,7 +43,7 @@ class Me26Fragment : BaseFragment<JTMeViewModel26, JtFragmentMe26Binding>() {
 
         // Every value emitted on stopRefresh hides the pull-to-refresh spinner, whatever the value
         // is.
-        viewModel.stopRefresh.observe(this, Me26StopRefreshObserver(mBinding?.refreshLayout))
+        viewModel.stopRefresh.observe(viewLifecycleOwner, Me26StopRefreshObserver(mBinding?.refreshLayout))
 
         // These are the same three loads that run after login, so the screen starts in the same
         // state as after signing in.
