@@ -42,7 +42,7 @@ class Me27Fragment : BaseFragment<JTMeViewModel26, FragmentMeBinding>() {
 
         // The spinner is cleared on any stopRefresh emission, so failed loads must still emit or
         // the spinner stays visible.
-        viewModel.stopRefresh.observe(this, Me27StopRefreshObserver(mBinding?.swipeRefresh))
+        viewModel.stopRefresh.observe(viewLifecycleOwner, Me27StopRefreshObserver(mBinding?.swipeRefresh))
 
         viewModel.getMyLendAndBorrowMoney()
         viewModel.getVerifyInfo()
