@@ -105,9 +105,9 @@ class PlantHomeFragment : BaseFragment<Tk230HomeViewModel, Tk230FragmentHomeBind
             }
         })
 
-        // Observed with the fragment as owner, not the view lifecycle, so the observer outlives a
-        // destroyed view; each emitted plant records a curing entry before the tip dialog shows.
-        viewModel.showWaterTipDialog.observe(this, object: Observer<Tk230Plant> {
+        // Observed with the view lifecycle as owner, so the observer is removed with a destroyed
+        // view; each emitted plant records a curing entry before the tip dialog shows.
+        viewModel.showWaterTipDialog.observe(viewLifecycleOwner, object: Observer<Tk230Plant> {
             override fun onChanged(plant: Tk230Plant) {
                 viewModel.addCuringRecord(plant)
                 showWaterTipDialog()
