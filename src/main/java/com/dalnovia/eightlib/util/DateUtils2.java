@@ -34,10 +34,10 @@ public class DateUtils2 {
         // Years are added only when the gap is more than 365 days. For 400 days the result is
         // "1年35天". For exactly 365 days it is "365天".
         if (day > 365) {
-            time = time + day / 365 + "年";
+            time = time + (day - 1) / 365 + "年";
         }
         if (day != 0) {
-            time = time + day % 365 + "天";
+            time = time + ((day - 1) % 365 + 1) + "天";
         }
         // Hours, minutes and seconds are shown only when the hour part is nonzero, with no zero
         // padding. A gap under one hour with no days gives an empty string.
