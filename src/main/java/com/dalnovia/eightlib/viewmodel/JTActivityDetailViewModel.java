@@ -158,6 +158,7 @@ public class JTActivityDetailViewModel extends BaseViewModel<Object, Object> {
                 JTSingleBean.ResultBean data = result.getResult();
                 if (data == null)
                     return;
+                String userRealName = UserSession.getInstance().getUserRealName();
                 loadingVisibility.set(View.VISIBLE);
                 status.set(data.getStatus());
                 money.set(data.getMoney());
@@ -291,15 +292,15 @@ public class JTActivityDetailViewModel extends BaseViewModel<Object, Object> {
         @Override
         public void call() {
             Intent intent = new Intent(getApplication(), BaseWebActivity.class);
-            String url = "file:///android_asset/loan_agreement.html?p1=" + lenderName.get() + "&p2=" + lenderIdCard.get() + "&p3=" + lenderPhone.get() +
-                    "&p4=" + borrowerName.get() + "&p5=" + borrowerIdCard.get() + "&p6=" + borrowerPhone.get() + "&p7=" + money.get().setScale(2, BigDecimal.ROUND_HALF_UP).toString() + "&p8=" + (purpose.get()) + "&p9=" + repayDays +
+            String url = "file:///android_asset/loan_agreement.html?p1=" + Uri.encode(lenderName.get()) + "&p2=" + Uri.encode(lenderIdCard.get()) + "&p3=" + Uri.encode(lenderPhone.get()) +
+                    "&p4=" + Uri.encode(borrowerName.get()) + "&p5=" + Uri.encode(borrowerIdCard.get()) + "&p6=" + Uri.encode(borrowerPhone.get()) + "&p7=" + money.get().setScale(2, BigDecimal.ROUND_HALF_UP).toString() + "&p8=" + Uri.encode(purpose.get()) + "&p9=" + repayDays +
                     "&p10=" + String.valueOf(rate.get()) + "&p11=" + borrowDate.get() + "&p12=" + repaymentDate.get() + "&title=" + AppMetaDataUtils.getAppName();
             //获取隐私政策key
             String cname = AppMetaDataUtils.getMetaDataFromApp("PRIVACY_KEY");
             if (!TextUtils.isEmpty(cname)) {
                 String[] cnames = cname.split("\\|");
-                url = "file:///android_asset/loan_agreement.html?p1=" + lenderName.get() + "&p2=" + lenderIdCard.get() + "&p3=" + lenderPhone.get() +
-                        "&p4=" + borrowerName.get() + "&p5=" + borrowerIdCard.get() + "&p6=" + borrowerPhone.get() + "&p7=" + money.get().setScale(2, BigDecimal.ROUND_HALF_UP).toString() + "&p8=" + purpose.get() + "&p9=" + repayDays +
+                url = "file:///android_asset/loan_agreement.html?p1=" + Uri.encode(lenderName.get()) + "&p2=" + Uri.encode(lenderIdCard.get()) + "&p3=" + Uri.encode(lenderPhone.get()) +
+                        "&p4=" + Uri.encode(borrowerName.get()) + "&p5=" + Uri.encode(borrowerIdCard.get()) + "&p6=" + Uri.encode(borrowerPhone.get()) + "&p7=" + money.get().setScale(2, BigDecimal.ROUND_HALF_UP).toString() + "&p8=" + Uri.encode(purpose.get()) + "&p9=" + repayDays +
                         "&p10=" + String.valueOf(rate.get()) + "&p11=" + borrowDate.get() + "&p12=" + repaymentDate.get() + "&cname="
                         + cnames[0] + "&title=" + AppMetaDataUtils.getAppName();
             }
