@@ -170,7 +170,9 @@ class JTHomeViewModel26 : BaseViewModel<Any, Any>() {
                             if (it == null) tobeActivatedNum.set(0) else tobeActivatedNum.set(it.size)
                         }
 
-                        override fun onError(e: HttpThrowable) {}
+                        override fun onError(e: HttpThrowable) {
+                            stopRefresh.postValue(null)
+                        }
                     }, "")
             }
     }
