@@ -91,7 +91,9 @@ class JTIOUViewModel26  : BaseViewModel<Any, Any>() {
         val service= DevRingHolder.httpManager().getService(ApiService::class.java)
         val baseResponse= service.myUnActiveIouList
         DevRingHolder.httpManager().commonRequest(baseResponse,object : ResultObserver<JTBean>() {
-                override fun onError(httpThrowable: HttpThrowable) {}
+                override fun onError(httpThrowable: HttpThrowable) {
+                    stopRefresh.postValue(null)
+                }
 
                 override fun onComplete() {
                     super.onComplete()
