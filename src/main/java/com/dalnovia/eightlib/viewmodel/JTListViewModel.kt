@@ -76,7 +76,10 @@ class JTListViewModel : BaseViewModel<Any, Any>() {
         val service= DevRingHolder.httpManager().getService(ApiService::class.java)
         val baseResponse= service.myBorrowIouList
         DevRingHolder.httpManager().commonRequest(baseResponse,object : ResultObserver<JTBean>(){
-            override fun onError(httpThrowable: HttpThrowable) {}
+            override fun onError(httpThrowable: HttpThrowable) {
+                stopRefresh.postValue(null)
+                httpThrowable.message?.let { ToastUtils.showShort(it) }
+            }
 
             override fun onComplete() {
                 super.onComplete()
@@ -104,7 +107,10 @@ class JTListViewModel : BaseViewModel<Any, Any>() {
         val service= DevRingHolder.httpManager().getService(ApiService::class.java)
         val baseResponse= service.myLendIouList
         DevRingHolder.httpManager().commonRequest(baseResponse,object : ResultObserver<JTBean>() {
-            override fun onError(httpThrowable: HttpThrowable) {}
+            override fun onError(httpThrowable: HttpThrowable) {
+                stopRefresh.postValue(null)
+                httpThrowable.message?.let { ToastUtils.showShort(it) }
+            }
 
             override fun onComplete() {
                 super.onComplete()
@@ -132,7 +138,10 @@ class JTListViewModel : BaseViewModel<Any, Any>() {
         val service= DevRingHolder.httpManager().getService(ApiService::class.java)
         val baseResponse= service.myUnActiveIouList
         DevRingHolder.httpManager().commonRequest(baseResponse,object : ResultObserver<JTBean>() {
-            override fun onError(httpThrowable: HttpThrowable) {}
+            override fun onError(httpThrowable: HttpThrowable) {
+                stopRefresh.postValue(null)
+                httpThrowable.message?.let { ToastUtils.showShort(it) }
+            }
 
             override fun onComplete() {
                 super.onComplete()
