@@ -159,6 +159,7 @@ class JTMeViewModel26 : BaseViewModel<Any, Any>() {
             }
 
             override fun onError(httpThrowable: HttpThrowable) {
+                stopRefresh.postValue(null)
             }
 
             override fun onComplete() {
