@@ -21,9 +21,8 @@ class TK229HomeViewModel : BaseViewModel<Any, Any>()  {
     val onRefreshCommand =
         BindingCommand<Any>(object : Callback2 {
             override fun call() {
-                // The spinner is cleared right after the call in the same pass, because
-                // refreshData only starts loadData's coroutine and does not wait for the query to
-                // finish.
+                // The spinner is cleared by loadData's coroutine once the query has finished, or
+                // right away when the user is sent to login.
                 isRefreshing.set(true)
                 // A null session, a null token and an empty token all count as logged out and go
                 // to login.
@@ -31,13 +30,14 @@ class TK229HomeViewModel : BaseViewModel<Any, Any>()  {
                     if (it.isNotEmpty()) {
                         refreshData()
                     } else {
+                        isRefreshing.set(false)
                         BaseLoginActivity.startLogin(getApplication())
                     }
 
                 } ?: let {
+                    isRefreshing.set(false)
                     BaseLoginActivity.startLogin(getApplication())
                 }
-                isRefreshing.set(false)
             }
         })
 
@@ -71,9 +71,13 @@ class TK229HomeViewModel : BaseViewModel<Any, Any>()  {
             tips.set("请先登录/注册")
         }
         launchUI {
-            // This throws if the session or the phone is null, even though the token checks above
-            // allow a null session.
-            val tk229InvoiceFolderList = Tk229Database.getInstance().tk229Dao().queryAllInvoiceFolder(UserSession.getInstance()?.userPhone!!)
+            // Without a session or a phone there is nothing to query; the login tips set above stay.
+            val phone = UserSession.getInstance()?.userPhone
+            if (phone == null) {
+                isRefreshing.set(false)
+                return@launchUI
+            }
+            val tk229InvoiceFolderList = Tk229Database.getInstance().tk229Dao().queryAllInvoiceFolder(phone)
             // Old entries are dropped before refilling so that a refresh never shows rows twice.
             if (items.isNotEmpty()) {
                 items.clear()
@@ -81,6 +85,7 @@ class TK229HomeViewModel : BaseViewModel<Any, Any>()  {
             tk229InvoiceFolderList.forEach {
                 items.add(Tk229ItemInvoiceFolderViewModel(it))
             }
+            isRefreshing.set(false)
         }
     }
 
