@@ -111,9 +111,8 @@ class Tk228RecordsViewModel : BaseViewModel<Any, Any>() {
             var money: Double = 0.00
             for (bean in list) {
                 items.add(TK228RecordsItemViewModel(bean))
-                // Each amount passes through Float before being added to the Double total. For
-                // example, "0.1" adds about 0.10000000149, not 0.1.
-                money += bean.money.toFloat()
+                // Each amount is converted to Double before being added to the Double total.
+                money += bean.money.toDouble()
             }
             // The total is shown with two decimals; an empty result gives 0.00.
             totalFee.let { it.set(NumberFormatter.format(money, 2)) }
