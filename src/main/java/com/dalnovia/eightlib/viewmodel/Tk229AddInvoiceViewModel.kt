@@ -58,12 +58,12 @@ class Tk229AddInvoiceViewModel : BaseViewModel<Any, Any>() {
     }
 
     private fun btnStateChange() {
-        // Placeholder strings mean nothing was picked yet; blank type or money also keeps the
-        // button disabled.
+        // Placeholder strings mean nothing was picked yet; blank type or non-numeric money also
+        // keeps the button disabled.
         if (folderName.get()!! == "请选择发票夹名称"
             || time.get()!! == "请选择开票时间"
             || type.get().isNullOrBlank()
-            || money.get().isNullOrBlank()
+            || money.get()?.toDoubleOrNull() == null
         )
             btnClickAble.set(false)
         else
