@@ -3,7 +3,7 @@ package com.dalnovia.eightlib.viewmodel
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
-import androidx.lifecycle.MutableLiveData
+import unnamed.SingleLiveEvent
 import com.dravevel.mvvm.base.BaseViewModel
 import com.dravevel.mvvm.ui.login.BaseLoginActivity
 import com.dravevel.mvvm.ui.login.UserSession
@@ -41,7 +41,7 @@ class Tk230HomeViewModel : BaseViewModel<Any, Any>() {
         }
     })
 
-    val showWaterTipDialog = MutableLiveData<Tk230Plant>()
+    val showWaterTipDialog = SingleLiveEvent<Tk230Plant>()
 
     interface ItemClickListener {
         fun onItemClick(bean: Tk230Plant)
@@ -109,6 +109,7 @@ class Tk230HomeViewModel : BaseViewModel<Any, Any>() {
 
                 val dao = Tk230Database.getInstance().tk230Dao()
                 val selectList = dao.plantList(UserSession.getInstance()?.userPhone!!)
+                items.clear()
 
                 for (plant in selectList) {
                     val viewModel =
