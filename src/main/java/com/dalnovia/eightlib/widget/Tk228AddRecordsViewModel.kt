@@ -100,8 +100,8 @@ class Tk228AddRecordsViewModel(val flag: String) : BaseViewModel<Any, Any>() {
     }
 
     /**
-     * The button is enabled only when the three text fields are non-blank and a date other than
-     * the placeholder has been chosen.
+     * The button is enabled only when the three text fields are non-blank, the amount parses as a
+     * number, and a date other than the placeholder has been chosen.
      */
     private fun btnStateChange() {
         val firstText = input1.get()
@@ -111,13 +111,14 @@ class Tk228AddRecordsViewModel(val flag: String) : BaseViewModel<Any, Any>() {
         btnClickAble.set(
             !(firstText.isNullOrBlank() ||
                     moneyText.isNullOrBlank() ||
+                    moneyText.toDoubleOrNull() == null ||
                     secondText.isNullOrBlank() ||
                     date.get()!! == "请选择日期")
         )
     }
 
     /**
-     * Relies on the button rule: the !! reads and toFloat assume filled fields and a numeric
+     * Relies on the button rule: the !! reads and toDouble assume filled fields and a numeric
      * amount, or this throws.
      */
     fun addRecords() {
@@ -127,7 +128,7 @@ class Tk228AddRecordsViewModel(val flag: String) : BaseViewModel<Any, Any>() {
             val moneyText = money.get()!!
             // The amount is stored formatted to two decimals, e.g. "12.5" becomes "12.50" if
             // NumberUtils pads as its arguments suggest.
-            val formattedMoney = NumberUtils.format(moneyText.toFloat(), 2)
+            val formattedMoney = NumberUtils.format(moneyText.toDouble(), 2)
             val secondText = input2.get()!!
             val dateText = date.get()!!
             val remarkText = remark.get()
