@@ -22,7 +22,7 @@ object ExceptionHandle {
 
             is java.net.ConnectException -> ResponseThrowable(ERROR.NETWORD_ERROR, e)
             is java.net.SocketTimeoutException -> ResponseThrowable(ERROR.TIMEOUT_ERROR, e)
-            is java.net.UnknownHostException -> ResponseThrowable(ERROR.TIMEOUT_ERROR, e)
+            is java.net.UnknownHostException -> ResponseThrowable(ERROR.NETWORD_ERROR, e)
 
             else -> {
                 // Unmatched errors keep their own message under code 1000. Only a null or empty
