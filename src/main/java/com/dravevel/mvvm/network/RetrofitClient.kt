@@ -51,7 +51,7 @@ open class RetrofitClient {
                 level = Level.BASIC
                 type = Platform.INFO
                 requestTag = "Request"
-                requestTag = "Response"
+                responseTag = "Response"
             })
             .writeTimeout(20, TimeUnit.SECONDS)
             .proxy(if (ConfigHolder.IS_DEBUG) null else Proxy.NO_PROXY)
