@@ -71,6 +71,7 @@ class BaseSimpleWebActivity : BaseActivity<NoViewModel, ViewDataBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         webView = findViewById<WebView>(R.id.web_view)!!
         toolBar = findViewById<TitleBar>(R.id.web_toolbar)!!
+        if (intent.getBooleanExtra(HIDE_TOOLBAR, false)) toolBar.visibility = View.GONE
         StatusBarUtils.setWhiteStatusBar(this)
         initWebView()
     }
@@ -82,6 +83,7 @@ class BaseSimpleWebActivity : BaseActivity<NoViewModel, ViewDataBinding>() {
             ToastUtils.showLong("支付成功")
             EventBus.getDefault().post(PaySuccessEvent())
         }
+        webView.destroy()
     }
 
     companion object {
