@@ -140,10 +140,14 @@ class BaseSettingActivity : BaseActivity<BaseSettingViewModel, LoanSettingBaseBi
     }
 
     override fun initData() {
+        var skipLoginOut = viewModel.doLoginOut.value != null
         viewModel.doLoginOut.observe(this, Observer {
+            if (skipLoginOut) { skipLoginOut = false; return@Observer }
             showExitDialog()
         })
+        var skipCancel = viewModel.cancelMut.value != null
         viewModel.cancelMut.observe(this, Observer {
+            if (skipCancel) { skipCancel = false; return@Observer }
             showCancelDialog()
         })
     }
