@@ -53,6 +53,7 @@ class BaseUserInfoActivity : BaseActivity<BaserUserInfoActivityViewModel, LoanUs
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtils.setWhiteStatusBar(this)
+        getTakePhoto()!!.onCreate(savedInstanceState)
         mBinding?.loanUserInfoVM = viewModel
         EventBus.getDefault().register(this)
         // A doUpload value of "profile" opens the photo picker; any other value edits the
@@ -191,6 +192,11 @@ class BaseUserInfoActivity : BaseActivity<BaserUserInfoActivityViewModel, LoanUs
         // results reach takeSuccess.
         getTakePhoto()!!.onActivityResult(requestCode, resultCode, data)
         super.onActivityResult(requestCode, resultCode, data)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        getTakePhoto()!!.onSaveInstanceState(outState)
+        super.onSaveInstanceState(outState)
     }
 
     override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
