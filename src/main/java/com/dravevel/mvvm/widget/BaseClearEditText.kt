@@ -29,7 +29,7 @@ open class BaseClearEditText @JvmOverloads constructor(
     init {
         if (clearDrawable != null) {
             addTextChangedListener(this)
-            setClearVisible(false)
+            setClearVisible(!text.isNullOrBlank())
         }
     }
 
