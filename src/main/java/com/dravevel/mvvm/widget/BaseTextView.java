@@ -53,6 +53,7 @@ public class BaseTextView extends AppCompatTextView {
             solidColor = Color.parseColor("#DBDBDB");
             strokeColor = Color.parseColor("#DBDBDB");
         }
+        ta.recycle();
         GradientDrawable gd = new GradientDrawable();
         gd.setCornerRadius(DensityUtils.dp2px(radius));
         gd.setStroke(DensityUtils.dp2px(strokeWidth), strokeColor);
@@ -88,7 +89,7 @@ public class BaseTextView extends AppCompatTextView {
 
     /**
      * Data binding entry points that pass a colour string straight to the setters; a null colour
-     * reaches both Log.e and Color.parseColor.
+     * is ignored.
      */
     @BindingAdapter("tv_temp_color")
     public static void setColorByTemp(BaseTextView tvView, String color) {
@@ -98,6 +99,7 @@ public class BaseTextView extends AppCompatTextView {
     }
     @BindingAdapter("tv_temp_color_stoke")
     public static void setColorByTempStoke(BaseTextView tvView, String color) {
+        if (color == null) return; // no view model yet: the background stays as it is
         Log.e("asus", color);
         tvView.setStokeColor(color);
     }
