@@ -24,7 +24,8 @@ class GridSpacingItemDecoration(context: Context, spacingDp: Int, private val in
             is StaggeredGridLayoutManager -> lm.spanCount
             else -> 1
         }
-        val column = position % spanCount
+        val column = (view.layoutParams as? StaggeredGridLayoutManager.LayoutParams)?.spanIndex
+            ?.takeIf { it >= 0 } ?: (position % spanCount)
         if (includeEdge) {
             outRect.left = spacing - column * spacing / spanCount
             outRect.right = (column + 1) * spacing / spanCount
