@@ -92,15 +92,15 @@ public class ShapeDrawableHelper {
         setShape(shapeDrawable, shape);
         // A single radius wins over the per-corner ones; the corners array holds x and y pairs in
         // the order top left, top right, bottom right, bottom left, so the last two pairs here are
-        // given as bottom left then bottom right.
+        // given as bottom right then bottom left.
         if (hasValue(corners)) {
             shapeDrawable.setCornerRadius(corners);
         } else if (hasValue(topLeftCorners) || hasValue(topRightCorners) || hasValue(bottomLeftCorners) || hasValue(bottomRightCorners)) {
             shapeDrawable.setCornerRadii(new float[]{
                     topLeftCorners, topLeftCorners,
                     topRightCorners, topRightCorners,
-                    bottomLeftCorners, bottomLeftCorners,
-                    bottomRightCorners, bottomRightCorners});
+                    bottomRightCorners, bottomRightCorners,
+                    bottomLeftCorners, bottomLeftCorners});
         }
 
         ViewCompat.setBackground(view, shapeDrawable);
