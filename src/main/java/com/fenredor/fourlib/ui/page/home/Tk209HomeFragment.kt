@@ -79,11 +79,11 @@ class Tk209HomeFragment : BaseFragment<Tk209HomeViewModel, Tk209HomeFragmentBind
         }
 
         // Ends the pull-to-refresh spinner once the view model reports loading has finished.
-        viewModel.stopRefresh.observe(this, {
+        viewModel.stopRefresh.observe(viewLifecycleOwner, {
             mBinding?.refreshLayout?.isRefreshing = false
         })
 
-        viewModel.showSetBaseIncomeDialog.observe(this, {
+        viewModel.showSetBaseIncomeDialog.observe(viewLifecycleOwner, {
             showSetBaseIncomeDialog()
         })
 
