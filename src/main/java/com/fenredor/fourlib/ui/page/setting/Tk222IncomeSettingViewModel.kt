@@ -31,6 +31,7 @@ class Tk222IncomeSettingViewModel : BaseViewModel<Any, Any>() {
                 updateData()
             }
         })
+        updateData()
     }
 
     /**
