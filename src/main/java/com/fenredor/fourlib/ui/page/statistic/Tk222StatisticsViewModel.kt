@@ -78,8 +78,9 @@ class Tk222StatisticsViewModel : BaseViewModel<Any, Any>() {
 
             thisMonthIncome.set(NumberFormatter.format((baseIncome + eduSum), 2))
             // The share is eduSum / (base + eduSum), to 4 places; with base 3000 and eduSum 230
-            // that is 0.0712. If both are zero the division has no finite result.
-            handlePercent.postValue(NumberFormatter.format((eduSum / (baseIncome + eduSum)), 4))
+            // that is 0.0712. If both are zero the share is shown as zero.
+            val total = baseIncome + eduSum
+            handlePercent.postValue(NumberFormatter.format((if (total == 0.0) 0.0 else eduSum / total), 4))
         }
 
 
