@@ -22,6 +22,7 @@ class SemicircleView: View {
     private lateinit var bgArcPaint: Paint //底部的画笔
     private lateinit var usedArcPaint: Paint //前方Progress走过的弧度画笔
     private var mProgress = 0f
+    private var progressThread: Thread? = null
     private var strokeWidth = 0f //画笔大小
 
     //设置已走过弧度的颜色
@@ -128,9 +129,11 @@ class SemicircleView: View {
     //设置百分比
     fun setProgress(progress: Float) {
         this.mProgress = progress
-        // Each call starts a new animation thread; earlier threads keep running and also post
-        // values.
+        // Each call starts a new animation thread; an earlier thread is interrupted and stops
+        // posting values.
+        progressThread?.interrupt()
         val thread = Thread(ProgressRunnable())
+        progressThread = thread
         thread.start()
     }
 
@@ -145,10 +148,9 @@ class SemicircleView: View {
                     val message = Message()
                     message.what = 1
                     if (currentProgress < mProgress) {
-                        // The increment grows each tick (1, 2, 3, ...), so the animation speeds up
-                        // and currentProgress can pass mProgress before the else branch snaps it
-                        // back.
-                        currentProgress += step.toFloat()
+                        // The increment grows each tick (1, 2, 3, ...), so the animation speeds up;
+                        // currentProgress is capped at mProgress.
+                        currentProgress = minOf(currentProgress + step.toFloat(), mProgress)
                         message.obj = currentProgress
                         progressHandler.sendMessage(message)
                     } else {
@@ -161,6 +163,7 @@ class SemicircleView: View {
                     }
                 } catch (e: InterruptedException) {
                     e.printStackTrace()
+                    break
                 }
             }
         }
