@@ -32,9 +32,10 @@ class Tk209MonthView(context: Context) : MonthView(context) {
         // q is treated as the cell width and p as the cell height, matching the rectangle drawn in
         // s.
         val cx = x + q / 2
-        // The scheme colour is set on textPaint, but the text is drawn with g.
+        // The scheme colour is set on textPaint, and the text is drawn with it at g's size.
         textPaint.color = calendar!!.schemeColor
-        canvas!!.drawText(calendar.scheme.toString(), cx.toFloat(), (r_2 + y + p / 10).toFloat(), g)
+        textPaint.textSize = g.textSize
+        canvas!!.drawText(calendar.scheme.toString(), cx.toFloat(), (r_2 + y + p / 10).toFloat(), textPaint)
     }
 
     protected override fun s(
