@@ -86,8 +86,8 @@ class Tk209PieChart : View {
             return
         }
         for (i in pieBeans!!.indices) {
-            // colors must hold at least as many entries as pieBeans, or indexing throws.
-            pieBeans!![i].color = colors!![i]
+            // Slices without a matching entry in colors fall back to the default colours.
+            pieBeans!![i].color = colors?.getOrNull(i) ?: defaultColors[i % defaultColors.size]
         }
     }
 
@@ -110,7 +110,7 @@ class Tk209PieChart : View {
                     defaultColors[i % defaultColors.size]
             } else {
                 // 给饼状图设置颜色
-                pieBeans!![i].color = colors!![i]
+                pieBeans!![i].color = colors!!.getOrNull(i) ?: defaultColors[i % defaultColors.size]
             }
         }
     }
