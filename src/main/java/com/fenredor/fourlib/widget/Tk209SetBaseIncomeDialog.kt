@@ -24,8 +24,10 @@ class Tk209SetBaseIncomeDialog(context: Context) : Dialog(context) {
             // With no callback set, confirm does nothing and the dialog stays open.
             if (clickCallback != null) {
                 val inputStr = input.text.toString()
+                val baseIncome = (if (TextUtils.isEmpty(inputStr)) "3000" else inputStr).toDoubleOrNull()
+                    ?: return@setOnClickListener
                 val baseIncomeStr = NumberUtils.format(
-                    (if (TextUtils.isEmpty(inputStr)) "3000" else inputStr).toDouble(),
+                    baseIncome,
                     2
                 )
                 // The dialog is dismissed before the callback runs, so the callback sees it
