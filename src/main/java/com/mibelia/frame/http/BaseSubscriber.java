@@ -7,6 +7,7 @@ import com.mibelia.frame.utils.LogUtils;
 import com.mibelia.frame.utils.ToastUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.google.gson.internal.$Gson$Types;
 
@@ -103,13 +104,21 @@ public abstract class BaseSubscriber<T> extends io.reactivex.rxjava3.observers.D
             LogUtils.i("BaseSubscriber", "errorReuslt=" + responseThrowable.getResult());
             if (String.class == type) {
                 onRequestErrorResult(responseThrowable.code, (T) responseThrowable.getResult());
-            } else if (JsonObject.class == type) {
-                JsonParser parser = new JsonParser();
-                JsonObject jsonObject = parser.parse((responseThrowable.getResult())).getAsJsonObject();
-                onRequestErrorResult(responseThrowable.code, (T) jsonObject);
             } else {
-                Gson gson = new Gson();
-                onRequestErrorResult(responseThrowable.code, gson.fromJson(responseThrowable.getResult(), type));
+                T parsed;
+                try {
+                    if (JsonObject.class == type) {
+                        JsonParser parser = new JsonParser();
+                        parsed = (T) parser.parse((responseThrowable.getResult())).getAsJsonObject();
+                    } else {
+                        Gson gson = new Gson();
+                        parsed = gson.fromJson(responseThrowable.getResult(), type);
+                    }
+                } catch (JsonParseException | IllegalStateException ex) {
+                    LogUtils.e(ex.getMessage());
+                    return;
+                }
+                onRequestErrorResult(responseThrowable.code, parsed);
             }
 
 
