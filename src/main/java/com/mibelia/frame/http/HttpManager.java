@@ -209,6 +209,8 @@ public class HttpManager {
                         .build();
                 retrofitCache.put(baseurl, curRetrofit);
                 LogUtils.e("retrofitBaseUrlCache", "未使用缓存");
+            } else {
+                curRetrofit = curRetrofit.newBuilder().client(httpClientBuilder.build()).build();
             }
         } else {
             curRetrofit = new Retrofit.Builder()
@@ -241,7 +243,7 @@ public class HttpManager {
 
         Observable observable = null;
 
-        commonParams.clear();
+        HashMap<String, String> commonParams = new HashMap<>();
 
         try {
             String resSign = "" + System.currentTimeMillis();
