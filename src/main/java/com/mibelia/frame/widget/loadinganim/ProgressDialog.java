@@ -11,8 +11,8 @@ import androidx.annotation.StyleRes;
 import com.mibelia.frame.utils.LogUtils;
 
 /**
- * Skips show and dismiss while the owning activity is finishing, so a closing screen never gets a
- * window added or removed.
+ * Skips show while the owning activity is finishing, so a closing screen never gets a window added,
+ * and skips dismiss once the owning activity is destroyed.
  */
 public class ProgressDialog extends Dialog {
     public ProgressDialog(@NonNull Context context) {
@@ -46,8 +46,8 @@ public class ProgressDialog extends Dialog {
     public void dismiss() {
         LogUtils.i("ProgressDialog", "dismiss");
         Activity activity = getActivity();
-        if (activity != null && activity.isFinishing()) {
-            LogUtils.i("ProgressDialog", "dismiss is finishing");
+        if (activity != null && activity.isDestroyed()) {
+            LogUtils.i("ProgressDialog", "dismiss is destroyed");
             return;
         }
         super.dismiss();
