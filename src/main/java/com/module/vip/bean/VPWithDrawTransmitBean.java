@@ -118,6 +118,7 @@ public class VPWithDrawTransmitBean implements Parcelable {
         dest.writeString(this.currentCashCoin);
         // The boolean is written as one byte, 1 for true and 0 for false.
         dest.writeByte(this.isWXSelected ? (byte) 1 : (byte) 0);
+        dest.writeString(this.rate);
         dest.writeInt(this.type);
     }
 
@@ -135,6 +136,7 @@ public class VPWithDrawTransmitBean implements Parcelable {
         this.currentCashCoin = in.readString();
         // Any nonzero byte reads back as true.
         this.isWXSelected = in.readByte() != 0;
+        this.rate = in.readString();
         this.type = in.readInt();
     }
 
