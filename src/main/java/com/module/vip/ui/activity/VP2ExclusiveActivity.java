@@ -23,6 +23,7 @@ import unnamed.VipExclusiveActivityBinding;
 @Route(path = "/vp/exclusive2")
 public class VP2ExclusiveActivity extends BaseActivity<VipExclusiveActivityBinding, VP2ExclusiveViewModel> {
     private VP2PayDialog vpPayDialog;
+    private VPPayDialogViewModel lastPayDialogViewModel;
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -71,9 +72,15 @@ public class VP2ExclusiveActivity extends BaseActivity<VipExclusiveActivityBindi
         if (vpPayDialog == null) {
             vpPayDialog = new VP2PayDialog(this);
         }
-        // A new view model for each show. Its observers follow this activity's lifecycle, so every
-        // show adds a set that lasts until the activity is destroyed.
+        // A new view model for each show. Its observers follow this activity's lifecycle, so the
+        // previous view model's observers are removed before a new set is added.
+        if (lastPayDialogViewModel != null) {
+            lastPayDialogViewModel.getUC().getShowLoadingEvent().removeObservers(this);
+            lastPayDialogViewModel.getUC().getDismissLoadingEvent().removeObservers(this);
+            lastPayDialogViewModel.payResult.removeObservers(this);
+        }
         final VPPayDialogViewModel[] payDialogViewModel = {new VPPayDialogViewModel(getApplication(), viewModel.monthCardItem, viewModel.seasonCardItem)};
+        lastPayDialogViewModel = payDialogViewModel[0];
         payDialogViewModel[0].getUC().getShowLoadingEvent().observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(@Nullable Boolean aBoolean) {
