@@ -166,15 +166,21 @@ public class VP2HomeFragment extends BaseFragment<VipHomeBindingBase3, VP2HomeVi
     }
 
     private VP2PayDialog vpPayDialog;
+    private VPPayDialogViewModel payDialogViewModel;
 
     private void showPayDialog(String type) {
         viewModel.clickOpenVip();
         // The dialog is created once and reused, but each call attaches a new view model and new
-        // observers.
+        // observers; the observers of the previous view model are removed first.
         if (vpPayDialog == null) {
             vpPayDialog = new VP2PayDialog(getContext());
         }
-        VPPayDialogViewModel payDialogViewModel = new VPPayDialogViewModel(getActivity().getApplication(), viewModel.vipCardFirst, viewModel.vipCardSecond);
+        if (payDialogViewModel != null) {
+            payDialogViewModel.getUC().getShowLoadingEvent().removeObservers(this);
+            payDialogViewModel.getUC().getDismissLoadingEvent().removeObservers(this);
+            payDialogViewModel.payResult.removeObservers(this);
+        }
+        payDialogViewModel = new VPPayDialogViewModel(getActivity().getApplication(), viewModel.vipCardFirst, viewModel.vipCardSecond);
 
         //弹窗 ViewModel 与 Fragment 之间的事件监听
         //显示loading
@@ -218,9 +224,9 @@ public class VP2HomeFragment extends BaseFragment<VipHomeBindingBase3, VP2HomeVi
                 viewModel.getBannerProduct(bannerBean.getProductId());
                 break;
             case 2:
-                // Only the link is URL-encoded; the description is inserted as-is, so characters
-                // such as & in it would split the query.
-                UrlRouter.navigationURL("/vp/productWeb?title=" + bannerBean.getBannerDesc() + "&url=" + URLEncoder.encode(bannerBean.getRouteLink()));
+                // Both the description and the link are URL-encoded so characters such as & in
+                // them cannot split the query.
+                UrlRouter.navigationURL("/vp/productWeb?title=" + URLEncoder.encode(bannerBean.getBannerDesc()) + "&url=" + URLEncoder.encode(bannerBean.getRouteLink()));
                 break;
         }
     }
