@@ -25,6 +25,7 @@ import unnamed.IdCardChangedEvent;
 public class VP2VipFragment extends BaseFragment<Vp2VipFragmentBinding, VP2VipViewModel> {
 
     private VPPayDialog vpPayDialog;
+    private VPPayDialogViewModel payDialogViewModel;
 
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -54,7 +55,13 @@ public class VP2VipFragment extends BaseFragment<Vp2VipFragmentBinding, VP2VipVi
             vpPayDialog = new VPPayDialog(getContext());
         }
 
+        if (payDialogViewModel != null) {
+            payDialogViewModel.getUC().getShowLoadingEvent().removeObservers(this);
+            payDialogViewModel.getUC().getDismissLoadingEvent().removeObservers(this);
+            payDialogViewModel.payResult.removeObservers(this);
+        }
         VPPayDialogViewModel vpPayDialogViewModel = new VPPayDialogViewModel(getActivity().getApplication(), viewModel.monthCardItem, viewModel.seasonCardItem);
+        payDialogViewModel = vpPayDialogViewModel;
         vpPayDialogViewModel.getUC().getShowLoadingEvent().observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(@Nullable Boolean aBoolean) {
