@@ -80,7 +80,7 @@ public class VP3HomeFragment extends BaseFragment<FragmentHomeBinding, VPHomeVie
                                 viewModel.getBannerProduct(bannerBean.getProductId());
                                 break;
                             case 2://url页面
-                                String url = "/vp/productWeb?title=" + bannerBean.getBannerDesc() + "&url=" + URLEncoder.encode(bannerBean.getRouteLink());
+                                String url = "/vp/productWeb?title=" + URLEncoder.encode(bannerBean.getBannerDesc()) + "&url=" + URLEncoder.encode(bannerBean.getRouteLink());
                                 UrlRouter.navigationURL(url);
                                 break;
                         }
