@@ -36,7 +36,7 @@ public class VP5ProductFragment extends BaseFragment<Ui5ProductFragmentBinding, 
         super.initData();
         // The list is replaced each time initData runs, so a repeated call swaps in a fresh list
         // rather than stacking a second one.
-        getFragmentManager().beginTransaction().replace(R.id.vp_content, VPProductListFragment.newInstance(-1, ApiConfig.getInstance().getZRMMBType()))
+        getChildFragmentManager().beginTransaction().replace(R.id.vp_content, VPProductListFragment.newInstance(-1, ApiConfig.getInstance().getZRMMBType()))
                 .commit();
     }
 }
