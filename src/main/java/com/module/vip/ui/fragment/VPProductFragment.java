@@ -61,7 +61,7 @@ public class VPProductFragment extends BaseFragment<ProductFragmentBinding,VPPro
 
         // With this behavior only the visible page is moved to resumed, and the off-screen list
         // page stays started.
-        viewPager.setAdapter(new ProductPagerAdapter(getFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT));
+        viewPager.setAdapter(new ProductPagerAdapter(getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT));
 
         // Binding links the indicator to page scrolls so they move together. It runs after both
         // have been set up.
