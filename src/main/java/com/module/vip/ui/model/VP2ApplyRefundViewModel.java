@@ -180,7 +180,7 @@ public class VP2ApplyRefundViewModel extends BaseViewModel {
                     public void onResult(List<VPProductBean> result) {
                         // A second check, because clickItem may have been cleared or replaced
                         // while the request was in flight.
-                        if (clickItem == null)return;
+                        if (clickItem == null || result == null)return;
                         for (int i = 0; i < result.size(); i++) {
                             if (result.get(i).getProductId().equals(clickItem.productId.get())){
                                 // A click flag of 1 makes the item clickable; clearing clickItem
