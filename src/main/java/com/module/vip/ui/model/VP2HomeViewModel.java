@@ -412,9 +412,12 @@ public class VP2HomeViewModel extends BaseViewModel {
         @Override
         public void call() {
             SPUtils.getInstance("USER_DIALOG_SP").put("HAD_USER_CLICK_PRODUCT", true);
-            // Always acts on the first product of cptjItems. If that list is empty, get(0) throws.
+            // Always acts on the first product of cptjItems. If that list is empty, nothing opens.
             // The click flag is stored before the status check, so it is recorded even when
             // nothing opens.
+            if (cptjItems.isEmpty()) {
+                return;
+            }
             ProductItemViewModel model = cptjItems.get(0);
             // Status 1 opens the product, gated on VIP when the product needs it. Status 2 shows a
             // sold-out toast. Any other status does nothing.
@@ -458,10 +461,9 @@ public class VP2HomeViewModel extends BaseViewModel {
 
                     @Override
                     public void onResult(Object response) {
-                        // The web URL built from the report response is URL-encoded, but the title
-                        // and productId are concatenated raw. A name containing '&' or '=' would
-                        // split into extra query parameters.
-                        UrlRouter.navigationURL("/vp/productWeb?title=" + productModel.productName.get() + "&downInstall=" + productModel.downloadFlag + "&url=" +
+                        // The web URL built from the report response and the title are URL-encoded,
+                        // but productId is concatenated raw.
+                        UrlRouter.navigationURL("/vp/productWeb?title=" + URLEncoder.encode(String.valueOf(productModel.productName.get())) + "&downInstall=" + productModel.downloadFlag + "&url=" +
                                 URLEncoder.encode(response.toString()) + "&productId=" + productModel.productId.get() + "&isJsInclude=" + productModel.isJsInclude);
                         long timeMillis = System.currentTimeMillis();
                         // Each product's last-open time is stored under its trimmed id, and the
@@ -504,7 +506,7 @@ public class VP2HomeViewModel extends BaseViewModel {
                         // Unlike the list item path, this navigates to the banner's channel
                         // default link, not to the report response, and it omits the downInstall
                         // and isJsInclude parameters.
-                        UrlRouter.navigationURL("/vp/productWeb?title=" + model.getProductName() + "&url=" +
+                        UrlRouter.navigationURL("/vp/productWeb?title=" + URLEncoder.encode(String.valueOf(model.getProductName())) + "&url=" +
                                 URLEncoder.encode(model.getChannelDefaultLink()));
                         long timeMillis = System.currentTimeMillis();
                         SPUtils.getInstance("VIP_SP_PRODUCT_ID")
@@ -550,15 +552,12 @@ public class VP2HomeViewModel extends BaseViewModel {
             topCardsEmpty.postValue(true);
             return;
         }
-        hasTopCards.set(true);
-        topCardsEmpty.postValue(false);
         for (VPProductBean bean : productBeans) {
             if (bean == null) {
                 continue;
             }
-            // Products with status 0 or 2 are skipped. hasTopCards is already true at this point,
-            // so a response where every product is skipped still reports cards while topCards
-            // stays empty.
+            // Products with status 0 or 2 are skipped. hasTopCards is set after this loop from
+            // what remains in topCards.
             if (bean.getStatus() == 0 || bean.getStatus() == 2) {
                 continue;
             }
@@ -570,6 +569,8 @@ public class VP2HomeViewModel extends BaseViewModel {
         // compareTo and not from the server's response order. topCardCommand relies on this,
         // because it always clicks index 0.
         Collections.sort(topCards);
+        hasTopCards.set(!topCards.isEmpty());
+        topCardsEmpty.postValue(topCards.isEmpty());
     }
 
     /**
@@ -755,9 +756,10 @@ public class VP2HomeViewModel extends BaseViewModel {
         // Both loops are capped at four entries. The names and ids lists are filled completely
         // before any group view model is created, so each group receives the full shared lists.
         for (int i = 0; i < Math.min(response.size(), 4); i++) {
-            // A null bean throws here, before the null check in the second loop can skip it.
-            rkzhNames.add(response.get(i).getName());
-            rkzhListIds.add(response.get(i).getListId());
+            // A null bean keeps its position with null entries; the second loop skips it.
+            VPRKZHBean entry = response.get(i);
+            rkzhNames.add(entry == null ? null : entry.getName());
+            rkzhListIds.add(entry == null ? null : entry.getListId());
         }
         for (int i = 0; i < Math.min(response.size(), 4); i++) {
             VPRKZHBean bean = response.get(i);
@@ -785,8 +787,10 @@ public class VP2HomeViewModel extends BaseViewModel {
         }
         cptjVisible.postValue(true);
         for (VPProductBean bean : response) {
-            // Same status filter as the top cards, but there is no null check here, so a null
-            // element in the response throws.
+            // Same status filter as the top cards; null elements are skipped.
+            if (bean == null) {
+                continue;
+            }
             if (bean.getStatus() == 0 || bean.getStatus() == 2) {
                 continue;
             }
