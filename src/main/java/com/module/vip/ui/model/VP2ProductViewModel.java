@@ -70,12 +70,10 @@ public class VP2ProductViewModel extends BaseViewModel {
     });
 
     /**
-     * The refresh spinner is cleared as soon as the request is queued, not when it returns, so
-     * loading only flickers to true and back.
+     * The refresh spinner is cleared when the zrm request finishes, not when it is queued.
      */
     public void getDataOfUi09() {
         getZRM();
-        loading.set(false);
     }
 
     /**
@@ -164,14 +162,20 @@ public class VP2ProductViewModel extends BaseViewModel {
         // request is built.
         HashMap<String, String> visitorInfoParams = ApiConfig.getInstance().getVisitorInfoParams();
         visitorInfoParams.put("listId", ApiConfig.getInstance().getZRMMBType());
-        // Unlike the other two requests this one sets no lifecycle provider, so it is not tied to
-        // the view model's lifecycle.
+        // The subscriber is added to the view model's disposables, so it is disposed when the
+        // view model is cleared.
         new HttpRequest.Builder()
                 .domain(ApiConfig.getInstance().getDomain())
                 .params(visitorInfoParams)
                 .path(ApiConfig.getInstance().getProductPath())
                 .method(ApiConfig.getInstance().getProductsByListId())
                 .executeGet(new BaseSubscriber<List<VPProductBean>>(getApplication()) {
+                    @Override
+                    public void onStart() {
+                        super.onStart();
+                        addSubscribe(this);
+                    }
+
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
@@ -181,6 +185,7 @@ public class VP2ProductViewModel extends BaseViewModel {
                     public void onRequestComplete() {
                         // Signals the view once the request has finished, whether or not it
                         // succeeded, so pull-to-refresh can stop.
+                        loading.set(false);
                         loadComplete.postValue(null);
                     }
 
