@@ -78,6 +78,9 @@ public class VP2RefundViewModel extends BaseViewModel {
         if (!items.isEmpty()) {
             items.clear();
         }
+        if (data == null) {
+            return;
+        }
         for (VPRefundBean beans : data) {
             if (beans != null) {
                 RefundRecordItemViewModel itemViewModel = new RefundRecordItemViewModel(this);
