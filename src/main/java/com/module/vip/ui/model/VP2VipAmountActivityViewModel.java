@@ -22,6 +22,7 @@ import com.module.vip.ui.widget.VP2UseDialog;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
+import java.util.Locale;
 
 import unnamed.AmountConfig;
 import unnamed.UserRepository;
@@ -190,19 +191,19 @@ public class VP2VipAmountActivityViewModel extends BaseViewModel {
                         // onPay returns early without them.
                         monthCard = new VPVipCardItemViewModel(getApplication());
                         monthCard.period.set(VipCardType.MONTH);
-                        monthCard.price.set(String.format("%.2f", vipConfigBean.getMonthCardPrice()));
+                        monthCard.price.set(String.format(Locale.US, "%.2f", vipConfigBean.getMonthCardPrice()));
                         // The label is 2.5 times the price, truncated to an int: a price of 19.9
                         // gives 49.
                         monthCard.periodLabel.set(" ¥" + (int) (vipConfigBean.getMonthCardPrice() * 2.5));
 
                         seasonCard = new VPVipCardItemViewModel(getApplication());
                         seasonCard.period.set(VipCardType.SEASON);
-                        seasonCard.price.set(String.format("%.2f", vipConfigBean.getSeasonCardPrice()));
+                        seasonCard.price.set(String.format(Locale.US, "%.2f", vipConfigBean.getSeasonCardPrice()));
                         seasonCard.periodLabel.set(" ¥" + (int) (vipConfigBean.getSeasonCardPrice() * 2.5));
 
                         yearCard = new VPVipCardItemViewModel(getApplication());
                         yearCard.period.set(VipCardType.YEAR);
-                        yearCard.price.set(String.format("%.2f", vipConfigBean.getYearCardPrice()));
+                        yearCard.price.set(String.format(Locale.US, "%.2f", vipConfigBean.getYearCardPrice()));
                         yearCard.periodLabel.set(" ¥" + (int) (vipConfigBean.getYearCardPrice() * 2.5));
                     }
                 });
