@@ -243,6 +243,7 @@ public class VP2VipViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
+                        loading.set(false);
                         super.onError(e);
                     }
 
