@@ -216,11 +216,11 @@ public class VPHomeViewModel extends BaseViewModel {
             rkzhListIds.clear();
         }
         for (int i=0;i<Math.min(vpRKZHBeans.size(), 4);i++) {
-            // This loop does not skip null beans; a null among the first 4 throws here before the
-            // null check in the next loop runs. Indexes in the two lists stay aligned with the
-            // bean position i, even when a bean is skipped later.
-            rkzhNames.add(vpRKZHBeans.get(i).getName());
-            rkzhListIds.add(vpRKZHBeans.get(i).getListId());
+            // This loop does not skip null beans; a null bean adds null entries, so indexes in the
+            // two lists stay aligned with the bean position i, even when a bean is skipped later.
+            VPRKZHBean entry = vpRKZHBeans.get(i);
+            rkzhNames.add(entry == null ? null : entry.getName());
+            rkzhListIds.add(entry == null ? null : entry.getListId());
         }
         for (int i=0;i<Math.min(vpRKZHBeans.size(), 4);i++) {
             VPRKZHBean bean = vpRKZHBeans.get(i);
@@ -245,9 +245,12 @@ public class VPHomeViewModel extends BaseViewModel {
     private void handleCPTJData(List<VPProductBean> vpProductBeans) {
         cptjLoadState.set(new LimitedItemsBindingAdapter<>(2));
         cptjItems.clear();
-        // A null list or a null bean throws here, unlike the JSSH and top card handlers.
+        // A null list or a null bean is skipped, as in the JSSH and top card handlers.
+        if (vpProductBeans == null) {
+            return;
+        }
         for (VPProductBean bean : vpProductBeans) {
-            if (bean.getStatus() == 0 || bean.getStatus() == 2) {
+            if (bean == null || bean.getStatus() == 0 || bean.getStatus() == 2) {
                 continue;
             }
             ProductItemViewModel itemViewModel = new ProductItemViewModel(this, null);
@@ -459,7 +462,7 @@ public class VPHomeViewModel extends BaseViewModel {
                     @Override
                     public void onResult(Object response) {
                         //跳转
-                        UrlRouter.navigationURL("/vp/productWeb?title="+productBean.getProductName()+"&url="+URLEncoder.encode(productBean.getChannelDefaultLink()));
+                        UrlRouter.navigationURL("/vp/productWeb?title="+URLEncoder.encode(productBean.getProductName())+"&url="+URLEncoder.encode(productBean.getChannelDefaultLink()));
                         //本地存储当前产品的序列号和当前时间
                         long nowTime = System.currentTimeMillis();
                         // The key is the trimmed product id and the value is the current epoch
