@@ -2,6 +2,7 @@ package com.module.vip.ui.model;
 
 import android.app.Application;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.CountDownTimer;
 import android.text.TextUtils;
 
@@ -143,7 +144,7 @@ public class VPLoginPhoneActivityViewModel extends BaseViewModel {
         }
 
         if (bean.getNeedYzm() == 1)  //需要验证码
-            UrlRouter.navigationURL(toUrl + "?phone=" + phone.get().replaceAll(" ", "")+"&target="+targetUrl);
+            UrlRouter.navigationURL(toUrl + "?phone=" + phone.get().replaceAll(" ", "")+"&target="+Uri.encode(targetUrl));
         else {
 
             String tokenGuest = bean.getToken();
