@@ -251,8 +251,10 @@ public class VPMeViewModel extends BaseViewModel {
                         SPUtils.getInstance("VIP_SP_INFO").put("VIP_IS_SHOW", vipShow);
                         SPUtils.getInstance("VIP_SP_INFO").put("VIP_OVER_TIME", AppMetaData.getDateToData(bean.getOverTime()));
                         vipExpireDate.set(AppMetaData.getDateToData(bean.getOverTime()));
+                        boolean wasVip = isVip.get();
                         isVip.set(userLevel == 2 || userLevel == 3 || userLevel == 4);
                         vipDisplayed.set(vipShow);
+                        if (!wasVip && isVip.get()) getCPTJData();
                     }
                 });
     }
