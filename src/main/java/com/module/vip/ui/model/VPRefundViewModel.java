@@ -110,9 +110,8 @@ public class VPRefundViewModel extends BaseViewModel {
 
                     @Override
                     public void onResult(List<VPRefundBean> data) {
-                        // Only level 1 treats an empty result as the empty state; other levels
-                        // pass a null list to handleData, which would throw.
-                        if (vipLevel.get() == 1 && (data == null || data.isEmpty())) {
+                        // An empty or null result is treated as the empty state.
+                        if (data == null || data.isEmpty()) {
                             emptyEvent.postValue(null);
                         } else {
                             handleData(data);
