@@ -91,6 +91,7 @@ public class VPVerifyViewModel extends BaseViewModel {
     private void btnStateChange() {
         submitEnabled.set(
                 !TextUtils.isEmpty(realNameInput.get()) &&
+                        TextUtils.getTrimmedLength(realNameInput.get()) > 0 &&
                         !TextUtils.isEmpty(idCardInput.get()) &&
                         AppMetaData.isIdIdCardNumberRight(idCardInput.get())
         );
