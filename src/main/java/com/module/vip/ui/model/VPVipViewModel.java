@@ -25,6 +25,7 @@ import com.module.vip.ui.model.item.VPVipPrivilegeItemViewModel;
 import com.module.vip.ui.model.item.ProductItemViewModel;
 
 import java.net.URLEncoder;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -337,9 +338,12 @@ public class VPVipViewModel extends BaseViewModel {
             }
 
         }
-        // The sort relies on ProductItemViewModel being Comparable. It runs on the observable
-        // list, so bound views see the reordered items.
-        Collections.sort(loanItems);
+        // The sort relies on ProductItemViewModel being Comparable. It runs on a copy whose order
+        // then replaces the observable list contents, so bound views see the reordered items.
+        List<ProductItemViewModel> sorted = new ArrayList<>(loanItems);
+        Collections.sort(sorted);
+        loanItems.clear();
+        loanItems.addAll(sorted);
 
     }
 
