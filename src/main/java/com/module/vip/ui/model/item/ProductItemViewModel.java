@@ -311,12 +311,12 @@ public class ProductItemViewModel extends ItemViewModel implements Comparable<Pr
                 .executePost(new BaseSubscriber<Object>(viewModel.getApplication()) {
                     @Override
                     public void onResult(Object result) {
-                        // Only the result URL is URL-encoded. Name, id and pass-rate texts go into
-                        // the route as they are, so any '&' or '=' in them will split the query.
-                        UrlRouter.navigationURL("/vp/productWeb?title=" + productName.get() + "&downInstall=" +
+                        // The result URL, name and pass-rate texts are URL-encoded, so '&' or '=' in
+                        // them cannot split the query. The id goes into the route as it is.
+                        UrlRouter.navigationURL("/vp/productWeb?title=" + URLEncoder.encode(String.valueOf(productName.get())) + "&downInstall=" +
                                 downloadFlag + "&url=" + URLEncoder.encode(result.toString()) + "&productId=" + ProductItemViewModel.this.productId.get()
-                                + "&isJsInclude=" + isJsInclude + "&passingRate=" + passingRate + "&passingRateDesc1=" + passingRateDesc1
-                                + "&passingRateDesc2=" + passingRateDesc2);
+                                + "&isJsInclude=" + isJsInclude + "&passingRate=" + URLEncoder.encode(String.valueOf(passingRate)) + "&passingRateDesc1=" + URLEncoder.encode(String.valueOf(passingRateDesc1))
+                                + "&passingRateDesc2=" + URLEncoder.encode(String.valueOf(passingRateDesc2)));
                         long currentTimeMillis = System.currentTimeMillis();
                         // After a successful apply, the product's time becomes now, which moves it
                         // to the end of the ascending order.
@@ -381,8 +381,8 @@ public class ProductItemViewModel extends ItemViewModel implements Comparable<Pr
             amountRangeWithUnit.set(min.toString() + "-" + max.toString() + (item.getMaximumAmountUnit() == 2 ? "万元" : "元"));
         }
         //处理利率范围
-        interestRateDesc.set(item.getInterestRateUnit() + "低至" + NumberFormatter.format(item.getMinimumInterestRate(), 2) + "%" + " | " +
-                "最长可分期" + item.getMaximumLoanTerm() + item.getTermUnit());
+        interestRateDesc.set((item.getInterestRateUnit() == 1 ? "日利率" : "月利率") + "低至" + NumberFormatter.format(item.getMinimumInterestRate(), 2) + "%" + " | " +
+                "最长可分期" + item.getMaximumLoanTerm() + (item.getTermUnit() == 3 ? "天" : "月"));
 
         minLoanAmount.set(min.toString());
         maxLoanAmount.set(max.toString());
@@ -533,8 +533,7 @@ public class ProductItemViewModel extends ItemViewModel implements Comparable<Pr
      */
     @Override
     public int compareTo(@NonNull ProductItemViewModel o) {
-        // The long difference is cast to int, which can overflow and flip the sign when the gap is
-        // larger than about 24.8 days in milliseconds.
-        return (int) (lastClickTime - o.lastClickTime);
+        // The long values are compared directly, so large gaps cannot overflow.
+        return Long.compare(lastClickTime, o.lastClickTime);
     }
 }
