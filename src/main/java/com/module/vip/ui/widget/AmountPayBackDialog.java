@@ -44,12 +44,15 @@ public class AmountPayBackDialog extends Dialog {
                 break;
         }
         // Set after the layout is built; the close handler reads it only when tapped. The themed
-        // constructor never sets it.
+        // constructor sets it when given an Activity.
         this.activity = context;
     }
 
     public AmountPayBackDialog(@NonNull Context context, int themeResId) {
         super(context, themeResId);
+        if (context instanceof Activity) {
+            this.activity = (Activity) context;
+        }
         switch (appChannel) {
             case "DC_VIP103":
                 initUI3Dialog(context);
