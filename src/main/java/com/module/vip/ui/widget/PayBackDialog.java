@@ -36,12 +36,15 @@ public class PayBackDialog extends Dialog {
     }
 
     /**
-     * This constructor never sets activity, so tapping the leave button on a dialog built this way
-     * dereferences null.
+     * This constructor sets activity only when the given context is an Activity; otherwise the
+     * leave button has nothing to finish.
      */
     public PayBackDialog(@NonNull Context context, int themeResId) {
         super(context, themeResId);
         initDialog(context);
+        if (context instanceof Activity) {
+            this.activity = (Activity) context;
+        }
     }
 
     private void initDialog(Context context) {
@@ -91,7 +94,9 @@ public class PayBackDialog extends Dialog {
         findViewById(R.id.tv_leave).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                activity.finish();
+                if (activity != null) {
+                    activity.finish();
+                }
             }
         });
     }
