@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 
@@ -61,8 +62,12 @@ public class VPUpdateDialog extends Dialog {
                 .onDenied(new Action<List<String>>() {
                     @Override
                     public void onAction(List<String> permissions) {
-                        // The result is ignored, so a denial ends silently without a download.
-                        AndPermission.hasAlwaysDeniedPermission(getContext(), permissions);
+                        // A denial ends without a download, so the user is told why.
+                        if (AndPermission.hasAlwaysDeniedPermission(getContext(), permissions)) {
+                            Toast.makeText(getContext(), "请在设置中开启存储权限后更新", Toast.LENGTH_LONG).show();
+                        } else {
+                            Toast.makeText(getContext(), "需要存储权限才能下载更新", Toast.LENGTH_SHORT).show();
+                        }
                     }
                 })
                 .start();
