@@ -21,6 +21,8 @@ public class ZoomPageTransformer implements ViewPager.PageTransformer {
         if (sizeDis > maxScale){//横向位移最大不能超过页宽*0.4
             sizeDis = maxScale;
         }
+        page.setScaleX(1);
+        page.setScaleY(1);
         // Pages beyond one slot to the left: scale and alpha fall from 1 at -1 to 0 at -2, and
         // stay at 0 past that.
         if (position < -1){
