@@ -173,8 +173,7 @@ class MyApplication : Hilt_MyApplication() {
         try {
             cursor = resolver.query(uri, null, null, paramList, null)
             Log.i(TAG, "packageName=" + packageName + "==" + cursor)
-            if (cursor != null) {
-                cursor!!.moveToFirst()
+            if (cursor != null && cursor!!.moveToFirst()) {
                 Log.i(TAG, "packageName=" + packageName)
                 if (cursor!!.getColumnCount() > INDEX_TRACKID) {
                     Log.i(TAG, "referrer=" + cursor!!.getString(INDEX_TRACKID))
@@ -187,8 +186,8 @@ class MyApplication : Hilt_MyApplication() {
                     trackId = cursor!!.getString(INDEX_TRACKID)
                 } else if (cursor!!.getColumnCount() > INDEX_START_DOWNLOAD_TIME) {
                     trackId =
-                        cursor!!.getString(INDEX_TRACKID)
-                    Log.i(TAG, "referrer=" + cursor!!.getString(INDEX_TRACKID))
+                        null
+                    Log.i(TAG, "referrer=" + trackId)
                     Log.i(TAG, "enter appgallery time=" + cursor!!.getString(INDEX_ENTER_AG_TIME))
                     Log.i(
                         TAG,
@@ -208,9 +207,9 @@ class MyApplication : Hilt_MyApplication() {
         if (!TextUtils.isEmpty(trackId)) {
             try {
                 val json: JSONObject = JSONObject(trackId)
-                Log.i(TAG, "json channel id=" + json.getString("channel"))
-                Log.i(TAG, "json callback=" + json["callback"])
-                Log.i(TAG, "json taskid=" + json["taskid"])
+                Log.i(TAG, "json channel id=" + json.optString("channel"))
+                Log.i(TAG, "json callback=" + json.opt("callback"))
+                Log.i(TAG, "json taskid=" + json.opt("taskid"))
                 trackId = json["callback"] as String
                 return trackId
             } catch (e: JSONException) {
@@ -218,7 +217,7 @@ class MyApplication : Hilt_MyApplication() {
             }
         }
         Log.e(TAG, "track id is : " + trackId + AppUtils.getPakageName())
-        trackId = ""
+        trackId = null
         return trackId
     }
 
