@@ -1721,14 +1721,13 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
 
     /**
      * Back is handled here and always consumed, so super never sees it. In product-dialog mode,
-     * back shows the dialog only when the list has data; otherwise it does nothing.
+     * back shows the dialog only when the list has data; otherwise it leaves by the double press.
      */
     override fun onKeyUp(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            if ((SpUtils.cacheManager.getInstance().getBoolean("home_dialog_switch", false)) && isShowBackDialogTmp()) {
-                if (!productDialogAdapter.data.isNullOrEmpty()) {
-                    showProductDialog()
-                }
+            if ((SpUtils.cacheManager.getInstance().getBoolean("home_dialog_switch", false)) && isShowBackDialogTmp()
+                && !productDialogAdapter.data.isNullOrEmpty()) {
+                showProductDialog()
             } else if (SpUtils.cacheManager.getInstance().getBoolean("home_dialog_switch", false)
                 && EventBus.getDefault().hasSubscriberForEvent(ShowBackDialogEvent::class.java)) {
                 // a loan-module home (LoanBaseHomeFragment) shows its own leave dialog
