@@ -36,6 +36,8 @@ class SplashActivity : BaseActivity<ReportDataViewModel, ViewDataBinding>() {
     // 默认模板
     private var homeTemplate: String? = null
 
+    private var handler: Handler? = null
+
     private fun getStartCfg() {
         // Test phone numbers skip the start config and dialog switches, keeping the cached
         // template and links unchanged.
@@ -63,7 +65,7 @@ class SplashActivity : BaseActivity<ReportDataViewModel, ViewDataBinding>() {
                         )
                     // A server template that differs from the cached one logs the user out, so
                     // session data from another template is not reused.
-                    if (cacheTemplate != typeId) {
+                    if (!TextUtils.isEmpty(typeId) && cacheTemplate != typeId) {
                         UserSession.getInstance()
                             ?.clearUser()
                     }
@@ -197,9 +199,14 @@ class SplashActivity : BaseActivity<ReportDataViewModel, ViewDataBinding>() {
             })
             privacyDialog.show()
         } else {
-            val handler = Handler()
+            handler = Handler()
             // Users who already agreed wait two seconds on the splash image before navigation.
-            handler.postDelayed({ goToMain() }, 2000)
+            handler?.postDelayed({ goToMain() }, 2000)
         }
+    }
+
+    override fun onDestroy() {
+        handler?.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }
