@@ -55,11 +55,11 @@ class KAllProductViewModel : ReportDataViewModel() {
             qbdk.forEach {
                 itemsQBDK.add(KProductItemViewModel(it))
             }
-            // The refresh is stopped only on success. On failure only the toast is posted, so the
-            // refresh indicator is left to the error path.
+            // The refresh is stopped on success here, and on failure after the toast is posted.
             stopRefresh.postValue(null)
         },{
             defUI.toastEvent.postValue(it.errMsg)
+            stopRefresh.postValue(null)
         })
     }
     /**
