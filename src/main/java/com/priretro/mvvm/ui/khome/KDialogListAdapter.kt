@@ -26,9 +26,13 @@ class KDialogListAdapter : BaseQuickAdapter<ListBean, BaseViewHolder>(R.layout.d
         // 3000 in unit "元" give "500 ~ 3000 元".
         itemMoney.text =
             if (item.minimumLoanAmount == item.maximumLoanAmount) item.minimumLoanAmount.toString() else item.minimumLoanAmount.toString() + " ~ " + item.maximumLoanAmount + " " + item.loanAmountUnit
-        // A null or empty logo skips loading, so a recycled row keeps whatever image it last
-        // showed.
+        // A null or empty logo skips loading and clears the row's image, so a recycled row shows
+        // no image.
         if (!item.logoPicture.isNullOrEmpty())
             Glide.with(image).load(item.logoPicture).into(image)
+        else {
+            Glide.with(image).clear(image)
+            image.setImageDrawable(null)
+        }
     }
 }
