@@ -15,9 +15,13 @@ import com.xahy.xehua.R
 class KHomeEntryListAdapter : BaseQuickAdapter<ResultBean, BaseViewHolder>(R.layout.item_entry_list) {
     protected override fun convert(helper: BaseViewHolder, item: ResultBean) {
         val image = helper.getView<ImageView>(R.id.entry_logo)
-        // Skips loading when there is no logo, leaving the recycled view's previous image in
-        // place.
+        // Skips loading when there is no logo, clearing the recycled view's previous image
+        // instead.
         if (!item.logoPicture.isNullOrEmpty())
             Glide.with(image).load(item.logoPicture).into(image)
+        else {
+            Glide.with(image).clear(image)
+            image.setImageDrawable(null)
+        }
     }
 }
