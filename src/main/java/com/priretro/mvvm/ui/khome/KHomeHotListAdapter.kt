@@ -28,8 +28,12 @@ class KHomeHotListAdapter : BaseQuickAdapter<ListBean, BaseViewHolder>(R.layout.
         itemMoney.text =
             if (item.minimumLoanAmount == item.maximumLoanAmount) item.minimumLoanAmount.toString() else item.minimumLoanAmount.toString() + " ~ " + item.maximumLoanAmount + " " + item.loanAmountUnit
 
-        // Rows without a logo are not cleared and may show a recycled image.
+        // Rows without a logo are cleared so a recycled image is not shown.
         if (!item.logoPicture.isNullOrEmpty())
             Glide.with(image).load(item.logoPicture).into(image)
+        else {
+            Glide.with(image).clear(image)
+            image.setImageDrawable(null)
+        }
     }
 }
