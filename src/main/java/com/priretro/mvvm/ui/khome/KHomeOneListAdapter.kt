@@ -33,8 +33,10 @@ class KHomeOneListAdapter :
         min_loan_time.text = "${item.loanTime} ${item.loanTimeUnit}到账"
         success_rate.text = "${item.loanSuccessRate}%下款几率"
 
-        // Without a logo the previous image stays on the recycled view.
+        // Without a logo the recycled view is cleared so no earlier image remains.
         if (!item.logoPicture.isNullOrEmpty())
             image.load(item.logoPicture)
+        else
+            image.load(null as String?)
     }
 }
