@@ -146,12 +146,13 @@ class KHomeViewModel : ReportDataViewModel() {
                 for (i in list) {
                     itemsRMZH.add(KProductItemViewModel(i))
                 }
-                // Signals the view to stop its refresh indicator only after the list is rebuilt;
-                // failures don't post it.
+                // Signals the view to stop its refresh indicator once the list is rebuilt;
+                // failures post it as well.
                 stopRefresh.postValue(null)
             },
             {
                 defUI.toastEvent.postValue(it.errMsg)
+                stopRefresh.postValue(null)
             }
         )
     }
@@ -199,9 +200,8 @@ class KHomeViewModel : ReportDataViewModel() {
     }
 
     fun onClickLoanPic107() {
-        // Assumes getSYYZ has filled the list; an empty itemsSYYZ throws IndexOutOfBoundsException
-        // here.
-        val model = itemsSYYZ[0]
+        // Does nothing until getSYYZ has filled the list.
+        val model = itemsSYYZ.firstOrNull() ?: return
         // One timestamp is reused so both stored entries match exactly.
         val currentTimeMillis = System.currentTimeMillis()
         // Stores the click time under the trimmed product id, and again under a shared last-time
