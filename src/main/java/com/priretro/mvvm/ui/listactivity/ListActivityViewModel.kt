@@ -79,11 +79,12 @@ class ListActivityViewModel : ReportDataViewModel() {
                 for (item in products) {
                     items106.add(KProductItemViewModel(item))
                 }
-                // postValue is used so refresh is stopped from any thread. On failure only the
-                // toast is posted, so stopRefresh is not signalled.
+                // postValue is used so refresh is stopped from any thread. On failure the toast
+                // is posted and stopRefresh is signalled as well.
                 stopRefresh.postValue(null)
             }, {
                 defUI.toastEvent.postValue(it.errMsg)
+                stopRefresh.postValue(null)
             }
         )
     }
