@@ -38,7 +38,7 @@ class KWebActivity : BaseActivity<KWebViewModel, ViewDataBinding>() {
     override fun initData() {
         // Both extras are always put by startWeb. needInstall and haveList default to false only
         // when another caller omits them.
-        title = intent.getStringExtra("title")
+        title = intent.getStringExtra("title") ?: ""
         val url = intent.getStringExtra("url")
         needInstall = intent.getBooleanExtra("needInstall", false)
         haveList = intent.getBooleanExtra("haveList", false)
@@ -156,13 +156,22 @@ class KWebActivity : BaseActivity<KWebViewModel, ViewDataBinding>() {
         override fun chooseFile(uploadMsg: ValueCallback<Uri>) {}
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        web_view.destroy()
+    }
+
     /**
      * 返回键处理
      */
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
-        // Back is consumed whenever haveList is true, so the dialog appears even when the web view
-        // could go back. Unlike the toolbar, this ignores web_dialog_switch.
-        if (keyCode == KeyEvent.KEYCODE_BACK && haveList) {
+        // Back walks the web history first. Like the toolbar, the dialog only appears when both
+        // haveList and web_dialog_switch are true.
+        if (keyCode == KeyEvent.KEYCODE_BACK && web_view.canGoBack()) {
+            web_view.goBack()
+            return true
+        }
+        if (keyCode == KeyEvent.KEYCODE_BACK && haveList && SpUtils.getInstance().getBoolean("web_dialog_switch", false)) {
             showDialog()
             return true
         }
