@@ -37,8 +37,8 @@ class KWelfareViewModel : BaseViewModel<Any, Any>() {
                 for (element in list) {
                     itemsTSDK.add(KProductItemViewModel(element))
                 }
-                // This is posted only on success; the error branch does not post it, so the
-                // refresh indicator stays on after a failed load.
+                // This is posted on success here; the error branch posts it as well, so the
+                // refresh indicator stops after a failed load too.
                 stopRefresh.postValue(null)
 
             },
@@ -46,6 +46,7 @@ class KWelfareViewModel : BaseViewModel<Any, Any>() {
                 // Failures reach the user only as a toast with the error message, and the previous
                 // items stay in the list.
                 defUI.toastEvent.postValue(it.errMsg)
+                stopRefresh.postValue(null)
             }
         )
 
