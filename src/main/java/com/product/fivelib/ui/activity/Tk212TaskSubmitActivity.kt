@@ -87,6 +87,7 @@ class Tk212TaskSubmitActivity : BaseActivity<Tk212TaskSubmitViewModel, Tk212Task
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtils.setWhiteStatusBar(this)
+        takePhoto.onCreate(savedInstanceState)
         mBinding?.vm = viewModel
     }
 
@@ -193,6 +194,11 @@ class Tk212TaskSubmitActivity : BaseActivity<Tk212TaskSubmitViewModel, Tk212Task
         // recreated.
         takePhoto.onSaveInstanceState(outState)
         super.onSaveInstanceState(outState, outPersistentState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        takePhoto.onSaveInstanceState(outState)
+        super.onSaveInstanceState(outState)
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
