@@ -219,9 +219,9 @@ class ShBaseInfoActivityViewModel : BaseViewModel<Any, Any>() {
 
     fun onClickSupplement(){
         launchUI {
-            // insurance is not in this array, so it is never checked for emptiness before the
-            // order is stored.
-            val data = SupplementEmptyFilterFlow(arrayOf(marriage, isLocation, credit, company, compensation, seniority, accumulation, social, house, car)
+            // insurance is in this array, so it is checked for emptiness before the order is
+            // stored.
+            val data = SupplementEmptyFilterFlow(arrayOf(marriage, isLocation, credit, company, compensation, seniority, accumulation, social, house, car, insurance)
                 .asFlow())  //数据过滤装换
                 .toList()
 
