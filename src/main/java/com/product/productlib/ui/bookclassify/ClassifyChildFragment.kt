@@ -37,7 +37,7 @@ class ClassifyChildFragment : BaseFragment<TK202ClassifyChildViewModel, Classify
 
             // The observer stops the refresh spinner each time the view model posts, including
             // after the first load.
-            viewModel.stopRefresh.observe(this@ClassifyChildFragment, RefreshStopObserver<Any>(this))
+            viewModel.stopRefresh.observe(viewLifecycleOwner, RefreshStopObserver<Any>(this))
         }
 
         initData()
