@@ -69,6 +69,7 @@ class OneOrderRealDetailViewModel : BaseViewModel<Any, Any>() {
         // Calendar.MONTH is zero-based, so month + 1 gives the calendar month number compared with
         // i below.
         val month = Calendar.getInstance(Locale.CHINA).get(Calendar.MONTH)
+        val year = Calendar.getInstance(Locale.CHINA).get(Calendar.YEAR)
         val day = Calendar.getInstance(Locale.CHINA).get(Calendar.DAY_OF_MONTH)
 
         var num = 1
@@ -92,9 +93,9 @@ class OneOrderRealDetailViewModel : BaseViewModel<Any, Any>() {
 
             // Earlier months count as paid. The current month counts as paid only once the 27th
             // has passed; for example, on the 28th of May, rows 1 to 5 are marked paid.
-            if (i < month+1) {
+            if (year > 2021 || (year == 2021 && i < month+1)) {
                 item.hasPay.set(true)
-            } else if (i == month+1) {
+            } else if (year == 2021 && i == month+1) {
                 if (day > 27) {
                     item.hasPay.set(true)
                 } else {
