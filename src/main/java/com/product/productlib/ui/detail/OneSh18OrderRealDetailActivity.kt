@@ -39,9 +39,8 @@ class OneSh18OrderRealDetailActivity : BaseActivity<OneOrderRealDetailViewModel,
         viewModel.payExtra.set(String.format("%.2f", (allMoney * 0.013)))
 
 
-        // allMoney / 12 is integer division done before the float conversion, so 20000 gives 1666
-        // and shows "1666.00", not "1666.67".
-        viewModel.payOrign.set(String.format("%.2f", (allMoney / 12) * 1.0f))
+        // allMoney is divided as a floating-point value, so 20000 shows "1666.67".
+        viewModel.payOrign.set(String.format("%.2f", allMoney / 12.0))
 
         viewModel.initData(allMoney)
     }
