@@ -65,7 +65,7 @@ class RechargeRecordsFragment : BaseFragment<NoViewModel, ViewDataBinding>() {
             EventBus.getDefault().post(RefreshEvent2())
             // Hides the spinner after 500 ms, whether or not the reloads have finished.
             Handler().postDelayed({
-                requireView().findViewById<SwipeRefreshLayout>(R.id.refresh_layout).isRefreshing = false
+                view?.findViewById<SwipeRefreshLayout>(R.id.refresh_layout)?.isRefreshing = false
             }, 500)
         }
         initViewPager()
