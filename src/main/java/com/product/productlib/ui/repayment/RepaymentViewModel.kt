@@ -131,12 +131,12 @@ class RepaymentViewModel : BaseViewModel<Any, Any>() {
             surplusAmount.set("--")
             isEmpty.set(true)
         }
+        val phone = UserSession.getInstance()?.userPhone ?: return
         launchUI {
             launchFlow {
-                val token = UserSession.getInstance()?.userPhone
-                // Throws if no session or phone exists, since the phone is force-unwrapped as the
-                // query key.
-                ProductDatabase.getInstance().productData().queryLoanOrder(token!!)
+                val token = phone
+                // The phone is the query key; with no session or phone, no query is made.
+                ProductDatabase.getInstance().productData().queryLoanOrder(token)
             }.collect { updatBeans ->
                 deal(updatBeans)
             }
