@@ -55,7 +55,11 @@ class Sh18PaymentFragmentViewModel : BaseViewModel<Any, Any>() {
             val orderDao = ProductDatabase.getInstance().productData()
             val list =
                 orderDao.queryLoanOrder(UserSession.getInstance()?.getUserPhone()!!)
-            dealData(list[0])
+            if (list.isNullOrEmpty()) {
+                isShowData.set(false)
+            } else {
+                dealData(list[0])
+            }
         }
     }
 
