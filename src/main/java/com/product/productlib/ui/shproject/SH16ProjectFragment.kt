@@ -19,19 +19,15 @@ import unnamed.LoanMockDataUtils
 class SH16ProjectFragment : Fragment() {
 
     /**
-     * Resolved on first access and kept for the fragment's lifetime, so it must not be read before
-     * onCreateView has returned a view.
+     * Looked up in the current view on each access, so it must not be read while no view exists.
      */
-    private val mRecyclerViewLazy = lazy<RecyclerView>() { requireView().findViewById(R.id.recycler_view) }
-    private val mRecyclerView: RecyclerView by mRecyclerViewLazy
+    private val mRecyclerView: RecyclerView get() = requireView().findViewById(R.id.recycler_view)
 
     /**
-     * Same rule as the recycler view: requireView() throws if this is first read while no view
+     * Same rule as the recycler view: requireView() throws if this is read while no view
      * exists.
      */
-    private val mSwipeRefreshLayoutLazy = lazy<SwipeRefreshLayout>() { requireView().findViewById(R.id.srl) }
-
-    private val mSwipeRefreshLayout: SwipeRefreshLayout by mSwipeRefreshLayoutLazy
+    private val mSwipeRefreshLayout: SwipeRefreshLayout get() = requireView().findViewById(R.id.srl)
 
     private val products = ArrayList<ShProductItemViewModel>()
 
@@ -94,6 +90,7 @@ class SH16ProjectFragment : Fragment() {
     }
 
     override fun onDestroyView() {
+        mRecyclerView.adapter = null
         super.onDestroyView()
     }
 
