@@ -20,11 +20,10 @@ class Sh17ProductItemFragment : Fragment() {
     private val products = ArrayList<ShProductItemViewModel>()
 
     /**
-     * Resolved once via requireView(), so this is valid only after the view exists.
+     * Looked up via requireView() on each access, so this is valid only while the view exists.
      */
-    private val mRecyclerViewLazy =
-        lazy<RecyclerView> { requireView().findViewById(R.id.recycler_view) }
-    private val mRecyclerView: RecyclerView by mRecyclerViewLazy
+    private val mRecyclerView: RecyclerView
+        get() = requireView().findViewById(R.id.recycler_view)
 
     private val adapter = object : BaseQuickAdapter<ShProductItemViewModel, BaseDataBindingHolder<ProductItemBinding>>(
         R.layout.one_item_all_product_sh17
