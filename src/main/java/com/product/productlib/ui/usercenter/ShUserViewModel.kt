@@ -205,13 +205,13 @@ class ShUserViewModel : BaseViewModel<Any?, Any?>() {
      * Refreshes only the avatar, not the phone, and does not check the token.
      */
     fun updateAvatar() {
-        // Unlike getUserData this mapping lacks DC_SH21, so that template gets the sh15 avatar
-        // here.
+        // Uses the same default avatars as getUserData.
         val drawable = when(uiKey){
             "DC_SH17" -> R.drawable.sh17_default_avatar
             "DC_SH16" -> R.drawable.sh16_default_avater
             "DC_SH15" -> R.drawable.sh15_default_avatar
             "DC_SH20" -> R.drawable.sh20_user_head
+            "DC_SH21" -> R.drawable.sh21_default_avater
             "DC_SH22" -> R.drawable.sh22_default_avatar
             "DC_TK202" -> R.drawable.tk202_default_avatar
             else -> R.drawable.sh15_default_avatar
