@@ -7,6 +7,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.util.AttributeSet
 import android.view.MotionEvent
+import android.view.View
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.core.content.ContextCompat
 import com.product.productlib.R
@@ -20,6 +21,7 @@ class BaseClearEditText : AppCompatEditText, TextWatcher {
 
     constructor(context: Context) : super(context) {
         this.context = context
+        init()
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
@@ -64,6 +66,7 @@ class BaseClearEditText : AppCompatEditText, TextWatcher {
         defStyleAttr
     ) {
         this.context = context
+        init()
     }
 
     override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
@@ -98,15 +101,15 @@ class BaseClearEditText : AppCompatEditText, TextWatcher {
     override fun onTouchEvent(event: MotionEvent): Boolean {
         val action = event.action
         if (action == MotionEvent.ACTION_UP && clearDrawable != null) {
-            // The tap zone runs from the start of the right drawable area (width -
-            // totalPaddingRight) to the inner right padding edge. It is always measured on the
-            // right side.
-            val left: Int = this.width - this.totalPaddingRight
-            val right: Int = this.width - this.paddingRight
+            // The tap zone covers the end drawable area, between the total padding and the inner
+            // padding edge. It is measured on the right side, or on the left side in RTL layouts.
+            val rtl = layoutDirection == View.LAYOUT_DIRECTION_RTL
+            val left: Int = if (rtl) this.paddingLeft else this.width - this.totalPaddingRight
+            val right: Int = if (rtl) this.totalPaddingLeft else this.width - this.paddingRight
             // Clearing goes through the TextWatcher, which hides the icon again.
             if (event.x > left && event.x < right) setText("")
         }
-        performClick()
+        if (action == MotionEvent.ACTION_UP && !isClickable) performClick()
         return super.onTouchEvent(event)
     }
 
