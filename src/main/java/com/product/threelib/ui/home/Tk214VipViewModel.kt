@@ -25,7 +25,7 @@ import unnamed.TypeReference
  */
 class Tk214VipViewModel : BaseViewModel<Any, Any>() {
 
-    var vipState: ObservableField<String> = ObservableField("¥1688 立即激活")
+    var vipState: ObservableField<String> = ObservableField("¥1680 立即激活")
     val items = ObservableArrayList<Tk214ItemSceneryViewModel>()
 
     val itemBinding = ItemBinding.of<Tk214ItemSceneryViewModel>(BR.vm, R.layout.tk214_item_scenery)
