@@ -53,10 +53,10 @@ class VipFragment: BaseFragment<Tk214VipViewModel, VipFragmentBinding>() {
         tv2.text = text2
 
         val text3 = SpannableString("近 2000 家")
-        // Range 1 to 6 covers " 2000"; the bold span below covers only "近", a different range from
-        // the size and colour spans.
+        // Range 1 to 6 covers " 2000"; the bold span below uses the same range as the size and
+        // colour spans.
         text3.setSpan(RelativeSizeSpan(1.6f), 1, 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        text3.setSpan(StyleSpan(Typeface.BOLD),0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        text3.setSpan(StyleSpan(Typeface.BOLD),1, 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         text3.setSpan(ForegroundColorSpan(Color.parseColor("#FFE7BE72")), 1, 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         val tv3 = requireView().findViewById<TextView>(R.id.vip_bg3_tv2)
         tv3.text = text3
