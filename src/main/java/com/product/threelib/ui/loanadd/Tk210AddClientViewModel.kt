@@ -65,8 +65,6 @@ class Tk210AddClientViewModel : BaseViewModel<Any, Any>() {
     val tagZmf = ObservableBoolean()
     val tagXyk = ObservableBoolean()
 
-    private var statusDialog: Tk210ListBottomDialog? = null
-    private var usedDialog: Tk210ListBottomDialog? = null
     private var client: Tk210Client? = null
 
     val finishActivity=MutableLiveData<Any>()
@@ -176,25 +174,21 @@ class Tk210AddClientViewModel : BaseViewModel<Any, Any>() {
     }
 
     fun onClickStatus(view: View) {
-        // Each dialog is built once on first click and reused, keeping the context of that first
-        // view.
-        if (statusDialog==null){
-            statusDialog= Tk210ListBottomDialog(view.context,TK210_STATUS_LIST,"状态")
-            statusDialog?.setOnItemClickListener {
-                status.set(it)
-            }
+        // Each dialog is built on every click with the clicked view's context and not kept, so it
+        // never outlives its activity.
+        val statusDialog= Tk210ListBottomDialog(view.context,TK210_STATUS_LIST,"状态")
+        statusDialog.setOnItemClickListener {
+            status.set(it)
         }
-        statusDialog?.show()
+        statusDialog.show()
     }
 
     fun onClickUsed(view: View) {
-        if (usedDialog==null){
-            usedDialog= Tk210ListBottomDialog(view.context, TK210_USED_LIST,"用途")
-            usedDialog?.setOnItemClickListener {
-                used.set(it)
-            }
+        val usedDialog= Tk210ListBottomDialog(view.context, TK210_USED_LIST,"用途")
+        usedDialog.setOnItemClickListener {
+            used.set(it)
         }
-        usedDialog?.show()
+        usedDialog.show()
     }
 
 }
