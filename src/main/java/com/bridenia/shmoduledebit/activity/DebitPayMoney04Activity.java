@@ -35,7 +35,7 @@ public class DebitPayMoney04Activity extends BaseActivity<ViewDataBinding, Debit
 
     @Override
     public int initVariableId() {
-        return BR._all;
+        return BR.debitActivityPayMoney04ViewModel;
     }
 
     @Override
