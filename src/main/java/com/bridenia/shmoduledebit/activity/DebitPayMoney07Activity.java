@@ -35,7 +35,7 @@ public class DebitPayMoney07Activity extends BaseActivity<ViewDataBinding, Debit
 
     @Override
     public int initVariableId() {
-        return BR._all;
+        return BR.payVm;
     }
 
     @Override
