@@ -19,21 +19,18 @@ import unnamed.OneItemAllProductBinding
 class SH22ProjectFragment : Fragment() {
 
     /**
-     * Cached by lazy on first access. requireView() throws if this is read before onCreateView has
-     * returned.
+     * Looked up in the current view on each access. requireView() throws if this is read while
+     * there is no view.
      */
-    private val mRecyclerViewLazy =
-        lazy<RecyclerView> { requireView().findViewById(R.id.recycler_view) }
-    private val mRecyclerView: RecyclerView by mRecyclerViewLazy
+    private val mRecyclerView: RecyclerView
+        get() = requireView().findViewById(R.id.recycler_view)
 
     /**
      * Looked up from the root view the same way, under the same rule that it must not be read
      * while there is no view.
      */
-    private val mSwipeRefreshLayoutLazy =
-        lazy<SwipeRefreshLayout> { requireView().findViewById(R.id.srl) }
-
-    private val mSwipeRefreshLayout: SwipeRefreshLayout by mSwipeRefreshLayoutLazy
+    private val mSwipeRefreshLayout: SwipeRefreshLayout
+        get() = requireView().findViewById(R.id.srl)
 
     private val products = ArrayList<ShProductItemViewModel>()
 
@@ -107,6 +104,7 @@ class SH22ProjectFragment : Fragment() {
     }
 
     override fun onDestroyView() {
+        mRecyclerView.adapter = null
         super.onDestroyView()
     }
 
