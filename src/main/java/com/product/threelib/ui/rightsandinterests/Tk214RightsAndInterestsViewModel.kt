@@ -17,7 +17,7 @@ import unnamed.SpUtils
 
 class Tk214RightsAndInterestsViewModel :
     BaseViewModel<Any, Any>() {
-    var vipState: ObservableField<String> = ObservableField("¥1688 立即激活")
+    var vipState: ObservableField<String> = ObservableField("¥1680 立即激活")
 
     val itemsFree = ObservableArrayList<Tk211RightsAndInterestsItemViewModel>()
     val itemsWelfare = ObservableArrayList<Tk211RightsAndInterestsItemViewModel>()
