@@ -50,7 +50,7 @@ public class DebitHome13Fragment extends BaseFragment<DebitHome13Binding, DebitH
 
         // Any value posted to refreshFinished ends the spinner. The payload is ignored and may be
         // null.
-        viewModel.refreshFinished.observe(this, new Observer<Object>() {
+        viewModel.refreshFinished.observe(getViewLifecycleOwner(), new Observer<Object>() {
             @Override
             public void onChanged(@Nullable Object o) {
                 // Without this call the refresh indicator would keep spinning after the data has
@@ -59,9 +59,9 @@ public class DebitHome13Fragment extends BaseFragment<DebitHome13Binding, DebitH
             }
         });
 
-        // Observers are tied to the fragment lifecycle, so they stop receiving updates once the
-        // fragment is destroyed.
-        viewModel.backgroundType.observe(this, new Observer<String>() {
+        // Observers are tied to the view's lifecycle, so they stop receiving updates once the
+        // view is destroyed.
+        viewModel.backgroundType.observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(@Nullable String s) {
                 // Only the exact value "DC_SH14" selects the sh14 image. Null and every other
