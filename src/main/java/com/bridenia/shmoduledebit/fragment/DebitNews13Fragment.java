@@ -47,9 +47,9 @@ public class DebitNews13Fragment extends BaseFragment<DebitNews13Binding, DebitN
                 viewModel.getData();
             }
         });
-        // The observer is tied to this fragment's lifecycle, so no updates arrive after it is
+        // The observer is tied to this fragment's view lifecycle, so no updates arrive after it is
         // destroyed. Any value stops the spinner, whatever it holds.
-        viewModel.refreshLiveData.observe(this, new Observer<Object>() {
+        viewModel.refreshLiveData.observe(getViewLifecycleOwner(), new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 //加载完成，取消刷新
