@@ -47,7 +47,7 @@ class ShAllProductFragment : BaseFragment<ShAllProductViewModel, OneFragmentAllP
 
         // This observer ends the refresh spinner on every load, including the first lazy load,
         // when the spinner is not showing.
-        viewModel.stopRefresh.observe(this, object : Observer<Any?> {
+        viewModel.stopRefresh.observe(viewLifecycleOwner, object : Observer<Any?> {
             override fun onChanged(t: Any?) {
                 val refreshLayout =
                     requireView().findViewById<SwipeRefreshLayout>(R.id.refresh_layout)
