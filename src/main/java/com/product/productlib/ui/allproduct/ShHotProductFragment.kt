@@ -51,7 +51,7 @@ class ShHotProductFragment : BaseFragment<ShAllProductViewModel, OneFragmentSh21
 
         // The refresh layout is looked up again here because the view may have been recreated
         // since initView ran.
-        viewModel.stopRefresh.observe(this, object : Observer<Any?> {
+        viewModel.stopRefresh.observe(viewLifecycleOwner, object : Observer<Any?> {
             override fun onChanged(t: Any?) {
                 val refreshLayout =
                     requireView().findViewById<SwipeRefreshLayout>(R.id.refresh_layout)
