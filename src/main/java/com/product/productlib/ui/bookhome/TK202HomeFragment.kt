@@ -29,7 +29,7 @@ class TK202HomeFragment : BaseFragment<TK202HomeViewModel, BookHomeBinding>() {
         }
 
         //监听刷新停止事件
-        viewModel.stopRefresh.observe(this, Observer {
+        viewModel.stopRefresh.observe(viewLifecycleOwner, Observer {
             //停止刷新动画
             mBinding?.refreshLayout?.isRefreshing = false
         })
