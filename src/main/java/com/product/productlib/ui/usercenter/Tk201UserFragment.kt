@@ -29,7 +29,7 @@ class Tk201UserFragment: BaseFragment<ShUserViewModel, ShUserFragmentBinding3>()
         }
         // The spinner stays visible until the view model signals stopRefresh; each emission hides
         // it, whether or not a pull started it.
-        viewModel.stopRefresh.observe(this){
+        viewModel.stopRefresh.observe(viewLifecycleOwner){
             refresh_layout.isRefreshing = false
         }
     }
