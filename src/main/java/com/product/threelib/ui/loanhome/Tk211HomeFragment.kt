@@ -48,9 +48,9 @@ class Tk211HomeFragment : BaseFragment<Tk211HomeViewModel, Tk211HomeFragmentBind
                 }
             })
         requireView().findViewById<SwipeRefreshLayout>(R.id.refresh_layout).setOnRefreshListener { viewModel.getData() }
-        // This observes with the fragment rather than viewLifecycleOwner, so each initView adds an
-        // observer bound to the fragment's lifetime.
-        viewModel.stopRefresh.observe(this,
+        // This observes with viewLifecycleOwner, so each observer ends with the view that
+        // initView set up.
+        viewModel.stopRefresh.observe(viewLifecycleOwner,
             Observer<Any?> { requireView().findViewById<SwipeRefreshLayout>(R.id.refresh_layout).isRefreshing = false })
     }
 
