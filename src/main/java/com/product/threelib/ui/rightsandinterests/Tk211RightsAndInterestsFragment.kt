@@ -102,11 +102,11 @@ class Tk211RightsAndInterestsFragment :
                     }
                 }
             })
-        viewModel.setVipText.observe(this, Observer {
+        viewModel.setVipText.observe(viewLifecycleOwner, Observer {
             val vipBtn = requireView().findViewById<TextView>(R.id.btn)
             vipBtn.text = it
         })
-        viewModel.setNonVipText.observe(this, Observer {
+        viewModel.setNonVipText.observe(viewLifecycleOwner, Observer {
             val nonVipText = SpannableString(it)
             nonVipText.setSpan(
                 RelativeSizeSpan(1.3f),
@@ -129,7 +129,7 @@ class Tk211RightsAndInterestsFragment :
         mBinding?.refreshLayout?.setOnRefreshListener {
             viewModel.initData()
         }
-        viewModel.stopRefresh.observe(this, Observer {
+        viewModel.stopRefresh.observe(viewLifecycleOwner, Observer {
             mBinding?.refreshLayout?.setRefreshing(false)
         })
 
