@@ -63,7 +63,7 @@ class Tk214SceneryFragment :
         recyclerView.adapter = concatAdapter
 
         recyclerView.addItemDecoration(d(activity?.applicationContext!!, 16, true))
-        viewModel.sceneryListLiveData.observe(this, SceneryListObserver(itemAdapter))
+        viewModel.sceneryListLiveData.observe(viewLifecycleOwner, SceneryListObserver(itemAdapter))
 
     }
 
