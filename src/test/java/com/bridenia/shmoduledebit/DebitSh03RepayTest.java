@@ -1,6 +1,8 @@
 package com.bridenia.shmoduledebit;
 
 
+import android.view.View;
+
 import androidx.viewpager.widget.ViewPager;
 
 import com.bridenia.shmoduledebit.activity.DebitBack03Activity;
@@ -24,6 +26,7 @@ import static com.bridenia.shmoduledebit.DebitSh01ApplyTest.next;
 import static com.bridenia.shmoduledebit.DebitSh01ApplyTest.screen;
 import static com.bridenia.shmoduledebit.DebitSh01ApplyTest.shown;
 import static com.bridenia.shmoduledebit.DebitSh01ApplyTest.tap;
+import static org.junit.Assert.assertTrue;
 
 /** Job 17 (DC_SH03): a test phone signed in on the 还款 tab sees its seeded loan's bills; 去还款 opens the repayments, which list its monthly 963.33. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,5 +59,23 @@ public class DebitSh03RepayTest {
 
         tap(screen(main), "去还款");
         shown(screen(next(DebitBack03Activity.class)), "963.33");
+    }
+
+    /** 已还款 dates each repaid month the 27th, zero-padded below October: 2021-0927 to 2021-1227. */
+    @Test
+    public void testPhoneSeesItsRepaidMonthsDated() throws Exception {
+        SplashActivity splash = ShellTestSupport.launchSplash();
+        ShellTestSupport.answerPrivacy(true);
+        MainActivity main = ShellTestSupport.followToMain(splash);
+        ((ViewPager) main.findViewById(R.id.main_vp)).setCurrentItem(1, false);
+        tap(screen(main), "去还款");
+        logIn("19500000117");
+
+        tap(screen(main), "去还款");
+        View back = screen(next(DebitBack03Activity.class));
+        tap(back, "已还款");
+        for (String date : new String[]{"2021-0927", "2021-1027", "2021-1227"}) {
+            assertTrue(date + " on screen", shown(back, date).isShown());
+        }
     }
 }
