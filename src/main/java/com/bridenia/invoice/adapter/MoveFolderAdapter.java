@@ -63,6 +63,7 @@ public class MoveFolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // title is never shown.
         if (holder instanceof DefaultHolder) {
             defaultHolder =((DefaultHolder) holder);
+            defaultHolder.check.setVisibility(position == selectedIndex ? View.VISIBLE : View.GONE);
             ((DefaultHolder) holder).itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
