@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -43,6 +44,7 @@ import static com.bridenia.invoice.InvoiceTestSupport.shown;
 import static com.bridenia.invoice.InvoiceTestSupport.start;
 import static com.bridenia.invoice.InvoiceTestSupport.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -102,6 +104,17 @@ public class InvoiceTakeInvoiceActivityTest {
     private static Activity photographedBill(MainActivity main, View home) throws Exception {
         tap(home, "拍照录入");
         Activity take = next(main);
+        shadowOf(take).receiveResult(shoot(take), Activity.RESULT_OK, null);
+        idle(1500); // the upload starts a second after the picture
+        await(() -> shadowOf(take).peekNextStartedActivity() != null);
+        Activity bill = next(take);
+        assertEquals(InvoiceInfoActivity.class, bill.getClass());
+        await(() -> ((EditText) bill.findViewById(R.id.phototime)).length() > 0); // the bill as read has come
+        return bill;
+    }
+
+    /** On the 拍照录入 screen: the kind, the camera button, 拍照; the camera writes its picture; answers the camera's intent. */
+    private static Intent shoot(Activity take) throws Exception {
         View takeScreen = take.getWindow().getDecorView();
         click(takeScreen, R.id.train);
         click(takeScreen, R.id.add);
@@ -117,13 +130,7 @@ public class InvoiceTakeInvoiceActivityTest {
         try (FileOutputStream out = new FileOutputStream(shot)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        shadowOf(take).receiveResult(camera, Activity.RESULT_OK, null);
-        idle(1500); // the upload starts a second after the picture
-        await(() -> shadowOf(take).peekNextStartedActivity() != null);
-        Activity bill = next(take);
-        assertEquals(InvoiceInfoActivity.class, bill.getClass());
-        await(() -> ((EditText) bill.findViewById(R.id.phototime)).length() > 0); // the bill as read has come
-        return bill;
+        return camera;
     }
 
     /** The bill's form: its date, the folder list's row of that word (the form then names folderTitle), 保存. */
@@ -231,6 +238,26 @@ public class InvoiceTakeInvoiceActivityTest {
         View folderScreen = folder.getWindow().getDecorView();
         await(() -> billRows(folderScreen) == 1);
         assertEquals(1, billRows(folderScreen));
+    }
+
+    /** The picture can't be sent (no network): the waiting box goes away and the user reads why. */
+    @Test
+    public void aFailedUploadSaysSoAndLetsTheUserGoOn() throws Exception {
+        MainActivity main = start(server, "19599990002");
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+        View home = main.findViewById(R.id.rlv).getRootView();
+        await(() -> ((androidx.recyclerview.widget.RecyclerView) main.findViewById(R.id.rlv)).getChildCount() > 0);
+        tap(home, "拍照录入");
+        Activity take = next(main);
+        Intent camera = shoot(take);
+        server.stop();
+        shadowOf(take).receiveResult(camera, Activity.RESULT_OK, null);
+        idle(1500); // the upload starts a second after the picture
+        await(() -> "上传图片失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("上传图片失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(take.isFinishing());
     }
 
     /** The bill rows the folder's lists show (the month groups' own lists). */
