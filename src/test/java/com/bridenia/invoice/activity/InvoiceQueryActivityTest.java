@@ -94,4 +94,14 @@ public class InvoiceQueryActivityTest {
         assertTrue(ShadowToast.showedToast("免费查验次数已用完"));
         assertFalse(sixth.isFinishing());
     }
+
+    /** With no network the check says so, and the screen stays for another try. */
+    @Test
+    public void aCheckWithoutNetworkSaysSo() throws Exception {
+        server.stop();
+        Activity activity = check("10000001");
+        await(() -> "查验失败，请稍后重试".equals(com.product.productlib.ui.ProductTestSupport.toastText()));
+        assertEquals("查验失败，请稍后重试", com.product.productlib.ui.ProductTestSupport.toastText());
+        assertFalse(activity.isFinishing());
+    }
 }
