@@ -598,7 +598,7 @@ final class InvoiceRoutes {
 
     private Reply searchBills(Req r, State.Account a) {
         String key = r.p("key", "");
-        int page = Math.max(1, r.pInt("page", 1)), size = 10;
+        int page = Math.max(0, r.pInt("page", 0)), size = 10; // the app counts pages from 0
         List<State.Bill> hits = new ArrayList<>();
         for (State.Bill b : st.bills.values()) {
             if (!b.uid.equals(a.id) && !canSee(st.folders.get(b.folderid), a)) continue;
@@ -609,7 +609,7 @@ final class InvoiceRoutes {
             if (match) hits.add(b);
         }
         List<Map<String, Object>> list = new ArrayList<>();
-        for (int i = (page - 1) * size; i < Math.min(hits.size(), page * size); i++) {
+        for (int i = page * size; i < Math.min(hits.size(), (page + 1) * size); i++) {
             State.Bill b = hits.get(i);
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("id", b.id);
