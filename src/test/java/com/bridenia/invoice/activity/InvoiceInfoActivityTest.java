@@ -8,6 +8,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.CalendarContract;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridenia.invoice.InvoiceTestSupport;
 import com.bridenia.invoice.R;
+import com.bridenia.invoice.bean.InvoiceInfoBean;
 import com.bridenia.invoice.bean.InvoiceUpdateInvoiceBean;
 import com.priretro.mvvm.ui.MainActivity;
 
@@ -26,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -41,7 +44,9 @@ import static com.bridenia.invoice.InvoiceTestSupport.click;
 import static com.bridenia.invoice.InvoiceTestSupport.signIn;
 import static com.bridenia.invoice.InvoiceTestSupport.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Job 39 (TK219) from the program's start: a recorded bill, opened from its folder, gets its amount corrected and saved. */
 @RunWith(RobolectricTestRunner.class)
@@ -138,5 +143,65 @@ public class InvoiceInfoActivityTest {
         Activity after = InvoiceTestSupport.next(bill); // the folder again, with the new amount
         await(() -> InvoiceTestSupport.shown(after.getWindow().getDecorView()).contains("99.00"));
         assertTrue(InvoiceTestSupport.shown(after.getWindow().getDecorView()).contains("99.00"));
+    }
+
+    /** The bill, with {@code fields} saved on it first, opened from its folder as the user does. */
+    private Activity openBill(Map<String, String> fields) throws Exception {
+        fields.put("id", billId);
+        assertEquals(0, api("bill/").updateInvoice(fields, token).execute().body().getCode());
+        MainActivity main = InvoiceTestSupport.start(server, "13812345678");
+        View home = InvoiceTestSupport.tab(main, "首页");
+        await(() -> ((RecyclerView) home.findViewById(R.id.rlv)).getChildCount() > 0);
+        tap(home, "默认文件夹");
+        Activity folder = InvoiceTestSupport.next(main);
+        await(() -> InvoiceTestSupport.shown(folder.getWindow().getDecorView()).contains("办公用品"));
+        tap(folder.getWindow().getDecorView(), "办公用品");
+        Activity bill = InvoiceTestSupport.next(folder);
+        await(() -> "办公用品".contentEquals(((TextView) bill.findViewById(R.id.title)).getText()));
+        return bill;
+    }
+
+    @Test
+    public void theHoldersNameIsSavedAndTheMileageKept() throws Exception {
+        Map<String, String> fields = new HashMap<>();
+        fields.put("name", "张三");
+        fields.put("mileage", "120");
+        Activity bill = openBill(fields);
+        EditText name = bill.findViewById(R.id.name);
+        assertEquals("张三", name.getText().toString());
+        name.setText("李四");
+        click(bill.getWindow().getDecorView(), R.id.save);
+        await(bill::isFinishing);
+
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        InvoiceInfoBean.ResultBean saved = api("bill/").getInvoiceInfo(billId, "1", token).execute().body().getResult();
+        assertEquals("李四", saved.getName());
+        assertEquals("120", saved.getMileage());
+        assertTrue(Calendar.events.isEmpty()); // no reminder set, none on the phone's calendar
+    }
+
+    @Test
+    public void aSavedReminderStaysWhenTheBillIsSavedAgain() throws Exception {
+        Map<String, String> fields = new HashMap<>();
+        fields.put("remind", "1");
+        fields.put("reminddate", "2026-12-30");
+        fields.put("remindtime", "09:30");
+        Activity bill = openBill(fields);
+        View notice = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertTrue(InvoiceTestSupport.shown(notice).toString(), InvoiceTestSupport.shown(notice).contains("你设置了此发票2026-12-3009:30的报销提醒，请尽快报销"));
+        for (int action : new int[]{KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) { // the back key closes the notice
+            notice.getRootView().dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_BACK));
+        }
+        assertFalse(notice.isShown());
+        ((EditText) bill.findViewById(R.id.atmout)).setText("99.00");
+        click(bill.getWindow().getDecorView(), R.id.save);
+        await(bill::isFinishing);
+
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        InvoiceInfoBean.ResultBean saved = api("bill/").getInvoiceInfo(billId, "1", token).execute().body().getResult();
+        assertEquals("99.00", saved.getAmount());
+        assertEquals("1", saved.getRemind());
+        assertEquals("2026-12-30", saved.getReminddate());
+        assertEquals("09:30", saved.getRemindtime());
     }
 }
