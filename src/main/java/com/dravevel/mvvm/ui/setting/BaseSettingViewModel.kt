@@ -84,13 +84,13 @@ class BaseSettingViewModel : BaseViewModel<Any, Any>() {
     }
 
     fun exitCommand() {
-        // postValue(null) is used only as a signal; the observer ignores the value, and posts made
-        // close together may merge into one delivery.
-        doLoginOut.postValue(null)
+        // The value is only a signal; it is not null, so a recreated screen can tell an old
+        // signal from none. Posts made close together may merge into one delivery.
+        doLoginOut.postValue(true)
     }
 
     fun getCancelCommand() {
-        cancelMut.postValue(null)
+        cancelMut.postValue(true)
     }
 
     fun checkUpdate() {
