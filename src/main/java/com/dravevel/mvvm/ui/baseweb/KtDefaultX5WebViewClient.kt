@@ -61,13 +61,13 @@ class KtDefaultX5WebViewClient(private val context: Context) : WebViewClient() {
             return true
         }
         if (!TextUtils.isEmpty(url) && url.startsWith("outlink://")){
-            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url.replace("outlink", "http")))
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url.replaceFirst("outlink", "http")))
             context.startActivity(intent)
             return true
         }
 
         if (!TextUtils.isEmpty(url) && url.startsWith("outlinks://")){
-            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url.replace("outlinks", "https")))
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url.replaceFirst("outlinks", "https")))
             context.startActivity(intent)
             return true
         }
