@@ -13,6 +13,7 @@ import com.bridenia.shmoduledebit.fragment.DebitUser13Fragment;
 import com.bridenia.shmoduledebit.fragment.DebitUserFragment;
 import com.xahy.xehua.R;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -20,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
 
 import stubs.server.StubServer;
 import unnamed.SpUtils;
@@ -88,6 +91,22 @@ public class MainActivityTest {
         assertEquals("再按一次退出应用", ShadowToast.getTextOfLatestToast());
         assertFalse(main.isFinishing());
 
+        back(main);
+        assertTrue(main.isFinishing());
+    }
+
+    /** Templates 105-107 with the leave dialog switched on: when its product list failed to load, back leaves by the double press. */
+    @Test
+    public void backLeavesWhenTheLeaveDialogHasNoProducts() throws Exception {
+        Field bus = EventBus.class.getDeclaredField("defaultInstance"); // drops a loan home that an earlier test class of this JVM left subscribed
+        bus.setAccessible(true);
+        bus.set(null, null);
+        SpUtils.getInstance().put("HOME_TEMPLATE", "DC_TMPL105");
+        SpUtils.getInstance().put("home_dialog_switch", true);
+        server.stop();
+        MainActivity main = open();
+        back(main);
+        assertTrue(ShadowToast.showedToast("再按一次退出应用")); // the failed loads' own toasts may come after it
         back(main);
         assertTrue(main.isFinishing());
     }
