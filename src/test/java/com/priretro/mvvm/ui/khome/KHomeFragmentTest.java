@@ -26,6 +26,7 @@ import stubs.server.StubServer;
 import unnamed.SpUtils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -99,14 +100,22 @@ public class KHomeFragmentTest {
     @Test
     public void backOffersRecommendedProducts() throws Exception {
         ShellTestSupport.await(() -> shows(main.getWindow().getDecorView(), "闪电借"));
-        // back opens the dialog once its products have come (before, it does nothing): a finger presses again till then
+        // back opens the dialog once its products have come (before, it warns as a plain back does): a finger presses
+        // again after the warning's two seconds till then
         ShellTestSupport.await(() -> {
             main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
             main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
             shadowOf(Looper.getMainLooper()).idle();
             Dialog latest = ShadowDialog.getLatestDialog();
-            return latest != null && latest.isShowing() && shows(latest.getWindow().getDecorView(), "再看看");
+            if (latest != null && latest.isShowing() && shows(latest.getWindow().getDecorView(), "再看看")) return true;
+            try {
+                Thread.sleep(2100); // the screen reads the wall clock
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            return false;
         });
+        assertFalse(main.isFinishing());
         Dialog dialog = ShadowDialog.getLatestDialog();
         View shown = dialog.getWindow().getDecorView();
         ShellTestSupport.await(() -> shows(shown, "速易贷"));
