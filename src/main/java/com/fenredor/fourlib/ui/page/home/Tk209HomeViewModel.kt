@@ -24,6 +24,7 @@ import unnamed.BindingAction
 import unnamed.BindingCommand
 import unnamed.NumberFormatter
 import unnamed.PhoneTestUtils
+import unnamed.SingleLiveEvent
 import unnamed.SpUtils
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -75,7 +76,7 @@ class Tk209HomeViewModel : BaseViewModel<Any, Any>() {
 
 
     val stopRefresh = MutableLiveData<Any>()
-    val showSetBaseIncomeDialog = MutableLiveData<Any>()
+    val showSetBaseIncomeDialog = SingleLiveEvent<Any>()
     var mHomeTemplate: String? = null
 
     init {
