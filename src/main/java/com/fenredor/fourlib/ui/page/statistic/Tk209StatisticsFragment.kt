@@ -83,17 +83,17 @@ class Tk209StatisticsFragment :
         toolbarLp.setMargins(0, topMargin, 0, 0)
         requireView().findViewById<LinearLayout>(R.id.toolbar).layoutParams = toolbarLp
 
-        viewModel.showChooseMonthWindow.observe(this) {
+        viewModel.showChooseMonthWindow.observe(viewLifecycleOwner) {
             monthPickerView?.show()
         }
 
-        viewModel.handlePieChartData.observe(this) {
+        viewModel.handlePieChartData.observe(viewLifecycleOwner) {
             handlePieChartData(it)
         }
         initPieChart()
 
 
-        viewModel.loadCalendarRecords.observe(this) {
+        viewModel.loadCalendarRecords.observe(viewLifecycleOwner) {
             loadCalendarRecords(it)
         }
     }
