@@ -41,7 +41,7 @@ class Tk222HomeFragment : BaseFragment<Tk209HomeViewModel, HomeOvertimeBindingBa
         this.requireView().findViewById<TextView>(R.id.title).layoutParams = params
 
         // 停止刷新时重置刷新状态
-        viewModel.stopRefresh.observe(this, {
+        viewModel.stopRefresh.observe(viewLifecycleOwner, {
             // Refresh state is cleared through the bound observable rather than the layout
             // directly.
             viewModel.isRefreshing.set(false)
