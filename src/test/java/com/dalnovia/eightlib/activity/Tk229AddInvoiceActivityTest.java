@@ -88,4 +88,26 @@ public class Tk229AddInvoiceActivityTest {
         ShellTestSupport.withText(screen(detail), "差旅");
         ShellTestSupport.withText(screen(detail), "餐饮");
     }
+
+    @Test
+    public void aLoneDecimalPointIsNoAmount() throws Exception {
+        MainActivity main = start("DC_TK229", "13800000239");
+        shadowOf(main.getApplication()).grantPermissions("android.permission.CAMERA",
+                "android.permission.WRITE_EXTERNAL_STORAGE");
+        View home = pressTab(main, "首页");
+        addFolder(home, "差旅");
+        press(main.findViewById(com.xahy.xehua.R.id.iv_tk210));
+        Activity add = next(main);
+        touch(dialog(), "取消");
+        View form = screen(add);
+        touch(form, "请选择发票夹名称");
+        touch(screen(next(add)), "差旅");
+        touch(form, "请选择开票时间");
+        touch(dialog(), "确定");
+        type(form, "请输入发票类型", "餐饮");
+        type(form, "请输入金额", ".");
+        assertFalse("no amount, nothing saved", buttonUnder(ShellTestSupport.withText(form, "保存")).isClickable());
+        type(form, "请输入金额", "0.5");
+        assertTrue(buttonUnder(ShellTestSupport.withText(form, "保存")).isClickable());
+    }
 }
