@@ -173,4 +173,17 @@ public class Tk209HomeFragmentTest {
         waitFor(user, "34.48"); // two hours at 17.24
         assertEquals("[]", crashes.toString());
     }
+
+    @Test
+    public void tk209ALoneDecimalPointIsNoBaseIncome() throws Exception {
+        server = new StubServer(18080, "DC_TK209").start();
+        MainActivity main = start("DC_TK209", "13800000239");
+        View home = pressTab(main, "首页");
+        waitFor(home, "3000.00");
+        press(home, "设置");
+        type(dialog(), "请输入月基本工资", ".");
+        press(dialog(), "确定");
+        waitFor(home, "3000.00");
+        assertEquals("[]", crashes.toString());
+    }
 }
