@@ -67,4 +67,38 @@ public class Tk228RecordsActivityTest {
         assertTrue(rows, rows.contains("犁地亩数：12") && rows.contains("犁地费用：80"));
         ShellTestSupport.withText(screen(records), "¥200.00");
     }
+
+    /** The ploughing records opened from the home. */
+    private static Activity openRecords(String phone) throws InterruptedException {
+        MainActivity main = start("DC_TK228", phone);
+        press(pressTab(main, "首页").findViewById(R.id.card2));
+        return next(main);
+    }
+
+    /** The record sheet written up to 保存, its date picked. */
+    private static View writeSheet(Activity records, String fee) throws InterruptedException {
+        touch(screen(records), "记一笔");
+        View sheet = dialog();
+        typeBeside(sheet, "犁地亩数", "12");
+        typeBeside(sheet, "犁地费用", fee);
+        typeBeside(sheet, "犁地深度", "30cm");
+        press(sheet.findViewById(R.id.choose_date));
+        pick();
+        return sheet;
+    }
+
+    @Test
+    public void aLoneDecimalPointIsNoFee() throws Exception {
+        View sheet = writeSheet(openRecords("13800000238"), ".");
+        assertFalse("no fee, no record", buttonUnder(ShellTestSupport.withText(sheet, "保存")).isClickable());
+    }
+
+    @Test
+    public void aLargeFeeIsKeptAndSummedToTheCent() throws Exception {
+        Activity records = openRecords("13800000248");
+        press(ShellTestSupport.withText(writeSheet(records, "1234567.89"), "保存"));
+        String rows = String.join("|", rowTexts(screen(records)));
+        assertTrue(rows, rows.contains("犁地费用：1234567.89"));
+        ShellTestSupport.withText(screen(records), "¥1234567.89");
+    }
 }
