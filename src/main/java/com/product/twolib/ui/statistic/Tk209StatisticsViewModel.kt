@@ -14,6 +14,7 @@ import com.fenredor.fourlib.bean.Tk209RecordBean
 import com.fenredor.fourlib.db.Tk209Database
 import java.text.SimpleDateFormat
 import java.util.Locale
+import unnamed.SingleLiveEvent
 
 /**
  * 加班统计页面的 ViewModel
@@ -130,7 +131,7 @@ class Tk209StatisticsViewModel : BaseViewModel<Any, Any>() {
     /*
     改变月份时需要的 livedata
      */
-    val showChooseMonthWindow = MutableLiveData<Any>()
+    val showChooseMonthWindow = SingleLiveEvent<Any>()
 
     fun loginIn() {
         if (!isUserLoginIn.get()) {
