@@ -391,21 +391,19 @@ public class LoanTwoHomeFragmentViewModel extends BaseViewModel {
                 .commonRequest(observable, new ResultObserver<LoanTwoHomeEntryBean>() {
                     @Override
                     public void onError(HttpThrowable error) {
-
+                        refreshDone.postValue(null);
                     }
 
                     @Override
                     public void onComplete() {
                         super.onComplete();
-                        // Fires even when the request failed, so the refresh indicator always
-                        // stops.
                         refreshDone.postValue(null);
                     }
 
                     @Override
                     public void onResult(LoanTwoHomeEntryBean result) {
                         // A code of 1 means success. On any other code the current items are kept.
-                        if (1 == result.getCode()) {
+                        if (1 == result.getCode() && result.getResult() != null) {
                             dealEntry(result.getResult());
                         }
                     }
@@ -427,7 +425,7 @@ public class LoanTwoHomeFragmentViewModel extends BaseViewModel {
                 .commonRequest(observable, new ResultObserver<LoanTwoItemBean>() {
                     @Override
                     public void onError(HttpThrowable error) {
-
+                        refreshDone.postValue(null);
                     }
 
                     @Override
@@ -465,7 +463,7 @@ public class LoanTwoHomeFragmentViewModel extends BaseViewModel {
                 .commonRequest(observable, new ResultObserver<LoanTwoItemBean>() {
                     @Override
                     public void onError(HttpThrowable error) {
-
+                        refreshDone.postValue(null);
                     }
 
                     @Override
@@ -551,7 +549,7 @@ public class LoanTwoHomeFragmentViewModel extends BaseViewModel {
                 .commonRequest(observable, new ResultObserver<LoanTwoItemBean>() {
                     @Override
                     public void onError(HttpThrowable error) {
-
+                        refreshDone.postValue(null);
                     }
 
                     @Override
@@ -703,7 +701,7 @@ public class LoanTwoHomeFragmentViewModel extends BaseViewModel {
                 .commonRequest(observable, new ResultObserver<LoanTwoPhoneCodeBean>() {
                     @Override
                     public void onError(HttpThrowable error) {
-
+                        ToastUtils.showShort(error.getMessage());
                     }
 
                     @Override
@@ -748,7 +746,7 @@ public class LoanTwoHomeFragmentViewModel extends BaseViewModel {
                 .commonRequest(observable, new ResultObserver<LoanTwoItemBean>() {
                     @Override
                     public void onError(HttpThrowable error) {
-
+                        refreshDone.postValue(null);
                     }
 
                     @Override
