@@ -164,6 +164,7 @@ public class LoanTwoItemViewModel extends BaseViewModel {
 
             @Override
             public void onError(HttpThrowable httpThrowable) {
+                ToastUtils.showShort(httpThrowable.getMessage());
             }
         }, "");
     }
