@@ -6,6 +6,7 @@ import androidx.databinding.ObservableInt;
 
 import com.mibelia.frame.base.ItemViewModel;
 import com.dravevel.mvvm.retrofit.support.throwable.HttpThrowable;
+import com.blankj.utilcode.util.ToastUtils;
 import com.bridenia.loanmoduletwo.bean.LoanTwoItemBean;
 import com.bridenia.loanmoduletwo.bean.LoanTwoPhoneCodeBean;
 
@@ -89,8 +90,7 @@ public class LoanTwoBackDialogItemViewModel extends ItemViewModel<LoanTwoBackDia
 
                     @Override
                     public void onError(HttpThrowable httpThrowable) {
-
-
+                        ToastUtils.showShort(httpThrowable.getMessage());
                     }
 
 
