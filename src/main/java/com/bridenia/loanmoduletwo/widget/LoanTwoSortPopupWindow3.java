@@ -56,7 +56,7 @@ public class LoanTwoSortPopupWindow3 extends PartShadowPopupView {
             public void onResult(LoanTwoLabelBean result) {
 
                 // Only code 1 counts as success; any other code shows the server message and
-                // leaves the list unchanged. Network errors are silently dropped in onError.
+                // leaves the list unchanged. Network errors show their message in onError.
                 if (1 == result.getCode()) {
                     LoanTwoLabelBean.ResultBean resultBean = result.getResult();
                     if (null == resultBean) {
@@ -89,6 +89,7 @@ public class LoanTwoSortPopupWindow3 extends PartShadowPopupView {
 
             @Override
             public void onError(HttpThrowable e) {
+                ToastUtils.showShort(e.getMessage());
             }
         },"");
     }
