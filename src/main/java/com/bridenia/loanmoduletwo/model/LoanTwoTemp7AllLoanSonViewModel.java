@@ -82,9 +82,7 @@ public class LoanTwoTemp7AllLoanSonViewModel extends BaseViewModel {
 
                     @Override
                     public void onResult(LoanTwoListBean bean) {
-                        if (1 == bean.getCode()) {
-                            // A code-1 response with a null result would throw here, because the
-                            // inner list is read with no null check.
+                        if (1 == bean.getCode() && bean.getResult() != null) {
                             List<LoanTwoItemBean.ResultBean> resultBeans = bean.getResult().getProductBasicInfoVoList();
                             LoanRecommendHelper.dealRecommend(resultBeans,
                                     productItems, 0, getApplication());
