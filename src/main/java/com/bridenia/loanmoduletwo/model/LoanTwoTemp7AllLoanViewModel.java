@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.mibelia.frame.base.BaseViewModel;
 import com.dravevel.mvvm.retrofit.support.throwable.HttpThrowable;
+import com.blankj.utilcode.util.ToastUtils;
 import com.bridenia.loanmoduletwo.bean.LoanTwoHomeEntryBean;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -41,14 +42,15 @@ public class LoanTwoTemp7AllLoanViewModel extends BaseViewModel {
 
                     @Override
                     public void onResult(LoanTwoHomeEntryBean bean) {
-                        if (1 == bean.getCode()) {
-                            // Posts only on code 1, so observers see nothing on failure or on
-                            // another code.
+                        if (1 == bean.getCode() && bean.getResult() != null) {
+                            // Posts only on code 1 with a list, so observers see nothing on
+                            // failure or on another code.
                             typeListLiveData.postValue(bean.getResult());
                         }
                     }
                     @Override
                     public void onError(HttpThrowable httpThrowable) {
+                        ToastUtils.showShort(httpThrowable.getMessage());
                     }
                 }, "");
     }
