@@ -10,6 +10,7 @@ import androidx.databinding.ObservableList;
 import com.mibelia.frame.base.BaseViewModel;
 import com.mibelia.frame.utils.AppUtils;
 import com.dravevel.mvvm.retrofit.support.throwable.HttpThrowable;
+import com.blankj.utilcode.util.ToastUtils;
 import com.bridenia.loanmoduletwo.LoanTwoBR;
 import com.bridenia.loanmoduletwo.R;
 import com.bridenia.loanmoduletwo.bean.LoanTwoItemBean;
@@ -86,8 +87,7 @@ public class LoanTwoRecommendViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(HttpThrowable httpThrowable) {
-
-
+                        ToastUtils.showShort(httpThrowable.getMessage());
                     }
 
 
