@@ -5,6 +5,7 @@ import androidx.databinding.Observable
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import com.dravevel.mvvm.base.BaseViewModel
+import com.blankj.utilcode.util.ToastUtils
 import unnamed.NumberFormatter
 
 class Tk231AddCarStep1ViewModel : BaseViewModel<Any, Any>() {
@@ -46,13 +47,19 @@ class Tk231AddCarStep1ViewModel : BaseViewModel<Any, Any>() {
 
 
     fun next() {
+        // btnClickable has ensured value and mileage are non-blank; text that is no number is
+        // refused here.
+        val carValue = value.get()!!.toDoubleOrNull()
+        val carMileage = mileage.get()!!.toDoubleOrNull()
+        if (carValue == null || carMileage == null) {
+            ToastUtils.showShort("请输入正确的数字")
+            return
+        }
         Bundle().let {
             it.putString("carName", carName.get())
-            // value and mileage are parsed as doubles and formatted to two decimals; non-numeric
-            // text throws here, and next() relies on btnClickable having ensured they are
-            // non-blank.
-            it.putString("value",NumberFormatter.format(value.get()!!.toDouble(),2))
-            it.putString("mileage",NumberFormatter.format(mileage.get()!!.toDouble(),2))
+            // value and mileage are formatted to two decimals.
+            it.putString("value",NumberFormatter.format(carValue,2))
+            it.putString("mileage",NumberFormatter.format(carMileage,2))
             it.putString("buyDate",buyDate.get())
             // The application context is passed, which is why step 2 is started with NEW_TASK.
             Tk231AddCarStep2Activity.actionStart(application, it)
