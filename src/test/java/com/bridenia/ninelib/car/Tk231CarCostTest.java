@@ -12,6 +12,7 @@ import android.view.View;
 import com.bridenia.ninelib.R;
 import com.priretro.mvvm.ShellTestSupport;
 import com.priretro.mvvm.ui.MainActivity;
+import com.product.productlib.ui.ProductTestSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -99,5 +100,39 @@ public class Tk231CarCostTest {
 
         View chart = pressTab(main, "图表");
         ShellTestSupport.withText(chart, "500.00");
+    }
+
+    /** A lone decimal point as a cost's amount or a car's value is refused with a word, and the form stays open. */
+    @Test
+    public void anAmountThatIsNoNumberIsRefused() throws Exception {
+        MainActivity main = start("DC_TK231", "13800000231");
+        View home = pressTab(main, "首页");
+        addCar(main, home, "Model 3");
+        press(row(home, "Model 3"));
+        Activity costs = next(main);
+        press(described(screen(costs), "记一笔费用"));
+        Activity add = next(costs);
+        View form = screen(add);
+        press(form.findViewById(R.id.choose_date));
+        pick();
+        press(form.findViewById(R.id.choose_type));
+        pick();
+        type(form, "请输入金额", ".");
+        press(ShellTestSupport.withText(form, "保存"));
+        assertEquals("请输入正确的金额", ProductTestSupport.toastText());
+        assertFalse(add.isFinishing());
+
+        backTo(main);
+        touch(home, "添加车辆");
+        Activity step1 = next(main);
+        View car = screen(step1);
+        type(car, "请输入车辆名称", "Model Y");
+        type(car, "请输入车辆价值", ".");
+        type(car, "请输入行驶里程", "1200.5");
+        press(car.findViewById(R.id.choose_date));
+        pick();
+        press(ShellTestSupport.withText(car, "下一步"));
+        assertEquals("请输入正确的数字", ProductTestSupport.toastText());
+        assertFalse(step1.isFinishing());
     }
 }
