@@ -95,6 +95,16 @@ public class Tk232HomeFragmentTest {
         ShellTestSupport.withText(screen(next(main)), "19512345678");
     }
 
+    /** A lone decimal point as the amount keeps the first step, as no amount does (it got through and crashed the save). */
+    @Test
+    public void anAmountThatIsNoNumberKeepsTheFirstStep() throws Exception {
+        MainActivity main = start("DC_TK232", "19512345678");
+        press(addButton(tab(main, 0)));
+        Activity add = next(main);
+        stepOne(add, ".", "餐饮", false);
+        assertTrue(ShellTestSupport.withText(screen(add), "只是自己的花费").isShown());
+    }
+
     @Test
     public void signedOutTheHomeAsksForALogin() throws Exception {
         MainActivity main = start("DC_TK232", null);
