@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
@@ -503,10 +504,9 @@ public class VPVipViewModel extends BaseViewModel {
                         cardItems.clear();
                         monthCardItem = new VPVipCardItemViewModel(getApplication());
                         monthCardItem.period.set(VipCardType.MONTH);
-                        // The price uses String.format with no Locale, so the decimal separator
-                        // follows the device locale. 19.9 shows as "19.90" in most locales but
-                        // "19,90" in some.
-                        monthCardItem.price.set(String.format("%.2f", vipDefConfigBean.getDefaultMonthCardPrice()));
+                        // The card price always uses a decimal point, e.g. 19.9 gives "19.90", so
+                        // the card and the pay dialog can parse it in any locale.
+                        monthCardItem.price.set(String.format(Locale.US, "%.2f", vipDefConfigBean.getDefaultMonthCardPrice()));
                         monthCardPrice.set(String.format("%.2f", vipDefConfigBean.getDefaultMonthCardPrice()));
                         // Original price shown is the default price times 2.5, truncated to an int
                         // by the cast, never rounded: 39.9 * 2.5 = 99.75 shows as " ¥99". The same
@@ -515,7 +515,7 @@ public class VPVipViewModel extends BaseViewModel {
                         monthCardOriginalPrice.set(" ¥" + (int) (vipDefConfigBean.getDefaultMonthCardPrice() * 2.5));
                         seasonCardItem = new VPVipCardItemViewModel(getApplication());
                         seasonCardItem.period.set(VipCardType.SEASON);
-                        seasonCardItem.price.set(String.format("%.2f", vipDefConfigBean.getDefaultSeasonCardPrice()));
+                        seasonCardItem.price.set(String.format(Locale.US, "%.2f", vipDefConfigBean.getDefaultSeasonCardPrice()));
                         seasonCardPrice.set(String.format("%.2f", vipDefConfigBean.getDefaultSeasonCardPrice()));
                         seasonCardItem.periodLabel.set(" ¥" + (int) (vipDefConfigBean.getDefaultSeasonCardPrice() * 2.5));
                         seasonCardOriginalPrice.set(" ¥" + (int) (vipDefConfigBean.getDefaultSeasonCardPrice() * 2.5));
