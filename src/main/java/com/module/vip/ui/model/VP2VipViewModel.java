@@ -29,6 +29,7 @@ import java.net.URLEncoder;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
@@ -274,16 +275,16 @@ public class VP2VipViewModel extends BaseViewModel {
                     public void onResult(VIPConfigBean vipConfigBean) {
                         monthCardItem = new VPVipCardItemViewModel(getApplication());
                         monthCardItem.period.set(VipCardType.MONTH_CARD);
-                        // Formatted with two decimals in the default locale, e.g. 19.9 becomes
+                        // Formatted with two decimals and a decimal point, e.g. 19.9 becomes
                         // "19.90".
-                        monthCardItem.price.set(String.format("%.2f", vipConfigBean.getMonthCardPrice()));
+                        monthCardItem.price.set(String.format(Locale.US, "%.2f", vipConfigBean.getMonthCardPrice()));
                         // The label is the price times 2.5, truncated by the int cast: 19.9 × 2.5
                         // = 49.75 gives " ¥49".
                         monthCardItem.periodLabel.set(" ¥" + (int) (vipConfigBean.getMonthCardPrice() * 2.5));
 
                         seasonCardItem = new VPVipCardItemViewModel(getApplication());
                         seasonCardItem.period.set(VipCardType.SEASON_CARD);
-                        seasonCardItem.price.set(String.format("%.2f", vipConfigBean.getSeasonCardPrice()));
+                        seasonCardItem.price.set(String.format(Locale.US, "%.2f", vipConfigBean.getSeasonCardPrice()));
                         seasonCardItem.periodLabel.set(" ¥" + (int) (vipConfigBean.getSeasonCardPrice() * 2.5));
 
                         VP2VipViewModel.this.vipConfig = vipConfigBean;
