@@ -14,6 +14,7 @@ import com.module.vip.bean.VPUserBean;
 import com.module.vip.ui.model.item.VPVipCardItemViewModel;
 
 import java.util.HashMap;
+import java.util.Locale;
 
 import unnamed.ApiConfig;
 import unnamed.VipCardType;
@@ -124,8 +125,8 @@ public class VPVipAmountActivityViewModel extends BaseViewModel {
                         monthCardItem = new VPVipCardItemViewModel(getApplication());
 
                         monthCardItem.period.set(VipCardType.MONTH);
-                        // Uses the default locale's formatting, so the decimal separator can vary.
-                        monthCardItem.price.set(String.format("%.2f", response.getDefaultMonthCardPrice()));
+                        // Always a decimal point, so the price parses in any locale.
+                        monthCardItem.price.set(String.format(Locale.US, "%.2f", response.getDefaultMonthCardPrice()));
                         // The label is 2.5× the price, truncated to an int. Example: 19.9 gives
                         // 49.75, so " ¥49".
                         monthCardItem.periodLabel.set(" ¥" + ((int)(response.getDefaultMonthCardPrice() * 2.5)));
@@ -133,7 +134,7 @@ public class VPVipAmountActivityViewModel extends BaseViewModel {
                         seasonCardItem = new VPVipCardItemViewModel(getApplication());
 
                         seasonCardItem.period.set(VipCardType.SEASON);
-                        seasonCardItem.price.set(String.format("%.2f", response.getDefaultSeasonCardPrice()));
+                        seasonCardItem.price.set(String.format(Locale.US, "%.2f", response.getDefaultSeasonCardPrice()));
                         seasonCardItem.periodLabel.set(" ¥" + ((int)(response.getDefaultSeasonCardPrice() * 2.5)));
                     }
 
