@@ -24,6 +24,7 @@ import com.module.vip.ui.model.item.VPVipCardItemViewModel;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
@@ -209,15 +210,15 @@ public class VP2ExclusiveViewModel extends BaseViewModel {
                 monthCardItem = new VPVipCardItemViewModel(getApplication());
                 monthCardItem.period.set(VipCardType.monthCard);
                 // Always formatted with two decimals, so 30 shows as "30.00". Double.valueOf boxes
-                // the price before String.format uses the default locale.
-                monthCardItem.price.set(String.format("%.2f", Double.valueOf(data.getMonthCardPrice())));
+                // the price before String.format writes it with a decimal point.
+                monthCardItem.price.set(String.format(Locale.US, "%.2f", Double.valueOf(data.getMonthCardPrice())));
                 // Example of the label: a month price of 30 gives 30 * 2.5 = 75, shown as " ¥75";
                 // a price of 29.9 gives 74.75, and the int cast truncates it to " ¥74".
                 monthCardItem.periodLabel.set(" ¥" + ((int) (data.getMonthCardPrice() * 2.5)));
 
                 seasonCardItem = new VPVipCardItemViewModel(getApplication());
                 seasonCardItem.period.set(VipCardType.seasonCard);
-                seasonCardItem.price.set(String.format("%.2f", Double.valueOf(data.getSeasonCardPrice())));
+                seasonCardItem.price.set(String.format(Locale.US, "%.2f", Double.valueOf(data.getSeasonCardPrice())));
                 seasonCardItem.periodLabel.set(" ¥" + ((int) (data.getSeasonCardPrice() * 2.5)));
 
                 // vipConfig is assigned only after both card items are built. Until this response
