@@ -25,7 +25,7 @@ public class VP3ProductFragment extends BaseFragment<VpProductItemBaseBinding, V
     @Override
     public void initData() {
         super.initData();
-        getFragmentManager().beginTransaction().replace(R.id.vp_content, VPProductListFragment.newInstance(0, ApiConfig.getInstance().getTGGMBType())).commit();
+        getChildFragmentManager().beginTransaction().replace(R.id.vp_content, VPProductListFragment.newInstance(0, ApiConfig.getInstance().getTGGMBType())).commit();
 
     }
 
