@@ -104,7 +104,7 @@ public class VP2HomeViewModel extends BaseViewModel {
     public BindingCommand refreshCommand = new BindingCommand<>(new Callback2() {
         @Override
         public void call() {
-            // getDataOfUi09 resets this flag itself, so the caller does not need to clear it.
+            // The jssh request clears this flag when it finishes, so the caller does not need to.
             refreshing.set(true);//tips : 关闭刷新动画使用 refreshing.set(false);
             getDataOfUi09();
         }
@@ -594,9 +594,6 @@ public class VP2HomeViewModel extends BaseViewModel {
         getRKZHUi09();
         getCPTJData();
         getJSSHData();
-        // This is cleared right after the requests are started, not when they finish, so the
-        // refresh animation stops before the new data arrives.
-        refreshing.set(false);
     }
 
     private void getRKZHData() {
@@ -677,6 +674,7 @@ public class VP2HomeViewModel extends BaseViewModel {
                         // jsshFinished fires on completion whether the request succeeds or fails.
                         // onUserError posts the same signal, so observers treat a failed user load
                         // like a finished load.
+                        refreshing.set(false);
                         jsshFinished.postValue(null);
                     }
 
