@@ -156,8 +156,9 @@ public class VPMeViewModel extends BaseViewModel {
     private void handleCPTJData(List<VPProductBean> bean) {
         cptjLayoutState.set(new LimitedItemsBindingAdapter<>(2));
         cptjItems.clear();
+        if (bean == null) return;
         for (VPProductBean item : bean) {
-            if (item.getStatus() == 0 || item.getStatus() == 2) continue;
+            if (item == null || item.getStatus() == 0 || item.getStatus() == 2) continue;
             ProductItemViewModel productItemViewModel = new ProductItemViewModel(VPMeViewModel.this, null);
             productItemViewModel.setItemData(item);
             cptjItems.add(productItemViewModel);
@@ -171,7 +172,6 @@ public class VPMeViewModel extends BaseViewModel {
             hasTopCard.set(false);
             return;
         }
-        hasTopCard.set(true);
         for (VPProductBean item : bean) {
             if (item.getStatus() == 0 || item.getStatus() == 2) continue;
             ProductItemViewModel productItemViewModel = new ProductItemViewModel(VPMeViewModel.this, null);
@@ -179,6 +179,7 @@ public class VPMeViewModel extends BaseViewModel {
             topCardItems.add(productItemViewModel);
         }
         Collections.sort(topCardItems);
+        hasTopCard.set(topCardItems.size() > 0);
         if (topCardItems.size() > 0) firstTopCard.set(topCardItems.get(0));
     }
 
