@@ -370,8 +370,6 @@ public class VP2MeViewModel extends BaseViewModel {
         if (null == data || data.isEmpty()) {
             hasTopCards.set(false);
             return;
-        } else {
-            hasTopCards.set(true);
         }
 
         for (VPProductBean bean : data) {
@@ -383,6 +381,7 @@ public class VP2MeViewModel extends BaseViewModel {
         }
 
         Collections.sort(topCardItems);
+        hasTopCards.set(topCardItems.size() > 0);
 
         // featuredItem is the first item after sorting. If every entry was filtered out, it keeps
         // its old value.
