@@ -46,6 +46,7 @@ public class VP2VipAmountActivity extends BaseActivity<VP2VipAmountBinding, VP2V
             "\u9648"};
 
     private VP2PayDialog vpPayDialog;
+    private VPPayDialogViewModel lastPayDialogModel;
     private PayBackDialog backDialog;
 
     @Override
@@ -152,7 +153,13 @@ public class VP2VipAmountActivity extends BaseActivity<VP2VipAmountBinding, VP2V
         }
         // Takes month, season and year cards, while the VP3 and VP5 pages pass only month and
         // season.
+        if (lastPayDialogModel != null) {
+            lastPayDialogModel.getUC().getShowLoadingEvent().removeObservers(this);
+            lastPayDialogModel.getUC().getDismissLoadingEvent().removeObservers(this);
+            lastPayDialogModel.payResult.removeObservers(this);
+        }
         VPPayDialogViewModel model = new VPPayDialogViewModel(getApplication(), viewModel.monthCard, viewModel.seasonCard, viewModel.yearCard);
+        lastPayDialogModel = model;
         model.agreementText.set(viewModel.activeAmount.get());
         //是否显示loading
         model.getUC().getShowLoadingEvent().observe(this, new Observer<Boolean>() {
