@@ -34,6 +34,7 @@ import unnamed.VP3VipAmountBinding;
 public class VP3VipAmountActivity extends BaseActivity<VP3VipAmountBinding, VPVipAmountActivityViewModel> {
 
     private VPPayDialog vpPayDialog;
+    private VPPayDialogViewModel lastPayDialogModel;
     private AmountPayBackDialog backDialog;
 
     @Override
@@ -112,7 +113,13 @@ public class VP3VipAmountActivity extends BaseActivity<VP3VipAmountBinding, VPVi
             vpPayDialog = new VPPayDialog(this);
         }
         // Only month and season cards are offered in this dialog.
+        if (lastPayDialogModel != null) {
+            lastPayDialogModel.getUC().getShowLoadingEvent().removeObservers(this);
+            lastPayDialogModel.getUC().getDismissLoadingEvent().removeObservers(this);
+            lastPayDialogModel.payResult.removeObservers(this);
+        }
         VPPayDialogViewModel model = new VPPayDialogViewModel(getApplication(), viewModel.monthCardItem, viewModel.seasonCardItem);
+        lastPayDialogModel = model;
         //是否显示loading
         model.getUC().getShowLoadingEvent().observe(this, new Observer<Boolean>() {
             @Override
