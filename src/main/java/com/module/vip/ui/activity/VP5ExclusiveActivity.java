@@ -25,6 +25,7 @@ import unnamed.VP5ExclusiveBinding;
 public class VP5ExclusiveActivity extends BaseActivity<VP5ExclusiveBinding, VP2ExclusiveViewModel> {
 
     private VP2PayDialog vpPayDialog;
+    private VPPayDialogViewModel lastPayDialogModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -70,7 +71,13 @@ public class VP5ExclusiveActivity extends BaseActivity<VP5ExclusiveBinding, VP2E
             vpPayDialog = new VP2PayDialog(this);
         }
         // Only month and season cards are passed to this dialog.
+        if (lastPayDialogModel != null) {
+            lastPayDialogModel.getUC().getShowLoadingEvent().removeObservers(this);
+            lastPayDialogModel.getUC().getDismissLoadingEvent().removeObservers(this);
+            lastPayDialogModel.payResult.removeObservers(this);
+        }
         VPPayDialogViewModel model = new VPPayDialogViewModel(getApplication(), viewModel.monthCardItem, viewModel.seasonCardItem);
+        lastPayDialogModel = model;
         //是否显示loading
         model.getUC().getShowLoadingEvent().observe(this, new Observer<Boolean>() {
             @Override
