@@ -34,6 +34,7 @@ public class VPVipAmountActivity extends BaseActivity<VPVipAmountActivityBinding
 	private AmountPayBackDialog backDialog;
 	
 	private VPPayDialog vpPayDialog;
+	private VPPayDialogViewModel lastPayDialogModel;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -125,9 +126,15 @@ public class VPVipAmountActivity extends BaseActivity<VPVipAmountActivityBinding
 			vpPayDialog = new VPPayDialog(this);
 		}
 		// A fresh view model per opening resets the pay state; the dialog view itself is reused.
+		if (lastPayDialogModel != null) {
+			lastPayDialogModel.getUC().getShowLoadingEvent().removeObservers(this);
+			lastPayDialogModel.getUC().getDismissLoadingEvent().removeObservers(this);
+			lastPayDialogModel.payResult.removeObservers(this);
+		}
 		VPPayDialogViewModel payDialogViewModel = new VPPayDialogViewModel(getApplication(), viewModel.monthCardItem, viewModel.seasonCardItem);
-		// Observers are added each time the dialog opens and bound to this activity's lifecycle,
-		// so repeated openings stack further observers.
+		lastPayDialogModel = payDialogViewModel;
+		// Observers are added each time the dialog opens and bound to this activity's lifecycle;
+		// the previous opening's observers are removed first.
 		payDialogViewModel.getUC().getShowLoadingEvent().observe(this, new Observer<Boolean>() {
 			@Override
 			public void onChanged(@Nullable Boolean aBoolean) {
