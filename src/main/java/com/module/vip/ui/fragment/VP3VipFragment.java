@@ -30,6 +30,7 @@ import unnamed.VipFragmentBinding3;
 public class VP3VipFragment extends BaseFragment<VipFragmentBinding3, VPVipViewModel> {
 
     private VPPayDialog vpPayDialog;
+    private VPPayDialogViewModel lastPayDialogModel;
     private String[] names = {"赵", "王", "张", "李", "姚", "刘", "钱", "杨", "朱", "陈"};
 
     @Override
@@ -79,7 +80,13 @@ public class VP3VipFragment extends BaseFragment<VipFragmentBinding3, VPVipViewM
             vpPayDialog = new VPPayDialog(getContext());
         }
 
+        if (lastPayDialogModel != null) {
+            lastPayDialogModel.getUC().getShowLoadingEvent().removeObservers(this);
+            lastPayDialogModel.getUC().getDismissLoadingEvent().removeObservers(this);
+            lastPayDialogModel.payResult.removeObservers(this);
+        }
         VPPayDialogViewModel vpPayDialogViewModel = new VPPayDialogViewModel(getActivity().getApplication(), viewModel.monthCardItem, viewModel.seasonCardItem);
+        lastPayDialogModel = vpPayDialogViewModel;
         vpPayDialogViewModel.getUC().getShowLoadingEvent().observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(@Nullable Boolean aBoolean) {
