@@ -118,6 +118,7 @@ public class VP5HomeFragment extends BaseFragment<Vp5FragmentHomeBinding, VP2Hom
     }
 
     private VP2PayDialog vpPayDialog;
+    private VPPayDialogViewModel lastPayDialogModel;
 
     private void openPayDialog(String period) {
         showPayDialog(period);
@@ -129,7 +130,13 @@ public class VP5HomeFragment extends BaseFragment<Vp5FragmentHomeBinding, VP2Hom
             vpPayDialog = new VP2PayDialog(getContext());
         }
 
+        if (lastPayDialogModel != null) {
+            lastPayDialogModel.getUC().getShowLoadingEvent().removeObservers(this);
+            lastPayDialogModel.getUC().getDismissLoadingEvent().removeObservers(this);
+            lastPayDialogModel.payResult.removeObservers(this);
+        }
         VPPayDialogViewModel vpPayDialogViewModel = new VPPayDialogViewModel(getActivity().getApplication(), viewModel.vipCardFirst, viewModel.vipCardSecond);
+        lastPayDialogModel = vpPayDialogViewModel;
         vpPayDialogViewModel.getUC().getShowLoadingEvent().observe(this, this::onShowLoading);
         vpPayDialogViewModel.getUC().getDismissLoadingEvent().observe(this, this::onDismissLoading);
         vpPayDialogViewModel.payResult.observe(this, this::onPayDialogDismiss);
