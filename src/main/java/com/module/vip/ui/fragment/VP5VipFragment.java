@@ -30,6 +30,7 @@ public class VP5VipFragment extends BaseFragment<VipVipBinding, VP2VipViewModel>
      * Reused across openings; only its view model is rebuilt each time.
      */
     private VPPayDialog vpPayDialog;
+    private VPPayDialogViewModel lastPayDialogModel;
 
     @Override
     public int initVariableId() {
@@ -63,7 +64,13 @@ public class VP5VipFragment extends BaseFragment<VipVipBinding, VP2VipViewModel>
             vpPayDialog = new VPPayDialog(getContext());
         }
         // The dialog offers the month and season card items held by the page view model.
+        if (lastPayDialogModel != null) {
+            lastPayDialogModel.getUC().getShowLoadingEvent().removeObservers(this);
+            lastPayDialogModel.getUC().getDismissLoadingEvent().removeObservers(this);
+            lastPayDialogModel.payResult.removeObservers(this);
+        }
         VPPayDialogViewModel vpPayDialogViewModel = new VPPayDialogViewModel(getActivity().getApplication(), viewModel.monthCardItem, viewModel.seasonCardItem);
+        lastPayDialogModel = vpPayDialogViewModel;
         //Loading开启的监听
         vpPayDialogViewModel.getUC().getShowLoadingEvent().observe(this, new Observer<Boolean>() {
             @Override
