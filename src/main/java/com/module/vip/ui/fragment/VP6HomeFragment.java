@@ -32,6 +32,7 @@ public class VP6HomeFragment extends BaseFragment<VipHomeBindingBase2, VP2HomeVi
      * Created lazily on the first pay request and reused afterwards.
      */
     private VP2PayDialog vpPayDialog;
+    private VPPayDialogViewModel lastPayDialogModel;
 
     @Override
     public int initVariableId() {
@@ -140,13 +141,19 @@ public class VP6HomeFragment extends BaseFragment<VipHomeBindingBase2, VP2HomeVi
      * 弹出对话框
      */
     private void showPayDialog(String day) {
-        // Fresh dialog view model per request; its observers accumulate on this fragment's
-        // lifecycle.
+        // Fresh dialog view model per request; the previous one's observers are removed from this
+        // fragment's lifecycle.
         viewModel.clickOpenVip();
         if (vpPayDialog == null) {
             vpPayDialog = new VP2PayDialog(getContext());
         }
+        if (lastPayDialogModel != null) {
+            lastPayDialogModel.getUC().getShowLoadingEvent().removeObservers(this);
+            lastPayDialogModel.getUC().getDismissLoadingEvent().removeObservers(this);
+            lastPayDialogModel.payResult.removeObservers(this);
+        }
         VPPayDialogViewModel vpPayDialogViewModel = new VPPayDialogViewModel(getActivity().getApplication(), viewModel.vipCardFirst, viewModel.vipCardSecond);
+        lastPayDialogModel = vpPayDialogViewModel;
         //Loading开启的监听
         vpPayDialogViewModel.getUC().getShowLoadingEvent().observe(this,
                 show -> onShowLoading((Boolean) show));
