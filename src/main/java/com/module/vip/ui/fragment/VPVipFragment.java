@@ -35,6 +35,7 @@ public class VPVipFragment extends BaseFragment<FragmentVipBinding, VPVipViewMod
      * One dialog is created lazily and reused. Each opening gives it a new view model.
      */
     private VPPayDialog vpPayDialog;
+    private VPPayDialogViewModel lastPayDialogModel;
 
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -108,10 +109,16 @@ public class VPVipFragment extends BaseFragment<FragmentVipBinding, VPVipViewMod
         VPVipCardItemViewModel seasonMode = vipViewModel.seasonCardItem;
         // The dialog view model gets the month and season card items as they are when the dialog
         // opens.
+        if (lastPayDialogModel != null) {
+            lastPayDialogModel.getUC().getShowLoadingEvent().removeObservers(this);
+            lastPayDialogModel.getUC().getDismissLoadingEvent().removeObservers(this);
+            lastPayDialogModel.payResult.removeObservers(this);
+        }
         final VPPayDialogViewModel dialogViewModel = new VPPayDialogViewModel(application, monthModel, seasonMode);
+        lastPayDialogModel = dialogViewModel;
 
         // These observers are added each time the dialog opens, bound to this fragment's
-        // lifecycle. Repeated openings therefore stack observers on each new view model.
+        // lifecycle; the previous opening's observers were removed above.
         dialogViewModel.getUC().getShowLoadingEvent().observe(this,new Observer<Boolean>() {
             @Override
             public void onChanged(@Nullable Boolean aBoolean) {
