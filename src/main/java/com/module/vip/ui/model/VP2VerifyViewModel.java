@@ -75,10 +75,10 @@ public class VP2VerifyViewModel extends BaseViewModel {
 
     /**
      * Submit is enabled only when both fields are non-empty and the ID passes the format check;
-     * the name is not trimmed here, so a name of only spaces still enables it.
+     * a name of only spaces does not enable it.
      */
     private void btnStateChange() {
-        submitEnabled.set(!TextUtils.isEmpty(inputRealName.get()) && !TextUtils.isEmpty(inputIdCard.get())
+        submitEnabled.set(!TextUtils.isEmpty(inputRealName.get()) && TextUtils.getTrimmedLength(inputRealName.get()) > 0 && !TextUtils.isEmpty(inputIdCard.get())
                 && AppMetaData.isIdIdCardNumberRight(inputIdCard.get()));
     }
 
