@@ -52,6 +52,9 @@ public class VP2RefundHistoryListViewModel extends BaseViewModel {
         if (!items.isEmpty()) {
             items.clear();
         }
+        if (data == null) {
+            return;
+        }
         for (VPRefundBean beans : data) {
             if (beans != null) {
                 RefundRecordItemViewModel itemViewModel = new RefundRecordItemViewModel(this);
