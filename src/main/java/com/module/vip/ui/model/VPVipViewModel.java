@@ -397,6 +397,7 @@ public class VPVipViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
+                        loading.set(false);
                         super.onError(e);
                     }
 
@@ -406,8 +407,8 @@ public class VPVipViewModel extends BaseViewModel {
                         // because refreshVIP reads its level and expiry from them and not from the
                         // bean.
                         userBean = vpUserBean;
-                        // loading is cleared only on success. An error leaves it true, and
-                        // retryCommand is then the only path that sets it again and refetches.
+                        // loading is cleared on success and on error; retryCommand sets it again
+                        // and refetches.
                         loading.set(false);
                         SPUtils.getInstance("VIP_SP_INFO").put("VIP_LEVEL", vpUserBean.getUserLevel());
                         // Only a display value of 1 counts as shown.
