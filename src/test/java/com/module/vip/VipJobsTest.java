@@ -34,6 +34,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -48,6 +49,7 @@ import static com.module.vip.VipStartTest.viewModelOf;
 import static com.priretro.mvvm.ShellTestSupport.tap;
 import static com.priretro.mvvm.ShellTestSupport.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -121,6 +123,36 @@ public class VipJobsTest {
         // the browser follows 立即支付: the server's pay stand-in answers unpaid
         String answer = get(link.group(1));
         assertTrue(answer, answer.contains("订单 " + server.lastOrderNo() + " 未支付"));
+    }
+
+    /** Job 12 on a phone whose locale writes decimals with a comma: the cards' prices still pay on the pay page. */
+    @Test
+    public void buyingVipWorksWhereDecimalsTakeAComma() throws Exception {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            buyingVipLeavesTheOrderUnpaid();
+        } finally {
+            Locale.setDefault(before);
+        }
+    }
+
+    /** 个人资料's 实名认证: a name of only spaces leaves 提交认证 off, so no blank name is saved; a real name turns it on. */
+    @Test
+    public void aBlankNameIsNotVerified() throws Exception {
+        Activity vipMain = tab("我的");
+        tap(shown(screen(vipMain), "个人资料"));
+        Activity profile = opened(vipMain, "com.module.vip.ui.activity.VPProfileSettingActivity");
+        tap(withText(screen(profile), "实名认证"));
+        Activity verify = opened(profile, "com.module.vip.ui.activity.VPVerifyActivity");
+        ViewGroup form = (ViewGroup) VipStartTest.firstEdit(screen(verify)).getParent();
+        ((EditText) form.getChildAt(indexOfFirstEdit(form))).setText("   ");
+        ((EditText) form.getChildAt(indexOfFirstEdit(form) + 1)).setText("11010519491231002X");
+        idle(5);
+        assertFalse(withText(screen(verify), "提交认证").isEnabled());
+        ((EditText) form.getChildAt(indexOfFirstEdit(form))).setText("张三");
+        idle(5);
+        assertTrue(withText(screen(verify), "提交认证").isEnabled());
     }
 
     /**
