@@ -114,6 +114,13 @@ public class VipRowsTest {
         opened(vipMain, "com.module.vip.ui.activity.VP2VerifyActivity");
     }
 
+    /** DC_VIP107's home cards (vp7_item_home_top) give each product's lowest rate and longest term in words. */
+    @Test
+    public void vp7HomeCardsNameTheRateAndTermUnits() throws Exception {
+        tab("DC_VIP107", "首页");
+        row("日利率低至0.03% | 最长可分期6月");
+    }
+
     /** DC_VIP107's 会员 tab lists the six privileges (vp_vip_six_item) in rows with words and height. */
     @Test
     public void vp7PrivilegesShowTheirWords() throws Exception {
