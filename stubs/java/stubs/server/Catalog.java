@@ -278,7 +278,7 @@ final class Catalog {
         m.put("interestRateUnit", p.get("interestRateUnit").getAsInt());
         m.put("minimumLoanTerm", p.get("minimumLoanTerm").getAsInt());
         m.put("maximumLoanTerm", p.get("maximumLoanTerm").getAsInt());
-        m.put("termUnit", "天".equals(s(p, "termUnit")) ? 1 : 2);
+        m.put("termUnit", "天".equals(s(p, "termUnit")) ? 3 : 2); // ProductItemViewModel reads 3 as days
         m.put("status", p.get("status").getAsInt());
         m.put("loanAmountUnit", 1);
         m.put("isJsInclude", p.get("isJsInclude").getAsInt());
