@@ -101,6 +101,7 @@ class Tk210HomeViewModel : BaseViewModel<Any?, Any?>() {
                     followScale.set(decimalFormat.format(0f))
                     waitScale.set(decimalFormat.format(0f))
                 }
+                stopRefresh.postValue(null)
             }
         }else{
             clientList.clear()
@@ -111,9 +112,7 @@ class Tk210HomeViewModel : BaseViewModel<Any?, Any?>() {
             signScale.set(decimalFormat.format(0f))
             followScale.set(decimalFormat.format(0f))
             waitScale.set(decimalFormat.format(0f))
+            stopRefresh.postValue(null)
         }
-        // Posted at once, while the coroutine may still be loading, so the spinner can stop before
-        // the data arrives.
-        stopRefresh.postValue(null)
     }
 }
