@@ -58,6 +58,7 @@ class HomeFragment :
     }
 
     override fun onDestroyView() {
+        viewModel.stopRefresh.removeObservers(this)
         super.onDestroyView()
     }
 
