@@ -29,7 +29,7 @@ data class OpenParam(val laiyuan_type: Int,
      */
     class Creator : Parcelable.Creator<OpenParam> {
         override fun createFromParcel(parcel: Parcel): OpenParam {
-            return OpenParam(parcel.readInt(), parcel.readString())
+            return OpenParam(parcel.readInt(), parcel.readString()!!)
         }
 
         override fun newArray(size: Int): Array<OpenParam?> {
