@@ -37,12 +37,12 @@ data class RecommendBean(val encode: String,
 
     class Creator : Parcelable.Creator<RecommendBean> {
         override fun createFromParcel(parcel: Parcel): RecommendBean {
-            return RecommendBean(parcel.readString(),
+            return RecommendBean(parcel.readString()!!,
                     parcel.readInt(),
-                    parcel.readString(),
+                    parcel.readString()!!,
                     parcel.readInt() != 0,
                     Result.CREATOR.createFromParcel(parcel),
-                    parcel.readString())
+                    parcel.readString()!!)
         }
 
         override fun newArray(size: Int): Array<RecommendBean?> {
