@@ -111,8 +111,9 @@ class Tk209AddARecordViewModel : BaseViewModel<Any, Any>() {
     }
 
     private fun sumChange() {
-        if (!TextUtils.isEmpty(hourlyRate.get()) && !TextUtils.equals("0.00", NumberFormatter.format(hourlyRate.get()!!.toDouble(), 2)) && overtimeType.get() != 0) {
-            val sumString = durationInt.get().times(hourlyRate.get()!!.toDouble()).toDouble()
+        val rateValue = hourlyRate.get()?.toDoubleOrNull()
+        if (rateValue != null && !TextUtils.equals("0.00", NumberFormatter.format(rateValue, 2)) && overtimeType.get() != 0) {
+            val sumString = durationInt.get().times(rateValue).toDouble()
             sum.set(NumberFormatter.format(sumString, 2))
         } else {
             sum.set("0.00")
