@@ -45,8 +45,9 @@ class Tk204BankViewModel : BaseViewModel<Any, Any>() {
 
         try {
             // The image file name under bank_imgs/ is the item's position field.
-            val inputStream = Utils.getApp().assets.open("bank_imgs/" + item.position)
-            img.set(Drawable.createFromStream(inputStream, null))
+            Utils.getApp().assets.open("bank_imgs/" + item.position).use { inputStream ->
+                img.set(Drawable.createFromStream(inputStream, null))
+            }
         } catch (e: IOException) {
             e.printStackTrace()
         }
