@@ -32,9 +32,9 @@ class StoreBestSellerDetailActivity : BaseActivity<StoreBestSellerDetailVm, Stor
 
     override fun initView(savedInstanceState: Bundle?) {
         mBinding?.bsDetailsActivityVm = viewModel
-        // productCode is null when the extra is missing, and that null is handed to getData as is.
+        // productCode is null when the extra is missing, and then getData is not called.
         val productCode = intent.getStringExtra("productCode")
-        viewModel.getData(productCode)
+        productCode?.let { viewModel.getData(it) }
         mBinding?.bannerView?.loadImage(object : XBanner.XBannerAdapter {
             override fun loadBanner(xBanner: XBanner?, model: Any?, view: View?, position: Int) {
                 // The banner holds only StoreBannerItemBean items, filled in by setBannerData, so
