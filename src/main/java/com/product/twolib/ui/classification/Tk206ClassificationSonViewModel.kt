@@ -18,8 +18,8 @@ class Tk206ClassificationSonViewModel : BaseViewModel<Any,Any>(),
     CardItemClickListener {
 
     /**
-     * This is read once when the view model is built. Logging in later does not change it until a
-     * new instance is made, so prices and the click check keep the old state.
+     * This is read when the view model is built and read again when a card is tapped or the card
+     * list is rebuilt, so a login made later is picked up.
      */
     var hadUserLoginIn = !TextUtils.isEmpty(UserSession.getInstance()?.userToken)
     var cardName = ObservableField<String>()
@@ -242,6 +242,7 @@ class Tk206ClassificationSonViewModel : BaseViewModel<Any,Any>(),
      */
     override fun onItemClick(itemVm: Tk206CardItemViewModel) {
         //判断是否登录,未登录就去登录
+        hadUserLoginIn = !TextUtils.isEmpty(UserSession.getInstance()?.userToken)
         if (!hadUserLoginIn){
             //去登录页面
             BaseLoginActivity.startLogin(getApplication())
@@ -263,11 +264,12 @@ class Tk206ClassificationSonViewModel : BaseViewModel<Any,Any>(),
 
     /**
      * Each card starts unselected. Its price text is worked out now, so it reflects the login
-     * state read at construction. The index parameter is not used inside the branches.
+     * state read when the list is built. The index parameter is not used inside the branches.
      */
     private fun getCardData(position:Int,index:Int){
         // The list is cleared first so switching pages never mixes face values from two
         // categories.
+        hadUserLoginIn = !TextUtils.isEmpty(UserSession.getInstance()?.userToken)
         if (!items2.isEmpty()) items2.clear()
         when(position){
             0->{
