@@ -52,6 +52,7 @@ class Tk205CustomerFragment : Fragment() {
      * Reloads the current user's customers and switches between the list and the empty layout.
      */
     private fun initData() {
+        if (view == null) return
         // Cleared before the login check, so after logout the list ends up empty and the empty
         // layout shows.
         customers.clear()
@@ -61,10 +62,12 @@ class Tk205CustomerFragment : Fragment() {
                 // The query runs in a coroutine on the main dispatcher and is keyed by the user
                 // phone.
                 val tmp = Tk205Database.getInstance().customerData().queryAllCustomer(UserSession.getInstance()!!.userPhone!!)
+                customers.clear()
                 customers.addAll(tmp)
                 // setList receives the whole rebuilt list, replacing any earlier items rather than
                 // appending to them.
                 adapter.setList(customers)
+                if (view == null) return@launch
                 if (customers.isEmpty()){
                     recycler_view.visibility = View.GONE
                     layout_empty.visibility = View.VISIBLE
@@ -95,7 +98,7 @@ class Tk205CustomerFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Registered in onCreate and unregistered in onDestroy, so events can arrive while the
-        // view is gone, and initData then touches views that may be null.
+        // view is gone, and initData then leaves the views alone.
         EventBus.getDefault().register(this)
         arguments?.let {
             it.getString("param1")
