@@ -18,6 +18,8 @@ class Tk206OrderChildViewModel : BaseViewModel<Any, Any>() {
 
     val stopRefresh = MutableLiveData<Any>()
 
+    private var loadGeneration = 0
+
     /**
      * position selects a tab: 1, 2 and 3 filter by orderStatus 0, 1 and 2, and any other value
      * lists all of the user's orders.
@@ -27,6 +29,7 @@ class Tk206OrderChildViewModel : BaseViewModel<Any, Any>() {
         // Cleared before the query, so the previous tab's rows are gone even when no user phone is
         // set.
         items.clear()
+        val generation = ++loadGeneration
 
         val userPhone = UserSession.instance?.userPhone
 
@@ -50,11 +53,13 @@ class Tk206OrderChildViewModel : BaseViewModel<Any, Any>() {
                     }
                 }
 
-                dbItems.forEach {
-                    items.add(Tk206OrderChildItemViewModel(it))
-                }
+                if (generation == loadGeneration) {
+                    dbItems.forEach {
+                        items.add(Tk206OrderChildItemViewModel(it))
+                    }
 
-                stopRefresh.postValue(null)
+                    stopRefresh.postValue(null)
+                }
 
             }
 
