@@ -56,6 +56,11 @@ class Tk204PublishDemand2Activity : BaseActivity<Tk204PublishDemandViewModel2, T
         EventBus.getDefault().register(this)
         return R.layout.tk204_activity_publish_demand2
     }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
     /**
      *  删除
      */
@@ -152,17 +157,25 @@ class Tk204PublishDemand2Activity : BaseActivity<Tk204PublishDemandViewModel2, T
                     if (it.itemId == target.itemId) {
                         // demandType 2 means coin and 1 means paper. The unit dialog relies on
                         // these values, and 0 means no type chosen yet.
+                        if (it.demandType != 2) {
+                            it.moneyUnit = "请选择零钱种类"
+                            it.moneyUnitAmount = 0
+                        }
                         it.moneyType = "硬币"
                         it.demandType=2
                     }
                 }
-                // Changing the type leaves moneyUnit and moneyUnitAmount as they were. Any unit
-                // picked under the previous type is kept.
+                // Changing to a different type resets moneyUnit to its prompt and moneyUnitAmount
+                // to 0. A unit picked under the previous type is not kept.
                 adapter?.notifyDataSetChanged()
             }
             override fun onClickPaperMoney() {
                 viewModel.dataList.forEach {
                     if (it.itemId == target.itemId) {
+                        if (it.demandType != 1) {
+                            it.moneyUnit = "请选择零钱种类"
+                            it.moneyUnitAmount = 0
+                        }
                         it.moneyType = "纸币"
                         it.demandType=1
                     }
