@@ -47,11 +47,19 @@ class Tk204PublishDemandActivity : BaseActivity<Tk204PublishDemandViewModel, Pub
         // dialog picks its list from this value.
         changeTypeDialog?.setOnItemClickCallBack(object : Tk204ChooseChangeTypeDialog.ChangeTypeListener {
             override fun onClickCoinMoney() {
+                if (viewModel.demandType.get() != 2) {
+                    viewModel.moneyUnit.set("请选择零钱种类")
+                    viewModel.moneyUnitAmount.set(0)
+                }
                 viewModel.coinType.set("硬币")
                 viewModel.demandType.set(2)
             }
 
             override fun onClickPaperMoney() {
+                if (viewModel.demandType.get() != 1) {
+                    viewModel.moneyUnit.set("请选择零钱种类")
+                    viewModel.moneyUnitAmount.set(0)
+                }
                 viewModel.coinType.set("纸币")
                 viewModel.demandType.set(1)
             }
