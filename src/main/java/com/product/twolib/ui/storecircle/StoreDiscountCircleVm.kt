@@ -77,9 +77,8 @@ class StoreDiscountCircleVm : BaseViewModel<Any, Any>() {
                                 }
                             }
 
-                            // This bagId comes from the outer it, so both saved entries carry the
-                            // id of the last element, not of beforeItemBean.
-                            val beforeItemBean = StoreAppointmentItemBean(imgUrl, title, price, crossedPrice, bagId = it.id)
+                            // This bagId comes from the second-to-last element itself.
+                            val beforeItemBean = StoreAppointmentItemBean(imgUrl, title, price, crossedPrice, bagId = list[list.size - 2].id)
                             tempList.add(beforeItemBean)
                         }
                     }
@@ -139,10 +138,9 @@ class StoreDiscountCircleVm : BaseViewModel<Any, Any>() {
                                 eachItemVm.crossedPrice.set(circleDetail.appprice)
                             }
 
-                            // Every detail needs an imageBase, otherwise the force-unwrap throws
-                            // and the remaining items are not added.
+                            // Details without an imageBase are skipped.
                             for (detailBZ in item.circleDetails!!) {
-                                val detailItemQuan = detailBZ.imageBase!!
+                                val detailItemQuan = detailBZ.imageBase ?: continue
                                 eachItemVm.items.add(TkStoreDiscountCircleSonItemViewModel().apply {
                                     imgUrl.set(detailItemQuan.url)
                                 })
