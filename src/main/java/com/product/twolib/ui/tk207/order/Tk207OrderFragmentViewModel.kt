@@ -30,7 +30,7 @@ class Tk207OrderFragmentViewModel : BaseViewModel<Any, Any>() {
             for (bean: Tk207ItemBean in list) {
                 var item = Tk207HomeOneViewModel()
                 item.setItemData(bean)
-                // Type is the pager position of the tab. 0 keeps every order. 1 and 3 keep only
+                // Type is the pager position of the tab. 0 keeps every order. 1, 2 and 3 keep only
                 // orders whose orderStatus equals the type.
                 when (type) {
                     0 -> {
@@ -39,6 +39,12 @@ class Tk207OrderFragmentViewModel : BaseViewModel<Any, Any>() {
                     1 -> {
                         //Tk207ItemBean.orderStatus 订单状态 1预约中
                         if (bean.orderStatus == 1) {
+                            items.add(item)
+                        }
+                    }
+                    2 -> {
+                        //Tk207ItemBean.orderStatus 订单状态 2待发货
+                        if (bean.orderStatus == 2) {
                             items.add(item)
                         }
                     }
