@@ -69,7 +69,7 @@ class UserTk205Fragment : BaseFragment<TkUserViewModel, FragmentUserBinding3>() 
             viewModel.initDataOfTk205()
         }
         // The spinner stops only when stopRefresh emits, whatever the value.
-        viewModel.stopRefresh.observe(this, Observer {
+        viewModel.stopRefresh.observe(viewLifecycleOwner, Observer {
             mBinding?.refreshLayout?.isRefreshing = false
         })
     }
