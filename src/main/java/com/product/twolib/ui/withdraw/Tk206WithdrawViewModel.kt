@@ -50,8 +50,8 @@ class Tk206WithdrawViewModel : BaseViewModel<Any, Any>() {
     }
 
     fun onBtnClick(view: View) {
-        val t1 = input.get()?.toDouble() ?: 0.0
-        val t2 = money.get()?.toDouble() ?: 0.0
+        val t1 = input.get()?.toDoubleOrNull() ?: 0.0
+        val t2 = money.get()?.toDoubleOrNull() ?: 0.0
         // Only negative values are rejected here; zero passes through to the last branch.
         if (t1 < 0) {
             ToastUtils.showLong("请输入金额")
