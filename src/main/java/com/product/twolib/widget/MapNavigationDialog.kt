@@ -19,7 +19,7 @@ class MapNavigationDialog(context: Context, item: Tk204BankItem) : Dialog(contex
             try {
                 // If no installed app handles the map scheme, startActivity throws. The catch
                 // turns that into a prompt to install the app.
-                val uri = Uri.parse("amapuri://route/plan/?dlat=${item.latitude}&dlon=${item.longitude}&dname=${item.bankName}&dev=0&t=0")
+                val uri = Uri.parse("amapuri://route/plan/?dlat=${item.latitude}&dlon=${item.longitude}&dname=${Uri.encode(item.bankName)}&dev=0&t=0")
                 context.startActivity(Intent(Intent.ACTION_VIEW, uri))
             } catch (e: Exception) {
                 ToastUtils.showShort("请安装高德地图APP")
@@ -34,7 +34,7 @@ class MapNavigationDialog(context: Context, item: Tk204BankItem) : Dialog(contex
             try {
                 // Latitude comes before longitude here, and the bank name is passed after the
                 // name: label.
-                val uri = Uri.parse("baidumap://map/direction?destination=latlng:${item.latitude},${item.longitude}|name:${item.bankName}&mode=driving")
+                val uri = Uri.parse("baidumap://map/direction?destination=latlng:${item.latitude},${item.longitude}|name:${Uri.encode(item.bankName)}&mode=driving")
                 context.startActivity(Intent(Intent.ACTION_VIEW, uri))
             } catch (e: Exception) {
                 ToastUtils.showShort("请安装百度地图APP")
