@@ -2,6 +2,7 @@ package com.tk.sevenlib.drinkwater
 
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
+import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.dravevel.mvvm.base.BaseViewModel
 import com.dravevel.mvvm.ui.login.UserSession
@@ -44,6 +45,15 @@ class Tk225DrinkWaterViewModel : BaseViewModel<Any, Any>() {
             if (list.isEmpty()) {
                 dao.insertDrinkWaterBean(SLOTS.map { DrinkWater(it.first, it.second, 0, phone) }.toTypedArray())
                 list = dao.queryDrinkWater(phone)
+            }
+            val today = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date())
+            val dayKey = "tk225_drink_water_day_$phone"
+            if (SPUtils.getInstance().getString(dayKey) != today) {
+                list.filter { it.status != 0 }.forEach {
+                    it.status = 0
+                    dao.updateDrinkWaterItem(it)
+                }
+                SPUtils.getInstance().put(dayKey, today)
             }
             val now = now()
             items.clear()
