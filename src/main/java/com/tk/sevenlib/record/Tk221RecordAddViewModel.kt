@@ -214,12 +214,20 @@ class Tk221RecordAddViewModel : BaseViewModel<Any, Any>() {
     }
 
     /**
-     * Built lazily on the first tap and reused afterwards. The listener writes into this view
-     * model's value4, so every later show updates the same field.
+     * Built lazily on the first tap and reused while the tapped view stays attached. The listener
+     * writes into this view model's value4, so every later show updates the same field.
      */
     private var picker: TimePickerView? = null
     fun selectTime(view: View) {
         if (picker == null) {
+            view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {}
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    v.removeOnAttachStateChangeListener(this)
+                    picker = null
+                }
+            })
             picker = TimePickerBuilder(
                 view.context,
                 object : OnTimeSelectListener {
