@@ -91,19 +91,23 @@ class Tk223AddPlanViewModel(val flag: Int) : BaseViewModel<Any, Any>() {
         }
         when (flag) {
             1 -> {
-                // toInt() throws on non-digit text or values beyond Int range, and the product can
-                // overflow silently above 5883516 for 365 days.
-                totalAmount.set((singleAmount.get()!!.toInt() * 365).toString())
+                // The product is computed without an upper bound; non-digit text gives a total of 0.
+                totalAmount.set(multiplyAmount(365))
             }
             2 -> {
-                totalAmount.set((singleAmount.get()!!.toInt() * 52).toString())
+                totalAmount.set(multiplyAmount(52))
             }
             3 -> {
-                totalAmount.set((singleAmount.get()!!.toInt() * 12).toString())
+                totalAmount.set(multiplyAmount(12))
             }
             else -> {
             }
         }
+    }
+
+    private fun multiplyAmount(factor: Int): String {
+        val amount = singleAmount.get()?.toBigIntegerOrNull() ?: return "0"
+        return (amount * factor.toBigInteger()).toString()
     }
 
     fun savePlan() {
@@ -113,6 +117,13 @@ class Tk223AddPlanViewModel(val flag: Int) : BaseViewModel<Any, Any>() {
         }
         if (singleAmount.get().isNullOrEmpty()) {
             ToastUtils.showLong("请设置存钱计划的单笔金额")
+            return
+        }
+        // A plan stores its amounts as Int; a total beyond that range can't be saved.
+        val oneTime = singleAmount.get()!!.toIntOrNull()
+        val total = totalAmount.get()!!.toIntOrNull()
+        if (oneTime == null || total == null) {
+            ToastUtils.showLong("单笔金额过大")
             return
         }
         launchUI {
@@ -127,17 +138,17 @@ class Tk223AddPlanViewModel(val flag: Int) : BaseViewModel<Any, Any>() {
             when (flag) {
                 1 -> {
                     for (i in 1..365) {
-                        list.add(MoneySaveItem(id + i, singleAmount.get()!!.toInt(), false, getStartTime(i, 1)))
+                        list.add(MoneySaveItem(id + i, oneTime, false, getStartTime(i, 1)))
                     }
                 }
                 2 -> {
                     for (i in 1..52) {
-                        list.add(MoneySaveItem(id + i, singleAmount.get()!!.toInt(), false, getStartTime(i, 2)))
+                        list.add(MoneySaveItem(id + i, oneTime, false, getStartTime(i, 2)))
                     }
                 }
                 3 -> {
                     for (i in 1..12) {
-                        list.add(MoneySaveItem(id + i, singleAmount.get()!!.toInt(), false, getStartTime(i, 3)))
+                        list.add(MoneySaveItem(id + i, oneTime, false, getStartTime(i, 3)))
                     }
                 }
                 else -> {
@@ -148,11 +159,11 @@ class Tk223AddPlanViewModel(val flag: Int) : BaseViewModel<Any, Any>() {
                     phone = UserSession.getInstance()?.userPhone!!,
                     planName = planName.get()!!,
                     planType = flag,
-                    totalAmount = totalAmount.get()!!.toInt(),
+                    totalAmount = total,
                     savedAmount = 0,
                     startTime = startTime.get()!!,
                     endTime = endTime.get()!!,
-                    moneyAmountOneTime = singleAmount.get()!!.toInt(),
+                    moneyAmountOneTime = oneTime,
                     moneySaveItems = list
             )
             Tk223Database.getInstance().moneySaveDao().insertOneMoneySavePlan(moneySavePlan)
