@@ -20,6 +20,8 @@ class Tk215ClassificationViewModel : BaseViewModel<Any, Any>() {
      */
     var list: List<Tk215Coin> = ObservableArrayList<Tk215Coin>()
 
+    private var selectedClassificationName: String? = null
+
     val itemsTitle = ObservableArrayList<Tk215ClassificationItemTitleViewModel>()
     val items = ObservableArrayList<Tk215ClassificationItemViewModel>()
     val itemsTitle2 = ObservableArrayList<Tk215ClassificationItemTitleViewModel2>()
@@ -39,6 +41,7 @@ class Tk215ClassificationViewModel : BaseViewModel<Any, Any>() {
         if (itemsTitle.isNotEmpty()) {
             itemsTitle.clear()
         }
+        selectedClassificationName = secondClassificationName
         coinList.forEach {
             if (it.firstClassificationName.equals(secondClassificationName)) {
                 handleSecondClassificationName(it)
@@ -120,7 +123,7 @@ class Tk215ClassificationViewModel : BaseViewModel<Any, Any>() {
             // Re-clicking the selected tab is ignored, which avoids needlessly clearing and
             // refilling the list.
             if (itemViewModel.isItemSelected.get()) return
-            list.forEach {
+            list.filter { selectedClassificationName.equals(it.firstClassificationName) }.forEach {
                 it.firstClassification!!.forEach { its ->
                     if (its.secondClassificationName!! == itemViewModel.secondClassificationName.get()) {
                         itemsTitle.forEach { vm ->
