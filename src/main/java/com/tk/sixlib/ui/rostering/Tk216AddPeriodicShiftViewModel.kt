@@ -190,7 +190,8 @@ class Tk216AddPeriodicShiftViewModel :
 
     /**
      * Reports a clash when either endpoint equals a stored endpoint or lies strictly inside a
-     * stored range. The date comparisons use the parsed locals, while the string comparisons use
+     * stored range, or when the new range encloses a stored range. The date comparisons use the
+     * parsed locals, while the string comparisons use
      * this.startDate and this.endDate.
      */
     internal suspend fun dateHadExist(): Boolean {
@@ -210,6 +211,9 @@ class Tk216AddPeriodicShiftViewModel :
                             TimeUtils.string2Date(bean.endDate, "yyyy-MM-dd")
                     )
                     || endDate.after(TimeUtils.string2Date(bean.startDate, "yyyy-MM-dd")) && endDate.before(
+                            TimeUtils.string2Date(bean.endDate, "yyyy-MM-dd")
+                    )
+                    || startDate.before(TimeUtils.string2Date(bean.startDate, "yyyy-MM-dd")) && endDate.after(
                             TimeUtils.string2Date(bean.endDate, "yyyy-MM-dd")
                     )
             ) {
