@@ -105,9 +105,9 @@ class Tk216RosteringFragment: BaseFragment<Tk216RosteringViewModel, RosteringFra
         lp.setMargins(0, BarUtils.getStatusBarHeight() + c.dp2px(8f),0,0)
         requireView().findViewById<TextView>(R.id.title).layoutParams=lp
         initPieChart()
-        // Observing with the fragment as owner ties delivery to the fragment lifecycle rather than
-        // the view's.
-        viewModel.handlePieChart.observe(this) { data->
+        // Observing with the view lifecycle owner ties delivery to the view's lifecycle rather than
+        // the fragment's.
+        viewModel.handlePieChart.observe(viewLifecycleOwner) { data->
             handlePieChart(data)
         }
 
