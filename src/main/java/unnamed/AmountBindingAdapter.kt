@@ -84,8 +84,10 @@ object AmountBindingAdapter {
     @JvmStatic
     fun setValue(textView: TextView, value: String) {
         val ss = SpannableString(value)
-        // The first character keeps its size; an empty value throws because start exceeds length.
-        ss.setSpan(RelativeSizeSpan(1.3f), 1, ss.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        // The first character keeps its size; an empty value is shown without a span.
+        if (ss.isNotEmpty()) {
+            ss.setSpan(RelativeSizeSpan(1.3f), 1, ss.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
         textView.text = ss
     }
 
