@@ -99,7 +99,7 @@ public class BankCardBinding extends OneLoanItemBankBinding  {
         return false;
     }
     private boolean onChangeVmCardId(androidx.databinding.ObservableField<java.lang.String> Vm_cardId, int fieldId) {
-        if (fieldId == BR.observable) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -108,7 +108,7 @@ public class BankCardBinding extends OneLoanItemBankBinding  {
         return false;
     }
     private boolean onChangeVmBean(androidx.databinding.ObservableField<com.product.productlib.bean.OneLoanBankCardBean> Vm_bean, int fieldId) {
-        if (fieldId == BR.observable) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
