@@ -26,7 +26,7 @@ public class BaseResponseMapper implements io.reactivex.rxjava3.functions.Functi
             return httpResult;
         }  catch (IOException e) {
             e.printStackTrace();
-            return null;
+            throw e;
         }
     }
 }
