@@ -83,6 +83,6 @@ public abstract class BaseViewBinding extends ViewDataBinding {
     public static BaseViewBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an already inflated view. The layout id lets the binding check that the view comes
         // from tk229_fragment_home.
-        return bind(component, view, R.layout.tk229_fragment_home);
+        return (BaseViewBinding) bind(component, view, R.layout.tk229_fragment_home);
     }
 }
