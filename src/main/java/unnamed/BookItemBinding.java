@@ -370,9 +370,9 @@ public class BookItemBinding extends ClassifyItemBinding {
 
     private boolean onChangeVmItem(ObservableField<TK202BookItem> VmItem, int fieldId) {
 
-        // Only a change to the item property dirties the row, and any other property id on the
-        // field is ignored.
-        if (fieldId == BR.item) {
+        // Only a change reported under the all-properties id dirties the row, and any other
+        // property id on the field is ignored.
+        if (fieldId == BR._all) {
 
             synchronized (this) {
 
