@@ -102,7 +102,7 @@ public class BookItemBinding2 extends OneItemHomeDemand202Binding  {
         return false;
     }
     private boolean onChangeVmItem(androidx.databinding.ObservableField<com.product.productlib.bean.TK202BookItem> Vm_item, int fieldId) {
-        if (fieldId == BR.observable) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
