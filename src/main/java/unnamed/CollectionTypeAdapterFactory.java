@@ -6,6 +6,7 @@ import com.google.gson.TypeAdapterFactory;
 import com.google.gson.internal.$Gson$Types;
 import com.google.gson.internal.ConstructorConstructor;
 import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
@@ -26,7 +27,7 @@ public final class CollectionTypeAdapterFactory implements TypeAdapterFactory {
     }
 
     @Override
-    public <T> TypeAdapter<T> create(Gson gson, TypeReference<T> typeToken) {
+    public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
         Type type = typeToken.getType();
 
         Class<? super T> rawType = typeToken.getRawType();
@@ -36,7 +37,7 @@ public final class CollectionTypeAdapterFactory implements TypeAdapterFactory {
         }
 
         Type elementType = $Gson$Types.getCollectionElementType(type, rawType);
-        TypeAdapter<?> elementTypeAdapter = gson.getAdapter(TypeReference.get(elementType));
+        TypeAdapter<?> elementTypeAdapter = gson.getAdapter(TypeToken.get(elementType));
         // Creates the concrete collection type requested, for example an ArrayList for List.
         ObjectConstructor<T> constructor = constructorConstructor.get(typeToken);
 
