@@ -29,7 +29,7 @@ public class DebitFragmentAll10LayoutBinding extends DebitAll10FragmentBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (variable instanceof DebitAll10FragmentViewModel) {
+        if (variable == null || variable instanceof DebitAll10FragmentViewModel) {
             debitAll10Vm = (DebitAll10FragmentViewModel) variable;
         }
         boundModel = variable;
