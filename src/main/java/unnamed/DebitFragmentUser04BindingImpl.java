@@ -317,8 +317,8 @@ public class DebitFragmentUser04BindingImpl extends DebitUser04Binding {
         // batch finished
         if ((dirtyFlags & 0x60L) != 0) {
 
-            // Some commands drive two views: webCalc, privacy and order each go to a top and a
-            // bottom button, and userInfoCommand goes to both the phone text and the avatar.
+            // Some commands drive two views: webCalc, privacy, order and service each go to a top
+            // and a bottom button, and userInfoCommand goes to both the phone text and the avatar.
             CommandBindingAdapter.onClickCommand(this.carCalcButton, viewModelCarCalcCommand, false);
             CommandBindingAdapter.onClickCommand(this.feedbackButton, viewModelFeedbackCommand, false);
             CommandBindingAdapter.onClickCommand(this.webCalcTopButton, viewModelWebCalcCommand, false);
@@ -331,7 +331,7 @@ public class DebitFragmentUser04BindingImpl extends DebitUser04Binding {
             CommandBindingAdapter.onClickCommand(this.avatarImage, viewModelUserInfoCommand, false);
             CommandBindingAdapter.onClickCommand(this.privacyBottomButton, viewModelPrivacyCommand, false);
             CommandBindingAdapter.onClickCommand(this.userInfoTopButton, viewModelServiceCommand, false);
-            CommandBindingAdapter.onClickCommand(this.userInfoBottomButton, viewModelSettingCommand, false);
+            CommandBindingAdapter.onClickCommand(this.userInfoBottomButton, viewModelServiceCommand, false);
             CommandBindingAdapter.onClickCommand(this.settingButton, viewModelSettingCommand, false);
         }
         if ((dirtyFlags & 0x68L) != 0) {
