@@ -26,9 +26,7 @@ public class DebitFragmentUser09LayoutBinding extends DebitUser09Binding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (variable instanceof DebitFragmentUser04ViewModel) {
-            vm = (DebitFragmentUser04ViewModel) variable;
-        }
+        vm = variable instanceof DebitFragmentUser04ViewModel ? (DebitFragmentUser04ViewModel) variable : null;
         boundModel = variable;
         dirty = true;
         requestRebind();
