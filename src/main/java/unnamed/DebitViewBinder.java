@@ -121,10 +121,25 @@ public final class DebitViewBinder {
             Object key = view.getTag(view.getId());
             if (key != observable) {
                 view.setTag(view.getId(), observable);
-                observable.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+                final Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
                     @Override
                     public void onPropertyChanged(Observable sender, int propertyId) {
                         view.post(() -> show(view, current(sender)));
+                    }
+                };
+                if (view.isAttachedToWindow()) {
+                    observable.addOnPropertyChangedCallback(callback);
+                }
+                view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                    @Override
+                    public void onViewAttachedToWindow(View v) {
+                        observable.addOnPropertyChangedCallback(callback);
+                        show(view, current(observable));
+                    }
+
+                    @Override
+                    public void onViewDetachedFromWindow(View v) {
+                        observable.removeOnPropertyChangedCallback(callback);
                     }
                 });
             }
