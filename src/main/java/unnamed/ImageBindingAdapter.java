@@ -164,7 +164,8 @@ public final class ImageBindingAdapter {
                                 new MultiTransformation<Bitmap
                                     >(
                                     new BlurTransformation(glidTransBlurValue),
-                                    new RoundedCornersTransformation(glidTransFilletRadius, 0,
+                                    new RoundedCornersTransformation(DensityUtils.dp2px(
+                                        glidTransFilletRadius), 0,
                                         RoundedCornersTransformation.CornerType.ALL)))
                             .placeholder(placeholderRes));
                         break;
