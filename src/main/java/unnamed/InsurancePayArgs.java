@@ -25,7 +25,7 @@ public final class InsurancePayArgs extends BaseRequest {
 
     @Override
     public final void toBundle(Bundle bundle) {
-        super.fromBundle(bundle);
+        super.toBundle(bundle);
         bundle.putString(keyUri, orderId);
     }
 
