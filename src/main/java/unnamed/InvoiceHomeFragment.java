@@ -117,6 +117,9 @@ public class InvoiceHomeFragment extends Fragment implements View.OnClickListene
         updateFolderName.enqueue(new Callback<InvoiceUpdateFolderNameBean>() {
             @Override
             public void onResponse(Call<InvoiceUpdateFolderNameBean> call, Response<InvoiceUpdateFolderNameBean> response) {
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
                 if (response.body() != null) {
                     if (response.body().getCode() == 0) {
                         EventBus.getDefault().post(new FolderCreatedEvent());
@@ -128,7 +131,9 @@ public class InvoiceHomeFragment extends Fragment implements View.OnClickListene
 
             @Override
             public void onFailure(Call<InvoiceUpdateFolderNameBean> call, Throwable t) {
-
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
             }
         });
     }
@@ -157,6 +162,9 @@ public class InvoiceHomeFragment extends Fragment implements View.OnClickListene
         deleteFolder.enqueue(new Callback<InvoiceDeleteFolderBean>() {
             @Override
             public void onResponse(Call<InvoiceDeleteFolderBean> call, Response<InvoiceDeleteFolderBean> response) {
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
                 if (response.body() != null) {
                     if (response.body().getCode() == 0) {
                         EventBus.getDefault().post(new DeleteSuccessEvent());
@@ -169,6 +177,9 @@ public class InvoiceHomeFragment extends Fragment implements View.OnClickListene
 
             @Override
             public void onFailure(Call<InvoiceDeleteFolderBean> call, Throwable t) {
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
                 Toast.makeText(getActivity(), "删除失败", Toast.LENGTH_SHORT).show();
             }
         });
@@ -187,6 +198,8 @@ public class InvoiceHomeFragment extends Fragment implements View.OnClickListene
                 if (response.body() != null) {
                     List<InvoiceBannerBean.ResultBean> result = response.body().getResult();
                     if (result != null && result.size() > 0) {
+                        bannerList.clear();
+                        BannerPhotos.clear();
                         bannerList.addAll(result);
                         for (int i = 0; i < result.size(); i++) {
                             BannerPhotos.add(result.get(i).getPhoto());
@@ -227,7 +240,7 @@ public class InvoiceHomeFragment extends Fragment implements View.OnClickListene
                 }
                 if (response.body() != null) {
                     List<InvoiceFolderListBean.ResultBean> result = response.body().getResult();
-                    if (result != null && result.size() > 0) {
+                    if (result != null) {
                         if (InvoiceHomeFragment.this.folderList != null && InvoiceHomeFragment.this.folderList.size() > 0) {
                             InvoiceHomeFragment.this.folderList.clear();
                         }
@@ -243,7 +256,9 @@ public class InvoiceHomeFragment extends Fragment implements View.OnClickListene
                 if (dialog != null) {
                     dialog.dismiss();
                 }
-                Toast.makeText(getActivity(), "请求数据失败", Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "请求数据失败", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -336,7 +351,9 @@ public class InvoiceHomeFragment extends Fragment implements View.OnClickListene
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.invoice_fragment_home, null);
         context = getActivity();
         dialog = new InvoiceLoadingDialog(getActivity());
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         initView(view);
         String userToken = UserSession.getInstance().getUserToken();
         isLogins = !TextUtils.isEmpty(userToken);
@@ -457,6 +474,7 @@ public class InvoiceHomeFragment extends Fragment implements View.OnClickListene
         username.setText("未登录");
         if (folderList != null && folderList.size() > 0) {
             folderList.clear();
+            listAdapter.notifyDataSetChanged();
         }
     }
 
