@@ -79,8 +79,6 @@ public class InvoiceTimeFragment extends Fragment {
     private String userToken;
     private RelativeLayout tipLayout;
 
-    /*最后遍历到的发票是否未选中*/
-    private boolean selectionIncomplete = false;
     private LinearLayout exportLayout;
 
     /**
@@ -91,11 +89,30 @@ public class InvoiceTimeFragment extends Fragment {
         this.folderId = folderId;
     }
 
+    public InvoiceTimeFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            folderId = savedInstanceState.getString("folderId");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("folderId", folderId);
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Registering here and unregistering only in onDestroy means a view recreated in the same
-        // fragment calls register again.
-        EventBus.getDefault().register(this);
+        // fragment reaches this point again, so it registers only when not yet registered.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.invoice_fragment_take_time, null);
 
         // userToken keeps its previous value, possibly null, when the session token is empty.
@@ -139,9 +156,17 @@ public class InvoiceTimeFragment extends Fragment {
                 // list.
                 getCheckId(position);
 
-                // This removes a whole time group at that position, not a single invoice. The list
+                // This removes the single invoice at that flat position from its group. The list
                 // is re-fetched anyway once the delete call succeeds.
-                timeGroups.remove(position);
+                int offset = position;
+                for (int i = 0; i < timeGroups.size(); i++) {
+                    List<InvoiceTimeBean.ResultBean.ListBean> lists = timeGroups.get(i).getList();
+                    if (offset < lists.size()) {
+                        lists.remove(offset);
+                        break;
+                    }
+                    offset -= lists.size();
+                }
                 invoiceAdapter.notifyDataSetChanged();
                 deleteInvoice(selectedId);
             }
@@ -178,25 +203,18 @@ public class InvoiceTimeFragment extends Fragment {
     }
 
     /**
-     * All three buttons share the same gate. If the previous getCheckIds run left
-     * selectionIncomplete true, the click only shows a toast and clears the flag, so the next
-     * click tries again.
+     * All three buttons read the current check marks; with none checked the click only shows a
+     * toast.
      */
     private void initListner() {
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (selectionIncomplete) {
+                getCheckIds();
+                if (selectedIds.equals("")) {
                     Toast.makeText(getActivity(), "请选择你要移动的发票！", Toast.LENGTH_SHORT).show();
-                    selectionIncomplete = false;
                 } else {
-                    Log.e("tag11", "onClick: " + selectionIncomplete);
-                    getCheckIds();
-                    if (selectedIds.equals("")) {
-                        Toast.makeText(getActivity(), "请选择你要移动的发票！", Toast.LENGTH_SHORT).show();
-                    } else {
-                        initDialog();
-                    }
+                    initDialog();
                 }
 
             }
@@ -205,22 +223,16 @@ public class InvoiceTimeFragment extends Fragment {
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (selectionIncomplete) {
+                getCheckIds();
+                if (selectedIds.equals("")) {
                     Toast.makeText(getActivity(), "请选择你要移动的发票！", Toast.LENGTH_SHORT).show();
-                    selectionIncomplete = false;
                 } else {
-                    Log.e("tag11", "onClick: " + selectionIncomplete);
-                    getCheckIds();
-                    if (selectedIds.equals("")) {
-                        Toast.makeText(getActivity(), "请选择你要移动的发票！", Toast.LENGTH_SHORT).show();
-                    } else {
-                        Intent intent = new Intent(getActivity(), InvoiceFolderListActivity.class);
-                        // Tag 2 and the comma-joined ids tell InvoiceFolderListActivity which
-                        // invoices to move.
-                        intent.putExtra("tag", 2);
-                        intent.putExtra("id", selectedIds);
-                        startActivity(intent);
-                    }
+                    Intent intent = new Intent(getActivity(), InvoiceFolderListActivity.class);
+                    // Tag 2 and the comma-joined ids tell InvoiceFolderListActivity which
+                    // invoices to move.
+                    intent.putExtra("tag", 2);
+                    intent.putExtra("id", selectedIds);
+                    startActivity(intent);
                 }
 
             }
@@ -228,18 +240,12 @@ public class InvoiceTimeFragment extends Fragment {
         exportButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (selectionIncomplete) {
-                    Toast.makeText(getActivity(), "请选择你要移动的发票！", Toast.LENGTH_SHORT).show();
-                    selectionIncomplete = false ;
-                }else{
-                    Log.e("tag11", "onClick: "+selectionIncomplete );
-                    getCheckIds();
-                    if (selectedIds.equals("")) {
-                        Toast.makeText(getActivity(), "请选择要导出的发票！", Toast.LENGTH_SHORT).show();
-                    } else {
-                        // Type "0" is sent as the export type, together with the comma-joined ids.
-                        exportEmail("0", selectedIds, userToken);
-                    }
+                getCheckIds();
+                if (selectedIds.equals("")) {
+                    Toast.makeText(getActivity(), "请选择要导出的发票！", Toast.LENGTH_SHORT).show();
+                } else {
+                    // Type "0" is sent as the export type, together with the comma-joined ids.
+                    exportEmail("0", selectedIds, userToken);
                 }
 
             }
@@ -278,9 +284,6 @@ public class InvoiceTimeFragment extends Fragment {
             for (int j = 0; j < lists.size(); j++) {
                 if (lists.get(j).isIscheck()) {
                     invoiceList.add(lists.get(j));
-                    selectionIncomplete = false ;
-                }else{
-                    selectionIncomplete = true ;
                 }
 
             }
@@ -312,8 +315,13 @@ public class InvoiceTimeFragment extends Fragment {
                 .getTimeInfo(folderId, status, userToken).enqueue(new Callback<InvoiceTimeBean>() {
             @Override
             public void onResponse(Call<InvoiceTimeBean> call, Response<InvoiceTimeBean> response) {
-                // response.body() is dereferenced without a null check here and below, so an empty
-                // or error body throws.
+                // An empty or error body only dismisses the loading dialog.
+                if (response.body() == null) {
+                    if (loadingDialog != null) {
+                        loadingDialog.dismiss();
+                    }
+                    return;
+                }
                 Log.i("TakeTimeFragment", " --文件夹中发票列表---按拍照时间选择--------- " + response.body().toString());
                 Log.i("TakeTimeFragment", "getResult ------------" + response.body().getResult());
                 if (loadingDialog != null) {
@@ -369,11 +377,14 @@ public class InvoiceTimeFragment extends Fragment {
                         Log.i("kkkk", "deleteInvoiceBean onResponse: " + response.body());
                         if (response.body() != null) {
                             if (response.body().getCode() == 0) {
-                                Toast.makeText(getActivity(), response.body().getMsg(), Toast.LENGTH_SHORT).show();
                                 EventBus.getDefault().post(new DeleteSuccessEvent());
+                                if (getActivity() == null) {
+                                    return;
+                                }
+                                Toast.makeText(getActivity(), response.body().getMsg(), Toast.LENGTH_SHORT).show();
                                 getFolderListInfo("" + folderId, "1", userToken);
                                 invoiceAdapter.notifyDataSetChanged();
-                            } else {
+                            } else if (getActivity() != null) {
                                 Toast.makeText(getActivity(), response.body().getMsg(), Toast.LENGTH_SHORT).show();
                             }
                         }
@@ -381,10 +392,14 @@ public class InvoiceTimeFragment extends Fragment {
 
                     }
 
-                    // A failure is ignored, so any rows already removed locally stay hidden until
-                    // the next reload.
+                    // A failure shows a toast and reloads the list, so rows removed locally come
+                    // back.
                     @Override
                     public void onFailure(Call<InvoiceDeleteInvoiceBean> call, Throwable t) {
+                        if (getActivity() != null) {
+                            Toast.makeText(getActivity(), "删除失败", Toast.LENGTH_SHORT).show();
+                            getFolderListInfo("" + folderId, "1", userToken);
+                        }
 
                     }
                 });

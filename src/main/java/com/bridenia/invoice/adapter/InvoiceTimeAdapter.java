@@ -228,14 +228,19 @@ public class InvoiceTimeAdapter extends RecyclerView.Adapter<InvoiceTimeAdapter.
         // txt_delete must be registered as a child click id, or the child click listener below
         // never fires for it.
         invoiceTimeItemAdapter.addChildClickViewIds(R.id.txt_delete);
+        final int groupPosition = position;
         invoiceTimeItemAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
 
                 if (view.getId() == R.id.txt_delete) {
-                    // This position is the child's index within this group, not the group's
-                    // position in the outer list.
-                    deleteListener.onClick(position);
+                    // position is the child's index within this group; the listener gets the
+                    // index over the invoices of all groups, counting the groups before this one.
+                    int flatPosition = position;
+                    for (int i = 0; i < groupPosition; i++) {
+                        flatPosition += list.get(i).getList().size();
+                    }
+                    deleteListener.onClick(flatPosition);
                 }
             }
         });
