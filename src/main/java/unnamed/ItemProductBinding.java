@@ -487,7 +487,7 @@ public class ItemProductBinding extends VpItemJsshNonVipBinding  {
                 }
 
                 // For example, a count of 15 gives a text of length 7, so the highlight runs from
-                // index 2 to 5. The start index 2 skips the two-character prefix.
+                // index 2 to 4. The start index 2 skips the two-character prefix.
                 String loanCountPrefix = "已有" + itemProductVmLoanNumberGet;
                 // read itemProductVm.loanNumber.get() == 0
                 boolean itemProductVmLoanNumberGetEqualsZero = itemProductVmLoanNumberGet == 0;
@@ -508,7 +508,7 @@ public class ItemProductBinding extends VpItemJsshNonVipBinding  {
                     loanCountHighlightEnd = 0;
                 }
                 // the highlighted count ends before the last three characters
-                loanCountHighlightEnd -= 2;
+                loanCountHighlightEnd -= 3;
             }
             if ((dirtyFlags & 0x18200L) != 0) {
                 ObservableField<String> itemProductVmLogoPicture = null;
