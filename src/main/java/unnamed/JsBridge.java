@@ -138,7 +138,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public String jsGetDeviceTDId() {
-        return UserSession.getInstance().getTouristToken();
+        return AppInfo.getTdOrUUId();
 
     }
 
