@@ -8,6 +8,7 @@ import com.mibelia.frame.utils.LogUtils;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.google.gson.internal.$Gson$Types;
 
@@ -66,8 +67,9 @@ public class JsonResponseConverter<T> implements io.reactivex.rxjava3.functions.
 
         if (baseResponse == null){
             LogUtils.i("ResultJSonRxMap", "resData is null");
+            throw new JsonParseException("response envelope is empty");
         }
-        // A null envelope, such as an empty body, is logged and then fails here.
+        // A null envelope, such as an empty body, is logged and reported as a parse error above.
         LogUtils.i("ResultJSonRxMap", "code=" + baseResponse.getCode());
         LogUtils.i("ResultJSonRxMap", "message=" + baseResponse.getMessage());
         String targetJson = "";
