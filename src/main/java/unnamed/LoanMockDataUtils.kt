@@ -402,7 +402,7 @@ object LoanMockDataUtils {
             // If the manifest gives no privacy URL, the bundled asset page is used instead.
             privateUrl = "file:///android_asset/privacy.html"
         }
-        var finalUrl = ""
+        var finalUrl = privateUrl
         if (!TextUtils.isEmpty(userInfoMeta)) {
             // The meta-data is split on "|" and needs at least five fields, read in order as name,
             // mail, phone, registered address and office address. Fewer fields throw
