@@ -107,8 +107,8 @@ public class LoanRecommendBinding extends RecommendActivityBinding  {
         return false;
     }
     private boolean onChangeVmDownItem(androidx.databinding.ObservableList<com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel> Vm, int fieldId) {
-        // Only the downItem property id flags a change; any other id is ignored.
-        if (fieldId == LoanTwoBR.downItem) {
+        // Only the all-properties id flags a change; any other id is ignored.
+        if (fieldId == LoanTwoBR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
