@@ -84,9 +84,11 @@ public class LoanRecommendHelper {
             if(!item.labelList.isEmpty()){
                 item.labelList.clear();
             }
-            // A null label list from the bean fails here even though the read above caught it.
-            item.labelList.addAll(labelInfoVoListBeans);
-            if (!labelInfoVoListBeans.isEmpty()) {
+            // A null label list from the bean leaves labelList empty, as the read above allows.
+            if (labelInfoVoListBeans != null) {
+                item.labelList.addAll(labelInfoVoListBeans);
+            }
+            if (labelInfoVoListBeans != null && !labelInfoVoListBeans.isEmpty()) {
                 item.shareText.set(labelInfoVoListBeans.get(0).getLabelName());
             }
             items.add(item);
@@ -172,8 +174,10 @@ public class LoanRecommendHelper {
             if(!item.labelList.isEmpty()){
                 item.labelList.clear();
             }
-            item.labelList.addAll(labelInfoVoListBeans);
-            if (!labelInfoVoListBeans.isEmpty()) {
+            if (labelInfoVoListBeans != null) {
+                item.labelList.addAll(labelInfoVoListBeans);
+            }
+            if (labelInfoVoListBeans != null && !labelInfoVoListBeans.isEmpty()) {
                 item.shareText.set(labelInfoVoListBeans.get(0).getLabelName());
             }
             items.add(item);
