@@ -88,7 +88,7 @@ public class LoanTwoSonItemBinding2 extends LoanTwoSonItemBinding {
         return false;
     }
     private boolean onChangeLoadTwoSonItemVmLabel(ObservableField<String> LoadTwoSonItemVmLabel, int fieldId) {
-        if (fieldId == LoanTwoBR.all) {
+        if (fieldId == LoanTwoBR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
