@@ -95,8 +95,8 @@ public class LoanTwoTodayListBinding extends ListBindingBase {
 
     private boolean onChangeVmItemsSYTJ(ObservableList<LoanTwoItemViewModel> VmItemsSYTJ, int fieldId) {
 
-        // Only the items property counts as a change, and other ids are ignored.
-        if (fieldId == LoanTwoBR.items) {
+        // The catch-all id and the items property count as a change, and other ids are ignored.
+        if (fieldId == LoanTwoBR._all || fieldId == LoanTwoBR.items) {
 
             synchronized(this) {
 
