@@ -9,10 +9,11 @@ abstract class LookaheadSpscQueue<E> extends PaddedQueueBase2<E> {
      * Overridable with the jctools.spsc.max.lookahead.step system property; defaults to 4096.
      */
     private static final Integer LOOKAHEAD_STEP = Integer.getInteger("jctools.spsc.max.lookahead.step", 4096);
+    protected final int lookAheadStep;
 
     public LookaheadSpscQueue(int capacity) {
         super(capacity);
-        Math.min(capacity / 4, LOOKAHEAD_STEP);
+        lookAheadStep = Math.min(capacity / 4, LOOKAHEAD_STEP);
     }
 
     @Override
