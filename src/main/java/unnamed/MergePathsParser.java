@@ -23,8 +23,8 @@ class MergePathsParser {
             // 65535 means no key matched.
             char matchIndex = 65535;
             int hashCode = nextName.hashCode();
-            if (hashCode != 3520) {
-                if (hashCode == 3588 && nextName.equals("nm")) {
+            if (hashCode != 3488) {
+                if (hashCode == 3519 && nextName.equals("nm")) {
                     matchIndex = 0;
                 }
             } else if (nextName.equals("mm")) {
