@@ -73,7 +73,9 @@ public class MineFragment extends Fragment implements View.OnClickListener, Comp
             myView = LayoutInflater.from(getActivity()).inflate(R.layout.invoice46_fragment_mine, null);
         }
 
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         initView(myView);
         //显示用户信息
         String url = UserSession.getInstance().getUserToken();
@@ -264,7 +266,7 @@ public class MineFragment extends Fragment implements View.OnClickListener, Comp
             @Override
             public void onResponse(Call<InvoicePersnolInfoBean> call, Response<InvoicePersnolInfoBean> response) {
                 InvoicePersnolInfoBean bean = response.body();
-                if (bean == null) {
+                if (bean == null || getView() == null) {
                     return;
                 }
                 Log.i("MineFragment", "用户信息---------- " + bean.toString());
