@@ -190,7 +190,7 @@ public class MoneySaveItemBinding extends MoneySaveItemBindingBase implements Cl
         }
 
         if ((dirtyFlags & 0x31L) != 0) {
-            ImageViewAdapter.setImageUri(this.arrow, null, vmLogoGet, 0, 0, 0, 0);
+            ImageViewAdapter.setImageUri(this.logoButton, null, vmLogoGet, 0, 0, 0, 0);
         }
         // The click listener only changes on a full rebind, because mCallback is final and set in
         // the constructor.
