@@ -10,6 +10,8 @@ import android.os.Parcel;
  */
 public interface OpenIdInterface extends IInterface {
 
+  String fetchOpenId(String pname, String sign, String platform);
+
   abstract static class OpenIdStub extends Binder implements OpenIdInterface {
 
     public static OpenIdInterface asInterface(IBinder obj) {
@@ -37,6 +39,7 @@ public interface OpenIdInterface extends IInterface {
         return remote;
       }
 
+      @Override
       public String fetchOpenId(String pname, String sign, String platform) {
         try {
           Parcel obtain = Parcel.obtain();
