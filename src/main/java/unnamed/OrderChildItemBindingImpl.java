@@ -94,7 +94,7 @@ public class OrderChildItemBindingImpl extends Tk206OrderChildItemBinding {
     }
 
     private boolean onChangeVmBean(ObservableField<Tk206Order> observableField, int i) {
-        if (i == BR.all) {
+        if (i == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
