@@ -83,7 +83,7 @@ public abstract class PayProductItemBinding extends ViewDataBinding {
     @Deprecated
     public static PayProductItemBinding bind(@NonNull View _root, @Nullable Object _bindingComponent) {
 
-        return bind(_bindingComponent, _root, R.layout.one_item_pay_product_sh18);
+        return (PayProductItemBinding) bind(_bindingComponent, _root, R.layout.one_item_pay_product_sh18);
     }
 
     @NonNull
