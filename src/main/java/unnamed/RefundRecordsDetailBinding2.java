@@ -77,7 +77,7 @@ public class RefundRecordsDetailBinding2 extends RefundRecordsDetailBinding {
         );
         // Clearing the tags set for binding lookup lets views use their own tags afterwards. The
         // root keeps its binding tag through setRootTag.
-        this.statusImage = (android.widget.ImageView) bindings[20];
+        this.statusImage = (android.widget.ImageView) bindings[1];
         this.statusImage.setTag(null);
         this.refundStatusLabel = (android.widget.TextView) bindings[10];
         this.refundStatusLabel.setTag(null);
@@ -102,7 +102,7 @@ public class RefundRecordsDetailBinding2 extends RefundRecordsDetailBinding {
         this.circleIcon2 = (android.widget.ImageView) bindings[9];
         this.circleIcon2.setTag(null);
         this.textTitle.setTag(null);
-        this.statusLabel = (android.widget.TextView) bindings[17];
+        this.statusLabel = (android.widget.TextView) bindings[4];
         this.statusLabel.setTag(null);
         setRootTag(root);
         invalidateAll();
