@@ -7,13 +7,11 @@ import okhttp3.ResponseBody;
 public class ResponseBodyStringFunction implements ThrowingFunction<ResponseBody, String> {
     @Override
     public String apply(ResponseBody s) throws Exception {
-        // Reads the whole body as a string. An IOException is printed and turned into a null
-        // result, so callers must handle null.
+        // Reads the whole body as a string. An IOException is passed on to the caller.
         try {
             return s.string();
         } catch (IOException e) {
-            e.printStackTrace();
+            throw e;
         }
-        return null;
     }
 }
