@@ -82,8 +82,8 @@ public final class Schedulers {
 
 
     /**
-     * Shuts down whatever the hooks currently return, then the shared pool factory; start() brings
-     * the same set back in the same order.
+     * Shuts down whatever the hooks currently return; start() brings the same set back in the same
+     * order. (The served RxJava's pool factory has no purge thread to stop.)
      */
     public static void shutdown() {
         computation().shutdown();
