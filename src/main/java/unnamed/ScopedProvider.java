@@ -19,7 +19,8 @@ public final class ScopedProvider<T> implements Provider<T>, Lazy<T> {
       synchronized (this) {
         result = instance;
         if (result == UNINITIALIZED) {
-          instance = reentrantCheck(instance, provider.get());
+          Object newInstance = provider.get();
+          instance = reentrantCheck(instance, newInstance);
           result = instance;
 
           /* Null out the reference to the provider. We are never going to need it again, so we
