@@ -46,6 +46,8 @@ public class ShapeDataParser implements JsonFloatParser<ShapeData> {
         case "o":
           outTangents = JsonUtils.parsePoints(reader, scale);
           break;
+        default:
+          reader.skipValue();
       }
     }
     reader.endObject();
