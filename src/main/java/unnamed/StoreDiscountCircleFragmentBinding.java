@@ -109,8 +109,8 @@ public class StoreDiscountCircleFragmentBinding extends StoreActivityCircleBindi
         return false;
     }
     private boolean onChangeDcFragmentVmItems(androidx.databinding.ObservableList<com.product.twolib.ui.storecircle.StoreDiscountCircleItemVm> DcFragmentVmItems, int fieldId) {
-        // Only BR.items changes mark the list dirty; any other field id is ignored.
-        if (fieldId == BR.items) {
+        // Only whole-list changes (BR._all) mark the list dirty; any other field id is ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
