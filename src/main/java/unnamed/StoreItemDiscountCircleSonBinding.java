@@ -97,9 +97,9 @@ public class StoreItemDiscountCircleSonBinding extends StoreDiscountCircleSonBin
         return false;
     }
     private boolean onChangeDcItemSonVmImgUrl(androidx.databinding.ObservableField<java.lang.String> DcItemSonVmImgUrl, int fieldId) {
-        // Only an imgUrl change sets flag 0; other property ids from the same field do not trigger
-        // a rebind.
-        if (fieldId == BR.imgUrl) {
+        // A change to the field's value is reported with the all-properties id and sets flag 0;
+        // other property ids from the same field do not trigger a rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
