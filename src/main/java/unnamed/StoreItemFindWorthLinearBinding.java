@@ -16,7 +16,7 @@ import com.product.twolib.R;
 import com.product.twolib.ui.storefind.StoreFindItemVm;
 
 /**
- * Binding for the store_item_find_worth_linear layout, exposing two images and three text views.
+ * Binding for the store_item_find_worth_linear layout, exposing three images and three text views.
  */
 public abstract class StoreItemFindWorthLinearBinding extends ViewDataBinding {
   @NonNull
@@ -24,6 +24,9 @@ public abstract class StoreItemFindWorthLinearBinding extends ViewDataBinding {
 
   @NonNull
   public final ImageView imageSecond;
+
+  @NonNull
+  public final ImageView imageThird;
 
   @NonNull
   public final TextView subtitleText;
@@ -38,7 +41,7 @@ public abstract class StoreItemFindWorthLinearBinding extends ViewDataBinding {
   protected StoreFindItemVm fwItemVm;
 
   /**
-   * imageThird is received but kept in no field, so no third image view is reachable from this
+   * imageThird is received and kept in its field, so the third image view is reachable from this
    * binding.
    */
   protected StoreItemFindWorthLinearBinding(Object _bindingComponent, View _root,
@@ -47,6 +50,7 @@ public abstract class StoreItemFindWorthLinearBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageFirst = imageFirst;
     this.imageSecond = imageSecond;
+    this.imageThird = imageThird;
     this.subtitleText = subtitleText;
     this.titleText = titleText;
     this.valueText = valueText;
