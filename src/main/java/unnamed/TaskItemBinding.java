@@ -411,7 +411,7 @@ public class TaskItemBinding extends Tk212TaskBinding  {
                         coin = vmTaskGetValue.getCoin();
                     }
                 // read "+"+coin
-                coinGetValue = "+"+coin;
+                coinGetValue = coin == null ? null : "+"+coin;
             }
         }
         // Views are written only for the parts whose flags were set, using the values read above.
