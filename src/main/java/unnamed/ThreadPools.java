@@ -14,7 +14,11 @@ public abstract class ThreadPools {
      * Runs at most 3 threads, which exit after 60 s idle, with up to 2048 tasks queued. Once the
      * queue is full, new tasks are silently dropped, with no exception.
      */
-    public final static ThreadPoolExecutor threadPool = new ThreadPoolExecutor(0,3,60, TimeUnit.SECONDS,
+    public final static ThreadPoolExecutor threadPool = new ThreadPoolExecutor(3,3,60, TimeUnit.SECONDS,
             new LinkedBlockingQueue<Runnable>(2048), new ThreadPoolExecutor.DiscardPolicy());
+
+    static {
+        threadPool.allowCoreThreadTimeOut(true);
+    }
 
 }
