@@ -64,7 +64,7 @@ public abstract class Tk206FragmentClassificationSonBinding extends ViewDataBind
     @Deprecated
     public static Tk206FragmentClassificationSonBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from tk206_fragment_classification_son.
-        return ViewDataBinding.<Tk206FragmentClassificationSonBinding>bind(component, view, R.layout.tk206_fragment_classification_son);
+        return (Tk206FragmentClassificationSonBinding) ViewDataBinding.bind(component, view, R.layout.tk206_fragment_classification_son);
     }
 
     @Nullable
