@@ -27,7 +27,13 @@ public abstract class ViewBindingBase2 extends ViewDataBinding {
   public final ImageView ivAvatar;
 
   @NonNull
+  public final ImageView ivCancel;
+
+  @NonNull
   public final LinearLayout llContent;
+
+  @NonNull
+  public final LinearLayout llMyOrder;
 
   @Bindable
   protected TkUserViewModel userVM;
@@ -38,7 +44,9 @@ public abstract class ViewBindingBase2 extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivHead = ivHead;
     this.ivAvatar = ivAvatar;
+    this.ivCancel = ivCancel;
     this.llContent = llContent;
+    this.llMyOrder = llMyOrder;
   }
 
   public abstract void setUserVM(@Nullable TkUserViewModel userVM);
