@@ -105,6 +105,6 @@ public abstract class VipItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static VipItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<VipItemBinding>bind(component, view, R.layout.vp9_item);
+    return (VipItemBinding) ViewDataBinding.bind(component, view, R.layout.vp9_item);
   }
 }
