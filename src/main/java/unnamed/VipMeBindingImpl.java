@@ -513,9 +513,9 @@ public class VipMeBindingImpl extends VipMeBinding2 {
             ClickBindingAdapter.onClickCommand(this.nickNameView, meVmGoClickAvatar, false);
             ClickBindingAdapter.onClickCommand(this.line2, meVmGoClickView, false);
             ClickBindingAdapter.onClickCommand(this.settingView, meVmGoClickSetting, false);
-            // Tapping the swipe-refresh container, the avatar or the nickname all fire the same
-            // goClickAvatar command.
-            ClickBindingAdapter.onClickCommand(this.refreshLayout, meVmGoClickAvatar, false);
+            // Tapping the avatar or the nickname fires the goClickAvatar command. The swipe-refresh
+            // container gets no command.
+            ClickBindingAdapter.onClickCommand(this.refreshLayout, null, false);
         }
         if ((dirtyFlags & 0x340L) != 0) {
             this.topCardLayout.setVisibility(topCardLayoutVisibility);
