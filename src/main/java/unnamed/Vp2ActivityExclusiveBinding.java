@@ -287,15 +287,15 @@ public class Vp2ActivityExclusiveBinding extends VipExclusiveActivityBinding  {
         if ((dirtyFlags & 0x1cL) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.tvCreditTitle, vmCrownDrawable);
-            // Title and description texts are crossed over here: tvCreditTitle gets
-            // vmCreditDescText and tvCreditDesc gets vmCreditTitleText.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCreditTitle, vmCreditDescText);
+            // Title and description texts are set here: tvCreditTitle gets
+            // vmCreditTitleText and tvCreditDesc gets vmCreditDescText.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCreditTitle, vmCreditTitleText);
             // When the user is VIP the pay button is GONE, so its click listener has no effect on
             // screen.
             this.btnPay.setVisibility(vmPayButtonVisibility);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivCreditBg, vmCreditBgDrawable);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCreditScore, vmCreditScoreText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCreditDesc, vmCreditTitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCreditDesc, vmCreditDescText);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
