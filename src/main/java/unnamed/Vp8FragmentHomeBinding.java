@@ -542,9 +542,9 @@ public class Vp8FragmentHomeBinding extends Vp8HomeFragmentBinding implements On
             vmItemsRKZHSizeGt2Name = vmItemsRKZHSizeGt2 ? vmItemsRKZHGetInt2Name : "";
         }
         if ((dirtyFlags & 0xc10L) != 0) {
-            // The refresh layout follows isShowRKZH, while mboundView10 below follows
+            // The header layout follows isShowRKZH, while mboundView10 below follows
             // isShowHomeTop.
-            this.refreshLayout.setVisibility(vmIsShowRKZHViewVISIBLEViewGONE);
+            this.rootLayout.setVisibility(vmIsShowRKZHViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
             this.mboundView10.setVisibility(vmIsShowHomeTopViewVISIBLEViewGONE);
