@@ -113,7 +113,7 @@ public abstract class VpUi3ItemJsshNonVipBinding extends ViewDataBinding {
     public static VpUi3ItemJsshNonVipBinding bind(@NonNull View view,
         @Nullable Object component) {
         // Fails if the view was not inflated from vp_ui3_item_jssh_non_vip.
-        return bind(component, view, R.layout.vp_ui3_item_jssh_non_vip);
+        return (VpUi3ItemJsshNonVipBinding)bind(component, view, R.layout.vp_ui3_item_jssh_non_vip);
     }
 
     
