@@ -404,8 +404,8 @@ public class VpUi3ItemJsshNonVipBinding2 extends VpUi3ItemJsshNonVipBinding {
                             dirtyFlags |= 0x10000L;
                     }
                 }
-                // For example, 35 gives "已有35人拿钱", which is 9 characters long, so the style call
-                // further down receives 2 and 7.
+                // For example, 35 gives "已有35人拿钱", which is 7 characters long, so the style call
+                // further down receives 2 and 4.
                 itemProductVmLoanNumberResul = ("已有") + (itemProductVmLoanNumberInt);
                 itemProductVmLoanNumberResul = itemProductVmLoanNumberResul + ("人拿钱");
 
@@ -562,7 +562,7 @@ public class VpUi3ItemJsshNonVipBinding2 extends VpUi3ItemJsshNonVipBinding {
 
             this.tvLoanNumber.setVisibility(itemProductVmLoanNumberTvLoanNumberAndr);
             // highlights the count between the two-character prefix and the suffix
-            TextStyleBindingAdapter.setTextStyle(this.tvLoanNumber, itemProductVmLoanNumberResul, ("#FFFF6709"), 2, (itemProductVmLoanNumberResul).length() - 2, null, 0, 0);
+            TextStyleBindingAdapter.setTextStyle(this.tvLoanNumber, itemProductVmLoanNumberResul, ("#FFFF6709"), 2, (itemProductVmLoanNumberResul).length() - 3, null, 0, 0);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
 
