@@ -11,6 +11,7 @@ import com.google.gson.internal.ConstructorConstructor;
 import com.google.gson.internal.JsonReaderInternalAccess;
 import com.google.gson.internal.ObjectConstructor;
 import com.google.gson.internal.Streams;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
@@ -174,18 +175,18 @@ public final class MapTypeAdapterFactory implements TypeAdapterFactory {
     private TypeAdapter<?> getKeyAdapter(Gson context, Type keyType) {
         // Boolean keys use BooleanTypeAdapters.ADAPTER instead of the adapter registered with
         // Gson.
-        return (keyType == Boolean.TYPE || keyType == Boolean.class) ? BooleanTypeAdapters.ADAPTER : context.getAdapter(TypeReference.get(keyType));
+        return (keyType == Boolean.TYPE || keyType == Boolean.class) ? BooleanTypeAdapters.ADAPTER : context.getAdapter(TypeToken.get(keyType));
     }
 
     @Override
-    public <T> TypeAdapter<T> create(Gson gson, TypeReference<T> type) {
+    public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
         Type rawType = type.getType();
         if (!Map.class.isAssignableFrom(type.getRawType())) {
             return null;
         }
         Type[] keyAndValueTypes = $Gson$Types.getMapKeyAndValueTypes(rawType, $Gson$Types.getRawType(rawType));
         TypeAdapter<?> keyAdapter = getKeyAdapter(gson, keyAndValueTypes[0]);
-        TypeAdapter<?> valueAdapter = gson.getAdapter(TypeReference.get(keyAndValueTypes[1]));
+        TypeAdapter<?> valueAdapter = gson.getAdapter(TypeToken.get(keyAndValueTypes[1]));
         // The constructor from constructorConstructor decides which Map implementation read fills.
         return new Adapter(gson, keyAndValueTypes[0], keyAdapter, keyAndValueTypes[1], valueAdapter, this.constructorConstructor.get(type));
     }
