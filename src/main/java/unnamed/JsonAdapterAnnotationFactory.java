@@ -6,6 +6,7 @@ import com.google.gson.JsonSerializer;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
 import com.google.gson.internal.ConstructorConstructor;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Creates type adapters for types whose raw class carries an {@link AdapterAnnotation},
@@ -21,13 +22,13 @@ public final class JsonAdapterAnnotationFactory implements TypeAdapterFactory {
   TypeAdapter<?> newAdapterFromAnnotation(
           ConstructorConstructor constructorConstructor,
           Gson gson,
-          TypeReference<?> type,
+          TypeToken<?> type,
           AdapterAnnotation annotation) {
     TypeAdapter adapter;
 
     // The annotation's class is built through the constructor lookup, so it must have a
     // constructor that lookup can use.
-    Object instance = constructorConstructor.get(TypeReference.get(annotation.value())).construct();
+    Object instance = constructorConstructor.get(TypeToken.get(annotation.value())).construct();
 
     if (instance instanceof TypeAdapter) {
       adapter = (TypeAdapter) instance;
@@ -59,7 +60,7 @@ public final class JsonAdapterAnnotationFactory implements TypeAdapterFactory {
 
   @Override
   @SuppressWarnings("unchecked")
-  public <T> TypeAdapter<T> create(Gson gson, TypeReference<T> type) {
+  public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
     AdapterAnnotation annotation = type.getRawType().getAnnotation(AdapterAnnotation.class);
     // Returning null lets Gson try the next factory for types without the annotation.
     if (annotation == null) {
