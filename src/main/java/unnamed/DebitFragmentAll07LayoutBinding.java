@@ -29,7 +29,7 @@ public class DebitFragmentAll07LayoutBinding extends DebitFragmentAll07Binding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (variable instanceof DebitAll07ViewModel) {
+        if (variable == null || variable instanceof DebitAll07ViewModel) {
             UserVm = (DebitAll07ViewModel) variable;
         }
         boundModel = variable;
