@@ -22,6 +22,7 @@ import com.bridenia.shmoduledebit.activity.DebitMyOrderActivity;
 import com.bridenia.shmoduledebit.activity.DebitNewsDetail13Activity;
 import com.bridenia.shmoduledebit.activity.DebitProductDetailActivity;
 import com.bridenia.shmoduledebit.bean.DebitListBean;
+import com.dravevel.mvvm.ui.baseweb.BaseSimpleWebActivity;
 import com.dravevel.mvvm.ui.login.BaseLoginActivity;
 import com.dravevel.mvvm.ui.login.UserSession;
 import com.dravevel.mvvm.ui.setting.BaseSettingActivity;
@@ -115,6 +116,16 @@ public class DebitSh13TabsTest {
         ShellTestSupport.tap(ProductTestSupport.withText(root, "我的订单"));
         assertEquals(DebitMyOrderActivity.class.getName(), nextStarted().getComponent().getClassName());
         ShellTestSupport.tap(ProductTestSupport.withText(root, "更多设置"));
+        assertEquals(BaseSettingActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void user04AgreementRowOpensTheAgreementAndSettingsRowTheSettings() {
+        DebitUser04Fragment tab = show(new DebitUser04Fragment());
+        View root = tab.requireView();
+        ShellTestSupport.tap(ProductTestSupport.withText(root, "用户协议"));
+        assertEquals(BaseSimpleWebActivity.class.getName(), nextStarted().getComponent().getClassName());
+        ShellTestSupport.tap(ProductTestSupport.withText(root, "系统设置"));
         assertEquals(BaseSettingActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
