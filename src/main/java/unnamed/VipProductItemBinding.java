@@ -472,8 +472,8 @@ public class VipProductItemBinding extends VipProductItemBaseBinding  {
                 stringValueOfItemProductVmLoanNumBer0Plus = ("已有") + (itemProductVmLoanNumber1);
                 // read ((("已有") + (itemProductVmLoanNumber1)) + ("人拿钱"))
                 loanNumBer0PlusString = stringValueOfItemProductVmLoanNumBer0Plus + ("人拿钱");
-                // read ((("已有") + (itemProductVmLoanNumber1)) + ("人拿钱")).length() - 2
-                countTextTextHashStringFFFF6709Index = (loanNumBer0PlusString != null ? loanNumBer0PlusString.length() : 0) - 2;
+                // read ((("已有") + (itemProductVmLoanNumber1)) + ("人拿钱")).length() - 3
+                countTextTextHashStringFFFF6709Index = (loanNumBer0PlusString != null ? loanNumBer0PlusString.length() : 0) - 3;
             }
             // Bits 0x10 (loan time) and 0x80 (time unit). A null unit shows as "null" in the text.
             if ((dirtyFlags & 0x1890L) != 0) {
