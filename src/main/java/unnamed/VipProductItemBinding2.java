@@ -448,10 +448,9 @@ public class VipProductItemBinding2 extends ProductItemBindingBase  {
                 // always starts at index 2.
                 String userCountPrefix = "\u5df2\u6709" + (loanNumber != null ? loanNumber.get() : 0);
                 userCountLabelText = userCountPrefix + "\u4eba\u62ff\u94b1";
-                // The styled range is [2, length - 2). For example, a count of 123 gives an
-                // 8-character text, so indices 2 to 5 are styled: the digits and the first suffix
-                // character.
-                userCountLabelHighlightEnd = (userCountLabelText != null ? userCountLabelText.length() : 0) - 2;
+                // The styled range is [2, length - 3). For example, a count of 123 gives an
+                // 8-character text, so indices 2 to 4 are styled: the digits only.
+                userCountLabelHighlightEnd = (userCountLabelText != null ? userCountLabelText.length() : 0) - 3;
             } else {
                 userCountLabelText = null;
                 userCountLabelHighlightEnd = 0;
