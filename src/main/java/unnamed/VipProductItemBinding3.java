@@ -318,10 +318,10 @@ public class VipProductItemBinding3 extends VipProductItemBindingBase  {
                         }
                         // read ("已有" + itemProductVm.loanNumber.get()) + "人拿钱"
                         valueOfItemProductVmLoanNumber = (("已有" + itemProductVmLoanNumberGet) + "人拿钱");
-                        // Length of the loan-count text minus 2 drops the two characters of the
-                        // fixed prefix. With a count of 35, "已有35人拿钱" has length 7, so the value
-                        // is 5, and the style spans from index 2 to 5, which is just "35人".
-                        valueOfItemProductVmLoanNumberLength1 = valueOfItemProductVmLoanNumber.length() - 2;
+                        // Length of the loan-count text minus 3 drops the three characters of the
+                        // fixed suffix. With a count of 35, "已有35人拿钱" has length 7, so the value
+                        // is 4, and the style spans from index 2 to 4, which is just "35".
+                        valueOfItemProductVmLoanNumberLength1 = valueOfItemProductVmLoanNumber.length() - 3;
                 }
                 if ((dirtyFlags & 0x604L) != 0) {
 
