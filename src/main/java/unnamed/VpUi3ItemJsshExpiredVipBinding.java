@@ -323,8 +323,8 @@ public class VpUi3ItemJsshExpiredVipBinding extends Ui3ExpiredVipItemBinding {
                     ItemProductVmLoanNumberGetInt = ItemProductVmLoanNumber.get();
                 }
 
-                // With loanNumber 35 the text has 7 characters, so the end index becomes 5 and the
-                // range passed is 2..5. A null loanNumber reads as 0.
+                // With loanNumber 35 the text has 7 characters, so the end index becomes 4 and the
+                // range passed is 2..4. A null loanNumber reads as 0.
                 itemProductVmLoanNumberGet = ("已有") + (ItemProductVmLoanNumberGetInt);
                 itemProductVmLoanNumberGetIntegerPlus = itemProductVmLoanNumberGet + ("人拿钱");
 
@@ -332,8 +332,8 @@ public class VpUi3ItemJsshExpiredVipBinding extends Ui3ExpiredVipItemBinding {
                     itemProductVmLoanNumberGetIntegerPlusLength = itemProductVmLoanNumberGetIntegerPlus.length();
                 }
 
-                // highlight ends before the trailing "拿钱"
-                tvBtntextEllipsisLengthRang2 = itemProductVmLoanNumberGetIntegerPlusLength - (2);
+                // highlight ends before the trailing "人拿钱"
+                tvBtntextEllipsisLengthRang2 = itemProductVmLoanNumberGetIntegerPlusLength - (3);
             }
             if ((dirtyFlags & 0x304L) != 0) {
 
