@@ -302,11 +302,11 @@ public class VipExclusiveBinding extends VP5ExclusiveBinding {
         if ((dirtyFlags & 0x1cL) != 0) {
 
             TextViewBindingAdapter.setDrawableStart(this.mboundView1, crownDrawable);
-            TextViewBindingAdapter.setText(this.mboundView1, creditTipText);
+            TextViewBindingAdapter.setText(this.mboundView1, creditLevelText);
             this.mboundView2.setVisibility(payViewVisibility);
             ImageViewBindingAdapter.setImageDrawable(this.mboundView4, creditLevelBgDrawable);
             TextViewBindingAdapter.setText(this.mboundView5, creditScoreText);
-            TextViewBindingAdapter.setText(this.mboundView6, creditLevelText);
+            TextViewBindingAdapter.setText(this.mboundView6, creditTipText);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
