@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,6 +40,7 @@ import static com.module.vip.VipStartTest.opened;
 import static com.priretro.mvvm.ShellTestSupport.tap;
 import static com.priretro.mvvm.ShellTestSupport.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -122,6 +124,9 @@ public class Vip2RefundTest {
         tap(withText(screen(history), row.group()));
         Activity detail = opened(history, "com.module.vip.ui.activity.VP2RefundRecordsDetailActivity");
         withText(screen(detail), "¥29.90");
+        // the refund in review names its status on the detail's status line, not over the page's fixed text
+        TextView status = withText(screen(detail), "已申请,审核中");
+        assertNotEquals(R.id.tv2, status.getId());
     }
 
     /** The gallery the app opened hands back the picture; its upload's loading box closes. */
