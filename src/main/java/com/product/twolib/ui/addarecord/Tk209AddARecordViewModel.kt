@@ -135,7 +135,7 @@ class Tk209AddARecordViewModel : BaseViewModel<Any, Any>() {
         }
         // A rate that rounds to 0.00 (e.g. 0.004) counts as zero, matching the rule sumChange
         // uses.
-        if (TextUtils.equals("0.00", NumberFormatter.format(hourlyRate.get()!!.toDouble(), 2))) {
+        if (TextUtils.equals("0.00", NumberFormatter.format(hourlyRate.get()!!.toDoubleOrNull() ?: 0.0, 2))) {
             defUI.toastEvent.postValue("小时工资不能为0")
             return
         }
