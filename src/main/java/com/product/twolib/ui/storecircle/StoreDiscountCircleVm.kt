@@ -55,7 +55,7 @@ class StoreDiscountCircleVm : BaseViewModel<Any, Any>() {
                     val lastItemBean = StoreAppointmentItemBean(bagId = it.id)
                     if (!it.circleDetails.isNullOrEmpty()) {
                         it.circleDetails!![0].let { circleDetail ->
-                            lastItemBean.imgUrl = circleDetail.imageBase!!.url!!
+                            lastItemBean.imgUrl = circleDetail.imageBase?.url ?: ""
                             lastItemBean.title = circleDetail.title.toString()
                             lastItemBean.price = circleDetail.appprice.toString()
                             lastItemBean.crossedPrice = circleDetail.appprice.toString()
@@ -70,7 +70,7 @@ class StoreDiscountCircleVm : BaseViewModel<Any, Any>() {
                             var crossedPrice = ""
                             if (!beforeItemBean.circleDetails.isNullOrEmpty()) {
                                 beforeItemBean.circleDetails!![0].let { circleDetail ->
-                                    imgUrl = circleDetail.imageBase?.url!!
+                                    imgUrl = circleDetail.imageBase?.url ?: ""
                                     title = circleDetail.title.toString()
                                     price = circleDetail.appprice!!
                                     crossedPrice = circleDetail.appprice!!
