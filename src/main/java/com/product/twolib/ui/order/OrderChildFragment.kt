@@ -58,7 +58,7 @@ class OrderChildFragment:BaseFragment<Tk206OrderChildViewModel, FragmentOrderChi
         }
         // The spinner is cleared only through stopRefresh, so the view model must post it on both
         // success and failure.
-        viewModel.stopRefresh.observe(this, Observer {
+        viewModel.stopRefresh.observe(viewLifecycleOwner, Observer {
             mBinding?.refreshLayout?.isRefreshing = false
         })
     }
