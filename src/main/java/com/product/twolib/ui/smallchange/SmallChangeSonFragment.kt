@@ -42,7 +42,7 @@ class SmallChangeSonFragment : BaseFragment<Tk204SmallChangeSonViewModel, SmallC
         viewModel.getData(arguments!!.getInt("position"))
         mBinding?.refreshLayout!!.setOnRefreshListener { viewModel.getData(arguments!!.getInt("position")) }
         // Each getData call ends with stopRefresh, which hides the spinner.
-        viewModel.stopRefresh.observe(this, Observer{ _ -> mBinding?.refreshLayout!!.isRefreshing = false })
+        viewModel.stopRefresh.observe(viewLifecycleOwner, Observer{ _ -> mBinding?.refreshLayout!!.isRefreshing = false })
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
