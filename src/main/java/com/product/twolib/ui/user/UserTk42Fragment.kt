@@ -48,7 +48,7 @@ class UserTk42Fragment : BaseFragment<TkUserViewModel, ViewBindingBase2>() {
         super.initView(savedInstanceState)
         mBinding?.userVM = viewModel
 
-        viewModel.payData.observe(this, Observer {
+        viewModel.payData.observe(viewLifecycleOwner, Observer {
             // Needs the fragment attached, since activity!! throws if it is not when payData
             // emits.
             BaseSimpleWebActivity.startActivitySelfHtml(activity!!.applicationContext,it,"支付")
