@@ -27,6 +27,7 @@ class Tk207OrderFragmentViewModel : BaseViewModel<Any, Any>() {
         launchUI {
             var list = Tk207Database.getInstance().orderDao()
                 .queryOrdersByPhone(UserSession.instance?.userPhone.toString())
+            items.clear()
             for (bean: Tk207ItemBean in list) {
                 var item = Tk207HomeOneViewModel()
                 item.setItemData(bean)
