@@ -73,7 +73,9 @@ class Tk209StatisticsViewModel : BaseViewModel<Any, Any>() {
         }
         // Throws if the session phone or currentMonth is null, and the cast needs the DAO to
         // return an ArrayList.
-        records.addAll(Tk209Database.getInstance().recordsDao().queryRecordsByUserPhoneAndMonth(UserSession.getInstance()?.userPhone!!, currentMonth.get()!!, 1) as ArrayList<Tk209RecordBean>)
+        val monthRecords = Tk209Database.getInstance().recordsDao().queryRecordsByUserPhoneAndMonth(UserSession.getInstance()?.userPhone!!, currentMonth.get()!!, 1) as ArrayList<Tk209RecordBean>
+        records.clear()
+        records.addAll(monthRecords)
         if (records.isNotEmpty()) {
             isShowEmptyLayout.set(View.GONE)
             isShowRecordsLayout.set(View.VISIBLE)
