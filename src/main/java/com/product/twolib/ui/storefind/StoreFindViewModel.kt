@@ -64,6 +64,7 @@ class StoreFindViewModel : BaseViewModel<Any, Any>() {
                 // Unlike getData(pagenum), a null response is tolerated here: totalPage and items
                 // are left untouched.
                 if (dataBean.value != null) {
+                    items.clear()
                     totalPage.set(dataBean.value!!.totalPage)
                     val rows = dataBean.value!!.rows
                     if (!rows.isNullOrEmpty()) {
