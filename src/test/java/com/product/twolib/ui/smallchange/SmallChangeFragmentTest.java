@@ -79,4 +79,22 @@ public class SmallChangeFragmentTest {
         onScreen(change, "100元");
         onScreen(change, "硬币5角(50枚/卷)");
     }
+
+    @Test
+    public void changingTheTypeDropsTheUnitOfTheOldType() throws Exception {
+        MainActivity main = start("DC_TK204", "13800000204");
+        press(openTab(main, "商户调剂"), "发布需求");
+        View form = root(opened(main));
+        List<EditText> fields = ProductTestSupport.viewsOf(form, EditText.class);
+        String[] values = {"2", "便民超市", "张三", "13800000204", "北京", "北京", "朝阳区"};
+        for (int i = 0; i < values.length; i++) {
+            fields.get(i).setText(values[i]);
+        }
+        choose(form, "请选择零钱类型", "纸币");
+        choose(form, "请选择零钱种类", "10元(100张/把)");
+        choose(form, "纸币", "硬币");
+        onScreen(form, "请选择零钱种类");
+        press(form, "发布");
+        assertEquals("请先完善您的需求", ProductTestSupport.toastText());
+    }
 }
