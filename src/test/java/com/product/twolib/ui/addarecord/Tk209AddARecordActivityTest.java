@@ -5,8 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.widget.EditText;
 
 import com.dravevel.mvvm.ui.login.UserSession;
+import com.priretro.mvvm.ShellTestSupport;
 import com.fenredor.fourlib.bean.Tk209RecordBean;
 import com.fenredor.fourlib.db.Tk209Database;
 
@@ -57,5 +59,22 @@ public class Tk209AddARecordActivityTest {
         assertEquals(1, stored.size());
         assertEquals(60.0, stored.get(0).getSum(), 0.001);
         assertEquals(3, stored.get(0).getDuration());
+    }
+
+    @Test
+    public void aRateOfOnlyADecimalPointCountsAsZero() throws Exception {
+        UserSession.getInstance().setUserPhone("13800138000");
+        Application app = RuntimeEnvironment.getApplication();
+        Tk209AddARecordActivity.Companion.actionStart(app, 1);
+        Tk209AddARecordActivity activity = Robolectric.buildActivity(Tk209AddARecordActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        activity.getViewModel().getOvertimeStringType().set("工作日");
+
+        EditText rate = activity.findViewById(com.product.twolib.R.id.et_input);
+        rate.setText(".");
+        shadowOf(Looper.getMainLooper()).idle();
+        ShellTestSupport.tap(activity.findViewById(com.product.twolib.R.id.btn_tk209));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("小时工资不能为0", ShadowToast.getTextOfLatestToast());
     }
 }
