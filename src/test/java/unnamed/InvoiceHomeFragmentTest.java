@@ -18,10 +18,13 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridenia.invoice.InvoiceTestSupport;
 import com.bridenia.invoice.R;
+import com.dravevel.mvvm.ui.login.UserSession;
 import com.bridenia.invoice.activity.InvoiceLoginActivity;
 import com.bridenia.invoice.bean.InvoiceFolderListBean;
 import com.priretro.mvvm.ShellTestSupport;
@@ -37,7 +40,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import stubs.server.StubServer;
 
@@ -81,6 +87,22 @@ public class InvoiceHomeFragmentTest {
         View v = ShellTestSupport.withText(home.findViewById(R.id.rlv), title);
         while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
         return v;
+    }
+
+    /** The bill names that a folder's 按拍照时间选择 tab shows, month by month. */
+    private static List<String> bills(View tab) {
+        List<String> out = new ArrayList<>();
+        collectBills(tab, out);
+        return out;
+    }
+
+    private static void collectBills(View v, List<String> out) {
+        if (!v.isShown()) return;
+        if (v.getId() == R.id.title && v instanceof android.widget.TextView) {
+            out.add(((android.widget.TextView) v).getText().toString());
+        } else if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) collectBills(((android.view.ViewGroup) v).getChildAt(i), out);
+        }
     }
 
     /** 添加 on the home tab: the new folder screen, its name typed, 保存. */
@@ -172,6 +194,42 @@ public class InvoiceHomeFragmentTest {
         RecyclerView rows = members.findViewById(R.id.rlv);
         assertEquals(2, rows.getChildCount()); // the owner and the user who joined, a row each
         assertTrue(shown(list).toString(), shown(rows.getChildAt(1)).get(0).length() > 0);
+    }
+
+    @Test
+    public void billsAreDeletedOneByOneFromAFolder() throws Exception {
+        MainActivity main = start(server, PHONE);
+        String token = UserSession.getInstance().getUserToken();
+        String folderId = String.valueOf(api("folder/").getFolderList(token).execute().body().getResult().get(0).getId());
+        for (String[] b : new String[][]{{"五月一", "2026-05-01"}, {"五月二", "2026-05-02"}, {"五月三", "2026-05-03"}, {"四月一", "2026-04-01"}}) {
+            Map<String, String> bill = new HashMap<>();
+            bill.put("FOLDER_ID", folderId);
+            bill.put("invoicename", b[0]);
+            bill.put("amount", "10");
+            bill.put("opendate", b[1]);
+            api("bill/").updateInvoice(bill, token).execute();
+        }
+        View home = tab(main, "首页");
+        await(() -> folders(home).size() == 1);
+        tap(home, "默认文件夹");
+        FragmentActivity folder = (FragmentActivity) next(main);
+        View tab = null;
+        for (Fragment f : folder.getSupportFragmentManager().getFragments()) {
+            if (f instanceof InvoiceTimeFragment) tab = f.requireView();
+        }
+        View photoTab = tab;
+        await(() -> bills(photoTab).size() == 4);
+        assertEquals("[五月一, 五月二, 五月三, 四月一]", bills(photoTab).toString()); // May, then April
+
+        click(row(photoTab, "五月三"), R.id.txt_delete); // the third bill of the first month
+        await(() -> bills(photoTab).equals(Arrays.asList("五月一", "五月二", "四月一")));
+        InvoiceTestSupport.idle(300);
+        assertEquals("[五月一, 五月二, 四月一]", bills(photoTab).toString());
+
+        click(row(photoTab, "四月一"), R.id.txt_delete); // the first bill of the second month
+        await(() -> bills(photoTab).equals(Arrays.asList("五月一", "五月二")));
+        InvoiceTestSupport.idle(300);
+        assertEquals("[五月一, 五月二]", bills(photoTab).toString());
     }
 
     @Test
