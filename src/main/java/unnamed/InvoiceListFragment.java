@@ -81,7 +81,9 @@ public class InvoiceListFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.invoice_fragment_invoice_time, null);
         if (!TextUtils.isEmpty(UserSession.getInstance().getUserToken())) {
             token = UserSession.getInstance().getUserToken();
@@ -392,7 +394,7 @@ public class InvoiceListFragment extends Fragment {
     public void onDestroy() {
         super.onDestroy();
         // Unregisters in onDestroy to match the register in onCreateView; a second onCreateView on
-        // the same instance would register again.
+        // the same instance finds it registered and leaves it.
         EventBus.getDefault().unregister(this);
     }
 
