@@ -245,9 +245,17 @@ public class InvoiceListFragment extends Fragment {
                 // Resolves the flat position to an id before removal, because removing first would
                 // shift positions.
                 getCheckId(pos);//获取选中的ID
-                // pos is a flat index over all invoices, but this removes a whole group at that
-                // index; a pos at or beyond the group count throws.
-                invoiceGroups.remove(pos);
+                // pos is a flat index over all invoices; this removes that single invoice from
+                // its group.
+                int offset = pos;
+                for (int i = 0; i < invoiceGroups.size(); i++) {
+                    List<InvoiceTimeBean.ResultBean.ListBean> listBeans = invoiceGroups.get(i).getList();
+                    if (offset < listBeans.size()) {
+                        listBeans.remove(offset);
+                        break;
+                    }
+                    offset -= listBeans.size();
+                }
                 listAdapter.notifyDataSetChanged();
                 deleteInvoice(checkedId);
             }
