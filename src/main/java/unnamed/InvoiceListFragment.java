@@ -60,7 +60,6 @@ public class InvoiceListFragment extends Fragment {
     private ImageView deleteButton;
     private ImageView moveButton;
     private View emptyView;
-    private boolean pendingSelection = false;
     private Button exportButton;
     private LinearLayout exportBar;
     private InvoiceLoadingDialog loadingDialog;
@@ -139,60 +138,39 @@ public class InvoiceListFragment extends Fragment {
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // pendingSelection is left set by the previous getCheckIds scan when the last
-                // invoice scanned was unchecked, so this click only shows the hint and clears the
-                // flag; the next click scans again.
-                if (pendingSelection) {
+                // Fills checkedIds from the current check marks; an empty result means nothing
+                // is checked.
+                getCheckIds();
+                if (checkedIds.equals("")) {
                     Toast.makeText(getActivity(), "请选择你要移动的发票！", Toast.LENGTH_SHORT).show();
-                    pendingSelection = false;
                 } else {
-                    Log.e("tag11", "onClick: " + pendingSelection);
-                    // Fills checkedIds from the current check marks; an empty result means nothing
-                    // is checked.
-                    getCheckIds();
-                    if (checkedIds.equals("")) {
-                        Toast.makeText(getActivity(), "请选择你要移动的发票！", Toast.LENGTH_SHORT).show();
-                    } else {
-                        initDialog();
-                    }
+                    initDialog();
                 }
             }
         });
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (pendingSelection) {
+                getCheckIds();
+                if (checkedIds.equals("")) {
                     Toast.makeText(getActivity(), "请选择你要移动的发票！", Toast.LENGTH_SHORT).show();
-                    pendingSelection = false;
                 } else {
-                    Log.e("tag11", "onClick: " + pendingSelection);
-                    getCheckIds();
-                    if (checkedIds.equals("")) {
-                        Toast.makeText(getActivity(), "请选择你要移动的发票！", Toast.LENGTH_SHORT).show();
-                    } else {
-                        Intent intent = new Intent(getActivity(), InvoiceFolderListActivity.class);
-                        // The comma-joined ids go to the folder picker with tag 2.
-                        intent.putExtra("id", checkedIds);
-                        intent.putExtra("tag", 2);
-                        startActivity(intent);
-                    }
+                    Intent intent = new Intent(getActivity(), InvoiceFolderListActivity.class);
+                    // The comma-joined ids go to the folder picker with tag 2.
+                    intent.putExtra("id", checkedIds);
+                    intent.putExtra("tag", 2);
+                    startActivity(intent);
                 }
             }
         });
         exportButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (pendingSelection) {
-                    Toast.makeText(getActivity(), "请选择你要移动的发票！", Toast.LENGTH_SHORT).show();
-                    pendingSelection = false;
+                getCheckIds();
+                if (checkedIds.equals("")) {
+                    Toast.makeText(getActivity(), "请选择要导出的发票！", Toast.LENGTH_SHORT).show();
                 } else {
-                    Log.e("tag11", "onClick: " + pendingSelection);
-                    getCheckIds();
-                    if (checkedIds.equals("")) {
-                        Toast.makeText(getActivity(), "请选择要导出的发票！", Toast.LENGTH_SHORT).show();
-                    } else {
-                        exportEmail("0", checkedIds, token);
-                    }
+                    exportEmail("0", checkedIds, token);
                 }
             }
         });
@@ -295,12 +273,8 @@ public class InvoiceListFragment extends Fragment {
                 if (listBeans.get(j).isIscheck()) {
                     Log.e("tag11", "111getCheckIds: " + listBeans.get(j).isIscheck());
                     list.add(listBeans.get(j));
-                    // pendingSelection ends up reflecting only the last invoice scanned, not
-                    // whether any invoice was checked.
-                    pendingSelection = false;
                 } else {
                     Log.e("tag11", "333getCheckIds: " + listBeans.get(j).isIscheck());
-                    pendingSelection = true;
                 }
             }
         }
