@@ -348,7 +348,7 @@ public class InvoiceListFragment extends Fragment {
             public void onResponse(Call<InvoiceTimeBean> call, Response<InvoiceTimeBean> response) {
                 // A null body or result leaves the cleared list and the previous empty or list
                 // visibility in place; onFailure changes nothing.
-                if (response.body().getResult() != null) {
+                if (response.body() != null && response.body().getResult() != null) {
                     if (response.body().getResult().size() <= 0) {
                         emptyView.setVisibility(View.VISIBLE);
                         recyclerView.setVisibility(View.GONE);
