@@ -308,7 +308,10 @@ public class InvoiceListFragment extends Fragment {
         call.enqueue(new Callback<InvoiceDeleteInvoiceBean>() {
             @Override
             public void onResponse(Call<InvoiceDeleteInvoiceBean> call, Response<InvoiceDeleteInvoiceBean> response) {
-                // body() is used without a null check, so a non-2xx response throws here.
+                // An error reply or empty body changes nothing.
+                if (response.body() == null) {
+                    return;
+                }
                 Log.i("kkkk", "deleteInvoiceBean onResponse: " + response.body().toString());
                 if (response.body().getCode() == 0) {
                     // Success and failure both toast the server message; only code 0 posts
