@@ -314,11 +314,13 @@ public class InvoiceListFragment extends Fragment {
                 }
                 Log.i("kkkk", "deleteInvoiceBean onResponse: " + response.body().toString());
                 if (response.body().getCode() == 0) {
-                    // Success and failure both toast the server message; only code 0 posts
-                    // DeleteSuccessEvent, which makes this fragment reload.
-                    Toast.makeText(getActivity(), response.body().getMsg(), Toast.LENGTH_SHORT).show();
+                    // Success and failure both toast the server message while the screen is
+                    // there; only code 0 posts DeleteSuccessEvent, which makes this fragment reload.
                     EventBus.getDefault().post(new DeleteSuccessEvent());
-                } else {
+                    if (getActivity() != null) {
+                        Toast.makeText(getActivity(), response.body().getMsg(), Toast.LENGTH_SHORT).show();
+                    }
+                } else if (getActivity() != null) {
                     Toast.makeText(getActivity(), response.body().getMsg(), Toast.LENGTH_SHORT).show();
                 }
             }
