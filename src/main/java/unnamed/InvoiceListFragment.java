@@ -327,7 +327,11 @@ public class InvoiceListFragment extends Fragment {
 
             @Override
             public void onFailure(Call<InvoiceDeleteInvoiceBean> call, Throwable t) {
-
+                // A failure shows a toast and reloads the list, so a bill removed locally comes back.
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "删除失败", Toast.LENGTH_SHORT).show();
+                    getFolderListInfo("" + folderId, "0", token);
+                }
             }
         });
     }
