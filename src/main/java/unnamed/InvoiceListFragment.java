@@ -393,8 +393,7 @@ public class InvoiceListFragment extends Fragment {
      * 导出发票的接口
      */
     private void exportEmail(String exportStyle, String id, String token) {
-        // Every response or failure dismisses the dialog, except when body() is null, where the
-        // toString below throws first.
+        // Every response or failure dismisses the dialog.
         loadingDialog.show();
         HashMap<String, String> params = new HashMap<>();
         params.put("type", exportStyle);
@@ -410,7 +409,7 @@ public class InvoiceListFragment extends Fragment {
         call.enqueue(new Callback<InvoiceExportEmailBean>() {
             @Override
             public void onResponse(Call<InvoiceExportEmailBean> call, Response<InvoiceExportEmailBean> response) {
-                Log.i("kkkk", "exportEmailBean onResponse: " + response.body().toString());
+                Log.i("kkkk", "exportEmailBean onResponse: " + response.body());
                 if (loadingDialog != null) {
                     loadingDialog.dismiss();
                 }
