@@ -125,7 +125,9 @@ public class InvoiceHomeFragment extends Fragment implements View.OnClickListene
                         EventBus.getDefault().post(new FolderCreatedEvent());
                         recyclerView.closeMenu();
                     }
-                    Toast.makeText(getActivity(), response.body().getMsg(), Toast.LENGTH_SHORT).show();
+                    if (getActivity() != null) {
+                        Toast.makeText(getActivity(), response.body().getMsg(), Toast.LENGTH_SHORT).show();
+                    }
                 }
             }
 
@@ -171,7 +173,9 @@ public class InvoiceHomeFragment extends Fragment implements View.OnClickListene
                         recyclerView.closeMenu();
                         initData(token);
                     }
-                    Toast.makeText(getActivity(), response.body().getMsg(), Toast.LENGTH_SHORT).show();
+                    if (getActivity() != null) {
+                        Toast.makeText(getActivity(), response.body().getMsg(), Toast.LENGTH_SHORT).show();
+                    }
                 }
             }
 
@@ -180,7 +184,9 @@ public class InvoiceHomeFragment extends Fragment implements View.OnClickListene
                 if (dialog != null) {
                     dialog.dismiss();
                 }
-                Toast.makeText(getActivity(), "删除失败", Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "删除失败", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
