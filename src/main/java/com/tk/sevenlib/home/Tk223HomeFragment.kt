@@ -44,9 +44,9 @@ class Tk223HomeFragment : BaseFragment<Tk223HomeViewModel, Tk223HomeBinding>() {
         val imgButton = requireView().findViewById<ImageFilterButton>(R.id.card)
         imgButton.layoutParams = layoutParams
 
-        // Observes with the fragment as owner, so progress updates stop only when the fragment
-        // itself is destroyed.
-        viewModel.updateProgress.observe(this, Observer {
+        // Observes with the view lifecycle owner, so progress updates stop when the view is
+        // destroyed.
+        viewModel.updateProgress.observe(viewLifecycleOwner, Observer {
             val circleProgressBar = requireView().findViewById<CircleProgressBar>(R.id.progress)
             circleProgressBar.setProgress(it)
         })
