@@ -11,7 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.priretro.mvvm.ui.MainActivity;
 import com.product.productlib.ui.ProductTestSupport;
+import com.blankj.utilcode.util.SPUtils;
+import com.tk.sevenlib.DrinkWater;
 import com.tk.sevenlib.R;
+import com.tk.sevenlib.db.Tk225Database;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,6 +26,9 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import stubs.server.StubServer;
 
@@ -65,5 +71,31 @@ public class Tk225DrinkWaterActivityTest {
         row.findViewsWithText(checked, "已打卡", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         ProductTestSupport.await(() -> checked.get(0).isShown());
         assertTrue("the slot of the present time shows it is checked in", checked.get(0).isShown());
+    }
+
+    @Test
+    public void aNewDayStartsWithNoSlotCheckedIn() throws Exception {
+        String phone = "13800001225";
+        MainActivity main = start("DC_TK225", phone);
+        DrinkWater[] yesterday = new DrinkWater[8];
+        for (int i = 0; i < 8; i++) {
+            yesterday[i] = new DrinkWater(String.format(Locale.CHINA, "%02d:00", 7 + 2 * i),
+                    String.format(Locale.CHINA, "%02d:00", 9 + 2 * i), 3, phone);
+        }
+        BuildersKt.runBlocking(Dispatchers.getIO(),
+                (scope, cont) -> Tk225Database.Companion.getInstance().tk225Dao().insertDrinkWaterBean(yesterday, cont));
+        SPUtils.getInstance().put("tk225_drink_water_day_" + phone,
+                new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date(System.currentTimeMillis() - 86_400_000L)));
+
+        press(tab(main, 0), "喝水");
+        Activity water = next(main);
+        RecyclerView list = water.findViewById(R.id.recycler_view);
+        ProductTestSupport.await(() -> list.getChildCount() == 8);
+        idle();
+        ArrayList<View> checked = new ArrayList<>();
+        list.findViewsWithText(checked, "已打卡", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        for (View mark : checked) {
+            assertTrue("yesterday's check-ins are not shown today", !mark.isShown());
+        }
     }
 }
