@@ -89,6 +89,20 @@ public class Tk223SaveMoneyTypeActivityTest {
         assertTrue(ShellText.has(mine, "¥10") && ShellText.has(mine, "¥780"));
     }
 
+    @Test
+    public void aDailyAmountBeyondTheIntRangeShowsItsTotalAndIsRefused() throws Exception {
+        MainActivity main = start("DC_TK223", "13800000223");
+        press(tab(main, 0), "365天存钱");
+        Activity plans = next(main);
+        press(plans.getWindow().getDecorView(), "添加计划");
+        View sheet = dialog();
+        type(sheet, "请输入计划名称", "买房");
+        type(sheet, "请输入金额", "6000000");
+        ShellText.shows(sheet, "2190000000");
+        press(save(sheet));
+        assertEquals("单笔金额过大", ProductTestSupport.toastText());
+    }
+
     /** What a screen shows as text. */
     private static final class ShellText {
         static boolean has(View root, String text) {
