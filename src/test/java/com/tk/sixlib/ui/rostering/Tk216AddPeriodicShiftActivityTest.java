@@ -70,4 +70,29 @@ public class Tk216AddPeriodicShiftActivityTest {
         ProductTestSupport.await(() -> !"轮班添加成功".equals(ProductTestSupport.toastText()));
         assertEquals("当前日期范围与其他轮班周期中的日期范围冲突", ProductTestSupport.toastText());
     }
+
+    @Test
+    public void aRangeEnclosingAStoredOneIsRefused() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        com.blankj.utilcode.util.Utils.init(app);
+        ProductTestSupport.signIn("13800001216");
+        Tk216RosteringViewModel rostering = new Tk216RosteringViewModel();
+        rostering.onClickZqlb();
+        Tk216AddPeriodicShiftActivity add = openAdd(app);
+        Tk216AddPeriodicShiftViewModel vm = add.getViewModel();
+        vm.getStartDate().set("2026-12-10");
+        vm.getEndDate().set("2026-12-12");
+        vm.onClicklbd();
+        vm.addPeriodicShift();
+        ProductTestSupport.await(add::isFinishing);
+
+        rostering.onClickZqlb();
+        Tk216AddPeriodicShiftViewModel wider = openAdd(app).getViewModel();
+        wider.getStartDate().set("2026-12-08");
+        wider.getEndDate().set("2026-12-15");
+        wider.onClicklbd();
+        wider.addPeriodicShift();
+        ProductTestSupport.await(() -> "当前日期范围与其他轮班周期中的日期范围冲突".equals(ProductTestSupport.toastText()));
+        assertEquals("当前日期范围与其他轮班周期中的日期范围冲突", ProductTestSupport.toastText());
+    }
 }
