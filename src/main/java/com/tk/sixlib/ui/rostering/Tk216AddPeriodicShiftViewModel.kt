@@ -191,8 +191,7 @@ class Tk216AddPeriodicShiftViewModel :
     /**
      * Reports a clash when either endpoint equals a stored endpoint or lies strictly inside a
      * stored range, or when the new range encloses a stored range. The date comparisons use the
-     * parsed locals, while the string comparisons use
-     * this.startDate and this.endDate.
+     * parsed locals, while the string comparisons use this.startDate and this.endDate.
      */
     internal suspend fun dateHadExist(): Boolean {
         val allPeriodic = Tk216Database.getInstance()
