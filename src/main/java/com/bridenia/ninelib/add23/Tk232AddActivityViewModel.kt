@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.MutableLiveData
 import com.dravevel.mvvm.base.BaseViewModel
-import com.dravevel.mvvm.ui.login.a
+import com.dravevel.mvvm.ui.login.UserSession
 import com.blankj.utilcode.util.ToastUtils
 import com.bridenia.ninelib.BR
 import com.bridenia.ninelib.R
@@ -58,7 +58,7 @@ class Tk232AddActivityViewModel : BaseViewModel<Any, Any>(), Parcelable {
             money?.let {
                 Tk232Database.getInstance().tk232Dao().insertBill(
                     Tk32BillData(null, it, whoPay, moneyType.get()!!, stepOneData.get()!!, forWho,
-                            isSelf.get(), a.instance?.userPhone!!)
+                            isSelf.get(), UserSession.instance?.userPhone!!)
                 )
             }
             EventBus.getDefault().post(RefreshBillListEvent())

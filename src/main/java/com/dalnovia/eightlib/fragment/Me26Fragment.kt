@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.dravevel.mvvm.base.BaseFragment
 import com.dravevel.mvvm.ui.login.BaseLoginActivity
-import com.dravevel.mvvm.ui.login.a
+import com.dravevel.mvvm.ui.login.UserSession
 import com.dalnovia.eightlib.R
 import com.dalnovia.eightlib.viewmodel.JTMeViewModel26
 import org.greenrobot.eventbus.EventBus
@@ -93,7 +93,7 @@ class Me26Fragment : BaseFragment<JTMeViewModel26, JtFragmentMe26Binding>() {
     @Subscribe
     fun getLoginOutEvent(event: LoginOutEvent?) {
         // The user is cleared before the login screen opens, so that screen sees no stale token.
-        a.instance?.clearUser()
+        UserSession.instance?.clearUser()
         activity?.finish()
         BaseLoginActivity.startLogin(activity)
     }

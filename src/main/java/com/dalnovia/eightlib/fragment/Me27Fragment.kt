@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.dravevel.mvvm.base.BaseFragment
 import com.dravevel.mvvm.ui.login.BaseLoginActivity
-import com.dravevel.mvvm.ui.login.a
+import com.dravevel.mvvm.ui.login.UserSession
 import com.dalnovia.eightlib.R
 import com.dalnovia.eightlib.viewmodel.JTMeViewModel26
 import org.greenrobot.eventbus.EventBus
@@ -90,7 +90,7 @@ class Me27Fragment : BaseFragment<JTMeViewModel26, FragmentMeBinding>() {
     @Subscribe
     fun getLoginOutEvent(event: LoginOutEvent?) {
         // Runs before finish and startLogin so the login screen starts with no user.
-        a.instance?.clearUser()
+        UserSession.instance?.clearUser()
         activity?.finish()
         BaseLoginActivity.startLogin(activity)
     }

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 import com.dravevel.mvvm.base.BaseFragment
 import com.dravevel.mvvm.base.NoViewModel
 import com.dravevel.mvvm.ui.login.BaseLoginActivity
-import com.dravevel.mvvm.ui.login.a
+import com.dravevel.mvvm.ui.login.UserSession
 import com.blankj.utilcode.util.BarUtils
 import com.dalnovia.eightlib.R
 import com.dalnovia.eightlib.activity.Tk228RecordsActivity
@@ -30,7 +30,7 @@ class Tk228HomeFragment : BaseFragment<NoViewModel, ViewDataBinding>() {
      * records screen.
      */
     private fun onClickCard(recordType: String) {
-        if (a.instance?.userToken.isNullOrEmpty()) {
+        if (UserSession.instance?.userToken.isNullOrEmpty()) {
             BaseLoginActivity.startLogin(context)
         } else {
             Tk228RecordsActivity.actionStart(context!!, recordType)

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.dravevel.mvvm.base.BaseFragment
 import com.dravevel.mvvm.ui.login.BaseLoginActivity
-import com.dravevel.mvvm.ui.login.a
+import com.dravevel.mvvm.ui.login.UserSession
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ConvertUtils
 import com.dalnovia.eightlib.R
@@ -62,7 +62,7 @@ class Tk228ReminderFragment : BaseFragment<TK228ReminderViewModel, ReminderFragm
         val paddingBottom = ConvertUtils.dp2px(12f)
         requireView().findViewById<TextView>(R.id.toolbar).setPadding(0, paddingTop, 0, paddingBottom)
         requireView().findViewById<ImageView>(R.id.add_reminder).setOnClickListener {
-            if (a.instance?.userToken.isNullOrEmpty()) {
+            if (UserSession.instance?.userToken.isNullOrEmpty()) {
                 BaseLoginActivity.startLogin(context)
             } else {
                 showAddReminderDialog()

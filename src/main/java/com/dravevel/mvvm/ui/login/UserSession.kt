@@ -162,9 +162,5 @@ class UserSession {
 
         @JvmStatic
         fun getInstance(): UserSession? = instance
-
-        /** The companion under its shrunk name of the original build (`a.c.getInstance()`, a = UserSession). */
-        val c: Companion
-            get() = this
     }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.dravevel.mvvm.base.BaseViewModel
-import com.dravevel.mvvm.ui.login.UserSession as a
+import com.dravevel.mvvm.ui.login.UserSession
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.SPUtils as i
 import org.greenrobot.eventbus.EventBus
@@ -64,7 +64,7 @@ class Tk206WithdrawAddViewModel : BaseViewModel<Any, Any>() {
      * keeps a separate account string.
      */
     fun onBtnClick(view: View) {
-        a.c.getInstance()?.userPhone?.let {
+        UserSession.getInstance()?.userPhone?.let {
             i.getInstance().put(
                 "TK206_ZFB_NAME$it",
                 getPwnString(zfbId.get()) + " (" + getZfbName(zfbName.get()) + ")"

@@ -5,7 +5,7 @@ import androidx.databinding.Observable
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import com.dravevel.mvvm.base.BaseViewModel
-import com.dravevel.mvvm.ui.login.UserSession as a
+import com.dravevel.mvvm.ui.login.UserSession
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.SPUtils as i
 
@@ -36,7 +36,7 @@ class Tk206WithdrawViewModel : BaseViewModel<Any, Any>() {
     }
 
     fun initZfb() {
-        a.c.getInstance()?.userPhone?.let {
+        UserSession.getInstance()?.userPhone?.let {
             zfb.set(i.getInstance().getString("TK206_ZFB_NAME$it"))
         }
     }

@@ -3,7 +3,7 @@ package com.tk.sixlib.ui.home
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.dravevel.mvvm.base.BaseViewModel
-import com.dravevel.mvvm.ui.login.a
+import com.dravevel.mvvm.ui.login.UserSession
 import com.blankj.utilcode.util.TimeUtils
 import com.tk.sixlib.bean.Tk216PeriodicShiftDailyBean
 import com.tk.sixlib.db.Tk216Database
@@ -21,7 +21,7 @@ class Tk216HomeViewModel : BaseViewModel<Any, Any>() {
      * Read once at construction; the query methods below assert it non-null, so they throw if no
      * user was signed in when this model was created.
      */
-    val phone = a.getInstance()?.userPhone
+    val phone = UserSession.getInstance()?.userPhone
     var currentPeriodicShift = ObservableField("暂无排班")
     var currentMemorandum = ObservableField("暂无备忘录")
     /**
@@ -128,7 +128,7 @@ class Tk216HomeViewModel : BaseViewModel<Any, Any>() {
             // reflects the current user at call time.
             val queryRecordsByPhoneAndMonth =
                 Tk216Database.getInstance().periodicShiftDailyDao().queryRecordsByPhoneAndMonth(
-                    a.getInstance()?.userPhone!!,
+                    UserSession.getInstance()?.userPhone!!,
                     currentMonth
                 )
             // postValue delivers on the main thread and may merge rapid updates into the last one.
