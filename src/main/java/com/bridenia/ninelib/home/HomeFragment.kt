@@ -11,7 +11,7 @@ import com.dravevel.mvvm.ui.login.BaseLoginActivity
 import com.dravevel.mvvm.ui.login.UserSession
 import com.dravevel.mvvm.widget.AppBarStateChangeListener
 import com.blankj.utilcode.util.BarUtils
-import com.blankj.utilcode.util.ConvertUtils as c
+import com.blankj.utilcode.util.ConvertUtils
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
@@ -56,7 +56,7 @@ class HomeFragment : BaseFragment<Tk231HomeViewModel, Tk231HomeBinding>() {
         val back: ImageView = requireView().findViewById<ImageView>(R.id.banner)
         val layoutParams = back.layoutParams as ConstraintLayout.LayoutParams
 
-        val margin = c.dp2px(16f)
+        val margin = ConvertUtils.dp2px(16f)
         // The banner sits under both the status bar and the action bar, with 16dp side margins.
         val topMargin = BarUtils.getStatusBarHeight() + BarUtils.getActionBarHeight()
         layoutParams.setMargins(margin, topMargin, margin, 0)

@@ -3,7 +3,7 @@ package com.fenredor.fourlib.widget
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Paint
-import com.blankj.utilcode.util.ConvertUtils as c
+import com.blankj.utilcode.util.ConvertUtils
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.MonthView
 
@@ -14,8 +14,8 @@ class Tk209MonthView(context: Context) : MonthView(context) {
     private val textPaint = Paint()
 
     init {
-        c.dp2px(8f)
-        c.dp2px(4f)
+        ConvertUtils.dp2px(8f)
+        ConvertUtils.dp2px(4f)
         textPaint.isAntiAlias = true
         textPaint.style = Paint.Style.FILL
         textPaint.textAlign = Paint.Align.CENTER

@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.databinding.ViewDataBinding
 
-import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter as f
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 
-class LimitedItemsAdapter<T>(limit: Int) : f<T>() {
+class LimitedItemsAdapter<T>(limit: Int) : BindingRecyclerViewAdapter<T>() {
     private var limit = 1
     fun getLimit(): Int = limit
     fun setLimit(value: Int) { limit = value }

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.PopupWindow
 import android.widget.TextView
 
-import com.blankj.utilcode.util.SizeUtils as c
+import com.blankj.utilcode.util.SizeUtils
 import com.tk.sevenlib.R
 
 /**
@@ -22,8 +22,8 @@ class Tk225ChooseBookkeepingTypeWindow(context: Context) : PopupWindow(context) 
         contentView = LayoutInflater.from(context)
             .inflate(R.layout.tk225_popup_window_choose_bookkeeping_type, null)
         // Fixed size in dp, so the popup layout has to fit within 88 by 87.
-        width = c.dp2px(88.0f)
-        height = c.dp2px(87.0f)
+        width = SizeUtils.dp2px(88.0f)
+        height = SizeUtils.dp2px(87.0f)
         // The content view must take focus for its key listener to receive the back key.
         contentView.isFocusable = true
         contentView.isFocusableInTouchMode = true

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.dravevel.mvvm.base.BaseActivity
 import com.dravevel.mvvm.widget.AppBarStateChangeListener
-import com.dravevel.mvvm.widget.GridSpacingItemDecoration as d
+import com.dravevel.mvvm.widget.GridSpacingItemDecoration
 import com.blankj.utilcode.util.BarUtils
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
@@ -49,7 +49,7 @@ class Tk225DrinkWaterActivity : BaseActivity<Tk225DrinkWaterViewModel, DrinkWate
         // Reassigning layoutParams makes the new margin take effect.
         toolbar.layoutParams = lp
         val recyclerView = recycler_view
-        recyclerView.addItemDecoration(d(this, 8, true))
+        recyclerView.addItemDecoration(GridSpacingItemDecoration(this, 8, true))
         // Pull-to-refresh is enabled only when the app bar is fully expanded; when collapsed or
         // part way, it stays off so the refresh gesture does not compete with the app bar's
         // scrolling.

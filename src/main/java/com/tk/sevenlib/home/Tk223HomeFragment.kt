@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Observer
 import com.dravevel.mvvm.base.BaseFragment
 import com.blankj.utilcode.util.BarUtils
-import com.blankj.utilcode.util.SizeUtils as c
+import com.blankj.utilcode.util.SizeUtils
 import com.tk.sevenlib.R
 import com.tk.sevenlib.widget.CircleProgressBar
 import org.greenrobot.eventbus.EventBus
@@ -37,8 +37,8 @@ class Tk223HomeFragment : BaseFragment<Tk223HomeViewModel, Tk223HomeBinding>() {
         val layoutParams = imgButtonCard.layoutParams as ConstraintLayout.LayoutParams
         // Pushes the card below the status bar, plus an 8dp gap, so it is not drawn under the
         // system bar.
-        val margin = BarUtils.getStatusBarHeight() + c.dp2px(8f)
-        val padding = c.dp2px(16f)
+        val margin = BarUtils.getStatusBarHeight() + SizeUtils.dp2px(8f)
+        val padding = SizeUtils.dp2px(16f)
         // Horizontal margins are 16dp on both sides; the bottom margin is zero.
         layoutParams.setMargins(padding, margin, padding, 0)
         val imgButton = requireView().findViewById<ImageFilterButton>(R.id.card)

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.Toolbar
 import com.dravevel.mvvm.base.BaseFragment
 import com.dravevel.mvvm.widget.AppBarStateChangeListener
 import com.blankj.utilcode.util.BarUtils
-import com.blankj.utilcode.util.SizeUtils as c
+import com.blankj.utilcode.util.SizeUtils
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.tk.sevenlib.R
@@ -32,7 +32,7 @@ class Tk225HomeFragment : BaseFragment<Tk225HomeViewModel, Tk225HomeBinding>() {
 
         // The collapsed height is the action bar height plus 16dp; the layout cannot shrink below
         // this.
-        val minimumHeight = BarUtils.getActionBarHeight() + c.dp2px(16f)
+        val minimumHeight = BarUtils.getActionBarHeight() + SizeUtils.dp2px(16f)
         mCtlLayout.minimumHeight = minimumHeight
 
 

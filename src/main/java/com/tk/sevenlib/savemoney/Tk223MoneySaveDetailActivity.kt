@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.dravevel.mvvm.base.BaseActivity
-import com.dravevel.mvvm.widget.GridSpacingItemDecoration as d
+import com.dravevel.mvvm.widget.GridSpacingItemDecoration
 import com.tk.sevenlib.R
 import kotlinx.android.synthetic.main.tk223_activity_money_save_detail.*
 import unnamed.Tk223ActivityMoneySaveDetailBinding as MoneySaveDetailBinding
@@ -37,7 +37,7 @@ class Tk223MoneySaveDetailActivity :
 	override fun initView(savedInstanceState: Bundle?) {
 		mBinding?.vm = viewModel
 		StatusBarUtils.setWhiteStatusBar(this)
-		recycler_view.addItemDecoration(d(this, 16, true))
+		recycler_view.addItemDecoration(GridSpacingItemDecoration(this, 16, true))
 	}
 	
 	override fun layoutId(): Int = R.layout.tk223_activity_money_save_detail

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.dravevel.mvvm.base.BaseFragment
 import com.dravevel.mvvm.ui.login.UserSession
 import com.blankj.utilcode.util.BarUtils
-import com.blankj.utilcode.util.SizeUtils as c
+import com.blankj.utilcode.util.SizeUtils
 import com.tk.sevenlib.R
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -42,8 +42,8 @@ class Tk223UserFragment : BaseFragment<Tk221UserViewModel, Tk223FragmentUserBind
         val card = requireView().findViewById(R.id.card) as ImageFilterButton
         val params = card.layoutParams as ConstraintLayout.LayoutParams
         // The card is pushed below the status bar plus 8dp, with 16dp side margins.
-        val marginTop = BarUtils.getStatusBarHeight() + c.dp2px(8f)
-        val marginh = c.dp2px(16f)
+        val marginTop = BarUtils.getStatusBarHeight() + SizeUtils.dp2px(8f)
+        val marginh = SizeUtils.dp2px(16f)
         params.setMargins(marginh, marginTop, marginh, 0)
         (requireView().findViewById(R.id.card) as ImageFilterButton).layoutParams = params
     }

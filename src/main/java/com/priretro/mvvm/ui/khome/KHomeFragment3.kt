@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.dravevel.mvvm.base.BaseFragment
 import com.blankj.utilcode.util.BarUtils
-import com.blankj.utilcode.util.SizeUtils as c
+import com.blankj.utilcode.util.SizeUtils
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.priretro.mvvm.utils.ProductListSorter
@@ -57,7 +57,7 @@ class KHomeFragment3 : BaseFragment<KHomeViewModel, KHomeFragmentBinding>() {
         val mSearchParams = mBinding?.rootLayout?.layoutParams as CollapsingToolbarLayout.LayoutParams
         // The search area sits below the status bar plus the 64dp toolbar height, e.g. a 24dp
         // status bar puts it 88dp from the top.
-        mSearchParams.setMargins(0, BarUtils.getStatusBarHeight() + c.dp2px( 64f), 0, 0)
+        mSearchParams.setMargins(0, BarUtils.getStatusBarHeight() + SizeUtils.dp2px( 64f), 0, 0)
         mBinding?.rootLayout?.layoutParams = mSearchParams
         // Pull-to-refresh is enabled only while the app bar is fully expanded, so a downward swipe
         // on a collapsed or half-open bar expands it instead of starting a refresh.

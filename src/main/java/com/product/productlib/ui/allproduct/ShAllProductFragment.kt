@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.dravevel.mvvm.base.BaseFragment
 import com.blankj.utilcode.util.BarUtils
-import com.blankj.utilcode.util.ConvertUtils as c
+import com.blankj.utilcode.util.ConvertUtils
 import com.product.productlib.R
 import unnamed.OneFragmentAllProductSh15Binding
 
@@ -26,10 +26,10 @@ class ShAllProductFragment : BaseFragment<ShAllProductViewModel, OneFragmentAllP
         // The status bar height is added so the title text clears the status bar; an 8dp gap is
         // added on top of it. For example, a 24px bar plus 8dp at density 3 gives 48px.
         val statusBarHeight: Int = BarUtils.getStatusBarHeight()
-        val dp2px = c.dp2px(8f)
+        val dp2px = ConvertUtils.dp2px(8f)
         val paddingTop = statusBarHeight + dp2px
 
-        val paddingBottom = c.dp2px(12f)
+        val paddingBottom = ConvertUtils.dp2px(12f)
 
         val tvTitle = requireView().findViewById<TextView>(R.id.tv_title)
 

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding
 import com.dravevel.mvvm.base.BaseActivity
 import com.dravevel.mvvm.base.NoViewModel
 import com.blankj.utilcode.util.BarUtils
-import com.blankj.utilcode.util.ConvertUtils as c
+import com.blankj.utilcode.util.ConvertUtils
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.product.threelib.R
@@ -72,7 +72,7 @@ class Tk211ProductDetailActivity : BaseActivity<NoViewModel, ViewDataBinding>() 
         // Push the toolbar below the translucent status bar
         val statusBarHeight = BarUtils.getStatusBarHeight()
         // 8dp extra gap on top of the status bar height.
-        val margin = c.dp2px(8f)
+        val margin = ConvertUtils.dp2px(8f)
         // The cast requires the toolbar to be a direct child of a CollapsingToolbarLayout.
         val layoutParams = findViewById<Toolbar>(R.id.toolbar).layoutParams as CollapsingToolbarLayout.LayoutParams
         layoutParams.setMargins(0, statusBarHeight + margin, 0, 0)

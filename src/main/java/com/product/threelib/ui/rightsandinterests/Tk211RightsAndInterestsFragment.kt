@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 import com.dravevel.mvvm.base.BaseFragment
 import com.dravevel.mvvm.ui.login.UserSession
 import com.blankj.utilcode.util.BarUtils
-import com.blankj.utilcode.util.ConvertUtils as c
+import com.blankj.utilcode.util.ConvertUtils
 import com.google.android.material.appbar.AppBarLayout
 import com.product.threelib.R
 import kotlinx.android.synthetic.main.tk211_rights_and_interests_fragment.*
@@ -73,9 +73,9 @@ class Tk211RightsAndInterestsFragment :
 
         mBinding?.vm = viewModel
 
-        val margin = c.dp2px(8F)
+        val margin = ConvertUtils.dp2px(8F)
         val padding = margin + BarUtils.getStatusBarHeight()
-        title2.setPadding(0, padding, 0, c.dp2px(16F))
+        title2.setPadding(0, padding, 0, ConvertUtils.dp2px(16F))
         requireView().findViewById<AppBarLayout>(R.id.app_bar_layout)
             .addOnOffsetChangedListener(object :
                 AppBarLayout.OnOffsetChangedListener {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.dravevel.mvvm.base.BaseFragment
-import com.dravevel.mvvm.widget.GridSpacingItemDecoration as d
+import com.dravevel.mvvm.widget.GridSpacingItemDecoration
 import com.blankj.utilcode.util.BarUtils
 import com.product.threelib.R
 import com.product.threelib.bean.SceneryBean
@@ -62,7 +62,7 @@ class Tk214SceneryFragment :
         recyclerView.layoutManager = layoutManager
         recyclerView.adapter = concatAdapter
 
-        recyclerView.addItemDecoration(d(activity?.applicationContext!!, 16, true))
+        recyclerView.addItemDecoration(GridSpacingItemDecoration(activity?.applicationContext!!, 16, true))
         viewModel.sceneryListLiveData.observe(viewLifecycleOwner, SceneryListObserver(itemAdapter))
 
     }

@@ -5,12 +5,12 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.databinding.ViewDataBinding
-import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter as f
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 
 /**
  * Binding adapter that shows at most limit items.
  */
-class LimitAdapter<T>(var limit:Int) : f<T>() {
+class LimitAdapter<T>(var limit:Int) : BindingRecyclerViewAdapter<T>() {
 
     override fun onBindBinding(
         binding: ViewDataBinding,

@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData
 import com.dravevel.mvvm.base.BaseViewModel
 import com.dravevel.mvvm.ui.login.UserSession
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.SPUtils as i
+import com.blankj.utilcode.util.SPUtils
 import org.greenrobot.eventbus.EventBus
 import unnamed.ZfbAddEvent
 
@@ -65,7 +65,7 @@ class Tk206WithdrawAddViewModel : BaseViewModel<Any, Any>() {
      */
     fun onBtnClick(view: View) {
         UserSession.getInstance()?.userPhone?.let {
-            i.getInstance().put(
+            SPUtils.getInstance().put(
                 "TK206_ZFB_NAME$it",
                 getPwnString(zfbId.get()) + " (" + getZfbName(zfbName.get()) + ")"
             )

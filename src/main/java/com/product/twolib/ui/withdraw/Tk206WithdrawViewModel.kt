@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField
 import com.dravevel.mvvm.base.BaseViewModel
 import com.dravevel.mvvm.ui.login.UserSession
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.SPUtils as i
+import com.blankj.utilcode.util.SPUtils
 
 class Tk206WithdrawViewModel : BaseViewModel<Any, Any>() {
     val money = ObservableField("0.00")
@@ -37,7 +37,7 @@ class Tk206WithdrawViewModel : BaseViewModel<Any, Any>() {
 
     fun initZfb() {
         UserSession.getInstance()?.userPhone?.let {
-            zfb.set(i.getInstance().getString("TK206_ZFB_NAME$it"))
+            zfb.set(SPUtils.getInstance().getString("TK206_ZFB_NAME$it"))
         }
     }
 

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.dravevel.mvvm.base.BaseFragment
 import com.blankj.utilcode.util.BarUtils
-import com.blankj.utilcode.util.SizeUtils as c
+import com.blankj.utilcode.util.SizeUtils
 import com.tk.sixlib.R
 import com.tk.sixlib.bean.Tk216PeriodicShiftDailyBean
 import com.tk.sixlib.bean.Tk216PieBean
@@ -102,7 +102,7 @@ class Tk216RosteringFragment: BaseFragment<Tk216RosteringViewModel, RosteringFra
         val title = requireView().findViewById<TextView>(R.id.title)
         val lp = title.layoutParams as ConstraintLayout.LayoutParams
         // Pushes the title below the status bar, plus 8dp of spacing.
-        lp.setMargins(0, BarUtils.getStatusBarHeight() + c.dp2px(8f),0,0)
+        lp.setMargins(0, BarUtils.getStatusBarHeight() + SizeUtils.dp2px(8f),0,0)
         requireView().findViewById<TextView>(R.id.title).layoutParams=lp
         initPieChart()
         // Observing with the view lifecycle owner ties delivery to the view's lifecycle rather than
