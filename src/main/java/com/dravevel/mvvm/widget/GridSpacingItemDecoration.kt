@@ -38,9 +38,3 @@ class GridSpacingItemDecoration(context: Context, spacingDp: Int, private val in
         }
     }
 }
-
-/** The spacing decoration under its shrunk name of the original build: d(context, spacingDp, includeEdge). */
-typealias d = GridSpacingItemDecoration
-
-/** GridDividerDecoration under its shrunk name of the original build: f(spacingPx). */
-typealias f = GridDividerDecoration

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.mvvm.base.BaseActivity
-import com.dravevel.mvvm.widget.f
+import com.dravevel.mvvm.widget.GridDividerDecoration
 import com.product.twolib.R
 import unnamed.DensityUtils
 import unnamed.StatusBarUtils
@@ -39,7 +39,7 @@ class StoreBestSellerActivity : BaseActivity<StoreBestSellerVm, StoreActivityBes
         @BindingAdapter("item_divider_grid")
         @JvmStatic
         fun addItemDecoration(rv:RecyclerView,space:Int){
-            rv.addItemDecoration(f(DensityUtils.dp2px(space.toFloat())))
+            rv.addItemDecoration(GridDividerDecoration(DensityUtils.dp2px(space.toFloat())))
         }
 
         /**
