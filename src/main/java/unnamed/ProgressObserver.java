@@ -4,7 +4,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.dravevel.mvvm.retrofit.support.body.ProgressInfo;
+import com.dravevel.mvvm.retrofit.support.body.ProgressListener;
 import com.dravevel.mvvm.retrofit.support.throwable.HttpThrowable;
+import com.dravevel.mvvm.retrofit.support.throwable.ThrowableHandler;
 
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -13,7 +15,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * Base Rx observer for requests that report upload or download progress. It routes every failure
  * into onError(long, HttpThrowable).
  */
-public abstract class ProgressObserver<T> implements Observer<T>, com.dravevel.mvvm.retrofit.support.body.a {
+public abstract class ProgressObserver<T> implements Observer<T>, ProgressListener {
 
     private String qualifier;
     private String uploadUrl;
@@ -60,7 +62,7 @@ public abstract class ProgressObserver<T> implements Observer<T>, com.dravevel.m
         // Exceptions are mapped through handleThrowable. Other Throwables, such as Errors, are
         // wrapped with code 1000. Both paths use id 0.
         if (throwable instanceof Exception) {
-            onError(0L, com.dravevel.mvvm.retrofit.support.throwable.a.handleThrowable(throwable));
+            onError(0L, ThrowableHandler.handleThrowable(throwable));
         } else {
             onError(0L, new HttpThrowable(1000, "未知错误", throwable));
         }
@@ -69,7 +71,7 @@ public abstract class ProgressObserver<T> implements Observer<T>, com.dravevel.m
     @Override
     public void onProgressError(final long id, Exception exception) {
         // Unlike onError(Throwable), this keeps the id that came with the progress error.
-        onError(id, com.dravevel.mvvm.retrofit.support.throwable.a.handleThrowable(exception));
+        onError(id, ThrowableHandler.handleThrowable(exception));
     }
 
     @Override

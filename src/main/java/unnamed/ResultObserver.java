@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dravevel.mvvm.retrofit.support.throwable.HttpThrowable;
+import com.dravevel.mvvm.retrofit.support.throwable.ThrowableHandler;
 
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -21,7 +22,7 @@ public abstract class ResultObserver<T> implements Observer<T> {
         // Exceptions go through the shared handler. Other Throwables such as Errors are wrapped
         // with code 1000, so subclasses only ever see HttpThrowable.
         if (e instanceof Exception) {
-            onError(com.dravevel.mvvm.retrofit.support.throwable.a.handleThrowable(e));
+            onError(ThrowableHandler.handleThrowable(e));
         } else {
             onError(new HttpThrowable(1000, "未知错误", e));
         }
