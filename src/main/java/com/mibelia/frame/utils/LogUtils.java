@@ -4,8 +4,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 /**
- * The frame's log facade: one switch (init) and a default tag. LogUtil, Logger and the shrunk name f are
- * the same class under other names.
+ * The frame's log facade: one switch (init) and a default tag. LogUtil is the same class under another name.
  */
 public class LogUtils {
     private static final String DEFAULT_TAG = "frame";

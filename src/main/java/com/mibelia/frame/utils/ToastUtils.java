@@ -7,8 +7,7 @@ import android.text.TextUtils;
 import android.widget.Toast;
 
 /**
- * Toasts from any thread, with the application context. ToastUtil, ToastHelper and the shrunk name k are
- * the same class under other names.
+ * Toasts from any thread, with the application context. ToastHelper is the same class under another name.
  */
 public class ToastUtils {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
