@@ -74,7 +74,7 @@ public class OvertimeItemBinding extends OvertimeItemBindingBase  {
         boolean variableSet = true;
         // Any other variable id is refused by returning false, so the caller can try a different
         // binding.
-        if (com.fenredor.fourlib.CharRange.maxCode == variableId) {
+        if (com.fenredor.fourlib.BR.tk209ItemViewModel == variableId) {
             setVm((Tk222ItemViewModelMyOvertime) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class OvertimeItemBinding extends OvertimeItemBindingBase  {
             // re-registers all five fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(com.fenredor.fourlib.CharRange.maxCode);
+        notifyPropertyChanged(com.fenredor.fourlib.BR.tk209ItemViewModel);
         super.requestRebind();
     }
     @Override
@@ -132,7 +132,7 @@ public class OvertimeItemBinding extends OvertimeItemBindingBase  {
             private boolean onChangeVmDayOfWeek(androidx.databinding.ObservableField<java.lang.String> VmDayOfWeek, int fieldId) {
                 // Only a change of the field's whole value (minCode) marks it dirty. Other
                 // property ids return false and cause no rebind.
-                if (fieldId == com.fenredor.fourlib.CharRange.minCode) {
+                if (fieldId == com.fenredor.fourlib.BR._all) {
                     synchronized(this) {
                         mDirtyFlags |= 0x1L;
                     }
@@ -141,7 +141,7 @@ public class OvertimeItemBinding extends OvertimeItemBindingBase  {
                 return false;
             }
             private boolean onChangeVmOvertimeType(androidx.databinding.ObservableField<java.lang.String> VmOvertimeType, int fieldId) {
-                if (fieldId == com.fenredor.fourlib.CharRange.minCode) {
+                if (fieldId == com.fenredor.fourlib.BR._all) {
                     synchronized(this) {
                         mDirtyFlags |= 0x2L;
                     }
@@ -150,7 +150,7 @@ public class OvertimeItemBinding extends OvertimeItemBindingBase  {
                 return false;
             }
             private boolean onChangeVmSum(androidx.databinding.ObservableField<java.lang.String> VmSum, int fieldId) {
-                if (fieldId == com.fenredor.fourlib.CharRange.minCode) {
+                if (fieldId == com.fenredor.fourlib.BR._all) {
                     synchronized(this) {
                         mDirtyFlags |= 0x4L;
                     }
@@ -159,7 +159,7 @@ public class OvertimeItemBinding extends OvertimeItemBindingBase  {
                 return false;
             }
             private boolean onChangeVmDate(androidx.databinding.ObservableField<java.lang.String> VmDate, int fieldId) {
-                if (fieldId == com.fenredor.fourlib.CharRange.minCode) {
+                if (fieldId == com.fenredor.fourlib.BR._all) {
                     synchronized(this) {
                         mDirtyFlags |= 0x8L;
                     }
@@ -168,7 +168,7 @@ public class OvertimeItemBinding extends OvertimeItemBindingBase  {
                 return false;
             }
             private boolean onChangeVmDuration(androidx.databinding.ObservableField<java.lang.String> VmDuration, int fieldId) {
-                if (fieldId == com.fenredor.fourlib.CharRange.minCode) {
+                if (fieldId == com.fenredor.fourlib.BR._all) {
                     synchronized(this) {
                         mDirtyFlags |= 0x10L;
                     }

@@ -71,8 +71,8 @@ public class OvertimeItemBindingImpl extends ItemBindingBase  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Any id other than CharRange.maxCode is reported back as unhandled by returning false.
-        if (com.fenredor.fourlib.CharRange.maxCode == variableId) {
+        // Any id other than BR.tk209ItemViewModel is reported back as unhandled by returning false.
+        if (com.fenredor.fourlib.BR.tk209ItemViewModel == variableId) {
             setVm((com.fenredor.fourlib.ui.page.home.Tk209ItemViewModelMyOvertime) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class OvertimeItemBindingImpl extends ItemBindingBase  {
             // of its fields and re-registers their listeners.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(com.fenredor.fourlib.CharRange.maxCode);
+        notifyPropertyChanged(com.fenredor.fourlib.BR.tk209ItemViewModel);
         super.requestRebind();
     }
 
@@ -112,9 +112,9 @@ public class OvertimeItemBindingImpl extends ItemBindingBase  {
         return false;
     }
     private boolean onChangeVmDayOfWeek(androidx.databinding.ObservableField<java.lang.String> VmDayOfWeek, int fieldId) {
-        // Only the CharRange.minCode property id marks the field dirty. Other ids are ignored and
+        // Only the BR._all property id marks the field dirty. Other ids are ignored and
         // return false, so no rebind is requested.
-        if (fieldId == com.fenredor.fourlib.CharRange.minCode) {
+        if (fieldId == com.fenredor.fourlib.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -123,7 +123,7 @@ public class OvertimeItemBindingImpl extends ItemBindingBase  {
         return false;
     }
     private boolean onChangeVmSum(androidx.databinding.ObservableDouble VmSum, int fieldId) {
-        if (fieldId == com.fenredor.fourlib.CharRange.minCode) {
+        if (fieldId == com.fenredor.fourlib.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -132,7 +132,7 @@ public class OvertimeItemBindingImpl extends ItemBindingBase  {
         return false;
     }
     private boolean onChangeVmType(androidx.databinding.ObservableInt VmType, int fieldId) {
-        if (fieldId == com.fenredor.fourlib.CharRange.minCode) {
+        if (fieldId == com.fenredor.fourlib.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -141,7 +141,7 @@ public class OvertimeItemBindingImpl extends ItemBindingBase  {
         return false;
     }
     private boolean onChangeVmDate(androidx.databinding.ObservableField<java.lang.String> VmDate, int fieldId) {
-        if (fieldId == com.fenredor.fourlib.CharRange.minCode) {
+        if (fieldId == com.fenredor.fourlib.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -150,7 +150,7 @@ public class OvertimeItemBindingImpl extends ItemBindingBase  {
         return false;
     }
     private boolean onChangeVmDuration(androidx.databinding.ObservableField<java.lang.String> VmDuration, int fieldId) {
-        if (fieldId == com.fenredor.fourlib.CharRange.minCode) {
+        if (fieldId == com.fenredor.fourlib.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

@@ -99,7 +99,7 @@ public class Tk222CalendarBinding extends CalendarBinding implements ClickHandle
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.fenredor.fourlib.CharRange.maxCode == variableId) {
+        if (com.fenredor.fourlib.BR.tk209ItemViewModel == variableId) {
             setVm((com.fenredor.fourlib.ui.page.statistic.Tk222CalendarViewModel) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class Tk222CalendarBinding extends CalendarBinding implements ClickHandle
             // (0x19, 0x1a, 0x1c) so all fields are re-read.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(com.fenredor.fourlib.CharRange.maxCode);
+        notifyPropertyChanged(com.fenredor.fourlib.BR.tk209ItemViewModel);
         super.requestRebind();
     }
 
@@ -137,7 +137,7 @@ public class Tk222CalendarBinding extends CalendarBinding implements ClickHandle
      * false, so no rebind is scheduled.
      */
     private boolean onChangeVmSum(androidx.databinding.ObservableField<java.lang.String> Vm, int fieldId) {
-        if (fieldId == com.fenredor.fourlib.CharRange.minCode) {
+        if (fieldId == com.fenredor.fourlib.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -146,7 +146,7 @@ public class Tk222CalendarBinding extends CalendarBinding implements ClickHandle
         return false;
     }
     private boolean onChangeVmCurrentMonth(androidx.databinding.ObservableField<java.lang.String> Vm, int fieldId) {
-        if (fieldId == com.fenredor.fourlib.CharRange.minCode) {
+        if (fieldId == com.fenredor.fourlib.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -155,7 +155,7 @@ public class Tk222CalendarBinding extends CalendarBinding implements ClickHandle
         return false;
     }
     private boolean onChangeVmDuration(androidx.databinding.ObservableField<java.lang.String> Vm, int fieldId) {
-        if (fieldId == com.fenredor.fourlib.CharRange.minCode) {
+        if (fieldId == com.fenredor.fourlib.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

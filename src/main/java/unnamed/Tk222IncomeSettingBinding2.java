@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.hjq.bar.TitleBar;
-import com.fenredor.fourlib.CharRange;
+import com.fenredor.fourlib.BR;
 import com.fenredor.fourlib.ui.page.setting.Tk222IncomeSettingViewModel;
 
 /**
@@ -150,7 +150,7 @@ public class Tk222IncomeSettingBinding2 extends Tk222IncomeSettingBinding implem
 
     private boolean onChangeVmHourPay(ObservableField<String> VmHourPay, int fieldId) {
         // Only a change to this id marks the field dirty, and other property ids are ignored.
-        if (fieldId == CharRange.minCode) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -160,7 +160,7 @@ public class Tk222IncomeSettingBinding2 extends Tk222IncomeSettingBinding implem
     }
 
     private boolean onChangeVmBaseIncome(ObservableField<String> VmBaseIncome, int fieldId) {
-        if (fieldId == CharRange.minCode) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -170,7 +170,7 @@ public class Tk222IncomeSettingBinding2 extends Tk222IncomeSettingBinding implem
     }
 
     private boolean onChangeVmHolidayDayPay(ObservableField<String> VmHolidayDayPay, int fieldId) {
-        if (fieldId == CharRange.minCode) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -180,7 +180,7 @@ public class Tk222IncomeSettingBinding2 extends Tk222IncomeSettingBinding implem
     }
 
     private boolean onChangeVmWorkingDayPay(ObservableField<String> VmWorkingDayPay, int fieldId) {
-        if (fieldId == CharRange.minCode) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -190,7 +190,7 @@ public class Tk222IncomeSettingBinding2 extends Tk222IncomeSettingBinding implem
     }
 
     private boolean onChangeVmOffDayPay(ObservableField<String> VmOffDayPay, int fieldId) {
-        if (fieldId == CharRange.minCode) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -206,7 +206,7 @@ public class Tk222IncomeSettingBinding2 extends Tk222IncomeSettingBinding implem
             // A new model invalidates every derived value, since each field mask contains 0x20.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(CharRange.maxCode);
+        notifyPropertyChanged(BR.tk209ItemViewModel);
         super.requestRebind();
     }
 
@@ -214,7 +214,7 @@ public class Tk222IncomeSettingBinding2 extends Tk222IncomeSettingBinding implem
     public boolean setVariable(int variableId, @Nullable Object VM) {
         boolean variableSet = true;
         // Any other variable id is rejected and reported as not set.
-        if (CharRange.maxCode == variableId) {
+        if (BR.tk209ItemViewModel == variableId) {
             setVm((Tk222IncomeSettingViewModel) VM);
         } else {
             variableSet = false;
