@@ -16,7 +16,7 @@ import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.model.DebitPayMoneyActivityViewModel;
 
 /**
- * Pay screen binding. payVm.c and payVm.f feed two texts, and the two clicks go through
+ * Pay screen binding. payVm.payDay and payVm.payMoney feed two texts, and the two clicks go through
  * _internalCallbackOnClick by source id.
  */
 public class DebitPayMoneyBinding extends DebitPayMoneyActivityBinding implements PositionClickListener2.ClickCallback {
@@ -55,7 +55,7 @@ public class DebitPayMoneyBinding extends DebitPayMoneyActivityBinding implement
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private DebitPayMoneyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 2 observable slots: 0 for payVm.c and 1 for payVm.f.
+        // 2 observable slots: 0 for payVm.payDay and 1 for payVm.payMoney.
         super(bindingComponent, root, 2
                 , (android.widget.ImageView) bindings[6]
                 , (android.widget.ImageView) bindings[5]
@@ -169,29 +169,29 @@ public class DebitPayMoneyBinding extends DebitPayMoneyActivityBinding implement
                 // 0xd is payDay (0x1), payVm (0x4) and full rebind (0x8) together.
                 if ((dirtyFlags & 0xdL) != 0) {
                         if (payVm != null) {
-                            // read payVm.c
-                            payVmPayDay = payVm.c;
+                            // read payVm.payDay
+                            payVmPayDay = payVm.payDay;
                         }
                         // A null payVm unregisters slot 0, so an old field stops notifying.
                         updateRegistration(0, payVmPayDay);
 
-                        // read payVm.c.get()
+                        // read payVm.payDay.get()
                         payVmPayDayGetJavaLangString = (payVmPayDay != null) ? (String) payVmPayDay.get() : (String)null;
 
 
-                        // read ("本期待还款日：") + (payVm.c.get())
+                        // read ("本期待还款日：") + (payVm.payDay.get())
                         payVmPayDayJavaLangObjectNullvmC = ("本期待还款日：") + (payVmPayDayGetJavaLangString);
                 }
                 // 0xe is payMoney (0x2), payVm (0x4) and full rebind (0x8) together.
                 if ((dirtyFlags & 0xeL) != 0) {
                         if (payVm != null) {
-                            // read payVm.f
-                            payVmPayMoney = payVm.f;
+                            // read payVm.payMoney
+                            payVmPayMoney = payVm.payMoney;
                         }
                         updateRegistration(1, payVmPayMoney);
 
                         if (payVmPayMoney != null) {
-                            // read payVm.f.get()
+                            // read payVm.payMoney.get()
                             payVmPayMoneyGetJavaLangString = payVmPayMoney.get();
                         }
                 }

@@ -23,9 +23,6 @@ public class DebitPayMoneyActivityViewModel extends BaseViewModel {
     public ObservableField<String> allMoney = new ObservableField<>();
     public ObservableField<String> payDay = new ObservableField<>("每月27日");
     public ObservableField<String> colorString;
-    /** The same fields under the shrunk names that the debit_activity_pay_money_06 binding reads. */
-    public ObservableField<String> c = payDay;
-    public ObservableField<String> f = payMoney;
     public int amount;
     public boolean approved;
 
