@@ -20,7 +20,7 @@ import com.bridenia.shmoduledebit.model.DebitBankCardAddActivityViewModel;
 
 /**
  * Two-way binding for the bank-card form. Four EditTexts write back into vm.userName, vm.userId,
- * vm.cardNumber and vm.phone (c, d, e, g in the shrunk build). The card-type TextView and the
+ * vm.cardNumber and vm.phone. The card-type TextView and the
  * submit click are one-way.
  */
 public class DebitBankCardAddBinding extends DebitBankCardAddActivityBinding {
@@ -66,109 +66,109 @@ public class DebitBankCardAddBinding extends DebitBankCardAddActivityBinding {
     private VmClickListener clickListener;
     // Inverse Binding Event Handlers
     private InverseBindingListener userNameWatcher = new InverseBindingListener() {
-        // Copies the user-name EditText back into vm.c. Nothing is written while vm or vm.c is
+        // Copies the user-name EditText back into vm.userName. Nothing is written while vm or vm.userName is
         // null, so typing before setVm is not stored.
         @Override
         public void onChange() {
-            // Inverse of vm.c.get()
-            //         is vm.c.set((java.lang.String) callbackArg_0)
+            // Inverse of vm.userName.get()
+            //         is vm.userName.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(DebitBankCardAddBinding.this.etUserName);
             // vm
             DebitBankCardAddActivityViewModel vm = DebitBankCardAddBinding.this.vm;
-            // vm.c != null
-            boolean vmCGetJavaLangObjectNull = false;
+            // vm.userName != null
+            boolean vmUserNameGetJavaLangObjectNull = false;
             // vm != null
             boolean vmJavaLangObjectNull = false;
-            // vm.c
-            ObservableField<String> vmC = null;
+            // vm.userName
+            ObservableField<String> vmUserName = null;
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
-                vmC = vm.userName;
-                vmCGetJavaLangObjectNull = (vmC) != (null);
-                if (vmCGetJavaLangObjectNull) {
-                    vmC.set(((java.lang.String) (callbackArg_0)));
+                vmUserName = vm.userName;
+                vmUserNameGetJavaLangObjectNull = (vmUserName) != (null);
+                if (vmUserNameGetJavaLangObjectNull) {
+                    vmUserName.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
     };
     /**
-     * Copies the user-id EditText back into vm.d, with the same null skips as the user-name
+     * Copies the user-id EditText back into vm.userId, with the same null skips as the user-name
      * watcher.
      */
     private InverseBindingListener userIdWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of vm.d.get()
-            //         is vm.d.set((java.lang.String) callbackArg_0)
+            // Inverse of vm.userId.get()
+            //         is vm.userId.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(DebitBankCardAddBinding.this.etUserId);
             // vm
             DebitBankCardAddActivityViewModel vm = DebitBankCardAddBinding.this.vm;
-            // vm.d != null
-            boolean vmDGetJavaLangObjectNull = false;
+            // vm.userId != null
+            boolean vmUserIdGetJavaLangObjectNull = false;
             // vm != null
             boolean vmJavaLangObjectNull = false;
-            // vm.d
-            ObservableField<String> vmD = null;
+            // vm.userId
+            ObservableField<String> vmUserId = null;
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
-                vmD = vm.userId;
-                vmDGetJavaLangObjectNull = (vmD) != (null);
-                if (vmDGetJavaLangObjectNull) {
-                    vmD.set(((java.lang.String) (callbackArg_0)));
+                vmUserId = vm.userId;
+                vmUserIdGetJavaLangObjectNull = (vmUserId) != (null);
+                if (vmUserIdGetJavaLangObjectNull) {
+                    vmUserId.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
     };
     /**
-     * Copies the card-number EditText back into vm.e, with the same null skips.
+     * Copies the card-number EditText back into vm.cardNumber, with the same null skips.
      */
     private InverseBindingListener cardNumberWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of vm.e.get()
-            //         is vm.e.set((java.lang.String) callbackArg_0)
+            // Inverse of vm.cardNumber.get()
+            //         is vm.cardNumber.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(DebitBankCardAddBinding.this.etCardNumber);
             // vm
             DebitBankCardAddActivityViewModel vm = DebitBankCardAddBinding.this.vm;
-            // vm.e != null
-            boolean vmEGetJavaLangObjectNull = false;
+            // vm.cardNumber != null
+            boolean vmCardNumberGetJavaLangObjectNull = false;
             // vm != null
             boolean vmJavaLangObjectNull = false;
-            // vm.e
-            ObservableField<String> vmE = null;
+            // vm.cardNumber
+            ObservableField<String> vmCardNumber = null;
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
-                vmE = vm.cardNumber;
-                vmEGetJavaLangObjectNull = (vmE) != (null);
-                if (vmEGetJavaLangObjectNull) {
-                    vmE.set(((java.lang.String) (callbackArg_0)));
+                vmCardNumber = vm.cardNumber;
+                vmCardNumberGetJavaLangObjectNull = (vmCardNumber) != (null);
+                if (vmCardNumberGetJavaLangObjectNull) {
+                    vmCardNumber.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
     };
     /**
-     * Copies the phone EditText back into vm.g, with the same null skips.
+     * Copies the phone EditText back into vm.phone, with the same null skips.
      */
     private InverseBindingListener phoneWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of vm.g.get()
-            //         is vm.g.set((java.lang.String) callbackArg_0)
+            // Inverse of vm.phone.get()
+            //         is vm.phone.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(DebitBankCardAddBinding.this.etPhone);
             // vm
             DebitBankCardAddActivityViewModel vm = DebitBankCardAddBinding.this.vm;
-            // vm.g != null
-            boolean vmGGetJavaLangObjectNull = false;
+            // vm.phone != null
+            boolean vmPhoneGetJavaLangObjectNull = false;
             // vm != null
             boolean vmJavaLangObjectNull = false;
-            // vm.g
-            ObservableField<String> vmG = null;
+            // vm.phone
+            ObservableField<String> vmPhone = null;
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
-                vmG = vm.phone;
-                vmGGetJavaLangObjectNull = (vmG) != (null);
-                if (vmGGetJavaLangObjectNull) {
-                    vmG.set(((java.lang.String) (callbackArg_0)));
+                vmPhone = vm.phone;
+                vmPhoneGetJavaLangObjectNull = (vmPhone) != (null);
+                if (vmPhoneGetJavaLangObjectNull) {
+                    vmPhone.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -275,8 +275,8 @@ public class DebitBankCardAddBinding extends DebitBankCardAddActivityBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // The slot numbers follow the updateRegistration calls: 0 is vm.e, 1 vm.d, 2 vm.f, 3 vm.g
-        // and 4 vm.c. A changed slot must change in both places.
+        // The slot numbers follow the updateRegistration calls: 0 is vm.cardNumber, 1 vm.userId, 2 vm.cardType, 3 vm.phone
+        // and 4 vm.userName. A changed slot must change in both places.
         switch (localFieldId) {
             case 0 :
                 return onChangeVmCardNumber((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
@@ -348,16 +348,16 @@ public class DebitBankCardAddBinding extends DebitBankCardAddActivityBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.String vmGetJavaLangString = null;
+        java.lang.String vmPhoneGetJavaLangString = null;
         com.bridenia.shmoduledebit.model.DebitBankCardAddActivityViewModel vm = this.vm;
-        ObservableField<java.lang.String> vmG = null;
-        ObservableField<java.lang.String> vmC = null;
-        java.lang.String vmCGetJavaLangString = null;
-        ObservableField<java.lang.String> vmF = null;
+        ObservableField<java.lang.String> vmPhone = null;
+        ObservableField<java.lang.String> vmUserName = null;
+        java.lang.String vmUserNameGetJavaLangString = null;
+        ObservableField<java.lang.String> vmCardType = null;
         java.lang.String vmCardTypeGetJavaLangString = null;
-        ObservableField<java.lang.String> vmD = null;
+        ObservableField<java.lang.String> vmUserId = null;
         java.lang.String vmUserIdGetJavaLangString = null;
-        ObservableField<java.lang.String> vmE = null;
+        ObservableField<java.lang.String> vmCardNumber = null;
         java.lang.String vmCardNumberGetJavaLangString = null;
         VmClickListener clickListenerOnClickAndroidViewViewOnClickListener = null;
 
@@ -365,40 +365,40 @@ public class DebitBankCardAddBinding extends DebitBankCardAddActivityBinding {
         if ((dirtyFlags & 0x7fL) != 0) {
                 if ((dirtyFlags & 0x61L) != 0) {
                         if (vm != null) {
-                            // read vm.e
-                            vmE = vm.cardNumber;
+                            // read vm.cardNumber
+                            vmCardNumber = vm.cardNumber;
                         }
                         // This runs even when vm is null. A null field unregisters slot 0, so an
-                        // old vm.e stops triggering rebinds.
-                        updateRegistration(0, vmE);
+                        // old vm.cardNumber stops triggering rebinds.
+                        updateRegistration(0, vmCardNumber);
 
-                        if (vmE != null) {
-                            // read vm.e.get()
-                            vmCardNumberGetJavaLangString = vmE.get();
+                        if (vmCardNumber != null) {
+                            // read vm.cardNumber.get()
+                            vmCardNumberGetJavaLangString = vmCardNumber.get();
                         }
                 }
                 if ((dirtyFlags & 0x62L) != 0) {
                         if (vm != null) {
-                            // read vm.d
-                            vmD = vm.userId;
+                            // read vm.userId
+                            vmUserId = vm.userId;
                         }
-                        updateRegistration(1, vmD);
+                        updateRegistration(1, vmUserId);
 
-                        if (vmD != null) {
-                            // read vm.d.get()
-                            vmUserIdGetJavaLangString = vmD.get();
+                        if (vmUserId != null) {
+                            // read vm.userId.get()
+                            vmUserIdGetJavaLangString = vmUserId.get();
                         }
                 }
                 if ((dirtyFlags & 0x64L) != 0) {
                         if (vm != null) {
-                            // read vm.f
-                            vmF = vm.cardType;
+                            // read vm.cardType
+                            vmCardType = vm.cardType;
                         }
-                        updateRegistration(2, vmF);
+                        updateRegistration(2, vmCardType);
 
-                        if (vmF != null) {
-                            // read vm.f.get()
-                            vmCardTypeGetJavaLangString = vmF.get();
+                        if (vmCardType != null) {
+                            // read vm.cardType.get()
+                            vmCardTypeGetJavaLangString = vmCardType.get();
                         }
                 }
                 // The listener is created once and reused. setValue returns null for a null vm,
@@ -414,33 +414,33 @@ public class DebitBankCardAddBinding extends DebitBankCardAddActivityBinding {
                 }
                 if ((dirtyFlags & 0x68L) != 0) {
                         if (vm != null) {
-                            // read vm.g
-                            vmG = vm.phone;
+                            // read vm.phone
+                            vmPhone = vm.phone;
                         }
-                        updateRegistration(3, vmG);
+                        updateRegistration(3, vmPhone);
 
-                        if (vmG != null) {
-                            // read vm.g.get()
-                            vmGetJavaLangString = vmG.get();
+                        if (vmPhone != null) {
+                            // read vm.phone.get()
+                            vmPhoneGetJavaLangString = vmPhone.get();
                         }
                 }
                 // Mask 0x70 is the user-name flag (0x10) plus vm (0x20) plus the full rebind
-                // (0x40). Here the field read is vm.c.
+                // (0x40). Here the field read is vm.userName.
                 if ((dirtyFlags & 0x70L) != 0) {
                         if (vm != null) {
-                            // read vm.c
-                            vmC = vm.userName;
+                            // read vm.userName
+                            vmUserName = vm.userName;
                         }
-                        updateRegistration(4, vmC);
+                        updateRegistration(4, vmUserName);
 
-                        if (vmC != null) {
-                            // read vm.c.get()
-                            vmCGetJavaLangString = vmC.get();
+                        if (vmUserName != null) {
+                            // read vm.userName.get()
+                            vmUserNameGetJavaLangString = vmUserName.get();
                         }
                 }
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etUserName, vmCGetJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etUserName, vmUserNameGetJavaLangString);
         }
         // The watchers are attached only on a full invalidate. Changing vm or its fields does not
         // reattach them.
@@ -468,7 +468,7 @@ public class DebitBankCardAddBinding extends DebitBankCardAddActivityBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCardType, vmCardTypeGetJavaLangString);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPhone, vmGetJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPhone, vmPhoneGetJavaLangString);
         }
     }
     // Listener Stub Implementations
