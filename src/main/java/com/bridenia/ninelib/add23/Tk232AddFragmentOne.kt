@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.TimeUtils
 import com.bridenia.ninelib.R
 import unnamed.FragmentAddOneBinding
 import unnamed.OnTimeSelectListener
-import unnamed.TimePickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import java.text.SimpleDateFormat
 import java.util.Locale
 

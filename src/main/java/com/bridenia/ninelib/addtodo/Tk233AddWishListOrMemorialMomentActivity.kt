@@ -20,7 +20,7 @@ import java.util.Locale
 import unnamed.OnTimeSelectListener
 import unnamed.StatusBarUtils
 import unnamed.AddToDoBinding2 as Tk233ActivityAddWishListOrMemorialMomentBinding
-import unnamed.TimePickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 
 class Tk233AddWishListOrMemorialMomentActivity : BaseActivity<Tk233AddToDoViewModel, Tk233ActivityAddWishListOrMemorialMomentBinding>(){
     companion object {

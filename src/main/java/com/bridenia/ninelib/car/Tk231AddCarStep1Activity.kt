@@ -13,7 +13,7 @@ import com.bridenia.ninelib.R
 import unnamed.ActivityAddCarStep1Binding
 import unnamed.OnTimeSelectListener
 import unnamed.StatusBarUtils
-import unnamed.TimePickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import java.text.SimpleDateFormat
 import java.util.Locale
 

@@ -22,9 +22,9 @@ import unnamed.AddCostBinding
 import unnamed.NumberFormatter
 import unnamed.OnOptionsSelectListener
 import unnamed.OnTimeSelectListener
-import unnamed.OptionsPickerBuilder
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import unnamed.StatusBarUtils
-import unnamed.TimePickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 
 /**
  * Adds a cost to a car, or edits one. It reads "car" and optionally "carCost" from the intent; see

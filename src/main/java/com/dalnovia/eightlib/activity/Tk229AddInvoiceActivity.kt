@@ -41,8 +41,8 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 import unnamed.AddInvoiceBinding
-import unnamed.TimePickerBuilder as m8
-import unnamed.OnTimeSelectListener as u8
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import unnamed.OnTimeSelectListener
 import unnamed.TransferFolderNameEvent
 
 /**
@@ -107,7 +107,7 @@ class Tk229AddInvoiceActivity : BaseActivity<Tk229AddInvoiceViewModel, AddInvoic
 
     private fun initTimePickerView() {
         //时间选择器
-        chooseDatePickerWindow = m8(this, object : u8 {
+        chooseDatePickerWindow = TimePickerBuilder(this, object : OnTimeSelectListener {
             override fun onTimeSelect(date: Date?, v: View?) {
                 // Only year, month and day are shown, so the stored text is always in yyyy-MM-dd
                 // form.

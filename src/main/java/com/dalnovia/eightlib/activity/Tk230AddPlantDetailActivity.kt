@@ -9,7 +9,7 @@ import com.bigkoo.pickerview.view.OptionsPickerView
 import com.dalnovia.eightlib.R
 import com.dalnovia.eightlib.viewmodel.Tk230AddPlantDetailViewModel
 import unnamed.OnOptionsSelectListener
-import unnamed.OptionsPickerBuilder
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import unnamed.Tk230AddPlantDetailBinding
 
 class Tk230AddPlantDetailActivity :

@@ -10,7 +10,7 @@ import com.bigkoo.pickerview.view.OptionsPickerView
 import com.dalnovia.eightlib.R
 import com.dalnovia.eightlib.bean.Tk230Plant
 import com.dalnovia.eightlib.viewmodel.Tk230PlantDetailViewModel
-import unnamed.OptionsPickerBuilder
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import unnamed.PlantDetailBinding
 
 class Tk230PlantDetailActivity : BaseActivity<Tk230PlantDetailViewModel, PlantDetailBinding>() {

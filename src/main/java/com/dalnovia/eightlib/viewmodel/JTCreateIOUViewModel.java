@@ -57,7 +57,7 @@ import unnamed.OnTimeSelectListener;
 import unnamed.ResultObserver;
 import unnamed.SelectListener;
 import unnamed.SpUtils;
-import unnamed.TimePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
 public class JTCreateIOUViewModel extends BaseViewModel<Object, Object> {
     private static final String[] RATES = { "0", "1", "2", "3" };

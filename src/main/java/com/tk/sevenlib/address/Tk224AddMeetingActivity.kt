@@ -14,7 +14,7 @@ import com.tk.sevenlib.R
 import com.tk.sevenlib.Tk224Meeting
 import unnamed.AddMeetingActivityBinding
 import unnamed.OnTimeSelectListener
-import unnamed.TimePickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale

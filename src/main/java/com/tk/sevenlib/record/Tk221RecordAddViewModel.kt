@@ -19,7 +19,7 @@ import com.mibelia.frame.utils.ToastUtils
 import org.greenrobot.eventbus.EventBus
 import unnamed.OnTimeSelectListener
 import unnamed.RefreshEvent
-import unnamed.TimePickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale

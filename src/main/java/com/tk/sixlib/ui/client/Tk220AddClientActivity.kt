@@ -22,7 +22,7 @@ import java.util.Date
 import unnamed.OnTimeSelectListener
 import unnamed.StatusBarUtils
 import unnamed.Tk220AddClientBinding
-import unnamed.TimePickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 
 /**
  * 新建客户界面

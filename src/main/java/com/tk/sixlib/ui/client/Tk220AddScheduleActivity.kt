@@ -30,7 +30,7 @@ import unnamed.OnTimeSelectListener
 import unnamed.ScheduleSavedEvent
 import unnamed.StatusBarUtils
 import unnamed.Tk220AddScheduleBinding
-import unnamed.TimePickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 
 /**
  * 新建预约界面

@@ -19,7 +19,7 @@ import unnamed.ImageRefreshEvent
 import unnamed.LoginInEvent
 import unnamed.LoginOutEvent
 import unnamed.StatusBarUtils
-import unnamed.TimePickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import unnamed.Tk213HomeBindingBase
 import java.util.Calendar
 import java.util.Date

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.tk.sixlib.R
 import unnamed.OnTimeSelectListener
 import unnamed.StatusBarUtils
-import unnamed.TimePickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import unnamed.Tk216ActivityAddPeriodicShiftBinding
 import java.util.Calendar
 import java.util.Locale

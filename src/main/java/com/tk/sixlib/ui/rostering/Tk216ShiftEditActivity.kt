@@ -20,7 +20,7 @@ import com.tk.sixlib.bean.RosteringInfoBean
 import org.greenrobot.eventbus.EventBus
 
 import unnamed.OnOptionsSelectListener
-import unnamed.OptionsPickerBuilder
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import unnamed.StatusBarUtils
 import unnamed.UpdateRosteringInfoEvent
 
