@@ -35,7 +35,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 
 import unnamed.LoanTwoFragmentTemp7AllLoanBinding;
-import unnamed.NavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import unnamed.PageChangeListener;
 import unnamed.SelectionListener;
 import unnamed.SpUtils;
@@ -130,7 +130,7 @@ public class LoanTwoTemp7AllLoanFragment extends BaseFragment<LoanTwoFragmentTem
      * Builds one title per list entry; the tab count and the page count both come from the same
      * list, so the two must stay equal.
      */
-    private static class TabIndicatorAdapter extends NavigatorAdapter {
+    private static class TabIndicatorAdapter extends CommonNavigatorAdapter {
 
         private final List list;
         private final ViewPager pager;

@@ -31,7 +31,7 @@ import unnamed.DebitHome21Binding;
 import unnamed.DensityUtils;
 import unnamed.LoanMockDataUtils;
 import unnamed.LoginState;
-import unnamed.NavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import unnamed.PageChangeListener;
 import unnamed.SelectionListener;
 
@@ -74,7 +74,7 @@ public class DebitHome21Fragment extends BaseFragment<DebitHome21Binding, DebitH
             fragments.add(fragment);
         }
         CommonNavigator commonNavigator = new CommonNavigator(getActivity());
-        commonNavigator.setAdapter(new NavigatorAdapter() {
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 // Tab count matches the page count because both come from the same list.

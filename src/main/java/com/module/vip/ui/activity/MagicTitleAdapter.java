@@ -13,7 +13,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ClipPagerTitleView;
 
 import unnamed.PageChangeListener;
-import unnamed.NavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import unnamed.SelectionListener;
 import unnamed.ThemeResources;
 import unnamed.UiUtils;
@@ -22,7 +22,7 @@ import unnamed.UiUtils;
  * Tab titles are read from the same list instance the pager counts, so tabs and pages stay equal
  * in number.
  */
-class MagicTitleAdapter extends NavigatorAdapter {
+class MagicTitleAdapter extends CommonNavigatorAdapter {
     final ArrayList<String> titles;
     final ViewPager pager;
 

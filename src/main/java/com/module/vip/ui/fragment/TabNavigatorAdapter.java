@@ -13,11 +13,11 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ClipPa
 
 import unnamed.ThemeResources;
 import unnamed.UiUtils;
-import unnamed.NavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import unnamed.PageChangeListener;
 import unnamed.SelectionListener;
 
-class TabNavigatorAdapter extends NavigatorAdapter {
+class TabNavigatorAdapter extends CommonNavigatorAdapter {
     final ViewPager pager;
 
     /**

@@ -16,7 +16,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView
 import unnamed.PageChangeListener as IPagerIndicator
 import unnamed.SelectionListener as IPagerTitleView
-import unnamed.NavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import unnamed.StatusBarUtils
 import unnamed.Tk204SubscribeMoneyBinding
 
@@ -85,7 +85,7 @@ class Tk204SubscribeMoneyActivity : BaseActivity<NoViewModel, Tk204SubscribeMone
      * 自定义Indicator显示Adapter
      */
     class TabAdapter(private val binding: Tk204SubscribeMoneyBinding, private val activity: Tk204SubscribeMoneyActivity) :
-        NavigatorAdapter() {
+        CommonNavigatorAdapter() {
 
         override fun getCount() = activity.titles.size
 

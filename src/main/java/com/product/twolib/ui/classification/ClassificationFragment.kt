@@ -19,7 +19,7 @@ import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView
-import unnamed.NavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import unnamed.PageChangeListener
 import unnamed.SelectionListener
 
@@ -39,7 +39,7 @@ class ClassificationFragment : BaseFragment<NoViewModel, ViewDataBinding>()  {
         requireView().findViewById<TextView>(R.id.toolbar).layoutParams = layoutParams
         //创建指示器的导航
         val commonNavigator = CommonNavigator(activity)
-        commonNavigator.adapter = object : NavigatorAdapter() {
+        commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 return pageTitles.size
             }

@@ -15,7 +15,7 @@ import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView
-import unnamed.NavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import unnamed.PageChangeListener
 import unnamed.SelectionListener
 import unnamed.Tk207OrderHomeFragmentBinding
@@ -44,7 +44,7 @@ class Tk207OrderHomeFragment : BaseFragment<NoViewModel, Tk207OrderHomeFragmentB
         // adjustMode makes the titles share the indicator width evenly instead of scrolling.
         var mCommonNavigator = CommonNavigator(activity)
         mCommonNavigator.adjustMode = true//均分
-        mCommonNavigator.adapter = object : NavigatorAdapter() {
+        mCommonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 return pageTitles.size
             }
