@@ -1,10 +1,12 @@
 package unnamed;
 
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+
 /**
  * Adds the content edges in pixels to the selection callbacks, so a listener can report where its
  * content sits.
  */
-public interface ContentRegionListener extends SelectionListener {
+public interface ContentRegionListener extends IPagerTitleView {
     int getContentLeft();
 
     int getContentRight();

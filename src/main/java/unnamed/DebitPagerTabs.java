@@ -11,6 +11,8 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
@@ -28,12 +30,12 @@ public class DebitPagerTabs {
             }
 
             @Override
-            public PageChangeListener getIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 return new LinePagerIndicator(context);
             }
 
             @Override
-            public SelectionListener getTitleView(Context context, final int position) {
+            public IPagerTitleView getTitleView(Context context, final int position) {
                 SimplePagerTitleView title = new SimplePagerTitleView(context);
                 title.setText(titles.get(position));
                 title.setOnClickListener(v -> pager.setCurrentItem(position));

@@ -36,8 +36,8 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorT
 
 import unnamed.LoanTwoFragmentTemp7AllLoanBinding;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
-import unnamed.PageChangeListener;
-import unnamed.SelectionListener;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import unnamed.SpUtils;
 import unnamed.StatusBarUtils;
 
@@ -148,7 +148,7 @@ public class LoanTwoTemp7AllLoanFragment extends BaseFragment<LoanTwoFragmentTem
         }
 
         @Override
-        public PageChangeListener getIndicator(Context context) {
+        public IPagerIndicator getIndicator(Context context) {
             LinePagerIndicator indicator = new LinePagerIndicator(context);
             indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
             indicator.setColors(Color.parseColor("#FF1566FF"));
@@ -156,7 +156,7 @@ public class LoanTwoTemp7AllLoanFragment extends BaseFragment<LoanTwoFragmentTem
         }
 
         @Override
-        public SelectionListener getTitleView(Context context, final int index) {
+        public IPagerTitleView getTitleView(Context context, final int index) {
             ColorTransitionPagerTitleView pagerTitleView = new ColorTransitionPagerTitleView(context);
             pagerTitleView.setNormalColor(Color.parseColor("#FF666666"));
             pagerTitleView.setSelectedColor(Color.parseColor("#FF1566FF"));

@@ -22,8 +22,8 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ClipPagerTitleView
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
-import unnamed.PageChangeListener
-import unnamed.SelectionListener
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import unnamed.Tk232AddActivityBinding
 import unnamed.UiUtils
 
@@ -125,7 +125,7 @@ class Tk232AddActivity :
                 return indicatorTitles.size
             }
 
-            override fun getIndicator(context: Context): PageChangeListener {
+            override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = LinePagerIndicator(context)
                 val indicatorHeight = UiUtils.dip2px(context, 30.0).toFloat()
                 val borderWidth = UiUtils.dip2px(context, 1.0).toFloat()
@@ -139,7 +139,7 @@ class Tk232AddActivity :
                 return indicator
             }
 
-            override fun getTitleView(context: Context, index: Int): SelectionListener {
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val clipPagerTitleView = ClipPagerTitleView(context)
                 clipPagerTitleView.text = indicatorTitles[index]
                 clipPagerTitleView.textColor = Color.parseColor("#99ffffff")

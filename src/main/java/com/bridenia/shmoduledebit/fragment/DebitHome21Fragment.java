@@ -32,8 +32,8 @@ import unnamed.DensityUtils;
 import unnamed.LoanMockDataUtils;
 import unnamed.LoginState;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
-import unnamed.PageChangeListener;
-import unnamed.SelectionListener;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 /**
  * Tab host for the debit products: one title tab and one DebitProductBaseFragment page per entry
@@ -82,7 +82,7 @@ public class DebitHome21Fragment extends BaseFragment<DebitHome21Binding, DebitH
             }
 
             @Override
-            public PageChangeListener getIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setColors(Color.parseColor("#D0A456"));
                 indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
@@ -91,7 +91,7 @@ public class DebitHome21Fragment extends BaseFragment<DebitHome21Binding, DebitH
             }
 
             @Override
-            public SelectionListener getTitleView(Context context, final int position) {
+            public IPagerTitleView getTitleView(Context context, final int position) {
                 SimplePagerTitleView titleView = new SimplePagerTitleView(context);
                 // position comes from the navigator and stays below getCount, so get(position)
                 // stays in range.

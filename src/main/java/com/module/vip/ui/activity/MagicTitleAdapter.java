@@ -12,9 +12,9 @@ import java.util.ArrayList;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ClipPagerTitleView;
 
-import unnamed.PageChangeListener;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
-import unnamed.SelectionListener;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import unnamed.ThemeResources;
 import unnamed.UiUtils;
 
@@ -37,7 +37,7 @@ class MagicTitleAdapter extends CommonNavigatorAdapter {
     }
 
     @Override
-    public PageChangeListener getIndicator(Context context) {
+    public IPagerIndicator getIndicator(Context context) {
         LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
         // Mode 0 is passed as given to the line indicator.
         linePagerIndicator.setMode(0);
@@ -48,7 +48,7 @@ class MagicTitleAdapter extends CommonNavigatorAdapter {
     }
 
     @Override
-    public SelectionListener getTitleView(Context context, final int i) {
+    public IPagerTitleView getTitleView(Context context, final int i) {
         // Text is drawn in grey, with the part covered by the selection drawn in the theme colour.
         ClipPagerTitleView titleView = new ClipPagerTitleView(context);
         titleView.setText(titles.get(i));

@@ -14,8 +14,8 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ClipPa
 import unnamed.ThemeResources;
 import unnamed.UiUtils;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
-import unnamed.PageChangeListener;
-import unnamed.SelectionListener;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 class TabNavigatorAdapter extends CommonNavigatorAdapter {
     final ViewPager pager;
@@ -32,7 +32,7 @@ class TabNavigatorAdapter extends CommonNavigatorAdapter {
     }
 
     @Override
-    public PageChangeListener getIndicator(Context context) {
+    public IPagerIndicator getIndicator(Context context) {
         LinePagerIndicator indicator = new LinePagerIndicator(context);
         float navigatorHeight = UiUtils.dip2px(context, 30);
         float borderWidth = UiUtils.dip2px(context, 1);
@@ -48,7 +48,7 @@ class TabNavigatorAdapter extends CommonNavigatorAdapter {
     }
 
     @Override
-    public SelectionListener getTitleView(Context context, final int index) {
+    public IPagerTitleView getTitleView(Context context, final int index) {
         ClipPagerTitleView clipPagerTitleView = new ClipPagerTitleView(context);
         clipPagerTitleView.setText(VPProductFragment.tabTitles[index]);
         clipPagerTitleView.setTextColor(ContextCompat.getColor(context, R.color.color_999));

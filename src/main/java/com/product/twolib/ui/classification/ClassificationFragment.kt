@@ -20,8 +20,8 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
-import unnamed.PageChangeListener
-import unnamed.SelectionListener
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 class ClassificationFragment : BaseFragment<NoViewModel, ViewDataBinding>()  {
     /**
@@ -43,14 +43,14 @@ class ClassificationFragment : BaseFragment<NoViewModel, ViewDataBinding>()  {
             override fun getCount(): Int {
                 return pageTitles.size
             }
-            override fun getIndicator(context: Context): PageChangeListener {
+            override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator=LinePagerIndicator(context)
                 // The indicator line is as wide as the title text, not the whole tab.
                 indicator.mode=LinePagerIndicator.MODE_WRAP_CONTENT
                 indicator.setColors(Color.parseColor("#FF4A6CFE"))
                 return indicator
             }
-            override fun getTitleView(context: Context, index: Int): SelectionListener {
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val colorTransitionPagerTitleView = ColorTransitionPagerTitleView(context)
                 colorTransitionPagerTitleView.normalColor = Color.parseColor("#FF999999")
                 colorTransitionPagerTitleView.selectedColor = Color.parseColor("#FF4A6CFE")

@@ -14,9 +14,9 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNav
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.PaddedRect;
-import unnamed.PageChangeListener;
-import unnamed.SelectionListener;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 public class CommonNavigator extends FrameLayout {
     private final LinearLayout titleContainer;
@@ -24,9 +24,9 @@ public class CommonNavigator extends FrameLayout {
     private final HorizontalScrollView scrollView;
     private final FrameLayout content;
     private CommonNavigatorAdapter adapter;
-    private PageChangeListener indicator;
-    private final List<SelectionListener> titles = new ArrayList<>();
-    private final List<PaddedRect> positions = new ArrayList<>();
+    private IPagerIndicator indicator;
+    private final List<IPagerTitleView> titles = new ArrayList<>();
+    private final List<PositionData> positions = new ArrayList<>();
     private boolean adjustMode;
     private int selected = -1;
 
@@ -85,7 +85,7 @@ public class CommonNavigator extends FrameLayout {
         if (adapter == null) return;
         int count = adapter.getCount();
         for (int i = 0; i < count; i++) {
-            SelectionListener title = adapter.getTitleView(getContext(), i);
+            IPagerTitleView title = adapter.getTitleView(getContext(), i);
             titles.add(title);
             View v = (View) title;
             LinearLayout.LayoutParams lp = adjustMode
@@ -112,7 +112,7 @@ public class CommonNavigator extends FrameLayout {
         positions.clear();
         for (int i = 0; i < titleContainer.getChildCount(); i++) {
             View v = titleContainer.getChildAt(i);
-            PaddedRect r = new PaddedRect();
+            PositionData r = new PositionData();
             r.left = v.getLeft();
             r.top = v.getTop();
             r.right = v.getRight();
@@ -130,7 +130,7 @@ public class CommonNavigator extends FrameLayout {
         }
         if (indicator != null) indicator.onPositionDataProvide(positions);
         if (!adjustMode && selected >= 0 && selected < positions.size()) {
-            PaddedRect r = positions.get(selected);
+            PositionData r = positions.get(selected);
             scrollView.smoothScrollTo(r.horizontalCenter() - getWidth() / 2, 0);
         }
     }

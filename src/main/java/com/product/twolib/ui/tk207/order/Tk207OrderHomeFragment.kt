@@ -16,8 +16,8 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
-import unnamed.PageChangeListener
-import unnamed.SelectionListener
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import unnamed.Tk207OrderHomeFragmentBinding
 
 class Tk207OrderHomeFragment : BaseFragment<NoViewModel, Tk207OrderHomeFragmentBinding>() {
@@ -49,14 +49,14 @@ class Tk207OrderHomeFragment : BaseFragment<NoViewModel, Tk207OrderHomeFragmentB
                 return pageTitles.size
             }
 
-            override fun getIndicator(context: Context): PageChangeListener {
+            override fun getIndicator(context: Context): IPagerIndicator {
                 var indicator = LinePagerIndicator(context)
                 indicator.mode = LinePagerIndicator.MODE_WRAP_CONTENT
                 indicator.setColors(Color.parseColor("#EC6163"))
                 return indicator
             }
 
-            override fun getTitleView(context: Context, index: Int): SelectionListener {
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 var v = ColorTransitionPagerTitleView(context)
                 v.setNormalColor(Color.parseColor("#FF999999"))//默认颜色
                 v.setSelectedColor(Color.parseColor("#EC6163"))//选择颜色

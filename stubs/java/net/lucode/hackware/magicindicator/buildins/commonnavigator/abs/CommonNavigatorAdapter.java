@@ -3,16 +3,13 @@ package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
 
 import android.content.Context;
 
-import unnamed.PageChangeListener;
-import unnamed.SelectionListener;
-
-/** The title views and the indicator use the project's copies of the library's two view interfaces. */
+/** The title views and the indicator are the library's two view interfaces, IPagerTitleView and IPagerIndicator. */
 public abstract class CommonNavigatorAdapter {
     public abstract int getCount();
 
-    public abstract SelectionListener getTitleView(Context context, int index);
+    public abstract IPagerTitleView getTitleView(Context context, int index);
 
-    public abstract PageChangeListener getIndicator(Context context);
+    public abstract IPagerIndicator getIndicator(Context context);
 
     /** A title's share of the row in adjust mode. */
     public float getTitleWeight(Context context, int index) {

@@ -11,10 +11,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.PaddedRect;
-import unnamed.PageChangeListener;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 
-public class LinePagerIndicator extends View implements PageChangeListener {
+public class LinePagerIndicator extends View implements IPagerIndicator {
     /** The line spans the whole title cell. */
     public static final int MODE_MATCH_EDGE = 0;
     /** The line spans the title's text. */
@@ -24,7 +24,7 @@ public class LinePagerIndicator extends View implements PageChangeListener {
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF line = new RectF();
-    private List<PaddedRect> positions = new ArrayList<>();
+    private List<PositionData> positions = new ArrayList<>();
     private List<Integer> colors = Arrays.asList(0xFF000000);
     private int mode = MODE_MATCH_EDGE;
     private float lineHeight;
@@ -56,7 +56,7 @@ public class LinePagerIndicator extends View implements PageChangeListener {
         invalidate();
     }
 
-    private float[] span(PaddedRect r) {
+    private float[] span(PositionData r) {
         switch (mode) {
             case MODE_WRAP_CONTENT:
                 return new float[]{r.paddingLeft, r.paddingRight};
@@ -84,7 +84,7 @@ public class LinePagerIndicator extends View implements PageChangeListener {
     }
 
     @Override
-    public void onPositionDataProvide(List<PaddedRect> dataList) {
+    public void onPositionDataProvide(List<PositionData> dataList) {
         positions = new ArrayList<>(dataList);
         invalidate();
     }

@@ -6,9 +6,9 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.view.View;
 
-import unnamed.SelectionListener;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
-public class ClipPagerTitleView extends View implements SelectionListener {
+public class ClipPagerTitleView extends View implements IPagerTitleView {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private String text = "";
     private int textColor = 0xFF999999;

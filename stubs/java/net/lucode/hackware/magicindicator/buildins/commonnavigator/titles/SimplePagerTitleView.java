@@ -6,9 +6,9 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import unnamed.SelectionListener;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
-public class SimplePagerTitleView extends TextView implements SelectionListener {
+public class SimplePagerTitleView extends TextView implements IPagerTitleView {
     protected int normalColor = 0xFF999999;
     protected int selectedColor = 0xFF000000;
 

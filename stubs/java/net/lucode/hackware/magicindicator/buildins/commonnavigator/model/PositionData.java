@@ -1,9 +1,10 @@
-package unnamed;
+// Stand-in for MagicIndicator (net.lucode.hackware.magicindicator), which no registry serves: where a tab title and its content sit.
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.model;
 
 /**
  * Outer bounds of a rectangle together with the bounds of its padded content area.
  */
-public class PaddedRect {
+public class PositionData {
 
   public int paddingLeft;
   public int paddingRight;

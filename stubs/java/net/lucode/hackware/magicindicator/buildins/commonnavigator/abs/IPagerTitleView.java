@@ -1,10 +1,11 @@
-package unnamed;
+// Stand-in for MagicIndicator (net.lucode.hackware.magicindicator), which no registry serves: a tab title's selection callbacks.
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
 
 /**
  * Receives selection changes by item. The argument order differs: onSelected and onDeselected take
  * the index first, while onEnter and onLeave take the tag first.
  */
-public interface SelectionListener {
+public interface IPagerTitleView {
 
     /**
      * Called when an item becomes selected.
