@@ -13,6 +13,7 @@ import com.mibelia.frame.utils.LogUtils;
 import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.Objects;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Holds the process-wide Application and runs startup setup.
@@ -40,13 +41,13 @@ public class AppInitializer {
         setApplication(application2);
         AppMetaDataUtils.setLoadingAnim(str);
         if (z10) {
-            // The debug helpers are opened before AppDebugHelper.init, so init runs with logging
+            // The debug helpers are opened before ARouter.init, so init runs with logging
             // already on.
-            AppDebugHelper.openLog();
-            AppDebugHelper.openDebug();
+            ARouter.openLog();
+            ARouter.openDebug();
             LogUtils.init(z10);
         }
-        AppDebugHelper.init(application2);
+        ARouter.init(application2);
         QbSdk.initX5Environment(application2, new QbSdk.PreInitCallback() {
             @Override // com.tencent.smtt.sdk.QbSdk.PreInitCallback
             public void onCoreInitFinished() {
@@ -63,11 +64,11 @@ public class AppInitializer {
         setApplication(application2);
         AppMetaDataUtils.setLoadingAnim(str);
         if (z10) {
-            AppDebugHelper.openLog();
-            AppDebugHelper.openDebug();
+            ARouter.openLog();
+            ARouter.openDebug();
             LogUtils.init(z10);
         }
-        AppDebugHelper.init(application2);
+        ARouter.init(application2);
     }
 
     /**

@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Interceptor;
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
 import com.alibaba.android.arouter.facade.template.IInterceptor;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 登录拦截
@@ -37,7 +38,7 @@ public class LoginInterceptor implements IInterceptor {
                 // The login route gets the original extras with auth cleared, so it is not blocked
                 // in turn, plus the blocked path as target to return to.
                 if (!TextUtils.isEmpty(UserSession.getInstance().getLoginPath()))
-                    AppDebugHelper.getInstance().build(UserSession.getInstance().getLoginPath()).with(bundle).withString("auth", "").withString("target", postcard.getPath()).navigation();
+                    ARouter.getInstance().build(UserSession.getInstance().getLoginPath()).with(bundle).withString("auth", "").withString("target", postcard.getPath()).navigation();
                 com.mibelia.frame.utils.ToastUtils.showLong("请登录");
                 // Every path ends in exactly one of onInterrupt or onContinue, which the router
                 // waits on before going on.

@@ -15,6 +15,7 @@ import com.mibelia.frame.wechart.WXMgr;
 import org.greenrobot.eventbus.EventBus;
 
 import java.util.Set;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class UrlRouter {
     /**
@@ -86,7 +87,7 @@ public class UrlRouter {
         try {
             // Fallback for every path not handled above; any failure here is shown as a toast
             // instead of being thrown.
-            AppDebugHelper.getInstance().build(uri.getPath()).with(bundle).navigation();
+            ARouter.getInstance().build(uri.getPath()).with(bundle).navigation();
         } catch (Exception e) {
             ToastUtils.showLong("router warning");
         }

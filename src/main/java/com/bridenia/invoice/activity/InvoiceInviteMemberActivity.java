@@ -19,7 +19,7 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import unnamed.AppDebugHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.InvoiceApi;
 
 /**
@@ -54,7 +54,7 @@ public class InvoiceInviteMemberActivity extends BaseCommonActivity implements V
         }
         if (response.body().getCode() == 0){
           Toast.makeText(InvoiceInviteMemberActivity.this, response.body().getMsg(), Toast.LENGTH_SHORT).show();
-          AppDebugHelper.getInstance().build("/ktloan/main").navigation();
+          ARouter.getInstance().build("/ktloan/main").navigation();
         }else {
           Toast.makeText(InvoiceInviteMemberActivity.this, response.body().getMsg(), Toast.LENGTH_SHORT).show();
         }

@@ -29,7 +29,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import unnamed.ApiConfig;
 import unnamed.AppMetaData;
-import unnamed.AppDebugHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Lists up to five refundable products, collects one uploaded photo per product and passes the
@@ -150,7 +150,7 @@ public class VP2ApplyRefundViewModel extends BaseViewModel {
         // The next screen receives the URLs as one JSON string under "imgs", for example
         // ["u1","u2"].
         bundle.putString("imgs",new Gson().toJson(imgs));
-        AppDebugHelper.getInstance().build("/vp/RefundCardId2").with(bundle).navigation();
+        ARouter.getInstance().build("/vp/RefundCardId2").with(bundle).navigation();
     }
 
     /**

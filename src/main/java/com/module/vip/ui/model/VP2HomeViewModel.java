@@ -54,7 +54,7 @@ import unnamed.ApiConfig;
 import unnamed.LimitedItemsBindingAdapter;
 import unnamed.AppMetaData;
 import unnamed.Callback2;
-import unnamed.AppDebugHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class VP2HomeViewModel extends BaseViewModel {
     private String channelCode = AppMetaData.getMetaDataFromApp();
@@ -710,7 +710,7 @@ public class VP2HomeViewModel extends BaseViewModel {
             return;
         }
         if (rkzhListIds.size() > index) {
-            AppDebugHelper.getInstance()
+            ARouter.getInstance()
                     .build("/vp/productList")
                     .withString("title", title)
                     .withString("listId", rkzhListIds.get(index))

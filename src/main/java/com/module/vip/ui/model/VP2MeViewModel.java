@@ -31,7 +31,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import unnamed.AmountConfig;
-import unnamed.AppDebugHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.ApiConfig;
 import unnamed.AppMetaData;
 import unnamed.BindingCommand;
@@ -78,7 +78,7 @@ public class VP2MeViewModel extends BaseViewModel {
     public BindingCommand settingCommand = new BindingCommand(new Callback2() {
         @Override
         public void call() {
-            AppDebugHelper.getInstance().build("/vp/setting").navigation();
+            ARouter.getInstance().build("/vp/setting").navigation();
         }
     });
 
@@ -106,7 +106,7 @@ public class VP2MeViewModel extends BaseViewModel {
     public BindingCommand accountCommand = new BindingCommand(new Callback2() {
         @Override
         public void call() {
-            AppDebugHelper.getInstance().build("/vp/product2").navigation();
+            ARouter.getInstance().build("/vp/product2").navigation();
         }
     });
 

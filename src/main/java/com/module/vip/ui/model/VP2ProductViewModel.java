@@ -25,7 +25,7 @@ import java.util.List;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import unnamed.AppDebugHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.ApiConfig;
 import unnamed.AppMetaData;
 import unnamed.BindingCommand;
@@ -269,7 +269,7 @@ public class VP2ProductViewModel extends BaseViewModel {
         switch (pos) {
             case 0:
                 if (listIds.size() > 0) {
-                    AppDebugHelper.getInstance().build("/vp/productList")
+                    ARouter.getInstance().build("/vp/productList")
                             .withString("title", title)
                             .withString("listId", listIds.get(0))
                             .navigation();
@@ -279,7 +279,7 @@ public class VP2ProductViewModel extends BaseViewModel {
                 break;
             case 1:
                 if (listIds.size() > 1) {
-                    AppDebugHelper.getInstance().build("/vp/productList")
+                    ARouter.getInstance().build("/vp/productList")
                             .withString("title", title)
                             .withString("listId", listIds.get(1))
                             .navigation();
@@ -289,7 +289,7 @@ public class VP2ProductViewModel extends BaseViewModel {
                 break;
             case 2:
                 if (listIds.size() > 2) {
-                    AppDebugHelper.getInstance().build("/vp/productList")
+                    ARouter.getInstance().build("/vp/productList")
                             .withString("title", title)
                             .withString("listId", listIds.get(2))
                             .navigation();
@@ -299,7 +299,7 @@ public class VP2ProductViewModel extends BaseViewModel {
                 break;
             case 3:
                 if (listIds.size() > 3) {
-                    AppDebugHelper.getInstance().build("/vp/productList")
+                    ARouter.getInstance().build("/vp/productList")
                             .withString("title", title)
                             .withString("listId", listIds.get(3))
                             .navigation();

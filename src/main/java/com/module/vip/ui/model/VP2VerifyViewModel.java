@@ -33,7 +33,7 @@ import unnamed.LxFontTagHandler;
 import unnamed.ApiConfig;
 import unnamed.AppMetaData;
 import unnamed.Callback2;
-import unnamed.AppDebugHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Holds the real-name verification form: shows the stored identity once it is known, enables
@@ -195,10 +195,10 @@ public class VP2VerifyViewModel extends BaseViewModel {
                             // created, while the else branch reads it again.
                             switch (channelCode) {
                                 case "DC_VIP105":
-                                    AppDebugHelper.getInstance().build("/vp/bindBankCard5").with(bundle).navigation();
+                                    ARouter.getInstance().build("/vp/bindBankCard5").with(bundle).navigation();
                                     break;
                                 default:
-                                    AppDebugHelper.getInstance().build("/vp/bindBankCard").with(bundle).navigation();
+                                    ARouter.getInstance().build("/vp/bindBankCard").with(bundle).navigation();
                                     break;
                             }
                             finish();

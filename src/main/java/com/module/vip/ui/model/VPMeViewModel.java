@@ -37,7 +37,7 @@ import unnamed.UserSession;
 import unnamed.LimitedItemsBindingAdapter;
 import unnamed.AppMetaData;
 import unnamed.Callback2;
-import unnamed.AppDebugHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 //我的页面
 public class VPMeViewModel extends BaseViewModel {
@@ -56,7 +56,7 @@ public class VPMeViewModel extends BaseViewModel {
     public BindingCommand settingCommand = new BindingCommand<>(new Callback2() {
         @Override
         public void call() {
-            AppDebugHelper.getInstance().build("/vp/setting").navigation();
+            ARouter.getInstance().build("/vp/setting").navigation();
         }
     });
     public BindingCommand profileCommand = new BindingCommand<>(new Callback2() {

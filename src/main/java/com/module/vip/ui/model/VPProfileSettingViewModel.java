@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.EventBus;
 import java.io.File;
 import java.util.HashMap;
 
-import unnamed.AppDebugHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.AppMetaData;
 import unnamed.ApiConfig;
 import unnamed.BindingCommand;
@@ -64,7 +64,7 @@ public class VPProfileSettingViewModel extends BaseViewModel {
         public void call() {
             // Navigation to verification only happens when no ID card is on record.
             if (!hasIdCard.get()) {
-                AppDebugHelper.getInstance().build("/vp/verify")
+                ARouter.getInstance().build("/vp/verify")
                         .navigation();
             }
         }

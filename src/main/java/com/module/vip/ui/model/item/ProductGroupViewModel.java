@@ -10,7 +10,7 @@ import com.mibelia.frame.base.ItemViewModel;
 
 import unnamed.BindingCommand;
 import unnamed.Callback2;
-import unnamed.AppDebugHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * A product group header whose open command launches the product list screen.
@@ -32,7 +32,7 @@ public class ProductGroupViewModel extends ItemViewModel {
     public BindingCommand openCommand = new BindingCommand(new Callback2() {
         @Override
         public void call() {
-            AppDebugHelper.getInstance().build("/vp/product")
+            ARouter.getInstance().build("/vp/product")
                     .withInt("index",index.get())
                     .withStringArrayList("titles",titles)
                     .withStringArrayList("listIds",listIds)
