@@ -223,7 +223,4 @@ public class BR {
   public static final int vm = 210;
   public static final int vp5ViewModel = 211;
   public static final int ADDRESS_VM = 13;
-  public static final int b = 210;
-  public static final int e = 115;
-  public static final int k = 210;
 }

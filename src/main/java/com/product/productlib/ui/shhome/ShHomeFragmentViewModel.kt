@@ -51,7 +51,7 @@ class ShHomeFragmentViewModel : BaseViewModel<Any, Any>() {
                     itemBinding.set(BR.itemVm,R.layout.item_all_product_sh19)
                 }
                 "DC_SH20"->{
-                    // This layout binds the item under BR.k, while the other two use BR.e.
+                    // This layout binds the item under BR.vm, while the other two use BR.itemVm.
                     itemBinding.set(BR.vm,R.layout.one_item_sh20)
                 }
                 else -> {
