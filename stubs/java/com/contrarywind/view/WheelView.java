@@ -15,7 +15,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ItemSelectionListener;
+import com.contrarywind.listener.OnItemSelectedListener;
 
 public class WheelView extends View {
     public enum ACTION { CLICK, FLING, DAGGLE }
@@ -46,7 +46,7 @@ public class WheelView extends View {
     private float totalScrollY;
     private int initPosition;
     private int lastReported = -1;
-    private ItemSelectionListener listener;
+    private OnItemSelectedListener listener;
     private VelocityTracker velocityTracker;
     private float lastY;
     private float downY;
@@ -83,7 +83,7 @@ public class WheelView extends View {
     public void setLabel(String label) { this.label = label; invalidate(); }
     public void isCenterLabel(boolean centerOnly) { this.centerLabelOnly = centerOnly; invalidate(); }
     public void setCyclic(boolean cyclic) { this.loop = cyclic; invalidate(); }
-    public void setOnItemSelectedListener(ItemSelectionListener l) { this.listener = l; }
+    public void setOnItemSelectedListener(OnItemSelectedListener l) { this.listener = l; }
 
     public boolean isLoop() { return loop; }
     public float getItemHeight() { return itemHeight; }

@@ -10,7 +10,7 @@ import com.contrarywind.view.WheelView;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.OnOptionsSelectListener;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
 public class OptionsPickerView<T> extends BasePickerView {
     private final OnOptionsSelectListener listener;

@@ -17,7 +17,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
-import unnamed.OnTimeSelectListener
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import unnamed.StatusBarUtils
 import unnamed.AddToDoBinding2 as Tk233ActivityAddWishListOrMemorialMomentBinding
 import com.bigkoo.pickerview.builder.TimePickerBuilder

@@ -20,8 +20,8 @@ import java.util.Locale
 
 import unnamed.AddCostBinding
 import unnamed.NumberFormatter
-import unnamed.OnOptionsSelectListener
-import unnamed.OnTimeSelectListener
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import unnamed.StatusBarUtils
 import com.bigkoo.pickerview.builder.TimePickerBuilder

@@ -42,7 +42,7 @@ import org.greenrobot.eventbus.Subscribe
 
 import unnamed.AddInvoiceBinding
 import com.bigkoo.pickerview.builder.TimePickerBuilder
-import unnamed.OnTimeSelectListener
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import unnamed.TransferFolderNameEvent
 
 /**

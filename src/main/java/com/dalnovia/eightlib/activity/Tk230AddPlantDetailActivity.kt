@@ -8,7 +8,7 @@ import com.dravevel.mvvm.base.BaseActivity
 import com.bigkoo.pickerview.view.OptionsPickerView
 import com.dalnovia.eightlib.R
 import com.dalnovia.eightlib.viewmodel.Tk230AddPlantDetailViewModel
-import unnamed.OnOptionsSelectListener
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import unnamed.Tk230AddPlantDetailBinding
 

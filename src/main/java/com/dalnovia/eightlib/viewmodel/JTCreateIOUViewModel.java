@@ -53,7 +53,7 @@ import unnamed.JTUpdateOrderNumEvent;
 import unnamed.JTUpdateRealNameEvent;
 import unnamed.JTUpdateSavedIOUListEvent;
 import unnamed.JTUpdateUserInfoEvent;
-import unnamed.OnTimeSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import unnamed.ResultObserver;
 import unnamed.SelectListener;
 import unnamed.SpUtils;

@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.TimeUtils
 import com.tk.sevenlib.R
 import com.tk.sevenlib.Tk224Meeting
 import unnamed.AddMeetingActivityBinding
-import unnamed.OnTimeSelectListener
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import java.text.SimpleDateFormat
 import java.util.Date

@@ -17,7 +17,7 @@ import com.tk.sevenlib.Tk221Upkeep
 import com.tk.sevenlib.db.Tk221Database
 import com.mibelia.frame.utils.ToastUtils
 import org.greenrobot.eventbus.EventBus
-import unnamed.OnTimeSelectListener
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import unnamed.RefreshEvent
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import java.text.SimpleDateFormat

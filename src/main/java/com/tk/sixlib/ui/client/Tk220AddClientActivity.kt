@@ -19,7 +19,7 @@ import com.tk.sixlib.R
 import java.util.Calendar
 import java.util.Date
 
-import unnamed.OnTimeSelectListener
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import unnamed.StatusBarUtils
 import unnamed.Tk220AddClientBinding
 import com.bigkoo.pickerview.builder.TimePickerBuilder

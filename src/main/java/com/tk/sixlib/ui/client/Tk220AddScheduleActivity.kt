@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 import unnamed.ClientTransferEvent
-import unnamed.OnTimeSelectListener
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import unnamed.ScheduleSavedEvent
 import unnamed.StatusBarUtils
 import unnamed.Tk220AddScheduleBinding

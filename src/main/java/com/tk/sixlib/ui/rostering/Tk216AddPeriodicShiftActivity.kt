@@ -8,7 +8,7 @@ import com.bigkoo.pickerview.view.TimePickerView
 import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.tk.sixlib.R
-import unnamed.OnTimeSelectListener
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import unnamed.StatusBarUtils
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import unnamed.Tk216ActivityAddPeriodicShiftBinding

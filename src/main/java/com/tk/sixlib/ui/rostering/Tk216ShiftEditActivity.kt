@@ -19,7 +19,7 @@ import com.tk.sixlib.bean.RosteringInfoBean
 
 import org.greenrobot.eventbus.EventBus
 
-import unnamed.OnOptionsSelectListener
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import unnamed.StatusBarUtils
 import unnamed.UpdateRosteringInfoEvent

@@ -13,7 +13,7 @@ import com.fenredor.fourlib.widget.Tk222ChooseWorkingDayDialog
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import unnamed.BaseIncomeUpdatedEvent
-import unnamed.OnOptionsSelectListener
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import unnamed.SpUtils
 import unnamed.StatusBarUtils

@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.Subscribe
 import unnamed.LoginInEvent
 import unnamed.LoginOutEvent
 import unnamed.NumberFormatter
-import unnamed.OnOptionsSelectListener
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import unnamed.RecordAddedEvent
 import unnamed.StatisticFragmentBinding

@@ -16,7 +16,7 @@ import com.haibin.calendarview.CalendarView
 import com.fenredor.fourlib.R
 import com.fenredor.fourlib.bean.Tk222RecordBean
 import unnamed.CalendarBinding
-import unnamed.OnOptionsSelectListener
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import unnamed.StatusBarUtils
 import java.util.Locale

@@ -15,7 +15,7 @@ import com.bigkoo.pickerview.view.OptionsPickerView
 import com.blankj.utilcode.util.BarUtils
 import com.fenredor.fourlib.R
 import com.fenredor.fourlib.widget.SemicircleView
-import unnamed.OnOptionsSelectListener
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import unnamed.StatisticsBinding
 import unnamed.StatusBarUtils

@@ -1,4 +1,5 @@
-package unnamed;
+// Stand-in for Android-PickerView (com.bigkoo.pickerview), which no registry serves: what a time picker reports the chosen date to.
+package com.bigkoo.pickerview.listener;
 
 import android.view.View;
 

@@ -1,4 +1,5 @@
-package unnamed;
+// Stand-in for Android-PickerView (com.bigkoo.pickerview), which no registry serves: what an options picker reports the chosen positions to.
+package com.bigkoo.pickerview.listener;
 
 import android.view.View;
 
