@@ -130,7 +130,7 @@ public class OvertimeItemBinding extends OvertimeItemBindingBase  {
                 return false;
             }
             private boolean onChangeVmDayOfWeek(androidx.databinding.ObservableField<java.lang.String> VmDayOfWeek, int fieldId) {
-                // Only a change of the field's whole value (minCode) marks it dirty. Other
+                // Only a change of the field's whole value (BR._all) marks it dirty. Other
                 // property ids return false and cause no rebind.
                 if (fieldId == com.fenredor.fourlib.BR._all) {
                     synchronized(this) {

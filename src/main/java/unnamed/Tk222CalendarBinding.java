@@ -133,7 +133,7 @@ public class Tk222CalendarBinding extends CalendarBinding implements ClickHandle
         return false;
     }
     /**
-     * Only the property id minCode counts as a change; other ids leave the flags alone and return
+     * Only the property id BR._all counts as a change; other ids leave the flags alone and return
      * false, so no rebind is scheduled.
      */
     private boolean onChangeVmSum(androidx.databinding.ObservableField<java.lang.String> Vm, int fieldId) {
