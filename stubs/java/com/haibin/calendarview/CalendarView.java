@@ -139,23 +139,23 @@ public class CalendarView extends LinearLayout {
         }
 
         @Override
-        protected void r(Canvas canvas, Calendar calendar, int x, int y) {
-            if (calendar.getSchemeColor() != 0) g.setColor(calendar.getSchemeColor());
+        protected void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
+            if (calendar.getSchemeColor() != 0) mSchemeLunarTextPaint.setColor(calendar.getSchemeColor());
             String text = calendar.getScheme() == null ? "•" : calendar.getScheme();
-            canvas.drawText(text, x + q / 2f, y + p - g.descent() - p / 12f, g);
+            canvas.drawText(text, x + mItemWidth / 2f, y + mItemHeight - mSchemeLunarTextPaint.descent() - mItemHeight / 12f, mSchemeLunarTextPaint);
         }
 
         @Override
-        protected boolean s(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
-            canvas.drawRect(x + 2, y + 2, x + q - 2, y + p - 2, i);
+        protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
+            canvas.drawRect(x + 2, y + 2, x + mItemWidth - 2, y + mItemHeight - 2, mSelectedPaint);
             return true;
         }
 
         @Override
-        protected void t(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-            android.graphics.Paint paint = calendar.isCurrentDay() ? l
-                    : !calendar.isCurrentMonth() ? c_3 : hasScheme ? j : b_3;
-            canvas.drawText(String.valueOf(calendar.getDay()), x + q / 2f, y + r_2 - p / 8f, paint);
+        protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+            android.graphics.Paint paint = calendar.isCurrentDay() ? mCurDayTextPaint
+                    : !calendar.isCurrentMonth() ? mOtherMonthTextPaint : hasScheme ? mSchemeTextPaint : mCurMonthTextPaint;
+            canvas.drawText(String.valueOf(calendar.getDay()), x + mItemWidth / 2f, y + mTextBaseLine - mItemHeight / 8f, paint);
         }
     }
 }

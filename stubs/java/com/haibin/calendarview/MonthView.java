@@ -10,23 +10,23 @@ import android.view.View;
 import java.util.Map;
 
 /**
- * Subclasses draw each cell through three hooks whose names are those the project's code overrides:
- * {@code s} the selected background (true when drawn), {@code r} a marked day's mark, {@code t} the day number.
+ * Subclasses draw each cell through three hooks: {@code onDrawSelected} the selected background (true when drawn),
+ * {@code onDrawScheme} a marked day's mark, {@code onDrawText} the day number.
  */
 public abstract class MonthView extends View {
     /** Cell height and width. */
-    protected int p;
-    protected int q;
+    protected int mItemHeight;
+    protected int mItemWidth;
     /** Baseline of a cell's text, from the cell's top. */
-    protected float r_2;
-    /** Day text: this month (b_3), other months (c_3), marked days of this month (j), today (l). */
-    protected Paint b_3 = paint(0xFF333333);
-    protected Paint c_3 = paint(0xFFCCCCCC);
-    protected Paint j = paint(0xFF333333);
-    protected Paint l = paint(0xFFFF4444);
+    protected float mTextBaseLine;
+    /** Day text: this month, other months, marked days of this month, today. */
+    protected Paint mCurMonthTextPaint = paint(0xFF333333);
+    protected Paint mOtherMonthTextPaint = paint(0xFFCCCCCC);
+    protected Paint mSchemeTextPaint = paint(0xFF333333);
+    protected Paint mCurDayTextPaint = paint(0xFFFF4444);
     /** Mark text, and the selected day's background. */
-    protected Paint g = paint(0xFF999999);
-    protected Paint i = paint(0x3300A0FF);
+    protected Paint mSchemeLunarTextPaint = paint(0xFF999999);
+    protected Paint mSelectedPaint = paint(0x3300A0FF);
 
     private int year;
     private int month;
@@ -37,9 +37,9 @@ public abstract class MonthView extends View {
     public MonthView(Context context) {
         super(context);
         float sp = context.getResources().getDisplayMetrics().scaledDensity;
-        for (Paint x : new Paint[]{b_3, c_3, j, l}) x.setTextSize(15 * sp);
-        g.setTextSize(10 * sp);
-        i.setStyle(Paint.Style.FILL);
+        for (Paint x : new Paint[]{mCurMonthTextPaint, mOtherMonthTextPaint, mSchemeTextPaint, mCurDayTextPaint}) x.setTextSize(15 * sp);
+        mSchemeLunarTextPaint.setTextSize(10 * sp);
+        mSelectedPaint.setStyle(Paint.Style.FILL);
     }
 
     private static Paint paint(int color) {
@@ -49,11 +49,11 @@ public abstract class MonthView extends View {
         return x;
     }
 
-    protected abstract void r(Canvas canvas, Calendar calendar, int x, int y);
+    protected abstract void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y);
 
-    protected abstract boolean s(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme);
+    protected abstract boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme);
 
-    protected abstract void t(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected);
+    protected abstract void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected);
 
     void show(CalendarView owner, int year, int month, Calendar selected, Map<String, Calendar> schemes) {
         this.owner = owner;
@@ -95,25 +95,25 @@ public abstract class MonthView extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        q = getWidth() / 7;
-        p = getHeight() / 6;
-        r_2 = p / 2f - (b_3.descent() + b_3.ascent()) / 2f;
+        mItemWidth = getWidth() / 7;
+        mItemHeight = getHeight() / 6;
+        mTextBaseLine = mItemHeight / 2f - (mCurMonthTextPaint.descent() + mCurMonthTextPaint.ascent()) / 2f;
         for (int k = 0; k < 42; k++) {
             Calendar day = dayAt(k);
-            int x = (k % 7) * q, y = (k / 7) * p;
+            int x = (k % 7) * mItemWidth, y = (k / 7) * mItemHeight;
             boolean scheme = day.hasScheme();
             boolean isSelected = day.equals(selected);
-            if (isSelected) s(canvas, day, x, y, scheme);
-            if (scheme) r(canvas, day, x, y);
-            t(canvas, day, x, y, scheme, isSelected);
+            if (isSelected) onDrawSelected(canvas, day, x, y, scheme);
+            if (scheme) onDrawScheme(canvas, day, x, y);
+            onDrawText(canvas, day, x, y, scheme, isSelected);
         }
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent e) {
         if (e.getAction() == MotionEvent.ACTION_DOWN) return true;
-        if (e.getAction() == MotionEvent.ACTION_UP && q > 0 && p > 0) {
-            int col = Math.min(6, (int) (e.getX() / q)), row = Math.min(5, (int) (e.getY() / p));
+        if (e.getAction() == MotionEvent.ACTION_UP && mItemWidth > 0 && mItemHeight > 0) {
+            int col = Math.min(6, (int) (e.getX() / mItemWidth)), row = Math.min(5, (int) (e.getY() / mItemHeight));
             if (owner != null) owner.onDayClicked(dayAt(row * 7 + col));
             return true;
         }

@@ -23,41 +23,41 @@ class Tk209MonthView(context: Context) : MonthView(context) {
         textPaint.isFakeBoldText = true
     }
 
-    protected override fun r(
+    protected override fun onDrawScheme(
         canvas: Canvas?,
         calendar: Calendar?,
         x: Int,
         y: Int
     ) {
-        // q is treated as the cell width and p as the cell height, matching the rectangle drawn in
-        // s.
-        val cx = x + q / 2
-        // The scheme colour is set on textPaint, and the text is drawn with it at g's size.
+        // mItemWidth is the cell width and mItemHeight the cell height, as in the rectangle drawn in
+        // onDrawSelected.
+        val cx = x + mItemWidth / 2
+        // The scheme colour is set on textPaint, and the text is drawn with it at mSchemeLunarTextPaint's size.
         textPaint.color = calendar!!.schemeColor
-        textPaint.textSize = g.textSize
-        canvas!!.drawText(calendar.scheme.toString(), cx.toFloat(), (r_2 + y + p / 10).toFloat(), textPaint)
+        textPaint.textSize = mSchemeLunarTextPaint.textSize
+        canvas!!.drawText(calendar.scheme.toString(), cx.toFloat(), (mTextBaseLine + y + mItemHeight / 10).toFloat(), textPaint)
     }
 
-    protected override fun s(
+    protected override fun onDrawSelected(
         canvas: Canvas?,
         calendar: Calendar?,
         x: Int,
         y: Int,
         hasScheme: Boolean
     ): Boolean {
-        i.style = Paint.Style.FILL
+        mSelectedPaint.style = Paint.Style.FILL
         canvas!!.drawRect(
             x.toFloat(),
             y.toFloat(),
-            (x + q).toFloat(),
-            (y + p).toFloat(),
-            i
+            (x + mItemWidth).toFloat(),
+            (y + mItemHeight).toFloat(),
+            mSelectedPaint
         )
         // Returning true tells MonthView the selected background was drawn.
         return true
     }
 
-    protected override fun t(
+    protected override fun onDrawText(
         canvas: Canvas?,
         calendar: Calendar?,
         x: Int,
@@ -65,19 +65,19 @@ class Tk209MonthView(context: Context) : MonthView(context) {
         hasScheme: Boolean,
         isSelected: Boolean
     ) {
-        val cx = x + q / 2
+        val cx = x + mItemWidth / 2
         // The day number is lifted by a sixth of the cell height, leaving room below for the
-        // scheme text from r.
-        val top = y - p / 6
+        // scheme text from onDrawScheme.
+        val top = y - mItemHeight / 6
         if (hasScheme) {
             canvas!!.drawText(
-                calendar!!.day.toString(), cx.toFloat(), (r_2 + top).toFloat(),
-                if (calendar.isCurrentDay) l else if (calendar.isCurrentMonth) j else c_3
+                calendar!!.day.toString(), cx.toFloat(), (mTextBaseLine + top).toFloat(),
+                if (calendar.isCurrentDay) mCurDayTextPaint else if (calendar.isCurrentMonth) mSchemeTextPaint else mOtherMonthTextPaint
             )
         } else {
             canvas!!.drawText(
-                calendar!!.day.toString(), cx.toFloat(), (r_2 + top).toFloat(),
-                if (calendar.isCurrentDay) l else if (calendar.isCurrentMonth) b_3 else c_3
+                calendar!!.day.toString(), cx.toFloat(), (mTextBaseLine + top).toFloat(),
+                if (calendar.isCurrentDay) mCurDayTextPaint else if (calendar.isCurrentMonth) mCurMonthTextPaint else mOtherMonthTextPaint
             )
         }
     }
