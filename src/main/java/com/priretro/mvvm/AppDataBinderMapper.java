@@ -29,7 +29,7 @@ import unnamed.KitemProduct106Binding;
 import unnamed.KitemProduct1072Binding;
 import unnamed.KitemProduct107Binding;
 import unnamed.KitemProductEntrance106Binding;
-import unnamed.ItemKProductBinding;
+import unnamed.KitemRecommend106Binding;
 
 /**
  * Data-binding mapper for this app's layouts; it also lists the module mappers that handle other
@@ -189,8 +189,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  13: {
           if ("layout/kitem_recommend106_0".equals(tag)) {
-            // Layout kitem_recommend106 binds to ItemKProductBinding.
-            return new ItemKProductBinding(bindingComponent, view);
+            return new KitemRecommend106Binding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for kitem_recommend106 is invalid. Received: " + tag);
         }

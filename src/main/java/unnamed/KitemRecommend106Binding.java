@@ -12,7 +12,7 @@ import com.xahy.xehua.R;
  * Binds a product list item. Dirty bits: 0x1 amount range, 0x2 logo, 0x4 rate and term, 0x8 label,
  * 0x10 product name, 0x20 view model variable, 0x40 full invalidate.
  */
-public class ItemKProductBinding extends KProductItemBinding implements ProductItemClickListener.ClickCallback {
+public class KitemRecommend106Binding extends KProductItemBinding implements ProductItemClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -34,10 +34,10 @@ public class ItemKProductBinding extends KProductItemBinding implements ProductI
         sViewsWithIds.put(R.id.apply_now, 6);
     }
 
-    public ItemKProductBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public KitemRecommend106Binding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemKProductBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private KitemRecommend106Binding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 5 passed here is the number of watched observable fields, which are local ids 0 to
         // 4.
         super(bindingComponent, root, 5
