@@ -24,7 +24,7 @@ import unnamed.AllProductBinding2;
 import unnamed.KhomeFragment106Binding;
 import unnamed.KhomeFragment107Binding;
 import unnamed.KhomeFragment108Binding;
-import unnamed.ProductItemBindingImpl3;
+import unnamed.KitemProduc1073Binding;
 import unnamed.KitemProduct106Binding;
 import unnamed.KitemProduct1072Binding;
 import unnamed.KitemProduct107Binding;
@@ -158,8 +158,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  8: {
           if ("layout/kitem_produc_107_3_0".equals(tag)) {
-            // Layout kitem_produc_107_3 binds to ProductItemBindingImpl3.
-            return new ProductItemBindingImpl3(bindingComponent, view);
+            return new KitemProduc1073Binding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for kitem_produc_107_3 is invalid. Received: " + tag);
         }

@@ -20,7 +20,7 @@ import com.priretro.mvvm.ui.khome.KProductItemViewModel;
  * Binds one product card to a KProductItemViewModel; dirty bits 1, 2, 4 and 8 track the loan term,
  * amount unit, logo and name fields, 16 the vm itself and 32 a full invalidation.
  */
-public class ProductItemBindingImpl3 extends BaseProductItemBinding implements ProductItemClickListener.ClickCallback {
+public class KitemProduc1073Binding extends BaseProductItemBinding implements ProductItemClickListener.ClickCallback {
 
     @Nullable
     private final View.OnClickListener mClickListener;
@@ -34,13 +34,13 @@ public class ProductItemBindingImpl3 extends BaseProductItemBinding implements P
     @NonNull
     private final TextView mAmountText;
 
-    public ProductItemBindingImpl3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public KitemProduc1073Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six views are mapped from the layout; the array index decides which view each cast below
         // receives.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private ProductItemBindingImpl3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private KitemProduc1073Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Four is the count of observable fields watched through updateRegistration, slots 0 to 3
         // in onFieldChange.
         super(bindingComponent, root, 4, (CardView) bindings[1], (TextView) bindings[3], (ImageView) bindings[5], (TextView) bindings[2]);
