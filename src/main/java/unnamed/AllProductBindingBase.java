@@ -14,7 +14,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.priretro.mvvm.ui.allproduct.KAllProductViewModel;
 import com.priretro.mvvm.widget.MyRefreshLayout;
 
-/** Base binding of kall_product_fragment107 (DC_TMPL107 all-products tab); AllProductBinding2 binds it. */
+/** Base binding of kall_product_fragment107 (DC_TMPL107 all-products tab); KallProductFragment107Binding binds it. */
 public abstract class AllProductBindingBase extends ViewDataBinding {
     @NonNull
     public final AppBarLayout appBar;

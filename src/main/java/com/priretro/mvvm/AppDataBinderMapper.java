@@ -20,7 +20,7 @@ import unnamed.KitemRecommend107Binding;
 import unnamed.AllProductFragmentBinding;
 import unnamed.KwelfareFragment107Binding;
 import unnamed.KallProductFragment106Binding;
-import unnamed.AllProductBinding2;
+import unnamed.KallProductFragment107Binding;
 import unnamed.KhomeFragment106Binding;
 import unnamed.KhomeFragment107Binding;
 import unnamed.KhomeFragment108Binding;
@@ -132,9 +132,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  4: {
           if ("layout/kall_product_fragment107_0".equals(tag)) {
-            // Layout kall_product_fragment107 binds to AllProductBinding2, which does not follow
-            // the name pattern of the other cases.
-            return new AllProductBinding2(bindingComponent, view);
+            return new KallProductFragment107Binding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for kall_product_fragment107 is invalid. Received: " + tag);
         }

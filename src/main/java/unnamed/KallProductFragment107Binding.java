@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.xahy.xehua.R;
 
-public class AllProductBinding2 extends AllProductBindingBase  {
+public class KallProductFragment107Binding extends AllProductBindingBase  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -32,12 +32,12 @@ public class AllProductBinding2 extends AllProductBindingBase  {
     @NonNull
     private final RecyclerView productRecyclerView;
 
-    public AllProductBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public KallProductFragment107Binding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 slots: indices 0 to 3 are bound views and 4 to 10 are views that have ids only.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private AllProductBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private KallProductFragment107Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
                 , (com.google.android.material.appbar.AppBarLayout) bindings[4]
                 , (android.widget.ImageView) bindings[6]
