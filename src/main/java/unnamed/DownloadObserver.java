@@ -43,7 +43,7 @@ public abstract class DownloadObserver implements Observer<ResponseBody>, Progre
         if (e instanceof Exception) {
             onError(0, ThrowableHandler.handleThrowable((Exception) e));
         } else {
-            HttpThrowable httpThrowable = new HttpThrowable(1000, "未知错误", e);
+            HttpThrowable httpThrowable = new HttpThrowable(ThrowableHandler.UNKNOWN, "未知错误", e);
             onError(0, httpThrowable);
         }
 

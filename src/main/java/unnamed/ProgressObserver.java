@@ -64,7 +64,7 @@ public abstract class ProgressObserver<T> implements Observer<T>, ProgressListen
         if (throwable instanceof Exception) {
             onError(0L, ThrowableHandler.handleThrowable(throwable));
         } else {
-            onError(0L, new HttpThrowable(1000, "未知错误", throwable));
+            onError(0L, new HttpThrowable(ThrowableHandler.UNKNOWN, "未知错误", throwable));
         }
     }
 

@@ -30,7 +30,7 @@ object ExceptionHandle {
                 if(e.message.isNullOrEmpty()){
                     ResponseThrowable(ERROR.UNKNOWN, e)
                 }else{
-                    ResponseThrowable(1000,e.message!!, e)
+                    ResponseThrowable(ERROR.UNKNOWN.key,e.message!!, e)
                 }
 
             }
