@@ -41,10 +41,9 @@ public abstract class DownloadObserver implements Observer<ResponseBody>, Progre
     @Override
     public void onError(Throwable e) {
         if (e instanceof Exception) {
-            onError(0, ThrowableHandler.handleThrowable((Exception) e));
+            onError(0, ThrowableHandler.handleThrowable(e));
         } else {
-            HttpThrowable httpThrowable = new HttpThrowable(ThrowableHandler.UNKNOWN, "未知错误", e);
-            onError(0, httpThrowable);
+            onError(0, new HttpThrowable(ThrowableHandler.UNKNOWN, "未知错误", e));
         }
 
     }
