@@ -28,7 +28,7 @@ class KtDefaultWebViewClient(private val context: Context) : WebViewClient() {
             startAliPayActivity(url)
             return true
         }
-        if(Build.VERSION.SDK_INT > 23) {
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
             //处理支付宝跳转
             if (url.contains("platformapi") && url.contains("startapp")) {
                 startAliPayActivity(url)

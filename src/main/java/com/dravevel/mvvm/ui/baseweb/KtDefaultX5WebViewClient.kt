@@ -30,7 +30,7 @@ class KtDefaultX5WebViewClient(private val context: Context) : WebViewClient() {
             return true
         }
         //处理支付宝跳转
-        if(Build.VERSION.SDK_INT > 23) {
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
             if (url.contains("platformapi") && url.contains("startapp")) {
                 startAliPayActivity(url)
                 return true
