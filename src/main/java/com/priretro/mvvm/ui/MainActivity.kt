@@ -197,7 +197,7 @@ import com.xahy.xehua.R
 import kotlinx.android.synthetic.main.activity_main.*
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import unnamed.CategoryFragmentHolder
+import unnamed.StoreFindFragment
 import unnamed.DevRingHolder as DevRing
 import unnamed.InvoiceHomeFragment
 import unnamed.ListUpdateEvent
@@ -929,7 +929,7 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
         main_tab_layout.setTextUnselectColor(0xffadb0b4.toInt())
 
         addFragment(R.drawable.tk42_tab1_selected, R.drawable.tk42_tab1_unselected, "首页", Tk203HomeFragment.newInstance())
-        addFragment(R.drawable.tk42_tab2_selected, R.drawable.tk42_tab2_unselected, "种草", CategoryFragmentHolder.newInstance())
+        addFragment(R.drawable.tk42_tab2_selected, R.drawable.tk42_tab2_unselected, "种草", StoreFindFragment.newInstance())
         addFragment(R.drawable.tk42_tab3_selected, R.drawable.tk42_tab3_unselected, "我的", Tk203UserFragment.newInstance())
 
     }

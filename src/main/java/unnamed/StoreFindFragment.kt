@@ -9,7 +9,7 @@ import com.product.twolib.ui.storefind.StoreFindViewModel
  * The "种草" tab of DC_TK203 (MainActivity): the store's "值得种草" article list from the server, as StoreFindActivity
  * shows it (pull to refresh reloads it).
  */
-class CategoryFragmentHolder : BaseFragment<StoreFindViewModel, StoreFindActivityBinding>() {
+class StoreFindFragment : BaseFragment<StoreFindViewModel, StoreFindActivityBinding>() {
 
     override fun layoutId(): Int = R.layout.store_activity_find
 
@@ -28,6 +28,6 @@ class CategoryFragmentHolder : BaseFragment<StoreFindViewModel, StoreFindActivit
     }
 
     companion object {
-        fun newInstance(): CategoryFragmentHolder = CategoryFragmentHolder()
+        fun newInstance(): StoreFindFragment = StoreFindFragment()
     }
 }
