@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class CallbackClickListener implements android.view.View.OnClickListener {
     // callbacks
-    final ClickCallback callbackArg0;
+    final ClickCallback listener;
     // callback ids
-    final int callbackArg1;
-    public CallbackClickListener(ClickCallback runnable, int arg1) {
+    final int sourceId;
+    public CallbackClickListener(ClickCallback listener, int sourceId) {
 
-        this.callbackArg0 = runnable;
+        this.listener = listener;
 
-        this.callbackArg1 = arg1;
+        this.sourceId = sourceId;
 
     }
     /**
@@ -22,7 +22,7 @@ public final class CallbackClickListener implements android.view.View.OnClickLis
     @Override
     public void onClick(android.view.View arg0) {
 
-        this.callbackArg0._internalCallbackOnClick(this.callbackArg1, arg0);
+        this.listener._internalCallbackOnClick(this.sourceId, arg0);
 
     }
     public interface ClickCallback {
