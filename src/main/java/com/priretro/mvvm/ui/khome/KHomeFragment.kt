@@ -24,8 +24,7 @@ import com.priretro.mvvm.ui.web.KWebActivity
 class KHomeFragment : BaseFragment<KHomeViewModel, ViewDataBinding>() {
     companion object {
         fun newInstance(): KHomeFragment {
-            val fragment = KHomeFragment()
-            return fragment
+            return KHomeFragment()
         }
     }
 
