@@ -64,8 +64,6 @@ open class RetrofitClient {
      * create API service
      */
     fun <T> create(c: Class<T>?): T {
-        @Suppress("UNCHECKED_CAST")
-        val service = retrofit.create(c!!) as T ?: throw RuntimeException("Api service is null!")
-        return service
+        return retrofit.create(c!!) ?: throw RuntimeException("Api service is null!")
     }
 }
