@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 5: about us shows the app's name. */
+/** About us shows the app's name. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BaseAboutUsActivityTest {

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 import unnamed.LoanMockDataUtils;
 
-/** Job 5: the privacy policy opens in the simple web screen (the calculators of job 6: UserFragmentTest). */
+/** The privacy policy opens in the simple web screen (the calculators: UserFragmentTest). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BaseSimpleWebActivityTest {

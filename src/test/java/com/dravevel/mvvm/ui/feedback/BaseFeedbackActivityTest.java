@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 import unnamed.BaseActivityFeedbackBinding;
 
-/** Job 5: feedback needs at least 5 characters, then it is taken and the screen closes. */
+/** Feedback needs at least 5 characters, then it is taken and the screen closes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BaseFeedbackActivityTest {

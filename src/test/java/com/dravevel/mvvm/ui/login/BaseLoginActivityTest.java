@@ -23,7 +23,7 @@ import java.time.Duration;
 import unnamed.LoginActivityBindingBase;
 import unnamed.SpUtils;
 
-/** Job 2: log in with phone and password; refused without the agreement or a field (the login itself: UserFragmentTest). */
+/** Log in with phone and password; refused without the agreement or a field (the login itself: UserFragmentTest). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BaseLoginActivityTest {

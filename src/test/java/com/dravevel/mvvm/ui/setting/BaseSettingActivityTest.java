@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import unnamed.SpUtils;
 import com.priretro.mvvm.ShellTestSupport;
 
-/** Job 4: settings — log out, cancel the account, version. */
+/** Settings — log out, cancel the account, version. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BaseSettingActivityTest {

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.SpUtils;
 import com.priretro.mvvm.ShellTestSupport;
 
-/** Job 4: edit the profile — the nickname dialog refuses a blank name; a picked photo becomes the avatar. */
+/** Edit the profile — the nickname dialog refuses a blank name; a picked photo becomes the avatar. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BaseUserInfoActivityTest {
