@@ -41,7 +41,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import unnamed.ApplyRefundActivityBinding;
 import unnamed.AppMetaData;
-import unnamed.IdCardChangedEvent;
+import unnamed.VPUpdateDataEvent;
 import unnamed.TextStyleBindingAdapter;
 
 /**
@@ -201,7 +201,7 @@ public class VP2ApplyRefundActivity extends BaseActivity<ApplyRefundActivityBind
     }
 
     @Subscribe
-    public void onUpdateEvent(IdCardChangedEvent event){
+    public void onUpdateEvent(VPUpdateDataEvent event){
         // Closes this screen once refund records are reported updated; other event types are
         // ignored.
         if ("UPDATE_REFUND_RECORDS".equals(event.getType())) {

@@ -11,7 +11,7 @@ import com.module.vip.ui.model.VP2RefundViewModel;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import unnamed.IdCardChangedEvent;
+import unnamed.VPUpdateDataEvent;
 import unnamed.Vp2ActivityRefundBinding;
 
 /**
@@ -49,7 +49,7 @@ public class VP2RefundActivity extends BaseActivity<Vp2ActivityRefundBinding, VP
     }
 
     @Subscribe
-    public void onUpdateEvent(IdCardChangedEvent event) {
+    public void onUpdateEvent(VPUpdateDataEvent event) {
         if ("UPDATE_REFUND_RECORDS".equals(event.getType())) {
             viewModel.getData();
         }

@@ -27,7 +27,7 @@ import java.util.Random;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import unnamed.IdCardChangedEvent;
+import unnamed.VPUpdateDataEvent;
 import unnamed.PayLoseEvent;
 import unnamed.VP2VipAmountBinding;
 import unnamed.VipCardType;
@@ -209,7 +209,7 @@ public class VP2VipAmountActivity extends BaseActivity<VP2VipAmountBinding, VP2V
     }
 
     @Subscribe
-    public void onVPUpdateDataEvent(IdCardChangedEvent event) {
+    public void onVPUpdateDataEvent(VPUpdateDataEvent event) {
         // Closes the page only for "UPDATE_USER_INFO"; other event types are ignored.
         if (TextUtils.equals(event.getType(), "UPDATE_USER_INFO")) {
             finish();

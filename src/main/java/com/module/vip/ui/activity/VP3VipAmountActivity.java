@@ -23,7 +23,7 @@ import com.module.vip.ui.widget.AmountPayBackDialog;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import unnamed.IdCardChangedEvent;
+import unnamed.VPUpdateDataEvent;
 import unnamed.VipCardType;
 import unnamed.VP3VipAmountBinding;
 
@@ -166,7 +166,7 @@ public class VP3VipAmountActivity extends BaseActivity<VP3VipAmountBinding, VPVi
     }
 
     @Subscribe
-    public void onVPUpdateDataEvent(IdCardChangedEvent event) {
+    public void onVPUpdateDataEvent(VPUpdateDataEvent event) {
         // Finishes only for the "UPDATE_USER_INFO" type.
         if (TextUtils.equals(event.getType(), "UPDATE_USER_INFO")) {
             finish();

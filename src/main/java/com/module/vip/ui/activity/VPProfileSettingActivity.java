@@ -21,7 +21,7 @@ import com.module.vip.ui.model.VPProfileSettingViewModel;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import unnamed.IdCardChangedEvent;
+import unnamed.VPUpdateDataEvent;
 import unnamed.ProfileSettingBinding;
 
 /**
@@ -96,7 +96,7 @@ public class VPProfileSettingActivity extends BaseActivity<ProfileSettingBinding
     }
 
     @Subscribe
-    public void onUpdateEvent(IdCardChangedEvent event) {
+    public void onUpdateEvent(VPUpdateDataEvent event) {
         if ("UPDATE_NICK_NAME".equals(event.getType()) || "UPDATE_USER_PROFILE".equals(event.getType())) {
             viewModel.getUserData();
         }

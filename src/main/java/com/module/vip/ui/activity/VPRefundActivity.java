@@ -12,7 +12,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import unnamed.ActivityRefundBinding;
-import unnamed.IdCardChangedEvent;
+import unnamed.VPUpdateDataEvent;
 
 /**
  * 退款记录: the refund list (/vp/refund), opened by VPMeViewModel's refund entry; reloads once a refund is filed.
@@ -43,7 +43,7 @@ public class VPRefundActivity extends BaseActivity<ActivityRefundBinding, VPRefu
     }
 
     @Subscribe
-    public void onUpdateEvent(IdCardChangedEvent event) {
+    public void onUpdateEvent(VPUpdateDataEvent event) {
         if ("UPDATE_REFUND_RECORDS".equals(event.getType())) {
             viewModel.getData();
         }

@@ -22,7 +22,7 @@ import com.module.vip.ui.widget.VPPayDialog;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import unnamed.IdCardChangedEvent;
+import unnamed.VPUpdateDataEvent;
 import unnamed.VPVipAmountActivityBinding;
 import unnamed.VipCardType;
 
@@ -160,7 +160,7 @@ public class VPVipAmountActivity extends BaseActivity<VPVipAmountActivityBinding
 	}
 	
 	@Subscribe
-	public void onVPUpdateDataEvent(IdCardChangedEvent event) {
+	public void onVPUpdateDataEvent(VPUpdateDataEvent event) {
 		// Only the user-info update type closes this page; other id-card change types are ignored.
 		if (TextUtils.equals(event.getType(), "UPDATE_USER_INFO")) {
 			finish();

@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.EmptyPlaceholder2;
-import unnamed.IdCardChangedEvent;
+import unnamed.VPUpdateDataEvent;
 import unnamed.LogoutEvent;
 import unnamed.UrlRouter;
 import unnamed.UserRepository;
@@ -105,7 +105,7 @@ public class VP10MeFragment extends BaseFragment<MeFragmentBinding2, VP2MeViewMo
      * 刷新用户数据
      */
     @Subscribe
-    public void onVPUpdateDataEvent(IdCardChangedEvent event) {
+    public void onVPUpdateDataEvent(VPUpdateDataEvent event) {
         switch (event.getType()) {
             case "UPDATE_USER_INFO":
                 viewModel.getUserData();

@@ -41,7 +41,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AppMetaData;
 import unnamed.EmptyPlaceholder2;
-import unnamed.IdCardChangedEvent;
+import unnamed.VPUpdateDataEvent;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import unnamed.UrlRouter;
 import unnamed.VipHomeBindingBase3;
@@ -310,7 +310,7 @@ public class VP2HomeFragment extends BaseFragment<VipHomeBindingBase3, VP2HomeVi
     }
 
     @Subscribe
-    public void onVPUpdateDataEvent(IdCardChangedEvent event) {
+    public void onVPUpdateDataEvent(VPUpdateDataEvent event) {
         if (TextUtils.equals(event.getType(), "UPDATE_USER_INFO")) {
             viewModel.getUserInfo();
         }

@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ConfigTextEvent;
 import unnamed.EmptyPlaceholder2;
-import unnamed.IdCardChangedEvent;
+import unnamed.VPUpdateDataEvent;
 import unnamed.LogoutEvent;
 import unnamed.UrlRouter;
 import unnamed.UserRepository;
@@ -91,11 +91,11 @@ public class VP2MeFragment extends BaseFragment<VipMeFragmentBinding, VP2MeViewM
     }
 
     /**
-     * Both this handler and onVPUpdateDataEvent receive every IdCardChangedEvent; each checks
+     * Both this handler and onVPUpdateDataEvent receive every VPUpdateDataEvent; each checks
      * different type strings.
      */
     @Subscribe
-    public void onUpdateEvent(IdCardChangedEvent event) {
+    public void onUpdateEvent(VPUpdateDataEvent event) {
         if ("UPDATE_REFUND_RECORDS".equals(event.getType())) {
             viewModel.getData();
         }
@@ -110,7 +110,7 @@ public class VP2MeFragment extends BaseFragment<VipMeFragmentBinding, VP2MeViewM
      * 刷新用户数据
      */
     @Subscribe
-    public void onVPUpdateDataEvent(IdCardChangedEvent event) {
+    public void onVPUpdateDataEvent(VPUpdateDataEvent event) {
         switch (event.getType()) {
             case "UPDATE_USER_INFO":
                 viewModel.getUserData();

@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import unnamed.ConfigTextEvent;
 import unnamed.Vp2VipFragmentBinding;
-import unnamed.IdCardChangedEvent;
+import unnamed.VPUpdateDataEvent;
 
 public class VP2VipFragment extends BaseFragment<Vp2VipFragmentBinding, VP2VipViewModel> {
 
@@ -111,7 +111,7 @@ public class VP2VipFragment extends BaseFragment<Vp2VipFragmentBinding, VP2VipVi
     }
 
     @Subscribe()
-    public void onVPUpdateDataEvent(IdCardChangedEvent event) {
+    public void onVPUpdateDataEvent(VPUpdateDataEvent event) {
         String type = event.getType();
         if (TextUtils.equals(type, "UPDATE_USER_INFO")
                 || TextUtils.equals(type, "UPDATE_ID_CARD")) {

@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.FragmentHomeBinding;
 import unnamed.RefreshLoanListEvent;
-import unnamed.IdCardChangedEvent;
+import unnamed.VPUpdateDataEvent;
 import unnamed.UrlRouter;
 
 public class VP3HomeFragment extends BaseFragment<FragmentHomeBinding, VPHomeViewModel> {
@@ -103,7 +103,7 @@ public class VP3HomeFragment extends BaseFragment<FragmentHomeBinding, VPHomeVie
     }
 
     @Subscribe()
-    public void onVPUpdateDataEvent(IdCardChangedEvent event) {
+    public void onVPUpdateDataEvent(VPUpdateDataEvent event) {
         String type = event.getType();
         if (TextUtils.equals(type, "UPDATE_USER_INFO")) {
             viewModel.getUserInfo();

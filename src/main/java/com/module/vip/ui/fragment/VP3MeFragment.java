@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.VipMeBinding2;
 import unnamed.RefreshLoanListEvent;
-import unnamed.IdCardChangedEvent;
+import unnamed.VPUpdateDataEvent;
 import unnamed.UrlRouter;
 import unnamed.UserSession;
 import unnamed.LogoutEvent;
@@ -66,7 +66,7 @@ public class VP3MeFragment extends BaseFragment<VipMeBinding2, VPMeViewModel> {
     }
 
     @Subscribe()
-    public void onVPUpdateDataEvent(IdCardChangedEvent event) {
+    public void onVPUpdateDataEvent(VPUpdateDataEvent event) {
         String type = event.getType();
         switch (type) {
             case "UPDATE_USER_INFO": {

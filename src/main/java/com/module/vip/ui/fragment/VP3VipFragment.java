@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.RefreshLoanListEvent;
-import unnamed.IdCardChangedEvent;
+import unnamed.VPUpdateDataEvent;
 import unnamed.VipFragmentBinding3;
 
 public class VP3VipFragment extends BaseFragment<VipFragmentBinding3, VPVipViewModel> {
@@ -132,7 +132,7 @@ public class VP3VipFragment extends BaseFragment<VipFragmentBinding3, VPVipViewM
     }
 
     @Subscribe()
-    public void onVPUpdateDataEvent(IdCardChangedEvent event) {
+    public void onVPUpdateDataEvent(VPUpdateDataEvent event) {
         String type = event.getType();
         if (TextUtils.equals(type, "UPDATE_USER_INFO")
                 || TextUtils.equals(type, "UPDATE_ID_CARD")) {

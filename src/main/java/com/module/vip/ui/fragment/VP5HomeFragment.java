@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.Vp5FragmentHomeBinding;
 import unnamed.RefreshLoanListEvent;
-import unnamed.IdCardChangedEvent;
+import unnamed.VPUpdateDataEvent;
 
 public class VP5HomeFragment extends BaseFragment<Vp5FragmentHomeBinding, VP2HomeViewModel> {
 
@@ -165,7 +165,7 @@ public class VP5HomeFragment extends BaseFragment<Vp5FragmentHomeBinding, VP2Hom
     }
 
     @Subscribe()
-    public void onVPUpdateDataEvent(IdCardChangedEvent event) {
+    public void onVPUpdateDataEvent(VPUpdateDataEvent event) {
         if (TextUtils.equals(event.getType(), "UPDATE_USER_INFO")) {
             viewModel.getUserInfo();
         }

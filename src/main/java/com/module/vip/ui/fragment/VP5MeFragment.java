@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.ConfigTextEvent;
 import unnamed.VipDataBindingBase;
 import unnamed.EmptyPlaceholder2;
-import unnamed.IdCardChangedEvent;
+import unnamed.VPUpdateDataEvent;
 import unnamed.UserRepository;
 import unnamed.UrlRouter;
 import unnamed.UiUtils;
@@ -113,7 +113,7 @@ public class VP5MeFragment extends BaseFragment<VipDataBindingBase, VP2MeViewMod
     }
 
     @Subscribe
-    public void onVPUpdateDataEvent(IdCardChangedEvent event) {
+    public void onVPUpdateDataEvent(VPUpdateDataEvent event) {
         String type=event.getType();
         // A null type would throw here because switching on a String calls hashCode; unknown types
         // are ignored.
@@ -147,7 +147,7 @@ public class VP5MeFragment extends BaseFragment<VipDataBindingBase, VP2MeViewMod
      * event.
      */
     @Subscribe
-    public void onUpdateEvent(IdCardChangedEvent event) {
+    public void onUpdateEvent(VPUpdateDataEvent event) {
         if ("UPDATE_REFUND_RECORDS".equals(event.getType())) {
             viewModel.getData();
         }

@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import unnamed.ConfigTextEvent;
-import unnamed.IdCardChangedEvent;
+import unnamed.VPUpdateDataEvent;
 import unnamed.VipVipBinding;
 
 /**
@@ -124,7 +124,7 @@ public class VP5VipFragment extends BaseFragment<VipVipBinding, VP2VipViewModel>
     }
 
     @Subscribe
-    public void onVPUpdateDataEvent(IdCardChangedEvent event) {
+    public void onVPUpdateDataEvent(VPUpdateDataEvent event) {
         String type = event.getType();
         // TextUtils.equals accepts a null type without throwing.
         if (TextUtils.equals(type, "UPDATE_USER_INFO") || TextUtils.equals(type, "UPDATE_ID_CARD")) {

@@ -20,7 +20,7 @@ import com.module.vip.ui.widget.VP2PayDialog;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import unnamed.IdCardChangedEvent;
+import unnamed.VPUpdateDataEvent;
 import unnamed.VipHomeBindingBase2;
 import unnamed.AppMetaData;
 
@@ -172,7 +172,7 @@ public class VP6HomeFragment extends BaseFragment<VipHomeBindingBase2, VP2HomeVi
      * 用户信息更新时重新加载
      */
     @Subscribe
-    public void onVPUpdateDataEvent(IdCardChangedEvent event) {
+    public void onVPUpdateDataEvent(VPUpdateDataEvent event) {
         String type = event.getType();
         if (TextUtils.equals(type, "UPDATE_USER_INFO")) {
             viewModel.getUserInfo();

@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ConfigTextEvent;
 import unnamed.EmptyPlaceholder2;
-import unnamed.IdCardChangedEvent;
+import unnamed.VPUpdateDataEvent;
 import unnamed.UserRepository;
 import unnamed.UrlRouter;
 import unnamed.UserSession;
@@ -86,7 +86,7 @@ public class VP6MeFragment extends BaseFragment<VipMeFragmentBinding3, VP2MeView
     }
 
     @Subscribe
-    public void onVPUpdateDataEvent(IdCardChangedEvent event) {
+    public void onVPUpdateDataEvent(VPUpdateDataEvent event) {
         String type=event.getType();
         // A null type throws here; unmatched types are ignored.
         switch (type){
@@ -115,7 +115,7 @@ public class VP6MeFragment extends BaseFragment<VipMeFragmentBinding3, VP2MeView
      * Runs alongside onVPUpdateDataEvent for every event of this type.
      */
     @Subscribe
-    public void onUpdateEvent(IdCardChangedEvent event) {
+    public void onUpdateEvent(VPUpdateDataEvent event) {
         if ("UPDATE_REFUND_RECORDS".equals(event.getType())) {
             viewModel.getData();
         }

@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.EmptyPlaceholder2;
 import unnamed.HomeFragmentBinding10;
-import unnamed.IdCardChangedEvent;
+import unnamed.VPUpdateDataEvent;
 
 /**
  * 首页
@@ -110,7 +110,7 @@ public class VP7HomeFragment extends BaseFragment<HomeFragmentBinding10, VP2Home
      * 用户信息更新时重新加载
      */
     @Subscribe
-    public void onVPUpdateDataEvent(IdCardChangedEvent event) {
+    public void onVPUpdateDataEvent(VPUpdateDataEvent event) {
         String type = event.getType();
         if (TextUtils.equals(type, "UPDATE_USER_INFO")) {
             viewModel.getUserInfo();

@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.IdCardChangedEvent;
+import unnamed.VPUpdateDataEvent;
 import unnamed.LogoutEvent;
 import unnamed.MeFragmentBinding;
 import unnamed.RefreshLoanListEvent;
@@ -88,7 +88,7 @@ public class VPMeFragment extends BaseFragment<MeFragmentBinding, VPMeViewModel>
      * fragments, is ignored here.
      */
     @Subscribe
-    public void onVPUpdateDataEvent(IdCardChangedEvent event) {
+    public void onVPUpdateDataEvent(VPUpdateDataEvent event) {
         switch (event.getType()) {
             case "UPDATE_USER_INFO":
                 viewModel.getUserData();

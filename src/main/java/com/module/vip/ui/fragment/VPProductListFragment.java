@@ -17,7 +17,7 @@ import com.module.vip.ui.model.VPProductListViewModel;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import unnamed.IdCardChangedEvent;
+import unnamed.VPUpdateDataEvent;
 import unnamed.ProductListSwipeBindingBase;
 
 public class VPProductListFragment
@@ -100,7 +100,7 @@ public class VPProductListFragment
      * Only UPDATE_USER_INFO triggers a reload, with the same index and list id as the first load.
      */
     @Subscribe
-    public void onVPUpdateDataEvent(IdCardChangedEvent event) {
+    public void onVPUpdateDataEvent(VPUpdateDataEvent event) {
         String type = event.getType();
         if (TextUtils.equals(type, "UPDATE_USER_INFO")) {
             viewModel.getData(mIndex, mListId);

@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.FragmentVipBinding;
-import unnamed.IdCardChangedEvent;
+import unnamed.VPUpdateDataEvent;
 import unnamed.RefreshLoanListEvent;
 
 /**
@@ -80,7 +80,7 @@ public class VPVipFragment extends BaseFragment<FragmentVipBinding, VPVipViewMod
     }
 
     @Subscribe
-    public void onVPUpdateDataEvent(IdCardChangedEvent event) {
+    public void onVPUpdateDataEvent(VPUpdateDataEvent event) {
         String type = event.getType();
         // Both user info changes and ID card changes reload the user data.
         if(TextUtils.equals(type, "UPDATE_USER_INFO")

@@ -24,7 +24,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 
 import unnamed.ApiConfig;
-import unnamed.IdCardChangedEvent;
+import unnamed.VPUpdateDataEvent;
 import unnamed.TypeReference;
 
 public class VP2RefundCardIdViewModel extends BaseViewModel {
@@ -97,7 +97,7 @@ public class VP2RefundCardIdViewModel extends BaseViewModel {
 
                     @Override
                     public void onResult(Object data) {
-                        EventBus.getDefault().post(new IdCardChangedEvent("UPDATE_REFUND_RECORDS"));
+                        EventBus.getDefault().post(new VPUpdateDataEvent("UPDATE_REFUND_RECORDS"));
                         ToastUtils.showShort("申请提交成功");
                         // Records pages listen for this event so they reload after a successful
                         // submission.

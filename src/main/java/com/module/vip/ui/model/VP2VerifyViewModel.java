@@ -26,7 +26,7 @@ import com.module.vip.ui.activity.VP5VipAmountActivity;
 import java.util.HashMap;
 
 import unnamed.BindingCommand;
-import unnamed.IdCardChangedEvent;
+import unnamed.VPUpdateDataEvent;
 import unnamed.AmountConfig;
 import unnamed.UserRepository;
 import unnamed.LxFontTagHandler;
@@ -177,7 +177,7 @@ public class VP2VerifyViewModel extends BaseViewModel {
                         idCardDisplay.set(idCard);
 
                         SPUtils.getInstance("SP_USER").put("ID_CARD", idCard);
-                        org.greenrobot.eventbus.EventBus.getDefault().post(new IdCardChangedEvent("UPDATE_ID_CARD"));
+                        org.greenrobot.eventbus.EventBus.getDefault().post(new VPUpdateDataEvent("UPDATE_ID_CARD"));
                         // The cached user is cleared first, so the following getUser sees the new
                         // card state instead of stale data.
                         UserRepository.clear();

@@ -28,7 +28,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 
 import unnamed.BindingCommand;
-import unnamed.IdCardChangedEvent;
+import unnamed.VPUpdateDataEvent;
 import unnamed.ApiConfig;
 import unnamed.AppMetaData;
 import unnamed.Callback2;
@@ -123,7 +123,7 @@ public class VPApplyRefundViewModel extends BaseViewModel {
                     public void onResult(Object result) {
                         // Tells other screens that the refund records changed before this page
                         // closes.
-                        EventBus.getDefault().post(new IdCardChangedEvent("UPDATE_REFUND_RECORDS"));
+                        EventBus.getDefault().post(new VPUpdateDataEvent("UPDATE_REFUND_RECORDS"));
                         ToastUtils.showShort("申请提交成功");
                         finish();
                     }

@@ -28,7 +28,7 @@ import unnamed.AppMetaData;
 import unnamed.ApiConfig;
 import unnamed.BindingCommand;
 import unnamed.Callback2;
-import unnamed.IdCardChangedEvent;
+import unnamed.VPUpdateDataEvent;
 import unnamed.UserSession;
 
 /**
@@ -195,7 +195,7 @@ public class VPProfileSettingViewModel extends BaseViewModel {
                         // The session stores the nickname that was passed in, not a value returned
                         // by the server.
                         UserSession.getInstance().setUserNickname(nickName);
-                        EventBus.getDefault().post(new IdCardChangedEvent("UPDATE_NICK_NAME"));
+                        EventBus.getDefault().post(new VPUpdateDataEvent("UPDATE_NICK_NAME"));
                     }
 
                     @Override
@@ -228,7 +228,7 @@ public class VPProfileSettingViewModel extends BaseViewModel {
                         ToastUtils.showShort("头像修改成功");
                         // The server result is used as the new photo value through toString.
                         UserSession.getInstance().setUserProfilephoto(data.toString());
-                        EventBus.getDefault().post(new IdCardChangedEvent("UPDATE_USER_PROFILE"));
+                        EventBus.getDefault().post(new VPUpdateDataEvent("UPDATE_USER_PROFILE"));
                     }
                 });
     }

@@ -27,7 +27,7 @@ import unnamed.ApiConfig;
 import unnamed.AppMetaData;
 import unnamed.BindingCommand;
 import unnamed.CommandAction;
-import unnamed.IdCardChangedEvent;
+import unnamed.VPUpdateDataEvent;
 import unnamed.LxFontTagHandler;
 
 /**
@@ -163,7 +163,7 @@ public class VPVerifyViewModel extends BaseViewModel {
                         // The ID is persisted and broadcast before navigating, so other screens
                         // see the new ID.
                         SpUtils.getInstance("SP_USER").put("ID_CARD", idCard);
-                        EventBus.getDefault().post(new IdCardChangedEvent("UPDATE_ID_CARD"));
+                        EventBus.getDefault().post(new VPUpdateDataEvent("UPDATE_ID_CARD"));
                         // DC_VIP103 opens its own amount screen; every other flavor uses the
                         // default. This screen then closes.
                         switch (AppMetaData.getMetaDataFromApp()) {

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** EventBus event. */
-public class IdCardChangedEvent {
+public class VPUpdateDataEvent {
     private String type;
 
-    public IdCardChangedEvent() {
+    public VPUpdateDataEvent() {
     }
 
-    public IdCardChangedEvent(String type) {
+    public VPUpdateDataEvent(String type) {
         this.type = type;
     }
 
