@@ -1,5 +1,5 @@
 package unnamed;
 
-/** EventBus event: carries no data; a product applied for (its apply time stored), as an EmptyPlaceholder2 it re-sorts the loan lists. */
-public class ProductReportedEvent extends EmptyPlaceholder2 {
+/** EventBus event: carries no data; a product applied for (its apply time stored), as a VPUpListDataEvent it re-sorts the loan lists. */
+public class ProductReportedEvent extends VPUpListDataEvent {
 }

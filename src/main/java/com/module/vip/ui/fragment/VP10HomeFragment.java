@@ -16,12 +16,12 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.EmptyPlaceholder2;
+import unnamed.VPUpListDataEvent;
 import unnamed.Vp10FragmentHomeBinding;
 
 /**
  * Home screen whose visibility flags come from the shared home view model; it also refreshes the
- * product sort when an EmptyPlaceholder2 event is posted on the EventBus.
+ * product sort when a VPUpListDataEvent event is posted on the EventBus.
  */
 public class VP10HomeFragment extends BaseFragment<Vp10FragmentHomeBinding, VP2HomeViewModel> {
 
@@ -91,7 +91,7 @@ public class VP10HomeFragment extends BaseFragment<Vp10FragmentHomeBinding, VP2H
      * Delivered on the main thread because the view model update may touch bound UI state.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onVPUpListDataEvent(EmptyPlaceholder2 event){
+    public void onVPUpListDataEvent(VPUpListDataEvent event){
         viewModel.updateProductSortUi10();
     }
 }

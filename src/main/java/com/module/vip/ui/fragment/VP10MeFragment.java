@@ -16,7 +16,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.EmptyPlaceholder2;
+import unnamed.VPUpListDataEvent;
 import unnamed.VPUpdateDataEvent;
 import unnamed.LogoutEvent;
 import unnamed.UrlRouter;
@@ -124,7 +124,7 @@ public class VP10MeFragment extends BaseFragment<MeFragmentBinding2, VP2MeViewMo
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onVPUpListDataEvent(EmptyPlaceholder2 event){
+    public void onVPUpListDataEvent(VPUpListDataEvent event){
         viewModel.updateProductSortUi10();
     }
 }

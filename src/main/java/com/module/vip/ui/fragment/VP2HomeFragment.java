@@ -40,7 +40,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AppMetaData;
-import unnamed.EmptyPlaceholder2;
+import unnamed.VPUpListDataEvent;
 import unnamed.VPUpdateDataEvent;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import unnamed.UrlRouter;
@@ -317,7 +317,7 @@ public class VP2HomeFragment extends BaseFragment<VipHomeBindingBase3, VP2HomeVi
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void refreshLoanList(EmptyPlaceholder2 event){
+    public void refreshLoanList(VPUpListDataEvent event){
         viewModel.refreshLoanList();
     }
 }

@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ConfigTextEvent;
-import unnamed.EmptyPlaceholder2;
+import unnamed.VPUpListDataEvent;
 import unnamed.VPUpdateDataEvent;
 import unnamed.LogoutEvent;
 import unnamed.UrlRouter;
@@ -128,7 +128,7 @@ public class VP2MeFragment extends BaseFragment<VipMeFragmentBinding, VP2MeViewM
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void refreshLoanList(EmptyPlaceholder2 event){
+    public void refreshLoanList(VPUpListDataEvent event){
         viewModel.refreshLoanList();
     }
 }

@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ConfigTextEvent;
 import unnamed.VipDataBindingBase;
-import unnamed.EmptyPlaceholder2;
+import unnamed.VPUpListDataEvent;
 import unnamed.VPUpdateDataEvent;
 import unnamed.UserRepository;
 import unnamed.UrlRouter;
@@ -138,7 +138,7 @@ public class VP5MeFragment extends BaseFragment<VipDataBindingBase, VP2MeViewMod
      * Delivered on the main thread, so the view model may update bound UI from any posting thread.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void refreshLoanList(EmptyPlaceholder2 event) {
+    public void refreshLoanList(VPUpListDataEvent event) {
         viewModel.refreshLoanList();
     }
 

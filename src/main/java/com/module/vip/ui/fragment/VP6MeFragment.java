@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ConfigTextEvent;
-import unnamed.EmptyPlaceholder2;
+import unnamed.VPUpListDataEvent;
 import unnamed.VPUpdateDataEvent;
 import unnamed.UserRepository;
 import unnamed.UrlRouter;
@@ -107,7 +107,7 @@ public class VP6MeFragment extends BaseFragment<VipMeFragmentBinding3, VP2MeView
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void refreshLoanList(EmptyPlaceholder2 event) {
+    public void refreshLoanList(VPUpListDataEvent event) {
         viewModel.refreshLoanList();
     }
 

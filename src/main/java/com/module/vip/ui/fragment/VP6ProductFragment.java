@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.EmptyPlaceholder2;
+import unnamed.VPUpListDataEvent;
 import unnamed.AppMetaData;
 import unnamed.Vp6ProductFragmentBinding;
 
@@ -106,7 +106,7 @@ public class VP6ProductFragment extends BaseFragment<Vp6ProductFragmentBinding, 
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void refreshLoanList(EmptyPlaceholder2 event) {
+    public void refreshLoanList(VPUpListDataEvent event) {
         viewModel.refreshList();
     }
 }

@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.EmptyPlaceholder2;
+import unnamed.VPUpListDataEvent;
 import unnamed.HomeFragmentBinding10;
 import unnamed.VPUpdateDataEvent;
 
@@ -88,7 +88,7 @@ public class VP7HomeFragment extends BaseFragment<HomeFragmentBinding10, VP2Home
      * 刷新首页顶部内容
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void refreshLoanList(EmptyPlaceholder2 event) {
+    public void refreshLoanList(VPUpListDataEvent event) {
         viewModel.refreshHomeTop();
     }
 

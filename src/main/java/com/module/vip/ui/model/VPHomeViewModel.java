@@ -43,7 +43,7 @@ import unnamed.AppMetaData;
 import unnamed.ApiConfig;
 import unnamed.BindingCommand;
 import unnamed.Callback2;
-import unnamed.EmptyPlaceholder2;
+import unnamed.VPUpListDataEvent;
 import unnamed.LimitedItemsBindingAdapter;
 import unnamed.UrlRouter;
 import unnamed.VipNavigator;
@@ -470,7 +470,7 @@ public class VPHomeViewModel extends BaseViewModel {
                         // product.
                         SPUtils.getInstance("VIP_SP_PRODUCT_ID").put(productId.trim(), nowTime);
                         SPUtils.getInstance("VIP_SP_PRODUCT_ID").put("VIP_PRODUCT_ID_LAST_TIME", System.currentTimeMillis());
-                        EventBus.getDefault().post(new EmptyPlaceholder2());
+                        EventBus.getDefault().post(new VPUpListDataEvent());
                     }
                 });
     }
