@@ -44,7 +44,7 @@ import unnamed.LoginPhoneBinding2;
 import unnamed.LoanDialogBinding;
 import unnamed.ItemProductBinding;
 import unnamed.VpUi3ItemJsshNonVipBinding2;
-import unnamed.VP2HomeBinding2;
+import unnamed.Vp10FragmentHomeBindingImpl;
 import unnamed.Vp2ActivityRefundBinding2;
 import unnamed.VipValidityBindingImpl;
 import unnamed.VipMeBindingImpl;
@@ -179,7 +179,7 @@ public class VipDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for activity_vp_vip_amount is invalid. Received: " + tag);
       case 2:
         if ("layout/vp10_fragment_home_0".equals(tag)) {
-          return new VP2HomeBinding2(component, view);
+          return new Vp10FragmentHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for vp10_fragment_home is invalid. Received: " + tag);
       case 3:

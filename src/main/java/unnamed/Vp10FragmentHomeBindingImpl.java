@@ -14,7 +14,7 @@ import com.module.vip.R;
  * Binds the home fragment: a refreshable root, three lists and four clickable entrance views. Bits
  * 0x1 to 0x10 are the observed fields, 0x20 is vm and 0x40 is invalidateAll.
  */
-public class VP2HomeBinding2 extends Vp10FragmentHomeBinding implements ClickHandler.ClickCallback {
+public class Vp10FragmentHomeBindingImpl extends Vp10FragmentHomeBinding implements ClickHandler.ClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -48,10 +48,10 @@ public class VP2HomeBinding2 extends Vp10FragmentHomeBinding implements ClickHan
     private final android.view.View.OnClickListener mCallback4;
     private final android.view.View.OnClickListener mCallback3;
 
-    public VP2HomeBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public Vp10FragmentHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    private VP2HomeBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Vp10FragmentHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 5 is the number of local observable fields, ids 0 to 4, and matches the five
         // onFieldChange cases.
         super(bindingComponent, root, 5
