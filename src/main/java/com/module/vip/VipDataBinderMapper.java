@@ -55,7 +55,7 @@ import unnamed.LoginPhoneActivityBinding;
 import unnamed.VipBindingImpl;
 import unnamed.VipProductItemBinding2;
 import unnamed.VipProductItemBinding3;
-import unnamed.Vp2MeBindingImpl;
+import unnamed.Vp10FragmentMeBindingImpl;
 import unnamed.RefundCardIdBinding;
 import unnamed.VipFragmentBinding2;
 import unnamed.Vp3FragmentSuperBinding;
@@ -184,7 +184,7 @@ public class VipDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for vp10_fragment_home is invalid. Received: " + tag);
       case 3:
         if ("layout/vp10_fragment_me_0".equals(tag)) {
-          return new Vp2MeBindingImpl(component, view);
+          return new Vp10FragmentMeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for vp10_fragment_me is invalid. Received: " + tag);
       case 4:

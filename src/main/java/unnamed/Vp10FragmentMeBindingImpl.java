@@ -28,7 +28,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
  * mDirtyFlags, as listed in the flag mapping at the end. The executeBindings pass reads only the
  * fields whose bits are set and writes only the views that depend on them.
  */
-public class Vp2MeBindingImpl extends MeFragmentBinding2  {
+public class Vp10FragmentMeBindingImpl extends MeFragmentBinding2  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -81,12 +81,12 @@ public class Vp2MeBindingImpl extends MeFragmentBinding2  {
             return variableSet;
     }
 
-    public Vp2MeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
+    public Vp10FragmentMeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         // 24 is the number of binding slots, 0 through 23. Adding a view to the layout means
         // raising it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
-    private Vp2MeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
+    private Vp10FragmentMeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // 9 is the number of observable registrations, ids 0 through 8, matching the cases in
         // onFieldChange. The bindings indexes must line up with the field order declared in
         // Vp2MeBinding.
