@@ -66,7 +66,7 @@ import unnamed.VpActivityLoginPhoneUi3Binding;
 import unnamed.VipHomeBinding;
 import unnamed.ItemRefundPicBinding;
 import unnamed.VpUi5FragmentProductBinding;
-import unnamed.VP2ProductBinding;
+import unnamed.Vp10FragmentProductBindingImpl;
 import unnamed.RefundHistoryBinding;
 import unnamed.ApplyRefundItemBindingImpl;
 import unnamed.VipFragmentBindingImpl;
@@ -189,7 +189,7 @@ public class VipDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for vp10_fragment_me is invalid. Received: " + tag);
       case 4:
         if ("layout/vp10_fragment_product_0".equals(tag)) {
-          return new VP2ProductBinding(component, view);
+          return new Vp10FragmentProductBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for vp10_fragment_product is invalid. Received: " + tag);
       case 5:

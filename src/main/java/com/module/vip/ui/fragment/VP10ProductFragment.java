@@ -14,12 +14,12 @@ import com.module.vip.BR;
 import com.module.vip.R;
 import com.module.vip.ui.model.VP2ProductViewModel;
 
-import unnamed.ViewBindingBaseVp2Product;
+import unnamed.Vp10FragmentProductBinding;
 
 /**
  * Product screen whose root padding makes room for the status bar.
  */
-public class VP10ProductFragment extends BaseFragment<ViewBindingBaseVp2Product, VP2ProductViewModel> {
+public class VP10ProductFragment extends BaseFragment<Vp10FragmentProductBinding, VP2ProductViewModel> {
 
     @Override
     public void initData() {

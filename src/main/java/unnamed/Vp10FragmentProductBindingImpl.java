@@ -11,7 +11,7 @@ import com.module.vip.ui.model.VP2ProductViewModel;
  * Data binding class for a layout with a refresh layout and an item list; dirty bits are listed in
  * the flag mapping at the end of the class.
  */
-public class VP2ProductBinding extends ViewBindingBaseVp2Product {
+public class Vp10FragmentProductBindingImpl extends Vp10FragmentProductBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -35,11 +35,11 @@ public class VP2ProductBinding extends ViewBindingBaseVp2Product {
      * Starts with every bit set so a rebind before invalidateAll still refreshes everything.
      */
     private long dirtyFlags = -1;
-    public VP2ProductBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public Vp10FragmentProductBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: root, item list, title and tips.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private VP2ProductBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Vp10FragmentProductBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the number of observable fields this binding can track: isRefreshing and
         // itemsZRM.
         super(bindingComponent, root, 2
