@@ -23,7 +23,7 @@ import unnamed.VipPayDialogBinding;
 import unnamed.ProductCardBinding;
 import unnamed.ProductInfoBinding;
 import unnamed.VpVipSixItemBinding;
-import unnamed.LoginPhoneBindingImpl;
+import unnamed.Vp2ActivityLoginCodeBindingImpl;
 import unnamed.VipMeFragmentBindingImpl;
 import unnamed.Vp3FragmentCommonBinding;
 import unnamed.Vp5FragmentCommonBinding;
@@ -234,7 +234,7 @@ public class VipDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for vp2_activity_exclusive is invalid. Received: " + tag);
       case 13:
         if ("layout/vp2_activity_login_code_0".equals(tag)) {
-          return new LoginPhoneBindingImpl(component, view);
+          return new Vp2ActivityLoginCodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for vp2_activity_login_code is invalid. Received: " + tag);
       case 14:

@@ -20,7 +20,7 @@ import com.module.vip.ui.model.VPLoginPhoneActivityViewModel;
 /**
  * Binding for the code-login screen; only container and codeInput are exposed.
  */
-public abstract class LoginPhoneBinding extends ViewDataBinding {
+public abstract class Vp2ActivityLoginCodeBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout container;
 
@@ -34,7 +34,7 @@ public abstract class LoginPhoneBinding extends ViewDataBinding {
    * contentLayout, inputUnderline and redLabel are passed in but dropped, so there are no fields
    * for them.
    */
-  protected LoginPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected Vp2ActivityLoginCodeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout container, EditText codeInput, ConstraintLayout contentLayout,
       View inputUnderline, TextView redLabel) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -53,40 +53,40 @@ public abstract class LoginPhoneBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static LoginPhoneBinding inflate(@NonNull LayoutInflater inflater) {
+  public static Vp2ActivityLoginCodeBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component, like the other overloads.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static LoginPhoneBinding inflate(@NonNull LayoutInflater inflater,
+  public static Vp2ActivityLoginCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static LoginPhoneBinding inflate(@NonNull LayoutInflater inflater,
+  public static Vp2ActivityLoginCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates vp2_activity_login_code, whose name does not match the class name.
-    return ViewDataBinding.<LoginPhoneBinding>inflateInternal(inflater, R.layout.vp2_activity_login_code, root, attachToRoot, component);
+    return ViewDataBinding.<Vp2ActivityLoginCodeBinding>inflateInternal(inflater, R.layout.vp2_activity_login_code, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static LoginPhoneBinding inflate(@NonNull LayoutInflater inflater,
+  public static Vp2ActivityLoginCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root view gets no parent layout params.
-    return ViewDataBinding.<LoginPhoneBinding>inflateInternal(inflater, R.layout.vp2_activity_login_code, null, false, component);
+    return ViewDataBinding.<Vp2ActivityLoginCodeBinding>inflateInternal(inflater, R.layout.vp2_activity_login_code, null, false, component);
   }
 
-  public static LoginPhoneBinding bind(@NonNull View view) {
+  public static Vp2ActivityLoginCodeBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LoginPhoneBinding bind(@NonNull View view, @Nullable Object component) {
+  public static Vp2ActivityLoginCodeBinding bind(@NonNull View view, @Nullable Object component) {
     // The view passed in must come from vp2_activity_login_code or the cast fails.
-    return (LoginPhoneBinding)bind(component, view, R.layout.vp2_activity_login_code);
+    return (Vp2ActivityLoginCodeBinding)bind(component, view, R.layout.vp2_activity_login_code);
   }
 }

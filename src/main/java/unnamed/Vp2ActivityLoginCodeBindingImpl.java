@@ -20,7 +20,7 @@ import com.module.vip.ui.model.VPLoginPhoneActivityViewModel;
  * fields are watched through local field ids 0 to 8. Dirty bit 0x200 marks a new view model and
  * 0x400 marks a full rebind.
  */
-public class LoginPhoneBindingImpl extends LoginPhoneBinding implements ClickHandler.ClickCallback {
+public class Vp2ActivityLoginCodeBindingImpl extends Vp2ActivityLoginCodeBinding implements ClickHandler.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -43,7 +43,7 @@ public class LoginPhoneBindingImpl extends LoginPhoneBinding implements ClickHan
             // loginVm != null && loginVm.verifyCode != null
             boolean loginVmPhoneCodeJavaLangObjectNull = false;
             // loginVm
-            VPLoginPhoneActivityViewModel loginVm = LoginPhoneBindingImpl.this.loginVm;
+            VPLoginPhoneActivityViewModel loginVm = Vp2ActivityLoginCodeBindingImpl.this.loginVm;
 
             // loginVm is read once into a local, so a concurrent setLoginVm cannot swap it
             // between the null check and the set call.
@@ -116,12 +116,12 @@ public class LoginPhoneBindingImpl extends LoginPhoneBinding implements ClickHan
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public LoginPhoneBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
+    public Vp2ActivityLoginCodeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         // 17 must equal the highest slot used, which is 16, plus one. A smaller count would leave
         // the later casts reading missing entries.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private LoginPhoneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
+    private Vp2ActivityLoginCodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // 9 is the number of observable fields registered through updateRegistration, ids 0 to 8.
         // It must match the size of the switch in onFieldChange.
         super(bindingComponent, root, 9
