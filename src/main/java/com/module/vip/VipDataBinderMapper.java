@@ -18,7 +18,7 @@ import unnamed.PayDialogBinding;
 import unnamed.Vp5DialogPayBinding;
 import unnamed.Vp6FragmentProductBinding;
 import unnamed.Vp8FragmentProductBinding;
-import unnamed.VpLoginPhoneActivityBinding;
+import unnamed.VpActivityLoginCodeUi3BindingImpl;
 import unnamed.VipPayDialogBinding;
 import unnamed.ProductCardBinding;
 import unnamed.ProductInfoBinding;
@@ -636,7 +636,7 @@ public class VipDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for vp_activity_login_code_ui1 is invalid. Received: " + tag);
       case 90:
         if ("layout/vp_activity_login_code_ui3_0".equals(tag)) {
-          return new VpLoginPhoneActivityBinding(component, view);
+          return new VpActivityLoginCodeUi3BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for vp_activity_login_code_ui3 is invalid. Received: " + tag);
       case 91:

@@ -29,7 +29,7 @@ import com.module.vip.ui.model.VPLoginPhoneActivityViewModel;
  * dirtyFlags, where bits 0-5 are the six observables, bit 6 is loginVm itself and bit 7 is a full
  * rebind.
  */
-public class VpLoginPhoneActivityBinding extends LoginCodeBinding2
+public class VpActivityLoginCodeUi3BindingImpl extends LoginCodeBinding2
   implements ClickHandler.ClickCallback
 {
 
@@ -66,7 +66,7 @@ public class VpLoginPhoneActivityBinding extends LoginCodeBinding2
       // loginVm != null
       boolean loginVmJavaLangObjectNull = false;
       // loginVm
-      com.module.vip.ui.model.VPLoginPhoneActivityViewModel loginVm = VpLoginPhoneActivityBinding.this.mLoginVm;
+      com.module.vip.ui.model.VPLoginPhoneActivityViewModel loginVm = VpActivityLoginCodeUi3BindingImpl.this.mLoginVm;
       // loginVm.verifyCode
       androidx.databinding.ObservableField<java.lang.String> loginVmPhoneCode = null;
       // loginVm.verifyCode != null
@@ -103,10 +103,10 @@ public class VpLoginPhoneActivityBinding extends LoginCodeBinding2
     sViewsWithIds.put(R.id.di_login_line, 12);
   }
 
-  public VpLoginPhoneActivityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public VpActivityLoginCodeUi3BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
   }
-  private VpLoginPhoneActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private VpActivityLoginCodeUi3BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The 6 is the local field count, one registration slot for each observable that onFieldChange
     // handles (ids 0-5). The array indexes passed here must match the slots the layout tags were
     // mapped to.
