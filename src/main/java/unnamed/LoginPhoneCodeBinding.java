@@ -41,7 +41,7 @@ public class LoginPhoneCodeBinding extends LoginCodeActivityBinding  {
     @Nullable
     private final LoginCodeBinding2 layoutUi3;
     @Nullable
-    private final VpLoginPhoneActivityBindingBase layoutUi6;
+    private final VpActivityLoginCodeUi6Binding layoutUi6;
 
     /**
      * mapBindings walks the inflated tree once and fills a 4-element array, indexed as declared in
@@ -64,7 +64,7 @@ public class LoginPhoneCodeBinding extends LoginCodeActivityBinding  {
         this.rootLayout.setTag(null);
         this.layoutUi3 = (LoginCodeBinding2) bindings[2];
         setContainedBinding(this.layoutUi3);
-        this.layoutUi6 = (VpLoginPhoneActivityBindingBase) bindings[3];
+        this.layoutUi6 = (VpActivityLoginCodeUi6Binding) bindings[3];
         setContainedBinding(this.layoutUi6);
         setRootTag(root);
         invalidateAll();

@@ -29,7 +29,7 @@ import unnamed.Vp3FragmentCommonBinding;
 import unnamed.Vp5FragmentCommonBinding;
 import unnamed.VipLoanItemBinding;
 import unnamed.Vp9FragmentHomeBinding;
-import unnamed.VpLoginPhoneActivityBinding2;
+import unnamed.VpActivityLoginCodeUi6BindingImpl;
 import unnamed.VpMainLoanDialogBinding;
 import unnamed.VipProductItemBinding;
 import unnamed.VpUi3ItemJsshExpiredVipBinding;
@@ -641,7 +641,7 @@ public class VipDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for vp_activity_login_code_ui3 is invalid. Received: " + tag);
       case 91:
         if ("layout/vp_activity_login_code_ui6_0".equals(tag)) {
-          return new VpLoginPhoneActivityBinding2(component, view);
+          return new VpActivityLoginCodeUi6BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for vp_activity_login_code_ui6 is invalid. Received: " + tag);
       case 92:

@@ -21,7 +21,7 @@ import com.module.vip.ui.model.VPLoginPhoneActivityViewModel;
  * Typed holder for the vp_activity_login_code_ui6 layout. Only container and codeInput are
  * exposed. The concrete subclass binds loginVm.
  */
-public abstract class VpLoginPhoneActivityBindingBase extends ViewDataBinding {
+public abstract class VpActivityLoginCodeUi6Binding extends ViewDataBinding {
   @NonNull
   public final FrameLayout container;
 
@@ -35,7 +35,7 @@ public abstract class VpLoginPhoneActivityBindingBase extends ViewDataBinding {
    * Of the passed views only container and codeInput are stored. _localFieldCount sizes the base
    * class's observed-field table.
    */
-  protected VpLoginPhoneActivityBindingBase(Object _bindingComponent, View _root,
+  protected VpActivityLoginCodeUi6Binding(Object _bindingComponent, View _root,
       int _localFieldCount, FrameLayout container, EditText codeInput,
       ConstraintLayout constraintLayout, View divider, TextView tvProtocol) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -47,7 +47,7 @@ public abstract class VpLoginPhoneActivityBindingBase extends ViewDataBinding {
    * With attachToRoot false, the parent only supplies layout params and the view is not added to
    * it.
    */
-  public static @NonNull VpLoginPhoneActivityBindingBase inflate(@NonNull LayoutInflater inflater,
+  public static @NonNull VpActivityLoginCodeUi6Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -55,33 +55,33 @@ public abstract class VpLoginPhoneActivityBindingBase extends ViewDataBinding {
   /**
    * No parent, so the returned root is detached.
    */
-  public static @NonNull VpLoginPhoneActivityBindingBase inflate(@NonNull LayoutInflater inflater) {
+  public static @NonNull VpActivityLoginCodeUi6Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static @NonNull VpLoginPhoneActivityBindingBase inflate(@NonNull LayoutInflater inflater,
+  public static @NonNull VpActivityLoginCodeUi6Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<VpLoginPhoneActivityBindingBase>inflateInternal(inflater, R.layout.vp_activity_login_code_ui6, null, false, component);
+    return ViewDataBinding.<VpActivityLoginCodeUi6Binding>inflateInternal(inflater, R.layout.vp_activity_login_code_ui6, null, false, component);
   }
 
   @Deprecated
-  public static @NonNull VpLoginPhoneActivityBindingBase inflate(@NonNull LayoutInflater inflater,
+  public static @NonNull VpActivityLoginCodeUi6Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<VpLoginPhoneActivityBindingBase>inflateInternal(inflater, R.layout.vp_activity_login_code_ui6, root, attachToRoot, component);
+    return ViewDataBinding.<VpActivityLoginCodeUi6Binding>inflateInternal(inflater, R.layout.vp_activity_login_code_ui6, root, attachToRoot, component);
   }
 
   /**
    * The view must come from vp_activity_login_code_ui6, because that layout id is passed to the
    * base bind.
    */
-  public static VpLoginPhoneActivityBindingBase bind(@NonNull View view) {
+  public static VpActivityLoginCodeUi6Binding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static VpLoginPhoneActivityBindingBase bind(@NonNull View view, @Nullable Object component) {
-    return (VpLoginPhoneActivityBindingBase)bind(component, view, R.layout.vp_activity_login_code_ui6);
+  public static VpActivityLoginCodeUi6Binding bind(@NonNull View view, @Nullable Object component) {
+    return (VpActivityLoginCodeUi6Binding)bind(component, view, R.layout.vp_activity_login_code_ui6);
   }
 
   /**

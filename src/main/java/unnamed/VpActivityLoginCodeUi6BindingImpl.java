@@ -32,7 +32,7 @@ import com.module.vip.ui.model.VPLoginPhoneActivityViewModel;
  * 0x10 logoDrawable, 0x20 codeEnabled, 0x40 codeButtonText, 0x80 errorMessage, 0x100 verifyCode,
  * 0x200 the loginVm variable itself, 0x400 a full rebind.
  */
-public class VpLoginPhoneActivityBinding2 extends VpLoginPhoneActivityBindingBase implements ClickHandler.ClickCallback {
+public class VpActivityLoginCodeUi6BindingImpl extends VpActivityLoginCodeUi6Binding implements ClickHandler.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -82,7 +82,7 @@ public class VpLoginPhoneActivityBinding2 extends VpLoginPhoneActivityBindingBas
             // Writes the edited text back into loginVm.verifyCode
             String loginPhoneLoginVmVerifyCode = TextViewBindingAdapter.getTextString(codeInput);
             boolean loginVmLoginPhoneJavaLangObjectNull = false;
-            VPLoginPhoneActivityViewModel loginVm = VpLoginPhoneActivityBinding2.this.loginVm;
+            VPLoginPhoneActivityViewModel loginVm = VpActivityLoginCodeUi6BindingImpl.this.loginVm;
             ObservableField<String> loginVmLoginPhone = null;
 
             loginVmLoginPhoneJavaLangObjectNull = (loginVm) != (null);
@@ -112,13 +112,13 @@ public class VpLoginPhoneActivityBinding2 extends VpLoginPhoneActivityBindingBas
         sViewsWithIds.put(R.id.line, 16);
     }
 
-    public VpLoginPhoneActivityBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public VpActivityLoginCodeUi6BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 is the size of the bindings array, slots 0 through 16. It must cover the highest
         // index read in the constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
-    private VpLoginPhoneActivityBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private VpActivityLoginCodeUi6BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 9 is the number of local observable fields. It must match the registration ids 0 to 8
         // used in updateRegistration and onFieldChange.
         super(bindingComponent, root, 9
