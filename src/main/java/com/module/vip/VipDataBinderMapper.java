@@ -113,7 +113,7 @@ import unnamed.VipPrivilegeItemBinding;
 import unnamed.LoanProductItemBinding2;
 import unnamed.VipPayDialogBinding2;
 import unnamed.VipProductItemBinding5;
-import unnamed.LoginPhoneActivityBinding2;
+import unnamed.Vp5ActivityLoginCodeBindingImpl;
 import unnamed.VipCardItemBinding;
 import unnamed.VipBannerBinding;
 import unnamed.VipApplyRefundBindingImpl;
@@ -404,7 +404,7 @@ public class VipDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for vp5_activity_exclusive is invalid. Received: " + tag);
       case 47:
         if ("layout/vp5_activity_login_code_0".equals(tag)) {
-          return new LoginPhoneActivityBinding2(component, view);
+          return new Vp5ActivityLoginCodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for vp5_activity_login_code is invalid. Received: " + tag);
       case 48:

@@ -9,10 +9,10 @@ import com.module.vip.R;
 import com.module.vip.BR;
 import com.module.vip.ui.model.VPLoginPhoneActivityViewModel;
 
-import unnamed.LoginPhoneDataBinding;
+import unnamed.Vp5ActivityLoginCodeBinding;
 
 @Route(path = "/vp/loginCode5")
-public class VP5LoginCodeActivity extends BaseActivity<LoginPhoneDataBinding, VPLoginPhoneActivityViewModel> {
+public class VP5LoginCodeActivity extends BaseActivity<Vp5ActivityLoginCodeBinding, VPLoginPhoneActivityViewModel> {
     /**
      * Both fields are filled from same-named intent extras and are null when absent.
      */

@@ -25,8 +25,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.module.vip.R;
 import com.module.vip.ui.model.VPLoginPhoneActivityViewModel;
 
-/** Abstract binding for vp5_activity_login_code (the base its implementation LoginPhoneActivityBinding2 extends), written from that implementation. */
-public abstract class LoginPhoneDataBinding extends ViewDataBinding {
+/** Abstract binding for vp5_activity_login_code (the base its implementation Vp5ActivityLoginCodeBindingImpl extends), written from that implementation. */
+public abstract class Vp5ActivityLoginCodeBinding extends ViewDataBinding {
   public final FrameLayout codeButton;
   public final EditText verifyCodeInput;
   public final ConstraintLayout layout;
@@ -34,7 +34,7 @@ public abstract class LoginPhoneDataBinding extends ViewDataBinding {
   public final TextView tvTitle;
   protected VPLoginPhoneActivityViewModel loginVm;
 
-  protected LoginPhoneDataBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout codeButton, EditText verifyCodeInput, ConstraintLayout layout, View line, TextView tvTitle) {
+  protected Vp5ActivityLoginCodeBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout codeButton, EditText verifyCodeInput, ConstraintLayout layout, View line, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.codeButton = codeButton;
     this.verifyCodeInput = verifyCodeInput;
@@ -45,15 +45,15 @@ public abstract class LoginPhoneDataBinding extends ViewDataBinding {
 
   public abstract void setLoginVm(VPLoginPhoneActivityViewModel loginVm);
 
-  public static LoginPhoneDataBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<LoginPhoneDataBinding>inflateInternal(inflater, R.layout.vp5_activity_login_code, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static Vp5ActivityLoginCodeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<Vp5ActivityLoginCodeBinding>inflateInternal(inflater, R.layout.vp5_activity_login_code, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public static LoginPhoneDataBinding inflate(LayoutInflater inflater) {
+  public static Vp5ActivityLoginCodeBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  public static LoginPhoneDataBinding bind(View view) {
-    return (LoginPhoneDataBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.vp5_activity_login_code);
+  public static Vp5ActivityLoginCodeBinding bind(View view) {
+    return (Vp5ActivityLoginCodeBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.vp5_activity_login_code);
   }
 }

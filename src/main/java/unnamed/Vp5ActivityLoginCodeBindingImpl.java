@@ -24,7 +24,7 @@ import com.module.vip.BR;
 import com.module.vip.R;
 import com.module.vip.ui.model.VPLoginPhoneActivityViewModel;
 
-public class LoginPhoneActivityBinding2 extends LoginPhoneDataBinding implements BindingClickListener.ClickCallback {
+public class Vp5ActivityLoginCodeBindingImpl extends Vp5ActivityLoginCodeBinding implements BindingClickListener.ClickCallback {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts includedLayouts;
   @Nullable
@@ -38,9 +38,9 @@ public class LoginPhoneActivityBinding2 extends LoginPhoneDataBinding implements
     @Override
     public void onChange() {
       //        Inverse Binding Event Handlers
-      String loginVmPhoneCodeGet = TextViewBindingAdapter.getTextString(LoginPhoneActivityBinding2.this.verifyCodeInput);
+      String loginVmPhoneCodeGet = TextViewBindingAdapter.getTextString(Vp5ActivityLoginCodeBindingImpl.this.verifyCodeInput);
       // localize variables for thread safety
-      com.module.vip.ui.model.VPLoginPhoneActivityViewModel loginVm = LoginPhoneActivityBinding2.this.loginVm;
+      com.module.vip.ui.model.VPLoginPhoneActivityViewModel loginVm = Vp5ActivityLoginCodeBindingImpl.this.loginVm;
       // loginVm != null
       boolean loginVmJavaLangObjectNull = false;
       // loginVm.verifyCode
@@ -125,7 +125,7 @@ public class LoginPhoneActivityBinding2 extends LoginPhoneDataBinding implements
     viewIdMap.put(R.id.line, 16);
   }
 
-  public LoginPhoneActivityBinding2(@Nullable DataBindingComponent bindingComponent,
+  public Vp5ActivityLoginCodeBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, includedLayouts, viewIdMap));
   }
@@ -236,7 +236,7 @@ public class LoginPhoneActivityBinding2 extends LoginPhoneDataBinding implements
       case 1: {
         // localize variables for thread safety
         // loginVm
-        com.module.vip.ui.model.VPLoginPhoneActivityViewModel loginVm = LoginPhoneActivityBinding2.this.loginVm;
+        com.module.vip.ui.model.VPLoginPhoneActivityViewModel loginVm = Vp5ActivityLoginCodeBindingImpl.this.loginVm;
         // loginVm != null
         boolean loginVmJavaLangObjectNull = false;
 
@@ -255,7 +255,7 @@ public class LoginPhoneActivityBinding2 extends LoginPhoneDataBinding implements
         // loginVm != null
         boolean loginVmJavaLangObjectNull = false;
         // loginVm
-        com.module.vip.ui.model.VPLoginPhoneActivityViewModel loginVm = LoginPhoneActivityBinding2.this.loginVm;
+        com.module.vip.ui.model.VPLoginPhoneActivityViewModel loginVm = Vp5ActivityLoginCodeBindingImpl.this.loginVm;
 
 
         loginVmJavaLangObjectNull = (loginVm) != (null);
@@ -272,7 +272,7 @@ public class LoginPhoneActivityBinding2 extends LoginPhoneDataBinding implements
         // loginVm != null
         boolean loginVmJavaLangObjectNull = false;
         // loginVm
-        com.module.vip.ui.model.VPLoginPhoneActivityViewModel loginVm = LoginPhoneActivityBinding2.this.loginVm;
+        com.module.vip.ui.model.VPLoginPhoneActivityViewModel loginVm = Vp5ActivityLoginCodeBindingImpl.this.loginVm;
 
 
         loginVmJavaLangObjectNull = (loginVm) != (null);
@@ -289,7 +289,7 @@ public class LoginPhoneActivityBinding2 extends LoginPhoneDataBinding implements
         // loginVm != null
         boolean loginVmJavaLangObjectNull = false;
         // loginVm
-        com.module.vip.ui.model.VPLoginPhoneActivityViewModel loginVm = LoginPhoneActivityBinding2.this.loginVm;
+        com.module.vip.ui.model.VPLoginPhoneActivityViewModel loginVm = Vp5ActivityLoginCodeBindingImpl.this.loginVm;
 
 
         loginVmJavaLangObjectNull = (loginVm) != (null);
@@ -306,7 +306,7 @@ public class LoginPhoneActivityBinding2 extends LoginPhoneDataBinding implements
         // loginVm != null
         boolean loginVmJavaLangObjectNull = false;
         // loginVm
-        com.module.vip.ui.model.VPLoginPhoneActivityViewModel loginVm = LoginPhoneActivityBinding2.this.loginVm;
+        com.module.vip.ui.model.VPLoginPhoneActivityViewModel loginVm = Vp5ActivityLoginCodeBindingImpl.this.loginVm;
 
 
         loginVmJavaLangObjectNull = (loginVm) != (null);
@@ -331,7 +331,7 @@ public class LoginPhoneActivityBinding2 extends LoginPhoneDataBinding implements
       this.dirtyFlags = 0;
     }
     // variables for loginVm
-    com.module.vip.ui.model.VPLoginPhoneActivityViewModel loginVm = LoginPhoneActivityBinding2.this.loginVm;
+    com.module.vip.ui.model.VPLoginPhoneActivityViewModel loginVm = Vp5ActivityLoginCodeBindingImpl.this.loginVm;
     // field loginVm.configLoaded
     ObservableBoolean loginVmConfigLoaded1 = null;
     // loginVm.configLoaded.get()
@@ -800,7 +800,7 @@ public class LoginPhoneActivityBinding2 extends LoginPhoneDataBinding implements
     return variableSet;
   }
 
-  private LoginPhoneActivityBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private Vp5ActivityLoginCodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The number 9 is the count of observable slots used by updateRegistration. The array indices
     // pick each view out of the tagged layout.
     super(bindingComponent, root, 9, (FrameLayout) bindings[6], (EditText) bindings[3],
