@@ -91,7 +91,7 @@ import unnamed.VpUi8ItemJsshNonVipBinding;
 import unnamed.VipProductBinding;
 import unnamed.Vp2VerifyBinding;
 import unnamed.ItemProductVipBinding;
-import unnamed.VP2BindBankCardBinding;
+import unnamed.Vp5ActivityBindBankCardBindingImpl;
 import unnamed.Vp5ItemBinding;
 import unnamed.Vp7FragmentVipBinding;
 import unnamed.VipMeBinding4;
@@ -394,7 +394,7 @@ public class VipDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for vp3_item_jrtj is invalid. Received: " + tag);
       case 45:
         if ("layout/vp5_activity_bind_bank_card_0".equals(tag)) {
-          return new VP2BindBankCardBinding(component, view);
+          return new Vp5ActivityBindBankCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for vp5_activity_bind_bank_card is invalid. Received: " + tag);
       case 46:

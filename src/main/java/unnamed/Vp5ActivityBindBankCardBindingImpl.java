@@ -32,7 +32,7 @@ import com.module.vip.ui.model.VP2BindBankCardViewModel;
  * 0x1000 marks a full rebind. A section runs when its own bit, 0x800 or 0x1000 is set, so its mask
  * is always the bit ORed with 0x1800.
  */
-public class VP2BindBankCardBinding extends BankCardBaseBinding  {
+public class Vp5ActivityBindBankCardBindingImpl extends BankCardBaseBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -60,7 +60,7 @@ public class VP2BindBankCardBinding extends BankCardBaseBinding  {
         public void onChange() {
             // Inverse of vm.bankCard.get() is vm.bankCard.set(callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(cardNumberInput);
-            VP2BindBankCardViewModel vm = VP2BindBankCardBinding.this.vm;
+            VP2BindBankCardViewModel vm = Vp5ActivityBindBankCardBindingImpl.this.vm;
             if (vm != null) {
                 ObservableField<String> vmBankCard = vm.bankCard;
                 if (vmBankCard != null) {
@@ -78,7 +78,7 @@ public class VP2BindBankCardBinding extends BankCardBaseBinding  {
         public void onChange() {
             // Inverse of vm.phone.get() is vm.phone.set(callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView9);
-            VP2BindBankCardViewModel vm = VP2BindBankCardBinding.this.vm;
+            VP2BindBankCardViewModel vm = Vp5ActivityBindBankCardBindingImpl.this.vm;
             if (vm != null) {
                 ObservableField<String> vmPhone = vm.phone;
                 if (vmPhone != null) {
@@ -163,12 +163,12 @@ public class VP2BindBankCardBinding extends BankCardBaseBinding  {
         super.requestRebind();
     }
 
-    public VP2BindBankCardBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
+    public Vp5ActivityBindBankCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         // 22 is the number of slots in the bindings array: tagged views 0 to 16 plus the id-only
         // views 17 to 21 listed in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
-    private VP2BindBankCardBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
+    private Vp5ActivityBindBankCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // 11 is the number of observable fields this binding can register, matching localFieldId 0
         // to 10 in onFieldChange and the updateRegistration calls.
         super(bindingComponent, root, 11
