@@ -146,7 +146,7 @@ import unnamed.VipPrivilegeItemBinding2;
 import unnamed.VipBankCardBinding;
 import unnamed.Vp2VipBindingImpl;
 import unnamed.VipAmountBindingImpl;
-import unnamed.Vp2VipAmountBindingImpl;
+import unnamed.Vp5ActivityVipAmountBindingImpl;
 import unnamed.VipMeBinding8;
 import unnamed.VipMeFragmentBindingImpl2;
 import unnamed.VpActivityLoginCodeUi1Binding;
@@ -421,7 +421,7 @@ public class VipDataBinderMapper extends DataBinderMapper {
       // because (51 - 1) / 50 = 1.
       case 50:
         if ("layout/vp5_activity_vip_amount_0".equals(tag)) {
-          return new Vp2VipAmountBindingImpl(component, view);
+          return new Vp5ActivityVipAmountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for vp5_activity_vip_amount is invalid. Received: " + tag);
     }

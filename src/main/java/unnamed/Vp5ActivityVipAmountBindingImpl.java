@@ -13,7 +13,7 @@ import com.module.vip.R;
  * Data binding for the second amount screen: seven observable fields of the view model drive
  * texts, visibilities and the price arrow, plus pay and agreement clicks.
  */
-public class Vp2VipAmountBindingImpl extends Vp2VipAmountBindingBase implements ClickHandler.ClickCallback {
+public class Vp5ActivityVipAmountBindingImpl extends Vp5ActivityVipAmountBinding implements ClickHandler.ClickCallback {
 
   @Nullable
   private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -128,10 +128,10 @@ public class Vp2VipAmountBindingImpl extends Vp2VipAmountBindingBase implements 
   @Nullable
   private final android.view.View.OnClickListener privacyClickListener;
 
-  public Vp2VipAmountBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+  public Vp5ActivityVipAmountBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
       this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
   }
-  private Vp2VipAmountBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private Vp5ActivityVipAmountBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // 7 is the number of watched observable fields, matching local ids 0 to 6 in onFieldChange.
       super(bindingComponent, root, 7
             , (androidx.cardview.widget.CardView) bindings[25]

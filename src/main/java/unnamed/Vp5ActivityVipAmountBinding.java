@@ -22,7 +22,7 @@ import com.module.vip.ui.model.VP2VipAmountActivityViewModel;
  * Holds typed references to the vp5_activity_vip_amount views; the concrete subclass implements
  * setAmountVm and pushes model changes into these views.
  */
-public abstract class Vp2VipAmountBindingBase extends ViewDataBinding {
+public abstract class Vp5ActivityVipAmountBinding extends ViewDataBinding {
   @NonNull
   public final TextView amountAction;
 
@@ -54,7 +54,7 @@ public abstract class Vp2VipAmountBindingBase extends ViewDataBinding {
    * Only some of the passed views are kept as fields; the rest are accepted so the parameter list
    * still lines up with the views in the layout.
    */
-  protected Vp2VipAmountBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
+  protected Vp5ActivityVipAmountBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CardView cardMonth, CardView cardSeason, ImageView cardIcon, LinearLayout rootLayout,
       View dividerTop, View dividerBottom, View dividerSide, View tabBar, BaseToolBar toolBar,
       TextView tabMonth, TextView amountTitle, TextView amountValue, TextView amountNote,
@@ -85,42 +85,42 @@ public abstract class Vp2VipAmountBindingBase extends ViewDataBinding {
   }
 
   @NonNull
-  public static Vp2VipAmountBindingBase inflate(@NonNull LayoutInflater inflater) {
+  public static Vp5ActivityVipAmountBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the app-wide default binding component, so callers never pass one.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static Vp2VipAmountBindingBase inflate(@NonNull LayoutInflater inflater,
+  public static Vp5ActivityVipAmountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static Vp2VipAmountBindingBase inflate(@NonNull LayoutInflater inflater,
+  public static Vp5ActivityVipAmountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the views are added to root; with false, root only supplies layout
     // parameters.
-    return ViewDataBinding.<Vp2VipAmountBindingBase>inflateInternal(inflater, R.layout.vp5_activity_vip_amount, root, attachToRoot, component);
+    return ViewDataBinding.<Vp5ActivityVipAmountBinding>inflateInternal(inflater, R.layout.vp5_activity_vip_amount, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
-  public static Vp2VipAmountBindingBase inflate(@NonNull LayoutInflater inflater,
+  public static Vp5ActivityVipAmountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passing a null parent and false means the inflated view has no layout parameters from a
     // container.
-    return ViewDataBinding.<Vp2VipAmountBindingBase>inflateInternal(inflater, R.layout.vp5_activity_vip_amount, null, false, component);
+    return ViewDataBinding.<Vp5ActivityVipAmountBinding>inflateInternal(inflater, R.layout.vp5_activity_vip_amount, null, false, component);
   }
 
-  public static Vp2VipAmountBindingBase bind(@NonNull View view) {
+  public static Vp5ActivityVipAmountBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static Vp2VipAmountBindingBase bind(@NonNull View view, @Nullable Object component) {
+  public static Vp5ActivityVipAmountBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view was inflated from vp5_activity_vip_amount.
-    return (Vp2VipAmountBindingBase)bind(component, view, R.layout.vp5_activity_vip_amount);
+    return (Vp5ActivityVipAmountBinding)bind(component, view, R.layout.vp5_activity_vip_amount);
   }
 }
