@@ -130,7 +130,7 @@ import unnamed.Vp7VipGiftVipItemBinding2;
 import unnamed.VpActivityLoginBinding;
 import unnamed.RefundRecordsDetailBinding4;
 import unnamed.ItemProductBinding4;
-import unnamed.VpProductItemBinding;
+import unnamed.VpUi3FragmentProductBindingImpl;
 import unnamed.VpVipGiftItemBinding2;
 import unnamed.Vp2ActivityApplyRefundIdBinding;
 import unnamed.Vp2DialogProductH5Binding;
@@ -830,7 +830,7 @@ public class VipDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for vp_ui3_dialog_product is invalid. Received: " + tag);
       case 126:
         if ("layout/vp_ui3_fragment_product_0".equals(tag)) {
-          return new VpProductItemBinding(component, view);
+          return new VpUi3FragmentProductBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for vp_ui3_fragment_product is invalid. Received: " + tag);
       case 127:

@@ -11,10 +11,10 @@ import com.module.vip.R;
 import com.module.vip.BR;
 import com.module.vip.ui.model.VPProductViewModel;
 
-import unnamed.VpProductItemBaseBinding;
+import unnamed.VpUi3FragmentProductBinding;
 import unnamed.ApiConfig;
 
-public class VP3ProductFragment extends BaseFragment<VpProductItemBaseBinding, VPProductViewModel> {
+public class VP3ProductFragment extends BaseFragment<VpUi3FragmentProductBinding, VPProductViewModel> {
 
 
     @Override

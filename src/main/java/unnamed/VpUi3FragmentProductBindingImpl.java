@@ -14,7 +14,7 @@ import com.module.vip.R;
  * Binding for a layout with no binding expressions. The product view model is stored but never
  * read, so nothing is observed or updated.
  */
-public class VpProductItemBinding extends VpProductItemBaseBinding {
+public class VpUi3FragmentProductBindingImpl extends VpUi3FragmentProductBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -28,10 +28,10 @@ public class VpProductItemBinding extends VpProductItemBaseBinding {
         sViewsWithIds.put(R.id.vp_content, 3);
     }
 
-    public VpProductItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public VpUi3FragmentProductBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private VpProductItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private VpUi3FragmentProductBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields: nothing is registered, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]

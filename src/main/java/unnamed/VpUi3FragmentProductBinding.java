@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.module.vip.R;
 
-/** Abstract binding for vp_ui3_fragment_product (the base its implementation VpProductItemBinding extends), written from that implementation. */
-public abstract class VpProductItemBaseBinding extends ViewDataBinding {
+/** Abstract binding for vp_ui3_fragment_product (the base its implementation VpUi3FragmentProductBindingImpl extends), written from that implementation. */
+public abstract class VpUi3FragmentProductBinding extends ViewDataBinding {
   public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
   public final android.widget.TextView tvTextOfHighRate;
   public final android.widget.FrameLayout vpContent;
@@ -20,7 +20,7 @@ public abstract class VpProductItemBaseBinding extends ViewDataBinding {
   @Bindable
   protected com.module.vip.ui.model.VPProductViewModel mProductVm;
 
-  protected VpProductItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout rootLayout, android.widget.TextView tvTextOfHighRate, android.widget.FrameLayout vpContent, android.widget.TextView vpTitle) {
+  protected VpUi3FragmentProductBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout rootLayout, android.widget.TextView tvTextOfHighRate, android.widget.FrameLayout vpContent, android.widget.TextView vpTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.tvTextOfHighRate = tvTextOfHighRate;
@@ -34,15 +34,15 @@ public abstract class VpProductItemBaseBinding extends ViewDataBinding {
     return mProductVm;
   }
 
-  public static VpProductItemBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<VpProductItemBaseBinding>inflateInternal(inflater, R.layout.vp_ui3_fragment_product, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static VpUi3FragmentProductBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<VpUi3FragmentProductBinding>inflateInternal(inflater, R.layout.vp_ui3_fragment_product, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public static VpProductItemBaseBinding inflate(LayoutInflater inflater) {
+  public static VpUi3FragmentProductBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  public static VpProductItemBaseBinding bind(View view) {
-    return (VpProductItemBaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.vp_ui3_fragment_product);
+  public static VpUi3FragmentProductBinding bind(View view) {
+    return (VpUi3FragmentProductBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.vp_ui3_fragment_product);
   }
 }
