@@ -19,9 +19,9 @@ import com.module.vip.ui.model.item.VPMainLoanDialogViewModel;
 
 /**
  * Binding for vp2_dialog_product. Its generated implementation is missing from the sources: this one finds the views
- * of VpDialogProductBinding by id and holds the variable; the layout's binding expressions are lost, so it sets no view values.
+ * of Vp2DialogProductBinding by id and holds the variable; the layout's binding expressions are lost, so it sets no view values.
  */
-public class LoanDialogBindingImpl extends VpDialogProductBinding {
+public class LoanDialogBindingImpl extends Vp2DialogProductBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     sViewsWithIds.put(R.id.close_dialog_view, 1);

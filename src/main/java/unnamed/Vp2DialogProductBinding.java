@@ -20,7 +20,7 @@ import com.module.vip.ui.model.item.VPMainLoanDialogViewModel;
  * Base binding for the vp2_dialog_product layout; the concrete subclass implements the variable
  * setter.
  */
-public abstract class VpDialogProductBinding extends ViewDataBinding {
+public abstract class Vp2DialogProductBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
@@ -31,7 +31,7 @@ public abstract class VpDialogProductBinding extends ViewDataBinding {
    * Only recyclerView is kept as a field; the other view arguments are accepted but never stored,
    * so they are reachable only through the root view.
    */
-  protected VpDialogProductBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected Vp2DialogProductBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView closeDialogView, ImageView loanBgView, RecyclerView recyclerView,
       TextView topTitleText) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -50,13 +50,13 @@ public abstract class VpDialogProductBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static VpDialogProductBinding inflate(@NonNull LayoutInflater inflater,
+  public static Vp2DialogProductBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static VpDialogProductBinding inflate(@NonNull LayoutInflater inflater) {
+  public static Vp2DialogProductBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -65,19 +65,19 @@ public abstract class VpDialogProductBinding extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  public static VpDialogProductBinding inflate(@NonNull LayoutInflater inflater,
+  public static Vp2DialogProductBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<VpDialogProductBinding>inflateInternal(inflater, R.layout.vp2_dialog_product, null, false, component);
+    return ViewDataBinding.<Vp2DialogProductBinding>inflateInternal(inflater, R.layout.vp2_dialog_product, null, false, component);
   }
 
   @Deprecated
   @NonNull
-  public static VpDialogProductBinding inflate(@NonNull LayoutInflater inflater,
+  public static Vp2DialogProductBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<VpDialogProductBinding>inflateInternal(inflater, R.layout.vp2_dialog_product, root, attachToRoot, component);
+    return ViewDataBinding.<Vp2DialogProductBinding>inflateInternal(inflater, R.layout.vp2_dialog_product, root, attachToRoot, component);
   }
 
-  public static VpDialogProductBinding bind(@NonNull View view) {
+  public static Vp2DialogProductBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -85,8 +85,8 @@ public abstract class VpDialogProductBinding extends ViewDataBinding {
    * Throws ClassCastException if the view was bound to a different layout than vp2_dialog_product.
    */
   @Deprecated
-  public static VpDialogProductBinding bind(@NonNull View view,
+  public static Vp2DialogProductBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (VpDialogProductBinding)bind(component, view, R.layout.vp2_dialog_product);
+    return (Vp2DialogProductBinding)bind(component, view, R.layout.vp2_dialog_product);
   }
 }
