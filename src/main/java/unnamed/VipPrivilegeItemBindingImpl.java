@@ -16,9 +16,9 @@ import com.module.vip.ui.model.item.VPVipPrivilegeItemViewModel;
 
 /**
  * Binding for vp2_vip_gift_item. Its generated implementation is missing from the sources: this one finds the views
- * of VpVipGiftItemBinding by id and holds the variable; the layout's binding expressions are lost, so it sets no view values.
+ * of Vp2VipGiftItemBinding by id and holds the variable; the layout's binding expressions are lost, so it sets no view values.
  */
-public class VipPrivilegeItemBindingImpl extends VpVipGiftItemBinding {
+public class VipPrivilegeItemBindingImpl extends Vp2VipGiftItemBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
   }

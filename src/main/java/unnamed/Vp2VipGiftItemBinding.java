@@ -16,11 +16,11 @@ import com.module.vip.ui.model.item.VPVipPrivilegeItemViewModel;
 /**
  * Binding for vp2_vip_gift_item; it exposes no views as fields, only the itemVm variable.
  */
-public abstract class VpVipGiftItemBinding extends ViewDataBinding {
+public abstract class Vp2VipGiftItemBinding extends ViewDataBinding {
   @Bindable
   protected VPVipPrivilegeItemViewModel itemVm;
 
-  protected VpVipGiftItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected Vp2VipGiftItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
@@ -35,13 +35,13 @@ public abstract class VpVipGiftItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static VpVipGiftItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static Vp2VipGiftItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static VpVipGiftItemBinding inflate(@NonNull LayoutInflater inflater) {
+  public static Vp2VipGiftItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -51,19 +51,19 @@ public abstract class VpVipGiftItemBinding extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  public static VpVipGiftItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static Vp2VipGiftItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<VpVipGiftItemBinding>inflateInternal(inflater, R.layout.vp2_vip_gift_item, null, false, component);
+    return ViewDataBinding.<Vp2VipGiftItemBinding>inflateInternal(inflater, R.layout.vp2_vip_gift_item, null, false, component);
   }
 
   @Deprecated
   @NonNull
-  public static VpVipGiftItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static Vp2VipGiftItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<VpVipGiftItemBinding>inflateInternal(inflater, R.layout.vp2_vip_gift_item, root, attachToRoot, component);
+    return ViewDataBinding.<Vp2VipGiftItemBinding>inflateInternal(inflater, R.layout.vp2_vip_gift_item, root, attachToRoot, component);
   }
 
-  public static VpVipGiftItemBinding bind(@NonNull View view) {
+  public static Vp2VipGiftItemBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -71,8 +71,8 @@ public abstract class VpVipGiftItemBinding extends ViewDataBinding {
    * Casting fails if the view does not come from the vp2_vip_gift_item layout.
    */
   @Deprecated
-  public static VpVipGiftItemBinding bind(@NonNull View view,
+  public static Vp2VipGiftItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (VpVipGiftItemBinding)bind(component, view, R.layout.vp2_vip_gift_item);
+    return (Vp2VipGiftItemBinding)bind(component, view, R.layout.vp2_vip_gift_item);
   }
 }
