@@ -35,7 +35,7 @@ import unnamed.VipProductItemBinding;
 import unnamed.VpUi3ItemJsshExpiredVipBinding;
 import unnamed.ActivityVpVipAmountBinding;
 import unnamed.VipLoginPhoneBindingImpl;
-import unnamed.VipProductBindingImpl;
+import unnamed.Vp2FragmentProductBindingImpl;
 import unnamed.VPHomeBinding;
 import unnamed.Vp5FragmentHomeBinding2;
 import unnamed.VipCardBinding;
@@ -304,7 +304,7 @@ public class VipDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for vp2_fragment_me is invalid. Received: " + tag);
       case 27:
         if ("layout/vp2_fragment_product_0".equals(tag)) {
-          return new VipProductBindingImpl(component, view);
+          return new Vp2FragmentProductBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for vp2_fragment_product is invalid. Received: " + tag);
       case 28:

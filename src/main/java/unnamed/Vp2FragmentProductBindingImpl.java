@@ -17,7 +17,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 /**
  * Generated binding for the product list; the RecyclerView adapter is rebuilt from productVm.
  */
-public class VipProductBindingImpl extends FragmentProductBinding {
+public class Vp2FragmentProductBindingImpl extends FragmentProductBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -42,12 +42,12 @@ public class VipProductBindingImpl extends FragmentProductBinding {
     */
     private long dirtyFlags = 0xffffffffffffffffL;
 
-    public VipProductBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public Vp2FragmentProductBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: bound views 0 and 1 plus three id-only views at 2 to 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includedLayouts, viewIdMap));
     }
 
-    private VipProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Vp2FragmentProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observable registration, the itemsZRM list at local id 0.
         super(bindingComponent, root, 1
                 , (android.widget.LinearLayout) bindings[0]
