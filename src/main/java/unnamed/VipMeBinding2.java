@@ -28,7 +28,7 @@ import com.module.vip.R;
 import com.module.vip.ui.model.VPMeViewModel;
 import com.module.vip.ui.model.item.ProductItemViewModel;
 
-/** Abstract binding for vp3_fragment_me (the base its implementation VipMeBindingImpl extends), written from that implementation. */
+/** Abstract binding for vp3_fragment_me (the base its implementation Vp3FragmentMeBindingImpl extends), written from that implementation. */
 public abstract class VipMeBinding2 extends ViewDataBinding {
   public final ImageView avatarView;
   public final FrameLayout topCardLayout;

@@ -47,7 +47,7 @@ import unnamed.VpUi3ItemJsshNonVipBinding2;
 import unnamed.Vp10FragmentHomeBindingImpl;
 import unnamed.Vp2ActivityRefundBinding2;
 import unnamed.VipValidityBindingImpl;
-import unnamed.VipMeBindingImpl;
+import unnamed.Vp3FragmentMeBindingImpl;
 import unnamed.VipMeBinding3;
 import unnamed.Vp7FragmentCommonBinding;
 import unnamed.Vp9FragmentProductBinding;
@@ -374,7 +374,7 @@ public class VipDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for vp3_fragment_home is invalid. Received: " + tag);
       case 41:
         if ("layout/vp3_fragment_me_0".equals(tag)) {
-          return new VipMeBindingImpl(component, view);
+          return new Vp3FragmentMeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for vp3_fragment_me is invalid. Received: " + tag);
       case 42:

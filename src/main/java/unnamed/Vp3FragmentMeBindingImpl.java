@@ -27,7 +27,7 @@ import com.module.vip.R;
 import com.module.vip.ui.model.VPMeViewModel;
 import com.module.vip.ui.model.item.ProductItemViewModel;
 
-public class VipMeBindingImpl extends VipMeBinding2 {
+public class Vp3FragmentMeBindingImpl extends VipMeBinding2 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -70,13 +70,13 @@ public class VipMeBindingImpl extends VipMeBinding2 {
     // variables
     private long dirtyFlags = -1L;
 
-    public VipMeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public Vp3FragmentMeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 22 is the size of the view array. Indices 15 to 21 come from sViewsWithIds, and the rest
         // are tagged views in the layout.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
 
-    private VipMeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Vp3FragmentMeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 8 is the number of observable slots, ids 0 to 7 in onFieldChange.
         super(bindingComponent, root, 8
                 , (ImageView) bindings[2]
