@@ -80,7 +80,7 @@ import unnamed.VpUi8ItemJsshExpiredVipBinding;
 import unnamed.VipItemBinding2;
 import unnamed.RefundRecordsDetailBinding2;
 import unnamed.VipProductItemBinding4;
-import unnamed.ItemProductBindingImpl;
+import unnamed.Vp3ItemJrtjBindingImpl;
 import unnamed.Vp5ItemApplyRefundBinding;
 import unnamed.VipPageBinding;
 import unnamed.LoanProductItemBinding;
@@ -389,7 +389,7 @@ public class VipDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for vp3_fragment_vip is invalid. Received: " + tag);
       case 44:
         if ("layout/vp3_item_jrtj_0".equals(tag)) {
-          return new ItemProductBindingImpl(component, view);
+          return new Vp3ItemJrtjBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for vp3_item_jrtj is invalid. Received: " + tag);
       case 45:

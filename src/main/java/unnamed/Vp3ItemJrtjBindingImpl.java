@@ -28,7 +28,7 @@ import com.module.vip.ui.model.item.ProductItemViewModel;
  * Binds one product list item to a ProductItemViewModel. Each observable field of the view model
  * owns one bit of mDirtyFlags, and executeBindings only touches the views whose bits are set.
  */
-public class ItemProductBindingImpl extends ItemProductBinding2 {
+public class Vp3ItemJrtjBindingImpl extends ItemProductBinding2 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -56,12 +56,12 @@ public class ItemProductBindingImpl extends ItemProductBinding2 {
     @NonNull
     private final ImageView mboundView2;
 
-    public ItemProductBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public Vp3ItemJrtjBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 9 must match the highest slot index plus one, because bindings[8] is read below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private ItemProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Vp3ItemJrtjBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are not in view order: slot 1 becomes imageCover, slot 3 becomes the own ImageView,
         // slot 0 is the root ConstraintLayout and slot 6 is the label container.
         super(bindingComponent, root, 9
