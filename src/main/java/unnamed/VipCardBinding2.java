@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-/** Abstract binding for vp10_item_home_middle (the base its implementation VipCardBindingImpl extends), written from that implementation. */
+/** Abstract binding for vp10_item_home_middle (the base its implementation Vp10ItemHomeMiddleBindingImpl extends), written from that implementation. */
 public abstract class VipCardBinding2 extends ViewDataBinding {
   public final androidx.cardview.widget.CardView cardStatus;
   public final androidx.cardview.widget.CardView vipCard;

@@ -99,7 +99,7 @@ import unnamed.VipProductListBinding;
 import unnamed.VipProductListSwipeBinding;
 import unnamed.VipMeBinding5;
 import unnamed.ItemProductBinding3;
-import unnamed.VipCardBindingImpl;
+import unnamed.Vp10ItemHomeMiddleBindingImpl;
 import unnamed.VipAmountBinding;
 import unnamed.ItemRefundBinding2;
 import unnamed.VipExclusiveBinding;
@@ -199,7 +199,7 @@ public class VipDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for vp10_item is invalid. Received: " + tag);
       case 6:
         if ("layout/vp10_item_home_middle_0".equals(tag)) {
-          return new VipCardBindingImpl(component, view);
+          return new Vp10ItemHomeMiddleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for vp10_item_home_middle is invalid. Received: " + tag);
       case 7:

@@ -11,7 +11,7 @@ import com.module.vip.BR;
  * Binding for a VIP product card driven by one ProductItemViewModel; each observable it reads owns
  * one bit of mDirtyFlags, listed in the flag mapping at the bottom of the class.
  */
-public class VipCardBindingImpl extends VipCardBinding2 {
+public class Vp10ItemHomeMiddleBindingImpl extends VipCardBinding2 {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -30,12 +30,12 @@ public class VipCardBindingImpl extends VipCardBinding2 {
     @NonNull
     private final android.widget.ImageView vipBadge;
 
-    public VipCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public Vp10ItemHomeMiddleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 9 passed to mapBindings is the number of views indexed in the layout (bindings[0] to
         // bindings[8]); it must match the indices read in the constructor below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private VipCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Vp10ItemHomeMiddleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 9 here is the count of local observable field ids (0 to 8) used by
         // updateRegistration and onFieldChange, not the view count.
         super(bindingComponent, root, 9
