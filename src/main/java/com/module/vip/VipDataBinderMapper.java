@@ -52,7 +52,7 @@ import unnamed.VipMeBinding3;
 import unnamed.Vp7FragmentCommonBinding;
 import unnamed.Vp9FragmentProductBinding;
 import unnamed.LoginPhoneActivityBinding;
-import unnamed.VipBindingImpl;
+import unnamed.VpFragmentCommonBindingImpl;
 import unnamed.VipProductItemBinding2;
 import unnamed.VipProductItemBinding3;
 import unnamed.Vp10FragmentMeBindingImpl;
@@ -730,7 +730,7 @@ public class VipDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for vp_dialog_product_h5 is invalid. Received: " + tag);
       case 106:
         if ("layout/vp_fragment_common_0".equals(tag)) {
-          return new VipBindingImpl(component, view);
+          return new VpFragmentCommonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for vp_fragment_common is invalid. Received: " + tag);
       case 107:

@@ -22,7 +22,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
  * Binding for the VIP page: maps VPVipViewModel fields to views and routes the two click sources
  * to the view model's pay action.
  */
-public class VipBindingImpl extends FragmentCommonBinding implements ClickHandler.ClickCallback {
+public class VpFragmentCommonBindingImpl extends FragmentCommonBinding implements ClickHandler.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -71,11 +71,11 @@ public class VipBindingImpl extends FragmentCommonBinding implements ClickHandle
     // dirty flags
     private long mDirtyFlags = -1;
 
-    public VipBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public VpFragmentCommonBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 26 is the total view count, 0 to 25, matching the largest index used in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
-    private VipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private VpFragmentCommonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 9 is the number of observable registration slots, 0 to 8, used by onFieldChange and
         // updateRegistration.
         super(bindingComponent, root, 9
