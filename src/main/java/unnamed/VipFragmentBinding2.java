@@ -53,7 +53,7 @@ public class VipFragmentBinding2 extends Vp2VipFragmentBinding {
             case 2 :
                 // Slots 2 and 3 are the included bindings. Their changes set bits 0x4 and 0x8,
                 // which no mask in executeBindings tests, so they cause only a rebind request.
-                return onChangeVpCommon((VpCommonBinding) object, fieldId);
+                return onChangeVpCommon((Vp2FragmentCommonBinding) object, fieldId);
             case 3 :
                 return onChangeVpVip((Vp2FragmentSuperBinding) object, fieldId);
         }
@@ -77,7 +77,7 @@ public class VipFragmentBinding2 extends Vp2VipFragmentBinding {
         }
         return false;
     }
-    private boolean onChangeVpCommon(VpCommonBinding VpCommon, int fieldId) {
+    private boolean onChangeVpCommon(Vp2FragmentCommonBinding VpCommon, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -187,7 +187,7 @@ public class VipFragmentBinding2 extends Vp2VipFragmentBinding {
     private VipFragmentBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4
             , (SwipeRefreshLayout) bindings[0]
-            , (VpCommonBinding) bindings[2]
+            , (Vp2FragmentCommonBinding) bindings[2]
             , (Vp2FragmentSuperBinding) bindings[3]
             );
         this.swipeRefreshLayout.setTag(null);

@@ -24,7 +24,7 @@ public abstract class Vp2VipFragmentBinding extends ViewDataBinding {
     public final SwipeRefreshLayout swipeRefreshLayout;
 
     @NonNull
-    public final VpCommonBinding vipHeaderBinding;
+    public final Vp2FragmentCommonBinding vipHeaderBinding;
 
     @NonNull
     public final Vp2FragmentSuperBinding vipContentBinding;
@@ -33,7 +33,7 @@ public abstract class Vp2VipFragmentBinding extends ViewDataBinding {
     protected VP2VipViewModel vipVm;
 
     protected Vp2VipFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        SwipeRefreshLayout swipeRefreshLayout, VpCommonBinding vipHeaderBinding,
+        SwipeRefreshLayout swipeRefreshLayout, Vp2FragmentCommonBinding vipHeaderBinding,
         Vp2FragmentSuperBinding vipContentBinding) {
         super(_bindingComponent, _root, _localFieldCount);
         this.swipeRefreshLayout = swipeRefreshLayout;

@@ -144,7 +144,7 @@ import unnamed.ItemProductLogoBinding;
 import unnamed.ItemProductDetailBinding;
 import unnamed.VipPrivilegeItemBinding2;
 import unnamed.VipBankCardBinding;
-import unnamed.Vp2VipBindingImpl;
+import unnamed.Vp2FragmentCommonBindingImpl;
 import unnamed.VipAmountBindingImpl;
 import unnamed.Vp5ActivityVipAmountBindingImpl;
 import unnamed.VipMeBinding8;
@@ -289,7 +289,7 @@ public class VipDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for vp2_dialog_product_h5 is invalid. Received: " + tag);
       case 24:
         if ("layout/vp2_fragment_common_0".equals(tag)) {
-          return new Vp2VipBindingImpl(component, view);
+          return new Vp2FragmentCommonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for vp2_fragment_common is invalid. Received: " + tag);
       case 25:

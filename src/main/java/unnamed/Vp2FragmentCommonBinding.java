@@ -19,8 +19,8 @@ import com.module.vip.R;
 import com.module.vip.ui.model.VP2VipViewModel;
 import com.module.vip.ui.model.item.VPVipCardItemViewModel;
 
-/** Abstract binding for vp2_fragment_common (the base its implementation Vp2VipBindingImpl extends), written from that implementation. */
-public abstract class VpCommonBinding extends ViewDataBinding {
+/** Abstract binding for vp2_fragment_common (the base its implementation Vp2FragmentCommonBindingImpl extends), written from that implementation. */
+public abstract class Vp2FragmentCommonBinding extends ViewDataBinding {
   public final androidx.cardview.widget.CardView card1;
   public final android.widget.ImageView ivTopBg;
   public final android.widget.ImageView ivCrown;
@@ -48,7 +48,7 @@ public abstract class VpCommonBinding extends ViewDataBinding {
 
   protected com.module.vip.ui.model.VP2VipViewModel vm;
 
-  protected VpCommonBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.cardview.widget.CardView card1, android.widget.ImageView ivTopBg, android.widget.ImageView ivCrown, android.widget.ImageView ivTarget, android.widget.ImageView btnPay1, android.view.View line1, android.view.View line2, android.view.View line3, android.view.View line4, android.widget.ImageView btnPay2, android.widget.TextView tv1, android.widget.TextView tv3, android.widget.TextView tvPeopleCount, android.widget.TextView tvRateHint, android.widget.TextView tvMonthPrice1, android.widget.TextView tvMonthPrice2, android.widget.TextView tvDuration, android.widget.TextView tvTopCardMoney, android.widget.TextView tvPrivilege, android.widget.TextView tvRightsInterests, android.widget.TextView tvVipTag1, android.widget.TextView tvVipTag2, android.widget.TextView tvVipTag3, android.widget.TextView tvVipTag4) {
+  protected Vp2FragmentCommonBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.cardview.widget.CardView card1, android.widget.ImageView ivTopBg, android.widget.ImageView ivCrown, android.widget.ImageView ivTarget, android.widget.ImageView btnPay1, android.view.View line1, android.view.View line2, android.view.View line3, android.view.View line4, android.widget.ImageView btnPay2, android.widget.TextView tv1, android.widget.TextView tv3, android.widget.TextView tvPeopleCount, android.widget.TextView tvRateHint, android.widget.TextView tvMonthPrice1, android.widget.TextView tvMonthPrice2, android.widget.TextView tvDuration, android.widget.TextView tvTopCardMoney, android.widget.TextView tvPrivilege, android.widget.TextView tvRightsInterests, android.widget.TextView tvVipTag1, android.widget.TextView tvVipTag2, android.widget.TextView tvVipTag3, android.widget.TextView tvVipTag4) {
     super(_bindingComponent, _root, _localFieldCount);
     this.card1 = card1;
     this.ivTopBg = ivTopBg;
@@ -78,15 +78,15 @@ public abstract class VpCommonBinding extends ViewDataBinding {
   public abstract void setVipVm(com.module.vip.ui.model.VP2VipViewModel vipVm);
 
 
-  public static VpCommonBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<VpCommonBinding>inflateInternal(inflater, R.layout.vp2_fragment_common, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static Vp2FragmentCommonBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<Vp2FragmentCommonBinding>inflateInternal(inflater, R.layout.vp2_fragment_common, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public static VpCommonBinding inflate(LayoutInflater inflater) {
+  public static Vp2FragmentCommonBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  public static VpCommonBinding bind(View view) {
-    return (VpCommonBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.vp2_fragment_common);
+  public static Vp2FragmentCommonBinding bind(View view) {
+    return (Vp2FragmentCommonBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.vp2_fragment_common);
   }
 }

@@ -23,7 +23,7 @@ import com.module.vip.ui.model.item.VPVipCardItemViewModel;
  * fields into the views and sends every pay click to the same view model action. Dirty bits follow
  * the flag mapping at the end of the class.
  */
-public class Vp2VipBindingImpl extends VpCommonBinding  implements ClickHandler.ClickCallback {
+public class Vp2FragmentCommonBindingImpl extends Vp2FragmentCommonBinding  implements ClickHandler.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -75,7 +75,7 @@ public class Vp2VipBindingImpl extends VpCommonBinding  implements ClickHandler.
     // requirement com.module.vip.ui.model.VP2VipViewModel vipVm
     // variable name: vipVm
 
-    public Vp2VipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public Vp2FragmentCommonBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A count of 31 covers indexes 0 through 30. The highest index used here is 30, for
         // tv_privilege, so any new index needs the count raised.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
@@ -372,7 +372,7 @@ public class Vp2VipBindingImpl extends VpCommonBinding  implements ClickHandler.
      * The cast indexes here must match sViewsWithIds and the layout's tagged views. The argument 6
      * is the number of observable slots used by onFieldChange.
      */
-    private Vp2VipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Vp2FragmentCommonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 6
             , (androidx.cardview.widget.CardView) bindings[17]
             , (android.widget.ImageView) bindings[7]
