@@ -122,7 +122,7 @@ import unnamed.VipFragmentBinding4;
 import unnamed.LoanDialogBinding2;
 import unnamed.VipCardItemBinding2;
 import unnamed.Vp2ActivityApplyRefundBinding;
-import unnamed.LoanDialogBindingImpl;
+import unnamed.Vp2DialogProductBindingImpl;
 import unnamed.VipPrivilegeItemBindingImpl;
 import unnamed.VipLoginPhoneBindingImpl2;
 import unnamed.VipItemBindingImpl3;
@@ -279,7 +279,7 @@ public class VipDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for vp2_dialog_pay is invalid. Received: " + tag);
       case 22:
         if ("layout/vp2_dialog_product_0".equals(tag)) {
-          return new LoanDialogBindingImpl(component, view);
+          return new Vp2DialogProductBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for vp2_dialog_product is invalid. Received: " + tag);
       case 23:

@@ -21,7 +21,7 @@ import com.module.vip.ui.model.item.VPMainLoanDialogViewModel;
  * Binding for vp2_dialog_product. Its generated implementation is missing from the sources: this one finds the views
  * of Vp2DialogProductBinding by id and holds the variable; the layout's binding expressions are lost, so it sets no view values.
  */
-public class LoanDialogBindingImpl extends Vp2DialogProductBinding {
+public class Vp2DialogProductBindingImpl extends Vp2DialogProductBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     sViewsWithIds.put(R.id.close_dialog_view, 1);
@@ -30,11 +30,11 @@ public class LoanDialogBindingImpl extends Vp2DialogProductBinding {
     sViewsWithIds.put(R.id.top_title_text, 4);
   }
 
-  public LoanDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
+  public Vp2DialogProductBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
   }
 
-  private LoanDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private Vp2DialogProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (ImageView) bindings[1], (ImageView) bindings[2], (RecyclerView) bindings[3], (TextView) bindings[4]);
     setRootTag(root);
   }
