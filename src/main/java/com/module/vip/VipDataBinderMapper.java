@@ -123,7 +123,7 @@ import unnamed.LoanDialogBinding2;
 import unnamed.VipCardItemBinding2;
 import unnamed.Vp2ActivityApplyRefundBinding;
 import unnamed.Vp2DialogProductBindingImpl;
-import unnamed.VipPrivilegeItemBindingImpl;
+import unnamed.Vp2VipGiftItemBindingImpl;
 import unnamed.VipLoginPhoneBindingImpl2;
 import unnamed.VipItemBindingImpl3;
 import unnamed.Vp7VipGiftVipItemBinding2;
@@ -344,7 +344,7 @@ public class VipDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for vp2_item_today_hot is invalid. Received: " + tag);
       case 35:
         if ("layout/vp2_vip_gift_item_0".equals(tag)) {
-          return new VipPrivilegeItemBindingImpl(component, view);
+          return new Vp2VipGiftItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for vp2_vip_gift_item is invalid. Received: " + tag);
       case 36:

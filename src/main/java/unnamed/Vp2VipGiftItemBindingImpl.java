@@ -18,16 +18,16 @@ import com.module.vip.ui.model.item.VPVipPrivilegeItemViewModel;
  * Binding for vp2_vip_gift_item. Its generated implementation is missing from the sources: this one finds the views
  * of Vp2VipGiftItemBinding by id and holds the variable; the layout's binding expressions are lost, so it sets no view values.
  */
-public class VipPrivilegeItemBindingImpl extends Vp2VipGiftItemBinding {
+public class Vp2VipGiftItemBindingImpl extends Vp2VipGiftItemBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
   }
 
-  public VipPrivilegeItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+  public Vp2VipGiftItemBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
   }
 
-  private VipPrivilegeItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private Vp2VipGiftItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     setRootTag(root);
   }
