@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.module.vip.R;
 import com.module.vip.ui.model.VP2VerifyViewModel;
 
-/** Abstract binding for vp2_activity_verify (the base its implementation Vp2VerifyBinding extends), written from that implementation. */
+/** Abstract binding for vp2_activity_verify (the base its implementation Vp2ActivityVerifyBindingImpl extends), written from that implementation. */
 public abstract class VP2VerifyBinding extends ViewDataBinding {
   public final com.module.vip.ui.widget.VPClearEditText idNumberInput;
   public final com.module.vip.ui.widget.VPClearEditText nameInput;

@@ -89,7 +89,7 @@ import unnamed.VipProductPagerBindingImpl;
 import unnamed.ProductItemBindingImpl2;
 import unnamed.VpUi8ItemJsshNonVipBinding;
 import unnamed.VipProductBinding;
-import unnamed.Vp2VerifyBinding;
+import unnamed.Vp2ActivityVerifyBindingImpl;
 import unnamed.ItemProductVipBinding;
 import unnamed.Vp5ActivityBindBankCardBindingImpl;
 import unnamed.Vp5ItemBinding;
@@ -264,7 +264,7 @@ public class VipDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for vp2_activity_refund_records_detail is invalid. Received: " + tag);
       case 19:
         if ("layout/vp2_activity_verify_0".equals(tag)) {
-          return new Vp2VerifyBinding(component, view);
+          return new Vp2ActivityVerifyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for vp2_activity_verify is invalid. Received: " + tag);
       case 20:

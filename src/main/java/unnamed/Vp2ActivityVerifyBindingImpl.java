@@ -16,7 +16,7 @@ import com.module.vip.ui.model.VP2VerifyViewModel;
  * nine observables in local field order 0 to 8, 0x200 marks a new view model and 0x400 marks a
  * full rebind.
  */
-public class Vp2VerifyBinding extends VP2VerifyBinding {
+public class Vp2ActivityVerifyBindingImpl extends VP2VerifyBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -43,8 +43,8 @@ public class Vp2VerifyBinding extends VP2VerifyBinding {
     @NonNull
     private final android.widget.TextView finishButton;
     // listeners
-    private Vp2VerifyBinding.FinalActivityClickListener finalActivityClickListener;
-    private Vp2VerifyBinding.DismissOutDialogClickListener dismissClickListener;
+    private Vp2ActivityVerifyBindingImpl.FinalActivityClickListener finalActivityClickListener;
+    private Vp2ActivityVerifyBindingImpl.DismissOutDialogClickListener dismissClickListener;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener idNumberWatcher = new androidx.databinding.InverseBindingListener() {
         // Runs when the user edits the ID number field and copies the text back into
@@ -57,7 +57,7 @@ public class Vp2VerifyBinding extends VP2VerifyBinding {
             // verifyVm.inputIdCard
             androidx.databinding.ObservableField<java.lang.String> verifyVmInputIDNumber = null;
             // verifyVm
-            VP2VerifyViewModel verifyVm = Vp2VerifyBinding.this.mVerifyVm;
+            VP2VerifyViewModel verifyVm = Vp2ActivityVerifyBindingImpl.this.mVerifyVm;
             // verifyVm.inputIdCard != null
             boolean verifyVmInputIDNumberJavaLangObjectNull = false;
             // verifyVm != null
@@ -90,7 +90,7 @@ public class Vp2VerifyBinding extends VP2VerifyBinding {
             // verifyVm.inputRealName
             androidx.databinding.ObservableField<java.lang.String> verifyVmInputName = null;
             // verifyVm
-            VP2VerifyViewModel verifyVm = Vp2VerifyBinding.this.mVerifyVm;
+            VP2VerifyViewModel verifyVm = Vp2ActivityVerifyBindingImpl.this.mVerifyVm;
             // verifyVm != null
             boolean verifyVmJavaLangObjectNull = false;
 
@@ -113,12 +113,12 @@ public class Vp2VerifyBinding extends VP2VerifyBinding {
     @NonNull
     private final android.widget.TextView headerText;
 
-    public Vp2VerifyBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public Vp2ActivityVerifyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 20 is the size of the bindings array, so it must stay above the highest slot used,
         // which is 19.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
-    private Vp2VerifyBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Vp2ActivityVerifyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 9 is the number of observable fields this binding can register, one for each case in
         // onFieldChange.
         super(bindingComponent, root, 9
@@ -347,8 +347,8 @@ public class Vp2VerifyBinding extends VP2VerifyBinding {
         int hasUserVerifyVisibleGone = 0;
         // verifyVm.idCardDisplay.get()
         java.lang.String verifyVmIdNumberGet = null;
-        Vp2VerifyBinding.DismissOutDialogClickListener dismissListener = null;
-        Vp2VerifyBinding.FinalActivityClickListener finalActivityListener = null;
+        Vp2ActivityVerifyBindingImpl.DismissOutDialogClickListener dismissListener = null;
+        Vp2ActivityVerifyBindingImpl.FinalActivityClickListener finalActivityListener = null;
         // verifyVm.confirmCommand
         BindingCommand verifyVmConfirmCommand = null;
         // verifyVm.dialogVisibility.get()
@@ -425,9 +425,9 @@ public class Vp2VerifyBinding extends VP2VerifyBinding {
 
                     // The listener objects are created once and reused, and setValue only points
                     // them at the current view model.
-                    if(dismissClickListener == null) { dismissClickListener = new Vp2VerifyBinding.DismissOutDialogClickListener(); }
+                    if(dismissClickListener == null) { dismissClickListener = new Vp2ActivityVerifyBindingImpl.DismissOutDialogClickListener(); }
                     dismissListener = dismissClickListener.setValue(verifyVm);
-                    if(finalActivityClickListener == null) { finalActivityClickListener = new Vp2VerifyBinding.FinalActivityClickListener(); }
+                    if(finalActivityClickListener == null) { finalActivityClickListener = new Vp2ActivityVerifyBindingImpl.FinalActivityClickListener(); }
                     finalActivityListener = finalActivityClickListener.setValue(verifyVm);
 
                     // read verifyVm.confirmCommand
