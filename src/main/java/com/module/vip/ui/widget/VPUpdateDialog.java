@@ -77,7 +77,7 @@ public class VPUpdateDialog extends Dialog {
         setContentView(R.layout.vp_dialog_update);
         // The returned window is not used.
         getWindow();
-        descriptionText = (TextView) findViewById(R.id.update_content);
+        descriptionText = findViewById(R.id.update_content);
         findViewById(R.id.update_start).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,7 +96,7 @@ public class VPUpdateDialog extends Dialog {
             }
         });
 
-        cancelButton = (TextView) findViewById(R.id.update_cancel);
+        cancelButton = findViewById(R.id.update_cancel);
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
