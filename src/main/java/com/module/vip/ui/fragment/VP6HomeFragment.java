@@ -156,10 +156,10 @@ public class VP6HomeFragment extends BaseFragment<VipHomeBindingBase2, VP2HomeVi
         lastPayDialogModel = vpPayDialogViewModel;
         //Loading开启的监听
         vpPayDialogViewModel.getUC().getShowLoadingEvent().observe(this,
-                show -> onShowLoading((Boolean) show));
+                show -> onShowLoading(show));
         //Loading关闭的监听
         vpPayDialogViewModel.getUC().getDismissLoadingEvent().observe(this,
-                dismiss -> onDismissLoading((Boolean) dismiss));
+                dismiss -> onDismissLoading(dismiss));
         //关闭支付弹窗
         vpPayDialogViewModel.payResult.observe(this,
                 payResult -> onPayDialogClosed(payResult));
