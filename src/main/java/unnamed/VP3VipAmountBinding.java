@@ -11,7 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import com.module.vip.R;
 
-/** Abstract binding for vp3_activity_vip_amount (the base its implementation VipAmountBindingImpl extends), written from that implementation. */
+/** Abstract binding for vp3_activity_vip_amount (the base its implementation Vp3ActivityVipAmountBindingImpl extends), written from that implementation. */
 public abstract class VP3VipAmountBinding extends ViewDataBinding {
   public final android.widget.TextView payButton;
   public final android.widget.ImageView iv1;

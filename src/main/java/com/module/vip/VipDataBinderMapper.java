@@ -145,7 +145,7 @@ import unnamed.ItemProductDetailBinding;
 import unnamed.VipPrivilegeItemBinding2;
 import unnamed.VipBankCardBinding;
 import unnamed.Vp2FragmentCommonBindingImpl;
-import unnamed.VipAmountBindingImpl;
+import unnamed.Vp3ActivityVipAmountBindingImpl;
 import unnamed.Vp5ActivityVipAmountBindingImpl;
 import unnamed.VipMeBinding8;
 import unnamed.VipMeFragmentBindingImpl2;
@@ -354,7 +354,7 @@ public class VipDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for vp2_vip_gift_item_empty is invalid. Received: " + tag);
       case 37:
         if ("layout/vp3_activity_vip_amount_0".equals(tag)) {
-          return new VipAmountBindingImpl(component, view);
+          return new Vp3ActivityVipAmountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for vp3_activity_vip_amount is invalid. Received: " + tag);
       case 38:

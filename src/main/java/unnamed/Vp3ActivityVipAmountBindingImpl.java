@@ -13,7 +13,7 @@ import com.module.vip.R;
  * and routes the pay button to onClickPay. Dirty bits follow the flag mapping at the bottom of the
  * class.
  */
-public class VipAmountBindingImpl extends VP3VipAmountBinding implements ClickHandler.ClickCallback {
+public class Vp3ActivityVipAmountBindingImpl extends VP3VipAmountBinding implements ClickHandler.ClickCallback {
 
   @Nullable
   private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -82,10 +82,10 @@ public class VipAmountBindingImpl extends VP3VipAmountBinding implements ClickHa
   @Nullable
   private final android.view.View.OnClickListener payClickListener;
 
-  public VipAmountBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+  public Vp3ActivityVipAmountBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
       this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
   }
-  private VipAmountBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private Vp3ActivityVipAmountBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // The 2 is the number of observable fields this binding watches: name in slot 0 and card id
       // in slot 1.
       super(bindingComponent, root, 2
