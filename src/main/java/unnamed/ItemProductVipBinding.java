@@ -24,7 +24,7 @@ import com.module.vip.BR;
 import com.module.vip.R;
 import com.module.vip.ui.model.item.ProductItemViewModel;
 
-public class ItemProductVipBinding extends ItemProductBindingBase {
+public class ItemProductVipBinding extends Vp2ItemJrtjBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -26,7 +26,7 @@ import com.module.vip.R;
 import com.module.vip.ui.model.item.ProductItemViewModel;
 
 /** Abstract binding for vp2_item_jrtj (the base its implementation ItemProductVipBinding extends), written from that implementation. */
-public abstract class ItemProductBindingBase extends ViewDataBinding {
+public abstract class Vp2ItemJrtjBinding extends ViewDataBinding {
   public final CardView innerCardView;
   public final ImageView logoImageView;
   public final TextView loanAmountText;
@@ -38,7 +38,7 @@ public abstract class ItemProductBindingBase extends ViewDataBinding {
   protected ProductItemViewModel itemProductVm;
 
 
-  protected ItemProductBindingBase(Object _bindingComponent, View _root, int _localFieldCount, CardView innerCardView, ImageView logoImageView, TextView loanAmountText, TextView tvBtn, TextView label1Text, TextView productNameText, TextView successRateText, ShapeRelativeLayout rootLayout) {
+  protected Vp2ItemJrtjBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView innerCardView, ImageView logoImageView, TextView loanAmountText, TextView tvBtn, TextView label1Text, TextView productNameText, TextView successRateText, ShapeRelativeLayout rootLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.innerCardView = innerCardView;
     this.logoImageView = logoImageView;
@@ -52,15 +52,15 @@ public abstract class ItemProductBindingBase extends ViewDataBinding {
   public abstract void setItemProductVm(ProductItemViewModel itemProductVm);
 
 
-  public static ItemProductBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ItemProductBindingBase>inflateInternal(inflater, R.layout.vp2_item_jrtj, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static Vp2ItemJrtjBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<Vp2ItemJrtjBinding>inflateInternal(inflater, R.layout.vp2_item_jrtj, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public static ItemProductBindingBase inflate(LayoutInflater inflater) {
+  public static Vp2ItemJrtjBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  public static ItemProductBindingBase bind(View view) {
-    return (ItemProductBindingBase) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.vp2_item_jrtj);
+  public static Vp2ItemJrtjBinding bind(View view) {
+    return (Vp2ItemJrtjBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.vp2_item_jrtj);
   }
 }
