@@ -12,7 +12,7 @@ import com.module.vip.BR;
 import com.module.vip.R;
 import com.module.vip.ui.model.item.ProductItemViewModel;
 
-public class ItemProductBinding3 extends ItemProductBindingBase2 {
+public class ItemProductBinding3 extends VpUi8ItemJsshValidityVipBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

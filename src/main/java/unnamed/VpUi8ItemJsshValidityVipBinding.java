@@ -22,7 +22,7 @@ import com.module.vip.ui.model.item.ProductItemViewModel;
  * Binding for the validity VIP product item, exposing its background, icon, texts, tag and action
  * views.
  */
-public abstract class ItemProductBindingBase2 extends ViewDataBinding {
+public abstract class VpUi8ItemJsshValidityVipBinding extends ViewDataBinding {
 
     @NonNull
     public final com.mibelia.frame.widget.ShapeView backgroundView;
@@ -51,7 +51,7 @@ public abstract class ItemProductBindingBase2 extends ViewDataBinding {
     /**
      * The bottom guideline is accepted to match the layout but is not kept as a field.
      */
-    protected ItemProductBindingBase2(Object _bindingComponent, View _root, int _localFieldCount,
+    protected VpUi8ItemJsshValidityVipBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                       Guideline bottomGuideline, ImageView iconView, TextView titleView, ShapeTextView tagView, TextView priceView, TextView oldPriceView, ShapeView backgroundView, ShapeTextView actionView) {
         super(_bindingComponent, _root, _localFieldCount);
         // Field order differs from parameter order; assignments go by name, so keep them paired if
@@ -76,38 +76,38 @@ public abstract class ItemProductBindingBase2 extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ItemProductBindingBase2 bind(@NonNull View view, @Nullable Object component) {
+    public static VpUi8ItemJsshValidityVipBinding bind(@NonNull View view, @Nullable Object component) {
         // Succeeds only for views from vp_ui8_item_jssh_validity_vip, since the created binding is
         // cast to this type.
-        return (ItemProductBindingBase2)bind(component, view, R.layout.vp_ui8_item_jssh_validity_vip);
+        return (VpUi8ItemJsshValidityVipBinding)bind(component, view, R.layout.vp_ui8_item_jssh_validity_vip);
     }
 
     @Deprecated
     @NonNull
-    public static ItemProductBindingBase2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemProductBindingBase2)inflateInternal(inflater, R.layout.vp_ui8_item_jssh_validity_vip, root, attachToRoot, component);
+    public static VpUi8ItemJsshValidityVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (VpUi8ItemJsshValidityVipBinding)inflateInternal(inflater, R.layout.vp_ui8_item_jssh_validity_vip, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static ItemProductBindingBase2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemProductBindingBase2)inflateInternal(inflater, R.layout.vp_ui8_item_jssh_validity_vip, null, false, component);
+    public static VpUi8ItemJsshValidityVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (VpUi8ItemJsshValidityVipBinding)inflateInternal(inflater, R.layout.vp_ui8_item_jssh_validity_vip, null, false, component);
     }
 
     /**
      * Uses the default component set on DataBindingUtil.
      */
-    public static ItemProductBindingBase2 bind(@NonNull View view) {
+    public static VpUi8ItemJsshValidityVipBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ItemProductBindingBase2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static VpUi8ItemJsshValidityVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ItemProductBindingBase2 inflate(@NonNull LayoutInflater inflater) {
+    public static VpUi8ItemJsshValidityVipBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 }
