@@ -151,7 +151,7 @@ import unnamed.VipMeBinding8;
 import unnamed.VipMeFragmentBindingImpl2;
 import unnamed.VpActivityLoginCodeUi1Binding;
 import unnamed.VerifyBindingImpl;
-import unnamed.ItemProductBindingImpl2;
+import unnamed.VpItemCptjValidityVipBindingImpl;
 import unnamed.ItemProductBinding5;
 import unnamed.ItemVipPrivilegeBinding;
 
@@ -775,7 +775,7 @@ public class VipDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for vp_item_cptj_non_vip is invalid. Received: " + tag);
       case 115:
         if ("layout/vp_item_cptj_validity_vip_0".equals(tag)) {
-          return new ItemProductBindingImpl2(component, view);
+          return new VpItemCptjValidityVipBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for vp_item_cptj_validity_vip is invalid. Received: " + tag);
       case 116:

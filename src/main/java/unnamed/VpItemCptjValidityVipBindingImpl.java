@@ -13,7 +13,7 @@ import com.module.vip.ui.model.item.ProductItemViewModel;
  * Data binding for one product list item. It shows the logo, name, first label and maximum loan
  * amount, and clicks run clickCommand.
  */
-public class ItemProductBindingImpl2 extends VipItemCptjValidityBinding  {
+public class VpItemCptjValidityVipBindingImpl extends VipItemCptjValidityBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -35,10 +35,10 @@ public class ItemProductBindingImpl2 extends VipItemCptjValidityBinding  {
     @NonNull
     private final android.widget.TextView mboundView4;
 
-    public ItemProductBindingImpl2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public VpItemCptjValidityVipBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemProductBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private VpItemCptjValidityVipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 observable fields are watched, local ids 0..3. They are productName, firstLabel,
         // maximumLoanAmount and logoPicture, with dirty bits 0x1..0x8.
         super(bindingComponent, root, 4
