@@ -13,7 +13,7 @@ import com.module.vip.R;
  * Binding for a loan product item: each observable field of the view model owns one dirty bit, and
  * executeBindings only re-reads and re-applies the views whose bits are set.
  */
-public class LoanProductItemBinding2 extends LoanProductItemBindingBase {
+public class LoanProductItemBinding2 extends Vp10ItemHomeTopBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.module.vip.R;
 
 /** Abstract binding for vp10_item_home_top (the base its implementation LoanProductItemBinding2 extends), written from that implementation. */
-public abstract class LoanProductItemBindingBase extends ViewDataBinding {
+public abstract class Vp10ItemHomeTopBinding extends ViewDataBinding {
   public final androidx.constraintlayout.widget.Guideline guideLine;
   public final android.widget.TextView minInterestRateText;
   public final android.view.View line;
@@ -25,7 +25,7 @@ public abstract class LoanProductItemBindingBase extends ViewDataBinding {
   protected com.module.vip.ui.model.item.ProductItemViewModel vm;
 
 
-  protected LoanProductItemBindingBase(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.Guideline guideLine, android.widget.TextView minInterestRateText, android.view.View line, android.widget.TextView loanTimeText, androidx.constraintlayout.utils.widget.ImageFilterButton logoImage, android.widget.TextView maxLoanAmountText, android.widget.TextView maxAmountLabelText, android.widget.TextView tips1, android.widget.TextView tips2) {
+  protected Vp10ItemHomeTopBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.Guideline guideLine, android.widget.TextView minInterestRateText, android.view.View line, android.widget.TextView loanTimeText, androidx.constraintlayout.utils.widget.ImageFilterButton logoImage, android.widget.TextView maxLoanAmountText, android.widget.TextView maxAmountLabelText, android.widget.TextView tips1, android.widget.TextView tips2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.guideLine = guideLine;
     this.minInterestRateText = minInterestRateText;
@@ -40,15 +40,15 @@ public abstract class LoanProductItemBindingBase extends ViewDataBinding {
   public abstract void setVm(com.module.vip.ui.model.item.ProductItemViewModel vm);
 
 
-  public static LoanProductItemBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<LoanProductItemBindingBase>inflateInternal(inflater, R.layout.vp10_item_home_top, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static Vp10ItemHomeTopBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<Vp10ItemHomeTopBinding>inflateInternal(inflater, R.layout.vp10_item_home_top, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public static LoanProductItemBindingBase inflate(LayoutInflater inflater) {
+  public static Vp10ItemHomeTopBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  public static LoanProductItemBindingBase bind(View view) {
-    return (LoanProductItemBindingBase) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.vp10_item_home_top);
+  public static Vp10ItemHomeTopBinding bind(View view) {
+    return (Vp10ItemHomeTopBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.vp10_item_home_top);
   }
 }
