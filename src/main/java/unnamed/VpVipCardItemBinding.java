@@ -17,7 +17,7 @@ import com.module.vip.ui.model.item.VPVipCardItemViewModel;
 /**
  * Base binding for the vp_vip_card_item layout, with four text views and the card item view model.
  */
-public abstract class VipCardItemBindingBase extends ViewDataBinding {
+public abstract class VpVipCardItemBinding extends ViewDataBinding {
 
     @Bindable
     protected VPVipCardItemViewModel itemVm;
@@ -30,7 +30,7 @@ public abstract class VipCardItemBindingBase extends ViewDataBinding {
     @NonNull
     public final TextView tvFourth;
 
-    protected VipCardItemBindingBase(Object _bindingComponent, View _root, int _localFieldCount, TextView tvFirst, TextView tvSecond, TextView tvThird, TextView tvFourth) {
+    protected VpVipCardItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvFirst, TextView tvSecond, TextView tvThird, TextView tvFourth) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvFirst = tvFirst;
         this.tvSecond = tvSecond;
@@ -43,12 +43,12 @@ public abstract class VipCardItemBindingBase extends ViewDataBinding {
      * Binds an already inflated view; the cast fails if the view was not inflated from
      * vp_vip_card_item.
      */
-    public static VipCardItemBindingBase bind(@NonNull View root) {
+    public static VpVipCardItemBinding bind(@NonNull View root) {
         return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static VipCardItemBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+    public static VpVipCardItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                  boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
@@ -64,26 +64,26 @@ public abstract class VipCardItemBindingBase extends ViewDataBinding {
     public abstract void setItemVm(@Nullable VPVipCardItemViewModel itemVm);
 
     @Deprecated
-    public static VipCardItemBindingBase bind(@NonNull View root, @Nullable Object component) {
-        return (VipCardItemBindingBase) ViewDataBinding.bind(component, root, R.layout.vp_vip_card_item);
+    public static VpVipCardItemBinding bind(@NonNull View root, @Nullable Object component) {
+        return (VpVipCardItemBinding) ViewDataBinding.bind(component, root, R.layout.vp_vip_card_item);
     }
 
     @Deprecated
     @NonNull
-    public static VipCardItemBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+    public static VpVipCardItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                  boolean attachToRoot, @Nullable Object component) {
-        return (VipCardItemBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.vp_vip_card_item, root, attachToRoot, component);
+        return (VpVipCardItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.vp_vip_card_item, root, attachToRoot, component);
     }
 
     @NonNull
-    public static VipCardItemBindingBase inflate(@NonNull LayoutInflater inflater) {
+    public static VpVipCardItemBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static VipCardItemBindingBase inflate(@NonNull LayoutInflater inflater,
+    public static VpVipCardItemBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable Object component) {
-        return (VipCardItemBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.vp_vip_card_item, null, false, component);
+        return (VpVipCardItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.vp_vip_card_item, null, false, component);
     }
 }
