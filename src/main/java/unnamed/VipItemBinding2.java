@@ -29,7 +29,7 @@ import com.module.vip.ui.model.item.ProductItemViewModel;
  * Data binding for one product card. Each of the view model's 14 observable fields has a local id
  * from 0 to 13, a dirty bit of the same number, and one `onChangeVm…` handler.
  */
-public class VipItemBinding2 extends VipItemBindingBase {
+public class VipItemBinding2 extends Vp10ItemBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable

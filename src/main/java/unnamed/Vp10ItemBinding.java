@@ -18,7 +18,7 @@ import com.module.vip.ui.model.item.ProductItemViewModel;
 /**
  * Binding base for the vp10_item product row.
  */
-public abstract class VipItemBindingBase extends ViewDataBinding {
+public abstract class Vp10ItemBinding extends ViewDataBinding {
     @NonNull
     public final TextView nameText;
     @NonNull
@@ -41,7 +41,7 @@ public abstract class VipItemBindingBase extends ViewDataBinding {
     /**
      * view2 is accepted but not kept in a field.
      */
-    protected VipItemBindingBase(Object object, View view, int n, TextView textView, TextView textView2, TextView textView3, View view2, TextView textView4, ImageFilterButton imageFilterButton, TextView textView5, TextView textView6, TextView textView7) {
+    protected Vp10ItemBinding(Object object, View view, int n, TextView textView, TextView textView2, TextView textView3, View view2, TextView textView4, ImageFilterButton imageFilterButton, TextView textView5, TextView textView6, TextView textView7) {
         super(object, view, n);
         this.nameText = textView;
         this.priceText = textView2;
@@ -56,13 +56,13 @@ public abstract class VipItemBindingBase extends ViewDataBinding {
     /**
      * Uses the default binding component.
      */
-    public static VipItemBindingBase bind(@NonNull View view) {
-        return VipItemBindingBase.bind(view, DataBindingUtil.getDefaultComponent());
+    public static Vp10ItemBinding bind(@NonNull View view) {
+        return Vp10ItemBinding.bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static VipItemBindingBase inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        return VipItemBindingBase.inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
+    public static Vp10ItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return Vp10ItemBinding.inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -77,27 +77,27 @@ public abstract class VipItemBindingBase extends ViewDataBinding {
     }
 
     @Deprecated
-    public static VipItemBindingBase bind(@NonNull View view, @Nullable Object object) {
+    public static Vp10ItemBinding bind(@NonNull View view, @Nullable Object object) {
         // Throws if the view does not come from vp10_item.
-        return (VipItemBindingBase) ViewDataBinding.bind(object, view, R.layout.vp10_item);
+        return (Vp10ItemBinding) ViewDataBinding.bind(object, view, R.layout.vp10_item);
     }
 
     @Deprecated
     @NonNull
-    public static VipItemBindingBase inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object object) {
-        return (VipItemBindingBase) ViewDataBinding.inflateInternal(layoutInflater, R.layout.vp10_item, viewGroup, attachToParent, object);
+    public static Vp10ItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object object) {
+        return (Vp10ItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.vp10_item, viewGroup, attachToParent, object);
     }
 
     @NonNull
-    public static VipItemBindingBase inflate(@NonNull LayoutInflater layoutInflater) {
-        return VipItemBindingBase.inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static Vp10ItemBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return Vp10ItemBinding.inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static VipItemBindingBase inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object object) {
+    public static Vp10ItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object object) {
         // Inflates with no parent and never attaches.
-        return (VipItemBindingBase) ViewDataBinding.inflateInternal(layoutInflater, R.layout.vp10_item, null, false, object);
+        return (Vp10ItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.vp10_item, null, false, object);
     }
 
 }
