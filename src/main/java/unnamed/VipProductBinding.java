@@ -25,7 +25,7 @@ import com.module.vip.ui.model.item.ProductItemViewModel;
  * Data binding for a VIP product item: logo, cover, amount labels and VIP styling driven by
  * ProductItemViewModel.
  */
-public class VipProductBinding extends VipItemBindingBase2 {
+public class VipProductBinding extends Vp10ItemHomeMiddle2Binding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

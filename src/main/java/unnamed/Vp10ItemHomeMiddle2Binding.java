@@ -24,7 +24,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.module.vip.ui.model.item.ProductItemViewModel;
 
 /** Abstract binding for vp10_item_home_middle2 (the base its implementation VipProductBinding extends), written from that implementation. */
-public abstract class VipItemBindingBase2 extends ViewDataBinding {
+public abstract class Vp10ItemHomeMiddle2Binding extends ViewDataBinding {
   public final CardView vipCard;
   public final CardView coverCard;
   public final ImageFilterButton logoButton;
@@ -33,7 +33,7 @@ public abstract class VipItemBindingBase2 extends ViewDataBinding {
   protected com.module.vip.ui.model.item.ProductItemViewModel vm;
 
 
-  protected VipItemBindingBase2(Object _bindingComponent, View _root, int _localFieldCount, CardView vipCard, CardView coverCard, ImageFilterButton logoButton, TextView maxAmountLabel, TextView productNameText) {
+  protected Vp10ItemHomeMiddle2Binding(Object _bindingComponent, View _root, int _localFieldCount, CardView vipCard, CardView coverCard, ImageFilterButton logoButton, TextView maxAmountLabel, TextView productNameText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.vipCard = vipCard;
     this.coverCard = coverCard;
@@ -44,15 +44,15 @@ public abstract class VipItemBindingBase2 extends ViewDataBinding {
   public abstract void setVm(com.module.vip.ui.model.item.ProductItemViewModel vm);
 
 
-  public static VipItemBindingBase2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<VipItemBindingBase2>inflateInternal(inflater, R.layout.vp10_item_home_middle2, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static Vp10ItemHomeMiddle2Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<Vp10ItemHomeMiddle2Binding>inflateInternal(inflater, R.layout.vp10_item_home_middle2, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public static VipItemBindingBase2 inflate(LayoutInflater inflater) {
+  public static Vp10ItemHomeMiddle2Binding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  public static VipItemBindingBase2 bind(View view) {
-    return (VipItemBindingBase2) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.vp10_item_home_middle2);
+  public static Vp10ItemHomeMiddle2Binding bind(View view) {
+    return (Vp10ItemHomeMiddle2Binding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.vp10_item_home_middle2);
   }
 }
