@@ -72,7 +72,7 @@ import unnamed.ApplyRefundItemBindingImpl;
 import unnamed.VipFragmentBindingImpl;
 import unnamed.VipFragmentBindingImpl2;
 import unnamed.ProductPageBindingImpl;
-import unnamed.VipItemBindingImpl2;
+import unnamed.Vp9ItemHomeMiddleBindingImpl;
 import unnamed.LoginPhoneBinding5;
 import unnamed.MeVipBinding;
 import unnamed.ItemRefundBinding;
@@ -596,7 +596,7 @@ public class VipDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for vp9_item is invalid. Received: " + tag);
       case 82:
         if ("layout/vp9_item_home_middle_0".equals(tag)) {
-          return new VipItemBindingImpl2(component, view);
+          return new Vp9ItemHomeMiddleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for vp9_item_home_middle is invalid. Received: " + tag);
       case 83:

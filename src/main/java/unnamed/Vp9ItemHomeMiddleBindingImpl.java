@@ -24,7 +24,7 @@ import com.module.vip.ui.model.item.ProductItemViewModel;
  * observable field of the model owns one dirty bit (0x1 to 0x400), the model itself owns 0x800,
  * and 0x1000 marks a full rebind.
  */
-public class VipItemBindingImpl2 extends HomeMiddleItemBinding  {
+public class Vp9ItemHomeMiddleBindingImpl extends HomeMiddleItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -50,13 +50,13 @@ public class VipItemBindingImpl2 extends HomeMiddleItemBinding  {
     private final CardView coverCard;
     @NonNull
     private final ImageView coverImage;
-    public VipItemBindingImpl2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public Vp9ItemHomeMiddleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight views are mapped: the three passed to the superclass and the five kept here.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8,
                 sIncludes, sViewsWithIds));
     }
 
-    private VipItemBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindingViews) {
+    private Vp9ItemHomeMiddleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindingViews) {
         // Eleven local fields, one for each observable with a registration id from 0 to 10 in
         // onFieldChange.
         super(bindingComponent, root, 11
