@@ -125,7 +125,7 @@ import unnamed.Vp2ActivityApplyRefundBinding;
 import unnamed.Vp2DialogProductBindingImpl;
 import unnamed.Vp2VipGiftItemBindingImpl;
 import unnamed.VipLoginPhoneBindingImpl2;
-import unnamed.VipItemBindingImpl3;
+import unnamed.Vp5ItemTbtjBindingImpl;
 import unnamed.Vp7VipGiftVipItemBinding2;
 import unnamed.VpActivityLoginBinding;
 import unnamed.RefundRecordsDetailBinding4;
@@ -491,7 +491,7 @@ public class VipDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for vp5_item_bkzq2 is invalid. Received: " + tag);
       case 61:
         if ("layout/vp5_item_tbtj_0".equals(tag)) {
-          return new VipItemBindingImpl3(component, view);
+          return new Vp5ItemTbtjBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for vp5_item_tbtj is invalid. Received: " + tag);
       case 62:

@@ -15,7 +15,7 @@ import com.module.vip.ui.model.item.ProductItemViewModel;
 /**
  * Data binding for one product list item. Colors and backgrounds switch on vm.isVip.
  */
-public class VipItemBindingImpl3 extends Vp5ItemTbtjBinding {
+public class Vp5ItemTbtjBindingImpl extends Vp5ItemTbtjBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -39,11 +39,11 @@ public class VipItemBindingImpl3 extends Vp5ItemTbtjBinding {
         sViewsWithIds.put(R.id.layout1, 6);
     }
 
-    public VipItemBindingImpl3(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public Vp5ItemTbtjBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 7 covers binding slots 0 to 6. Slot 6 is the static layout1 view.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private VipItemBindingImpl3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Vp5ItemTbtjBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 8 is the count of observable fields, matching local field ids 0 to 7.
         super(bindingComponent, root, 8
                 , (android.widget.TextView) bindings[5]
