@@ -33,7 +33,7 @@ public class MeVipBinding extends MeFragmentBinding {
     @NonNull
     private final TextView mboundView6;
     @Nullable
-    private final VipMeBindingBase2 mboundView13;
+    private final VpLayoutMeNonVipBinding mboundView13;
     @Nullable
     private final VpLayoutMeVipBinding mboundView14;
     @NonNull
@@ -90,7 +90,7 @@ public class MeVipBinding extends MeFragmentBinding {
         this.mboundView6.setTag(null);
         this.mboundView8 = (android.widget.TextView) bindings[8];
         this.mboundView8.setTag(null);
-        this.mboundView13 = (VipMeBindingBase2) bindings[13];
+        this.mboundView13 = (VpLayoutMeNonVipBinding) bindings[13];
         // Registers each included binding as a child, so lifecycle and rebind requests reach it.
         setContainedBinding(this.mboundView13);
         this.mboundView14 = (VpLayoutMeVipBinding) bindings[14];

@@ -13,7 +13,7 @@ import com.module.vip.BR;
 import com.module.vip.R;
 import com.module.vip.ui.model.VPMeViewModel;
 
-public class VipMeBinding5 extends VipMeBindingBase2 {
+public class VipMeBinding5 extends VpLayoutMeNonVipBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -18,7 +18,7 @@ import com.module.vip.ui.model.VPMeViewModel;
 /**
  * Binding for the non-VIP profile layout; only five of the views passed in are kept as fields.
  */
-public abstract class VipMeBindingBase2 extends ViewDataBinding {
+public abstract class VpLayoutMeNonVipBinding extends ViewDataBinding {
 
     @NonNull
     public final android.widget.TextView balanceView;
@@ -41,7 +41,7 @@ public abstract class VipMeBindingBase2 extends ViewDataBinding {
     /**
      * The badge and arrow views are accepted to match the layout but are not stored.
      */
-    protected VipMeBindingBase2(Object _bindingComponent, View _root, int _localFieldCount,
+    protected VpLayoutMeNonVipBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                 ImageView avatarView, ImageView vipIconView, View eliteVipBadgeView, TextView nicknameView, TextView iconArrowView1, TextView premiumVipBadgeView, TextView iconArrowView2, TextView storeVipBadgeView, TextView balanceView, TextView iconArrowView3, TextView iconArrowView4, TextView phoneView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.balanceView = balanceView;
@@ -65,34 +65,34 @@ public abstract class VipMeBindingBase2 extends ViewDataBinding {
      * The cast assumes the view was inflated from vp_layout_me_non_vip.
      */
     @Deprecated
-    public static VipMeBindingBase2 bind(@NonNull View view, @Nullable Object component) {
-        return (VipMeBindingBase2)bind(component, view, R.layout.vp_layout_me_non_vip);
+    public static VpLayoutMeNonVipBinding bind(@NonNull View view, @Nullable Object component) {
+        return (VpLayoutMeNonVipBinding)bind(component, view, R.layout.vp_layout_me_non_vip);
     }
 
     @Deprecated
     @NonNull
-    public static VipMeBindingBase2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (VipMeBindingBase2)inflateInternal(inflater, R.layout.vp_layout_me_non_vip, root, attachToRoot, component);
+    public static VpLayoutMeNonVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (VpLayoutMeNonVipBinding)inflateInternal(inflater, R.layout.vp_layout_me_non_vip, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static VipMeBindingBase2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static VpLayoutMeNonVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so layout params from a root are not applied.
-        return (VipMeBindingBase2)inflateInternal(inflater, R.layout.vp_layout_me_non_vip, null, false, component);
+        return (VpLayoutMeNonVipBinding)inflateInternal(inflater, R.layout.vp_layout_me_non_vip, null, false, component);
     }
 
-    public static VipMeBindingBase2 bind(@NonNull View view) {
+    public static VpLayoutMeNonVipBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static VipMeBindingBase2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static VpLayoutMeNonVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static VipMeBindingBase2 inflate(@NonNull LayoutInflater inflater) {
+    public static VpLayoutMeNonVipBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 }
