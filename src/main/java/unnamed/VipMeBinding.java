@@ -64,7 +64,7 @@ public class VipMeBinding extends VipMeBindingBase {
     @Nullable
     private final MeTopBinding topNonVipBinding;
     @Nullable
-    private final VipMeBindingBase3 topVipBinding;
+    private final Vp9MeTopVipBinding topVipBinding;
     @NonNull
     private final Group visibilityGroup;
 
@@ -184,7 +184,7 @@ public class VipMeBinding extends VipMeBindingBase {
         // Registering the includes as contained bindings lets the framework track them as children
         // of this binding.
         setContainedBinding(this.topNonVipBinding);
-        this.topVipBinding = (VipMeBindingBase3) bindings[12];
+        this.topVipBinding = (Vp9MeTopVipBinding) bindings[12];
         setContainedBinding(this.topVipBinding);
         this.cardContainer.setTag(null);
         this.nickNameText.setTag(null);

@@ -14,7 +14,7 @@ import com.module.vip.R;
  * Binds a layout whose one variable is vm; dirty bits are 0x1 for vm.topText, 0x2 for vm, 0x4 for
  * a full rebind.
  */
-public class VipMeBinding6 extends VipMeBindingBase3  {
+public class VipMeBinding6 extends Vp9MeTopVipBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

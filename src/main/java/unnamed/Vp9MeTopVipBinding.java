@@ -15,14 +15,14 @@ import androidx.databinding.ViewDataBinding;
 import com.module.vip.R;
 import com.module.vip.ui.model.VP2MeViewModel;
 
-public abstract class VipMeBindingBase3 extends ViewDataBinding {
+public abstract class Vp9MeTopVipBinding extends ViewDataBinding {
   @NonNull
   public final TextView titleView;
 
   @Bindable
   protected VP2MeViewModel vm;
 
-  protected VipMeBindingBase3(Object _bindingComponent, View _root, int _localFieldCount,
+  protected Vp9MeTopVipBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView iconView, ImageView picView, TextView titleView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleView = titleView;
@@ -36,36 +36,36 @@ public abstract class VipMeBindingBase3 extends ViewDataBinding {
   }
 
   @NonNull
-  public static VipMeBindingBase3 inflate(@NonNull LayoutInflater inflater,
+  public static Vp9MeTopVipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static VipMeBindingBase3 inflate(@NonNull LayoutInflater inflater,
+  public static Vp9MeTopVipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<VipMeBindingBase3>inflateInternal(inflater, R.layout.vp9_me_top_vip, root, attachToRoot, component);
+    return ViewDataBinding.<Vp9MeTopVipBinding>inflateInternal(inflater, R.layout.vp9_me_top_vip, root, attachToRoot, component);
   }
 
   @NonNull
-  public static VipMeBindingBase3 inflate(@NonNull LayoutInflater inflater) {
+  public static Vp9MeTopVipBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static VipMeBindingBase3 inflate(@NonNull LayoutInflater inflater,
+  public static Vp9MeTopVipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<VipMeBindingBase3>inflateInternal(inflater, R.layout.vp9_me_top_vip, null, false, component);
+    return ViewDataBinding.<Vp9MeTopVipBinding>inflateInternal(inflater, R.layout.vp9_me_top_vip, null, false, component);
   }
 
-  public static VipMeBindingBase3 bind(@NonNull View view) {
+  public static Vp9MeTopVipBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static VipMeBindingBase3 bind(@NonNull View view, @Nullable Object component) {
-    return (VipMeBindingBase3)bind(component, view, R.layout.vp9_me_top_vip);
+  public static Vp9MeTopVipBinding bind(@NonNull View view, @Nullable Object component) {
+    return (Vp9MeTopVipBinding)bind(component, view, R.layout.vp9_me_top_vip);
   }
 }
