@@ -16,7 +16,7 @@ import com.module.vip.ui.model.item.VPVipPrivilegeItemViewModel;
  * Binds a privilege item whose only binding is a click handler on the card. Bit 0x1 marks the view
  * model and 0x2 marks a full rebind.
  */
-public class VipPrivilegeItemBinding2 extends VipPrivilegeItemBindingBase implements ClickHandler.ClickCallback {
+public class VipPrivilegeItemBinding2 extends VpVipGiftItemEmptyBinding implements ClickHandler.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -15,25 +15,25 @@ import androidx.databinding.ViewDataBinding;
 import com.module.vip.ui.model.item.VPVipPrivilegeItemViewModel;
 
 /** Abstract binding for vp_vip_gift_item_empty (the base its implementation VipPrivilegeItemBinding2 extends), written from that implementation. */
-public abstract class VipPrivilegeItemBindingBase extends ViewDataBinding {
+public abstract class VpVipGiftItemEmptyBinding extends ViewDataBinding {
   protected VPVipPrivilegeItemViewModel itemVm;
 
 
-  protected VipPrivilegeItemBindingBase(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected VpVipGiftItemEmptyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
   public abstract void setItemVm(VPVipPrivilegeItemViewModel itemVm);
 
 
-  public static VipPrivilegeItemBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<VipPrivilegeItemBindingBase>inflateInternal(inflater, R.layout.vp_vip_gift_item_empty, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static VpVipGiftItemEmptyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<VpVipGiftItemEmptyBinding>inflateInternal(inflater, R.layout.vp_vip_gift_item_empty, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public static VipPrivilegeItemBindingBase inflate(LayoutInflater inflater) {
+  public static VpVipGiftItemEmptyBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  public static VipPrivilegeItemBindingBase bind(View view) {
-    return (VipPrivilegeItemBindingBase) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.vp_vip_gift_item_empty);
+  public static VpVipGiftItemEmptyBinding bind(View view) {
+    return (VpVipGiftItemEmptyBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.vp_vip_gift_item_empty);
   }
 }
