@@ -14,7 +14,7 @@ import com.mibelia.frame.widget.ShapeTextView;
 import com.module.vip.BR;
 import com.module.vip.R;
 
-public class VipProductItemBinding3 extends VipProductItemBindingBase  {
+public class VipProductItemBinding3 extends VpUi3ItemJsshValidityVipBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

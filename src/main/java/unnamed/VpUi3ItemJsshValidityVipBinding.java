@@ -16,7 +16,7 @@ import com.mibelia.frame.widget.ShapeTextView;
 import com.module.vip.R;
 
 /** Abstract binding for vp_ui3_item_jssh_validity_vip (the base its implementation VipProductItemBinding3 extends), written from that implementation. */
-public abstract class VipProductItemBindingBase extends ViewDataBinding {
+public abstract class VpUi3ItemJsshValidityVipBinding extends ViewDataBinding {
   public final androidx.constraintlayout.widget.Guideline guideLine;
   public final android.widget.ImageView logoImageView;
   public final android.widget.ImageView ivMark;
@@ -31,7 +31,7 @@ public abstract class VipProductItemBindingBase extends ViewDataBinding {
   @Bindable
   protected com.module.vip.ui.model.item.ProductItemViewModel mItemProductVm;
 
-  protected VipProductItemBindingBase(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.Guideline guideLine, android.widget.ImageView logoImageView, android.widget.ImageView ivMark, android.widget.TextView maxAmountTextView, android.widget.TextView tvBtn, android.widget.TextView maxAmountUnitTextView, android.widget.TextView minRateTextView, android.widget.TextView productNameTextView, android.widget.TextView tvInterestRate, com.mibelia.frame.widget.ShapeTextView tvTextOfVipSpecial, com.mibelia.frame.widget.ShapeView viewBg) {
+  protected VpUi3ItemJsshValidityVipBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.Guideline guideLine, android.widget.ImageView logoImageView, android.widget.ImageView ivMark, android.widget.TextView maxAmountTextView, android.widget.TextView tvBtn, android.widget.TextView maxAmountUnitTextView, android.widget.TextView minRateTextView, android.widget.TextView productNameTextView, android.widget.TextView tvInterestRate, com.mibelia.frame.widget.ShapeTextView tvTextOfVipSpecial, com.mibelia.frame.widget.ShapeView viewBg) {
     super(_bindingComponent, _root, _localFieldCount);
     this.guideLine = guideLine;
     this.logoImageView = logoImageView;
@@ -52,15 +52,15 @@ public abstract class VipProductItemBindingBase extends ViewDataBinding {
     return mItemProductVm;
   }
 
-  public static VipProductItemBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<VipProductItemBindingBase>inflateInternal(inflater, R.layout.vp_ui3_item_jssh_validity_vip, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static VpUi3ItemJsshValidityVipBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<VpUi3ItemJsshValidityVipBinding>inflateInternal(inflater, R.layout.vp_ui3_item_jssh_validity_vip, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public static VipProductItemBindingBase inflate(LayoutInflater inflater) {
+  public static VpUi3ItemJsshValidityVipBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  public static VipProductItemBindingBase bind(View view) {
-    return (VipProductItemBindingBase) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.vp_ui3_item_jssh_validity_vip);
+  public static VpUi3ItemJsshValidityVipBinding bind(View view) {
+    return (VpUi3ItemJsshValidityVipBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.vp_ui3_item_jssh_validity_vip);
   }
 }
