@@ -70,7 +70,7 @@ import unnamed.Vp10FragmentProductBindingImpl;
 import unnamed.RefundHistoryBinding;
 import unnamed.ApplyRefundItemBindingImpl;
 import unnamed.VipFragmentBindingImpl;
-import unnamed.VipFragmentBindingImpl2;
+import unnamed.Vp5FragmentVipBindingImpl;
 import unnamed.ProductPageBindingImpl;
 import unnamed.Vp9ItemHomeMiddleBindingImpl;
 import unnamed.LoginPhoneBinding5;
@@ -466,7 +466,7 @@ public class VipDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for vp5_fragment_super is invalid. Received: " + tag);
       case 56:
         if ("layout/vp5_fragment_vip_0".equals(tag)) {
-          return new VipFragmentBindingImpl2(component, view);
+          return new Vp5FragmentVipBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for vp5_fragment_vip is invalid. Received: " + tag);
       case 57:

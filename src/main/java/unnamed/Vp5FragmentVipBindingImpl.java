@@ -16,7 +16,7 @@ import com.module.vip.ui.model.VP2VipViewModel;
  * vp5_fragment_super (the members' page), and shows one of them by the view model's vipValid, as the VP2 page's
  * binding does.
  */
-public class VipFragmentBindingImpl2 extends VipVipBinding {
+public class Vp5FragmentVipBindingImpl extends VipVipBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(4);
   static {
     sIncludes.setIncludes(1, new String[] {"vp5_fragment_common", "vp5_fragment_super"}, new int[] {2, 3},
@@ -25,11 +25,11 @@ public class VipFragmentBindingImpl2 extends VipVipBinding {
   private final Vp5FragmentCommonBinding vpCommon;
   private final Vp5FragmentSuperBinding vpVip;
 
-  public VipFragmentBindingImpl2(DataBindingComponent bindingComponent, View root) {
+  public Vp5FragmentVipBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, null));
   }
 
-  private VipFragmentBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private Vp5FragmentVipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // One observable field is tracked: vipViewModel.vipValid.
     super(bindingComponent, root, 1);
     vpCommon = (Vp5FragmentCommonBinding) bindings[2];
