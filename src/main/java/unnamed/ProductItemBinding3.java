@@ -29,7 +29,7 @@ import com.module.vip.ui.model.item.ProductItemViewModel;
  * Generated-style data binding for a product list item; each observable on the view model owns one
  * bit of mDirtyFlags, and executeBindings only recomputes and pushes the views whose bits are set.
  */
-public class ProductItemBinding3 extends ViewDataBindingBase {
+public class ProductItemBinding3 extends Vp7ItemBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

@@ -20,7 +20,7 @@ import com.module.vip.ui.model.item.ProductItemViewModel;
  * Binding for the vp7_item layout; the guideline passed to the constructor is not kept, so only
  * the ten text and image views stay reachable.
  */
-public abstract class ViewDataBindingBase extends ViewDataBinding {
+public abstract class Vp7ItemBinding extends ViewDataBinding {
   @NonNull
   public final TextView nameView;
 
@@ -58,7 +58,7 @@ public abstract class ViewDataBindingBase extends ViewDataBinding {
    * Parameter order must match the order the concrete binding passes its views in; a swap puts a
    * view into the wrong field without any error.
    */
-  protected ViewDataBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
+  protected Vp7ItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView nameView, TextView phoneView, TextView addressView, Guideline guideline,
       TextView dateView, TextView amountView, TextView statusView, ImageView iconView,
       TextView labelView, TextView noteView, TextView actionView) {
@@ -86,38 +86,38 @@ public abstract class ViewDataBindingBase extends ViewDataBinding {
   }
 
   @NonNull
-  public static ViewDataBindingBase inflate(@NonNull LayoutInflater inflater,
+  public static Vp7ItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ViewDataBindingBase inflate(@NonNull LayoutInflater inflater,
+  public static Vp7ItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Uses the vp7_item layout; the root is only attached when attachToRoot is true.
-    return ViewDataBinding.<ViewDataBindingBase>inflateInternal(inflater, R.layout.vp7_item, root, attachToRoot, component);
+    return ViewDataBinding.<Vp7ItemBinding>inflateInternal(inflater, R.layout.vp7_item, root, attachToRoot, component);
   }
 
   @NonNull
-  public static ViewDataBindingBase inflate(@NonNull LayoutInflater inflater) {
+  public static Vp7ItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ViewDataBindingBase inflate(@NonNull LayoutInflater inflater,
+  public static Vp7ItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ViewDataBindingBase>inflateInternal(inflater, R.layout.vp7_item, null, false, component);
+    return ViewDataBinding.<Vp7ItemBinding>inflateInternal(inflater, R.layout.vp7_item, null, false, component);
   }
 
-  public static ViewDataBindingBase bind(@NonNull View view) {
+  public static Vp7ItemBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ViewDataBindingBase bind(@NonNull View view, @Nullable Object component) {
+  public static Vp7ItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view whose layout is vp7_item.
-    return (ViewDataBindingBase)bind(component, view, R.layout.vp7_item);
+    return (Vp7ItemBinding)bind(component, view, R.layout.vp7_item);
   }
 }
