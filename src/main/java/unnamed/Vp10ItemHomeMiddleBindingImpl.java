@@ -11,7 +11,7 @@ import com.module.vip.BR;
  * Binding for a VIP product card driven by one ProductItemViewModel; each observable it reads owns
  * one bit of mDirtyFlags, listed in the flag mapping at the bottom of the class.
  */
-public class Vp10ItemHomeMiddleBindingImpl extends VipCardBinding2 {
+public class Vp10ItemHomeMiddleBindingImpl extends Vp10ItemHomeMiddleBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /** Abstract binding for vp10_item_home_middle (the base its implementation Vp10ItemHomeMiddleBindingImpl extends), written from that implementation. */
-public abstract class VipCardBinding2 extends ViewDataBinding {
+public abstract class Vp10ItemHomeMiddleBinding extends ViewDataBinding {
   public final androidx.cardview.widget.CardView cardStatus;
   public final androidx.cardview.widget.CardView vipCard;
   public final androidx.constraintlayout.utils.widget.ImageFilterButton logoButton;
@@ -20,7 +20,7 @@ public abstract class VipCardBinding2 extends ViewDataBinding {
   @Bindable
   protected com.module.vip.ui.model.item.ProductItemViewModel mVm;
 
-  protected VipCardBinding2(Object _bindingComponent, View _root, int _localFieldCount, androidx.cardview.widget.CardView cardStatus, androidx.cardview.widget.CardView vipCard, androidx.constraintlayout.utils.widget.ImageFilterButton logoButton, android.widget.TextView maxAmountTextView, android.widget.TextView productNameTextView) {
+  protected Vp10ItemHomeMiddleBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.cardview.widget.CardView cardStatus, androidx.cardview.widget.CardView vipCard, androidx.constraintlayout.utils.widget.ImageFilterButton logoButton, android.widget.TextView maxAmountTextView, android.widget.TextView productNameTextView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardStatus = cardStatus;
     this.vipCard = vipCard;
@@ -35,15 +35,15 @@ public abstract class VipCardBinding2 extends ViewDataBinding {
     return mVm;
   }
 
-  public static VipCardBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<VipCardBinding2>inflateInternal(inflater, R.layout.vp10_item_home_middle, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static Vp10ItemHomeMiddleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<Vp10ItemHomeMiddleBinding>inflateInternal(inflater, R.layout.vp10_item_home_middle, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public static VipCardBinding2 inflate(LayoutInflater inflater) {
+  public static Vp10ItemHomeMiddleBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  public static VipCardBinding2 bind(View view) {
-    return (VipCardBinding2) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.vp10_item_home_middle);
+  public static Vp10ItemHomeMiddleBinding bind(View view) {
+    return (Vp10ItemHomeMiddleBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.vp10_item_home_middle);
   }
 }
