@@ -38,7 +38,7 @@ import unnamed.VipLoginPhoneBindingImpl;
 import unnamed.Vp2FragmentProductBindingImpl;
 import unnamed.VPHomeBinding;
 import unnamed.Vp5FragmentHomeBinding2;
-import unnamed.VipCardBinding;
+import unnamed.Vp6ItemBrbkBindingImpl;
 import unnamed.VipMeBinding;
 import unnamed.LoginPhoneBinding2;
 import unnamed.LoanDialogBinding;
@@ -516,7 +516,7 @@ public class VipDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for vp6_item is invalid. Received: " + tag);
       case 66:
         if ("layout/vp6_item_brbk_0".equals(tag)) {
-          return new VipCardBinding(component, view);
+          return new Vp6ItemBrbkBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for vp6_item_brbk is invalid. Received: " + tag);
       case 67:

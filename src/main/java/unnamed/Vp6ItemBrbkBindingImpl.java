@@ -22,7 +22,7 @@ import com.module.vip.ui.model.item.ProductItemViewModel;
  * Data-binding class for a product card item; each observable field of the view model owns one
  * dirty bit, and executeBindings refreshes only the views whose bits are set.
  */
-public class VipCardBinding extends ItemBrbkBinding  {
+public class Vp6ItemBrbkBindingImpl extends ItemBrbkBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -53,13 +53,13 @@ public class VipCardBinding extends ItemBrbkBinding  {
     private long mDirtyFlags = -1L;
 
 
-    public VipCardBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public Vp6ItemBrbkBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 12 is the size of the bindings array, indices 0 to 11; the casts below rely on this
         // layout matching the inflated XML.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private VipCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Vp6ItemBrbkBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 10 is the number of observable fields this binding can register, matching local
         // field ids 0 to 9 in onFieldChange.
         super(bindingComponent, root, 10
