@@ -34,9 +34,9 @@ public class Vp5FragmentHomeBinding2 extends Vp5FragmentHomeBinding {
     @Nullable
     private final Vp5ItemBinding2 firstItemBinding;
     @Nullable
-    private final VpItemBinding secondItemBinding;
+    private final Vp5ItemBkzq2Binding secondItemBinding;
     @Nullable
-    private final VpItemBinding thirdItemBinding;
+    private final Vp5ItemBkzq2Binding thirdItemBinding;
     // Bits 0-7: observables of the view model, bit 8: the view model itself, bit 9: full rebind
     private long mDirtyFlags;
 
@@ -106,9 +106,9 @@ public class Vp5FragmentHomeBinding2 extends Vp5FragmentHomeBinding {
         this.firstItemBinding = (Vp5ItemBinding2) bindings[13];
         // Registering the include makes it follow this binding's lifecycle and rebind requests.
         setContainedBinding(this.firstItemBinding);
-        this.secondItemBinding = (VpItemBinding) bindings[14];
+        this.secondItemBinding = (Vp5ItemBkzq2Binding) bindings[14];
         setContainedBinding(this.secondItemBinding);
-        this.thirdItemBinding = (VpItemBinding) bindings[15];
+        this.thirdItemBinding = (Vp5ItemBkzq2Binding) bindings[15];
         setContainedBinding(this.thirdItemBinding);
         this.refreshLayout.setTag(null);
         this.titleText.setTag(null);

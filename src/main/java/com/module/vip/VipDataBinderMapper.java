@@ -114,7 +114,7 @@ import unnamed.LoanProductItemBinding2;
 import unnamed.VipPayDialogBinding2;
 import unnamed.VipProductItemBinding5;
 import unnamed.Vp5ActivityLoginCodeBindingImpl;
-import unnamed.VipCardItemBinding;
+import unnamed.Vp5ItemBkzq2BindingImpl;
 import unnamed.VipBannerBinding;
 import unnamed.VipApplyRefundBindingImpl;
 import unnamed.VipRefundBindingImpl;
@@ -486,7 +486,7 @@ public class VipDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for vp5_item_bkzq1 is invalid. Received: " + tag);
       case 60:
         if ("layout/vp5_item_bkzq2_0".equals(tag)) {
-          return new VipCardItemBinding(component, view);
+          return new Vp5ItemBkzq2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for vp5_item_bkzq2 is invalid. Received: " + tag);
       case 61:

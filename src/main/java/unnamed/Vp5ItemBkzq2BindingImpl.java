@@ -27,7 +27,7 @@ import com.module.vip.ui.model.item.ProductItemViewModel;
  * observable field owns one dirty bit, and the mapping at the end of the class must stay in step
  * with the masks used in executeBindings.
  */
-public class VipCardItemBinding extends VpItemBinding  {
+public class Vp5ItemBkzq2BindingImpl extends Vp5ItemBkzq2Binding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -46,12 +46,12 @@ public class VipCardItemBinding extends VpItemBinding  {
     @NonNull
     private final TextView rateView;
 
-    public VipCardItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public Vp5ItemBkzq2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 7 here equals one more than the highest index used in the bindings array, which is
         // 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private VipCardItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Vp5ItemBkzq2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 8 is the local field count, meaning observable slots 0 to 7 in onFieldChange. It has
         // to match the number of updateRegistration ids.
         super(bindingComponent, root, 8

@@ -20,7 +20,7 @@ import com.module.vip.ui.model.item.ProductItemViewModel;
  * Binding for the vp5_item_bkzq2 layout. The framework generates the concrete subclass that
  * implements setVm and fills the views from the view model.
  */
-public abstract class VpItemBinding extends ViewDataBinding {
+public abstract class Vp5ItemBkzq2Binding extends ViewDataBinding {
   @NonNull
   public final TextView titleView;
 
@@ -40,7 +40,7 @@ public abstract class VpItemBinding extends ViewDataBinding {
    * rootView is accepted but never stored. Callers reach the root through getRoot() on the base
    * binding instead.
    */
-  protected VpItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected Vp5ItemBkzq2Binding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleView, ImageView iconView, LinearLayout rootView, TextView subtitleView,
       TextView valueView) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -62,7 +62,7 @@ public abstract class VpItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static VpItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static Vp5ItemBkzq2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Uses the process-wide default binding component. This overload suits adapters that pass a
     // parent but do not attach right away.
@@ -71,33 +71,33 @@ public abstract class VpItemBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static VpItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static Vp5ItemBkzq2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<VpItemBinding>inflateInternal(inflater, R.layout.vp5_item_bkzq2, root, attachToRoot, component);
+    return ViewDataBinding.<Vp5ItemBkzq2Binding>inflateInternal(inflater, R.layout.vp5_item_bkzq2, root, attachToRoot, component);
   }
 
   @NonNull
-  public static VpItemBinding inflate(@NonNull LayoutInflater inflater) {
+  public static Vp5ItemBkzq2Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static VpItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static Vp5ItemBkzq2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, layout params on the root are not resolved until the view is added to a
     // container.
-    return ViewDataBinding.<VpItemBinding>inflateInternal(inflater, R.layout.vp5_item_bkzq2, null, false, component);
+    return ViewDataBinding.<Vp5ItemBkzq2Binding>inflateInternal(inflater, R.layout.vp5_item_bkzq2, null, false, component);
   }
 
-  public static VpItemBinding bind(@NonNull View view) {
+  public static Vp5ItemBkzq2Binding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static VpItemBinding bind(@NonNull View view, @Nullable Object component) {
+  public static Vp5ItemBkzq2Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails if the view was not inflated from vp5_item_bkzq2, because the layout id
     // chooses the binding class.
-    return (VpItemBinding)bind(component, view, R.layout.vp5_item_bkzq2);
+    return (Vp5ItemBkzq2Binding)bind(component, view, R.layout.vp5_item_bkzq2);
   }
 }
