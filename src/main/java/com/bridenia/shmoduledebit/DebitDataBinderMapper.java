@@ -48,7 +48,7 @@ import unnamed.DebitItem06LayoutBinding;
 import unnamed.DebitItemDetailSh07Binding;
 import unnamed.LoanOrderItemBinding2;
 import unnamed.DebitBillBinding;
-import unnamed.DebitMyBillActivityBinding;
+import unnamed.DebitActivityPayRecordBindingImpl;
 import unnamed.DebitFragmentAll07LayoutBinding;
 import unnamed.DebitFragmentHome12BindingImpl;
 import unnamed.DebitFragmentUser10Binding;
@@ -620,7 +620,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITACTIVITYPAYRECORD: {
         if ("layout/debit_activity_pay_record_0".equals(tag)) {
-          return new DebitMyBillActivityBinding(component, view);
+          return new DebitActivityPayRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_activity_pay_record is invalid. Received: " + tag);
       }

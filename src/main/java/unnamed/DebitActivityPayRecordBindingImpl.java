@@ -19,10 +19,10 @@ import com.bridenia.shmoduledebit.model.DebitMyBillActivityViewModel;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
 /**
- * Binding for the my-bill page with no observed fields; the view model is stored but never bound
+ * Binding for the pay-record page with no observed fields; the view model is stored but never bound
  * to any view.
  */
-public class DebitMyBillActivityBinding extends DebitActivityPayRecordBinding  {
+public class DebitActivityPayRecordBindingImpl extends DebitActivityPayRecordBinding  {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -44,13 +44,13 @@ public class DebitMyBillActivityBinding extends DebitActivityPayRecordBinding  {
 
   private long mDirtyFlags = -1L;
 
-  public DebitMyBillActivityBinding(@Nullable DataBindingComponent bindingComponent,
+  public DebitActivityPayRecordBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Five slots: the root plus the four id-only views.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  private DebitMyBillActivityBinding(DataBindingComponent bindingComponent, View root,
+  private DebitActivityPayRecordBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The local field count is 0 because nothing is observed.
     super(bindingComponent, root, 0, (TextView)bindings[1], (MagicIndicator)bindings[2], (BaseToolBar)bindings[4], (ViewPager)bindings[3]);
