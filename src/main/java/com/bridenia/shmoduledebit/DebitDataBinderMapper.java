@@ -55,7 +55,7 @@ import unnamed.DebitFragmentUser10Binding;
 import unnamed.LoanOrderItemBinding;
 import unnamed.DebitLoanItemBinding6;
 import unnamed.DebitItemRepaymentRecords06Binding;
-import unnamed.DebitDetailBinding;
+import unnamed.DebitActivityDetail07BindingImpl;
 import unnamed.DebitActivityProductDetail06Binding;
 import unnamed.DebitFragmentAll10LayoutBinding;
 import unnamed.DebitFragmentHome13Binding;
@@ -554,7 +554,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITACTIVITYDETAIL07: {
         if ("layout/debit_activity_detail07_0".equals(tag)) {
-          return new DebitDetailBinding(component, view);
+          return new DebitActivityDetail07BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_activity_detail07 is invalid. Received: " + tag);
       }

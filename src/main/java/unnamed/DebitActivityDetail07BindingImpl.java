@@ -19,7 +19,7 @@ import com.bridenia.shmoduledebit.model.DebitDetail07ViewModel;
  * Shows a debit detail: six text views and a list fed by the view model's observable fields and
  * item list.
  */
-public class DebitDetailBinding extends DebitDetail07Binding  {
+public class DebitActivityDetail07BindingImpl extends DebitDetail07Binding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -57,11 +57,11 @@ public class DebitDetailBinding extends DebitDetail07Binding  {
      */
     private long mDirtyFlags = -1L;
 
-    public DebitDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DebitActivityDetail07BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Ten binding slots: eight bound views plus the toolbar and the container.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private DebitDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DebitActivityDetail07BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 7 is the number of observable slots registered in executeBindings.
         super(bindingComponent, root, 7
             , (com.mibelia.frame.widget.BaseToolBar) bindings[8]
