@@ -17,7 +17,7 @@ import unnamed.DebitDetailItemBinding2;
 import unnamed.DebitItemBinding;
 import unnamed.DebitBackDetailBinding;
 import unnamed.DebitActivityPayMoney04BindingImpl;
-import unnamed.DebitBaseInfoActivityBinding2;
+import unnamed.DebitActivitySupplementInfoBindingImpl;
 import unnamed.DebitHome08FragmentBinding;
 import unnamed.DebitUser06FragmentBindingImpl;
 import unnamed.DebitItem04Home2Binding;
@@ -674,7 +674,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITACTIVITYSUPPLEMENTINFO: {
         if ("layout/debit_activity_supplement_info_0".equals(tag)) {
-          return new DebitBaseInfoActivityBinding2(component, view);
+          return new DebitActivitySupplementInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_activity_supplement_info is invalid. Received: " + tag);
       }

@@ -11,10 +11,10 @@ import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.model.DebitVerifyInfoItemViewModel;
 
 /**
- * Binding for the base-info screen: it keeps a view model's observable fields in sync with nine
+ * Binding for the supplement-info screen: it keeps a view model's observable fields in sync with nine
  * select layouts and two included input layouts, and forwards title clicks to the view model.
  */
-public class DebitBaseInfoActivityBinding2 extends DebitSupplementInfoBinding implements ClickListener.Listener {
+public class DebitActivitySupplementInfoBindingImpl extends DebitSupplementInfoBinding implements ClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -72,12 +72,12 @@ public class DebitBaseInfoActivityBinding2 extends DebitSupplementInfoBinding im
     @Nullable
     private final android.view.View.OnClickListener supplementClickListener;
 
-    public DebitBaseInfoActivityBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public DebitActivitySupplementInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // This count must equal the slot total used in the IncludedLayouts above. Otherwise
         // mapBindings would index past the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private DebitBaseInfoActivityBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DebitActivitySupplementInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 11 is the number of observable slots that can be registered. They are local ids 0 to 10,
         // the same ids that onFieldChange switches on and that executeBindings passes to
         // updateRegistration.
