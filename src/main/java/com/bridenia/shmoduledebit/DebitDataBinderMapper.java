@@ -59,7 +59,7 @@ import unnamed.DebitActivityDetail07BindingImpl;
 import unnamed.DebitActivityProductDetail06Binding;
 import unnamed.DebitFragmentAll10LayoutBinding;
 import unnamed.DebitFragmentHome13Binding;
-import unnamed.DebitUser10FragmentBinding2;
+import unnamed.DebitFragmentUser11BindingImpl;
 import unnamed.Debit06ItemBinding;
 import unnamed.ItemBindingImpl;
 import unnamed.DebitLoanItemBinding7;
@@ -897,7 +897,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITFRAGMENTUSER11: {
         if ("layout/debit_fragment_user_11_0".equals(tag)) {
-          return new DebitUser10FragmentBinding2(component, view);
+          return new DebitFragmentUser11BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_fragment_user_11 is invalid. Received: " + tag);
       }

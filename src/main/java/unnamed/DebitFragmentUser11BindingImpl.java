@@ -19,7 +19,7 @@ import com.bridenia.shmoduledebit.model.DebitUser10FragmentViewModel;
  * Data binding for the user fragment layout; each bit of mDirtyFlags marks one input (see the flag
  * mapping at the end) and executeBindings only rewrites views whose bits are set.
  */
-public class DebitUser10FragmentBinding2 extends DebitBaseBinding {
+public class DebitFragmentUser11BindingImpl extends DebitBaseBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -57,12 +57,12 @@ public class DebitUser10FragmentBinding2 extends DebitBaseBinding {
         sViewsWithIds.put(R.id.banner, 9);
     }
 
-    public DebitUser10FragmentBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DebitFragmentUser11BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is the total number of slots in the bindings array, indices 0 to 9.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private DebitUser10FragmentBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DebitFragmentUser11BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the number of observable fields this binding can register: profilePhotoUrl, phone
         // and profileDef.
         super(bindingComponent, root, 3
