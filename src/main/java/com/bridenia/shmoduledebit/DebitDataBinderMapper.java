@@ -24,7 +24,7 @@ import unnamed.DebitItem04Home2Binding;
 import unnamed.DebitDetailItemBinding;
 import unnamed.QuotaItemBinding;
 import unnamed.DebitBankCardAddBinding;
-import unnamed.DebitPayMoneyBinding;
+import unnamed.DebitActivityPayMoney06BindingImpl;
 import unnamed.DebitVerifyInfoBindingImpl;
 import unnamed.DebitHome09BindingImpl;
 import unnamed.DebitUser07BindingImpl;
@@ -614,7 +614,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITACTIVITYPAYMONEY06: {
         if ("layout/debit_activity_pay_money_06_0".equals(tag)) {
-          return new DebitPayMoneyBinding(component, view);
+          return new DebitActivityPayMoney06BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_activity_pay_money_06 is invalid. Received: " + tag);
       }

@@ -19,7 +19,7 @@ import com.bridenia.shmoduledebit.model.DebitPayMoneyActivityViewModel;
  * Pay screen binding. payVm.payDay and payVm.payMoney feed two texts, and the two clicks go through
  * _internalCallbackOnClick by source id.
  */
-public class DebitPayMoneyBinding extends DebitPayMoneyActivityBinding implements PositionClickListener2.ClickCallback {
+public class DebitActivityPayMoney06BindingImpl extends DebitPayMoneyActivityBinding implements PositionClickListener2.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -50,11 +50,11 @@ public class DebitPayMoneyBinding extends DebitPayMoneyActivityBinding implement
     // dirty flag
     private long dirtyFlags = -1L;
 
-    public DebitPayMoneyBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DebitActivityPayMoney06BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the size of the bindings array, slots 0 to 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private DebitPayMoneyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DebitActivityPayMoney06BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 observable slots: 0 for payVm.payDay and 1 for payVm.payMoney.
         super(bindingComponent, root, 2
                 , (android.widget.ImageView) bindings[6]
