@@ -60,7 +60,7 @@ import unnamed.DebitActivityProductDetail06Binding;
 import unnamed.DebitFragmentAll10LayoutBinding;
 import unnamed.DebitFragmentHome13Binding;
 import unnamed.DebitFragmentUser11BindingImpl;
-import unnamed.Debit06ItemBinding;
+import unnamed.DebitItem08BindingImpl;
 import unnamed.ItemBindingImpl;
 import unnamed.DebitLoanItemBinding7;
 import unnamed.DebitDetailBinding3;
@@ -953,7 +953,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITITEM08: {
         if ("layout/debit_item_08_0".equals(tag)) {
-          return new Debit06ItemBinding(component, view);
+          return new DebitItem08BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_08 is invalid. Received: " + tag);
       }

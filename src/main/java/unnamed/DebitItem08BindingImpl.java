@@ -16,7 +16,7 @@ import com.bridenia.shmoduledebit.BR;
  * Data binding for one list item; flags 0-3 are the item's observable fields, 0x10 the item view
  * model and 0x20 a full rebind.
  */
-public class Debit06ItemBinding extends DebitBaseItemBinding {
+public class DebitItem08BindingImpl extends DebitBaseItemBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -34,12 +34,12 @@ public class Debit06ItemBinding extends DebitBaseItemBinding {
     @NonNull
     private final com.mibelia.frame.widget.ShapeTextView rateText;
 
-    public Debit06ItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DebitItem08BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: the container at 0 and four child views at 1 to 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private Debit06ItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DebitItem08BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 observable fields: productName, quota, imgSrc and rate.
         super(bindingComponent, root, 4
         );
