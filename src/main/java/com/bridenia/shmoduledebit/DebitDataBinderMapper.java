@@ -68,7 +68,7 @@ import unnamed.DebitActivityProductDetail07Binding;
 import unnamed.DebitFragmentAll11Binding;
 import unnamed.DebitHome20Binding;
 import unnamed.DebitUser12Binding2;
-import unnamed.Debit06ItemBinding2;
+import unnamed.DebitItem10BindingImpl;
 import unnamed.DebitLoanItemBinding8;
 import unnamed.DebitVerifyInputLayoutBinding;
 import unnamed.DebitMyBillActivityBindingImpl;
@@ -961,7 +961,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
         if ("layout/debit_item_10_0".equals(tag)) {
           // Two different item layouts, this one and the next case, build classes with
           // near-identical names. Check the class against the layout before editing either case.
-          return new Debit06ItemBinding2(component, view);
+          return new DebitItem10BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_10 is invalid. Received: " + tag);
       }

@@ -19,7 +19,7 @@ import com.bridenia.shmoduledebit.BR;
  * Binding for one loan item. Dirty bits: 1 productName, 2 quota, 4 imgSrc, 8 rate, 16 the view
  * model, 32 a full rebind.
  */
-public class Debit06ItemBinding2 extends Debit06ItemBindingBase {
+public class DebitItem10BindingImpl extends DebitItem10Binding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -45,7 +45,7 @@ public class Debit06ItemBinding2 extends Debit06ItemBindingBase {
         sViewsWithIds = null;
     }
 
-    public Debit06ItemBinding2(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+    public DebitItem10BindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // Five slots: the root view, the image and three text views.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
@@ -256,7 +256,7 @@ public class Debit06ItemBinding2 extends Debit06ItemBindingBase {
         return true;
     }
 
-    private Debit06ItemBinding2(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private DebitItem10BindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Four observable slots. Slot 1 is the image view kept by the base class.
         super(dataBindingComponent, view, 4, (ImageView) objArr[1]);
         this.mDirtyFlags = -1L;

@@ -7,15 +7,15 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding base of layout debit_item_10 (variable debit06ItemViewModel); Debit06ItemBinding2 binds it. */
-public abstract class Debit06ItemBindingBase extends ViewDataBinding {
+/** Binding base of layout debit_item_10 (variable debit06ItemViewModel); DebitItem10BindingImpl binds it. */
+public abstract class DebitItem10Binding extends ViewDataBinding {
     @NonNull
     public final ImageView imageView;
 
     @Bindable
     protected DebitLoanItemViewModel2 debit06ItemViewModel;
 
-    protected Debit06ItemBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageView) {
+    protected DebitItem10Binding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imageView = imageView;
     }
