@@ -77,7 +77,7 @@ import unnamed.DebitFragmentAll12BindingImpl;
 import unnamed.DebitItemAll12Binding;
 import unnamed.DebitFragmentHome21Binding;
 import unnamed.DebitUser13Binding;
-import unnamed.Debit06ItemBinding3;
+import unnamed.DebitItem11BindingImpl;
 import unnamed.HomeItemDebitBinding;
 import unnamed.DebitBackBinding2;
 import unnamed.DebitMyBillActivityBinding2;
@@ -967,7 +967,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITITEM11: {
         if ("layout/debit_item_11_0".equals(tag)) {
-          return new Debit06ItemBinding3(component, view);
+          return new DebitItem11BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_11 is invalid. Received: " + tag);
       }

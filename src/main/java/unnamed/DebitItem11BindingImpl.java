@@ -15,7 +15,7 @@ import com.bridenia.shmoduledebit.R;
  * which bit belongs to which observable.
  */
 @SuppressWarnings("unchecked")
-public class Debit06ItemBinding3 extends Debit06ItemBindingBase2 {
+public class DebitItem11BindingImpl extends DebitItem11Binding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -38,12 +38,12 @@ public class Debit06ItemBinding3 extends Debit06ItemBindingBase2 {
     @NonNull
     private final android.widget.TextView mboundView5;
 
-    public Debit06ItemBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DebitItem11BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is the bindings array size. Slots 0 to 5 carry expressions, and 6 to 9 are the
         // id-only views listed in sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private Debit06ItemBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DebitItem11BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 is the number of observable slots, productName through rate, ids 0 to 4.
         super(bindingComponent, root, 5
             , (android.widget.ImageView) bindings[7]

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding base of layout debit_item_11 (variable mDebit06ItemViewModel); Debit06ItemBinding3 binds it. */
-public abstract class Debit06ItemBindingBase2 extends ViewDataBinding {
+/** Binding base of layout debit_item_11 (variable mDebit06ItemViewModel); DebitItem11BindingImpl binds it. */
+public abstract class DebitItem11Binding extends ViewDataBinding {
     @NonNull
     public final ImageView btn;
 
@@ -32,7 +32,7 @@ public abstract class Debit06ItemBindingBase2 extends ViewDataBinding {
     @Bindable
     protected DebitLoanItemViewModel2 mDebit06ItemViewModel;
 
-    protected Debit06ItemBindingBase2(Object _bindingComponent, View _root, int _localFieldCount, ImageView btn, Guideline guideline, ImageView ivProductIcon, TextView tv1, TextView tv2, TextView tvProductName) {
+    protected DebitItem11Binding(Object _bindingComponent, View _root, int _localFieldCount, ImageView btn, Guideline guideline, ImageView ivProductIcon, TextView tv1, TextView tv2, TextView tvProductName) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btn = btn;
         this.guideline = guideline;
