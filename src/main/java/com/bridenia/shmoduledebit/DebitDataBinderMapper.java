@@ -30,7 +30,7 @@ import unnamed.DebitHome09BindingImpl;
 import unnamed.DebitUser07BindingImpl;
 import unnamed.DebitItem04HomeBinding;
 import unnamed.DebitItemDetailHeaderSh07Binding;
-import unnamed.DebitCardBinding;
+import unnamed.DebitItemNewsSh13BindingImpl;
 import unnamed.BankCardListBindingImpl;
 import unnamed.PayMoneyBindingImpl;
 import unnamed.BaseFragmentAll04Binding;
@@ -1095,7 +1095,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITITEMNEWSSH13: {
         if ("layout/debit_item_news_sh13_0".equals(tag)) {
-          return new DebitCardBinding(component, view);
+          return new DebitItemNewsSh13BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_news_sh13 is invalid. Received: " + tag);
       }

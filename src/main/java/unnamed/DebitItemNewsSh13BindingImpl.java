@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class DebitCardBinding extends DebitItemNewsSh13Binding {
+public class DebitItemNewsSh13BindingImpl extends DebitItemNewsSh13Binding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -26,10 +26,10 @@ public class DebitCardBinding extends DebitItemNewsSh13Binding {
      * Maps four views from the inflated root; no views use IDs, so every binding comes from layout
      * tags.
      */
-    public DebitCardBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public DebitItemNewsSh13BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private DebitCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DebitItemNewsSh13BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three observable fields are tracked, matching local field ids 0 to 2 in onFieldChange.
         super(bindingComponent, root, 3
             , (com.mibelia.frame.widget.ShapeView) bindings[1]
