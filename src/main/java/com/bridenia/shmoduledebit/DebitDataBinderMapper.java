@@ -21,7 +21,7 @@ import unnamed.DebitActivitySupplementInfoBindingImpl;
 import unnamed.DebitHome08FragmentBinding;
 import unnamed.DebitUser06FragmentBindingImpl;
 import unnamed.DebitItem04Home2Binding;
-import unnamed.DebitDetailItemBinding;
+import unnamed.DebitItemDetailHeaderBindingImpl;
 import unnamed.QuotaItemBinding;
 import unnamed.DebitBankCardAddBinding;
 import unnamed.DebitActivityPayMoney06BindingImpl;
@@ -1009,7 +1009,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITITEMDETAILHEADER: {
         if ("layout/debit_item_detail_header_0".equals(tag)) {
-          return new DebitDetailItemBinding(component, view);
+          return new DebitItemDetailHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_item_detail_header is invalid. Received: " + tag);
       }

@@ -10,7 +10,7 @@ import com.bridenia.shmoduledebit.BR;
 /**
  * Binding for a debit detail row: one observable colour string is applied to four text views.
  */
-public class DebitDetailItemBinding extends DebitDetailItemBindingBase  {
+public class DebitItemDetailHeaderBindingImpl extends DebitItemDetailHeaderBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -34,11 +34,11 @@ public class DebitDetailItemBinding extends DebitDetailItemBindingBase  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
-    public DebitDetailItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public DebitItemDetailHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 tagged views: the root layout at slot 0 and the four text views at 1 to 4.
         this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private DebitDetailItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DebitItemDetailHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed local field, slot 0, for colorString.
         super(bindingComponent, root, 1);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
