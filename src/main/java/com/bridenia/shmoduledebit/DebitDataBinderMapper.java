@@ -111,7 +111,7 @@ import unnamed.DebitFragmentUser04BindingImpl;
 import unnamed.DebitWaitPayBindingImpl;
 import unnamed.BillItemBinding4;
 import unnamed.DebitLoanItemBindingImpl2;
-import unnamed.DebitHasPayBinding3;
+import unnamed.DebitActivityBack03BindingImpl;
 import unnamed.DebitPayAdvanceBinding2;
 import unnamed.RepaymentRecordsBinding;
 import unnamed.DebitHome07Binding;
@@ -512,7 +512,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITACTIVITYBACK03: {
         if ("layout/debit_activity_back03_0".equals(tag)) {
-          return new DebitHasPayBinding3(component, view);
+          return new DebitActivityBack03BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for debit_activity_back03 is invalid. Received: " + tag);
       }

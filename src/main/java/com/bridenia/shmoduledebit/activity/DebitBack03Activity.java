@@ -20,7 +20,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import unnamed.DebitPagerTabs;
-import unnamed.DebitHasPayBinding2;
+import unnamed.DebitActivityBack03Binding;
 
 /**
  * Repayments of template SH03: the loans still to repay and the months repaid, as two pages. Started by its static method with the extras its view model reads; the layout binds the view model.
@@ -48,7 +48,7 @@ public class DebitBack03Activity extends BaseActivity<ViewDataBinding, DebitHasP
     @Override
     public void initData() {
         super.initData();
-        DebitHasPayBinding2 pages = (DebitHasPayBinding2) binding;
+        DebitActivityBack03Binding pages = (DebitActivityBack03Binding) binding;
         final List<Fragment> fragments = Arrays.asList(new DebitWaitPayFragment(), new DebitHasPayFragment());
         final String[] titles = {"待还款", "已还款"};
         DebitPagerTabs.show(this, pages.magicIndicator, pages.viewPager, Arrays.asList(titles), fragments);

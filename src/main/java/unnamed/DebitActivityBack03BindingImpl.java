@@ -16,7 +16,7 @@ import com.bridenia.shmoduledebit.model.DebitHasPayViewModel;
  * Binding for a layout holding a magic indicator and a view pager, with no bound expressions;
  * hasPayVM is stored but never triggers a rebind.
  */
-public class DebitHasPayBinding3 extends DebitHasPayBinding2  {
+public class DebitActivityBack03BindingImpl extends DebitActivityBack03Binding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -29,11 +29,11 @@ public class DebitHasPayBinding3 extends DebitHasPayBinding2  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public DebitHasPayBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DebitActivityBack03BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 3 must be one more than the highest slot above, or the casts index past the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private DebitHasPayBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DebitActivityBack03BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields: no observable is registered, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (net.lucode.hackware.magicindicator.MagicIndicator) bindings[1]

@@ -19,7 +19,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 /**
  * Typed binding for the debit_activity_back03 layout exposing the tab indicator and its pager.
  */
-public abstract class DebitHasPayBinding2 extends ViewDataBinding {
+public abstract class DebitActivityBack03Binding extends ViewDataBinding {
 
     @NonNull
     public final MagicIndicator magicIndicator;
@@ -34,7 +34,7 @@ public abstract class DebitHasPayBinding2 extends ViewDataBinding {
      * n is the observable slot count passed to ViewDataBinding; both views are kept as public
      * final fields.
      */
-    protected DebitHasPayBinding2(final Object o, final View view, final int n, final MagicIndicator magicIndicator, final ViewPager viewPager) {
+    protected DebitActivityBack03Binding(final Object o, final View view, final int n, final MagicIndicator magicIndicator, final ViewPager viewPager) {
         super(o, view, n);
         this.magicIndicator = magicIndicator;
         this.viewPager = viewPager;
@@ -43,12 +43,12 @@ public abstract class DebitHasPayBinding2 extends ViewDataBinding {
     /**
      * Delegates with the globally configured default component.
      */
-    public static DebitHasPayBinding2 bind(@NonNull final View view) {
+    public static DebitActivityBack03Binding bind(@NonNull final View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     
     @NonNull
-    public static DebitHasPayBinding2 inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b) {
+    public static DebitActivityBack03Binding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b) {
         return inflate(layoutInflater, viewGroup, b, DataBindingUtil.getDefaultComponent());
     }
     
@@ -58,28 +58,28 @@ public abstract class DebitHasPayBinding2 extends ViewDataBinding {
     }
     
     @Deprecated
-    public static DebitHasPayBinding2 bind(@NonNull final View view, @Nullable final Object o) {
+    public static DebitActivityBack03Binding bind(@NonNull final View view, @Nullable final Object o) {
         // The cast fails if the view did not come from debit_activity_back03.
-        return (DebitHasPayBinding2) ViewDataBinding.bind(o, view, R.layout.debit_activity_back03);
+        return (DebitActivityBack03Binding) ViewDataBinding.bind(o, view, R.layout.debit_activity_back03);
     }
     
     @Deprecated
     @NonNull
-    public static DebitHasPayBinding2 inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b, @Nullable final Object o) {
-        return (DebitHasPayBinding2)ViewDataBinding.inflateInternal(layoutInflater, R.layout.debit_activity_back03, viewGroup, b, o);
+    public static DebitActivityBack03Binding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b, @Nullable final Object o) {
+        return (DebitActivityBack03Binding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.debit_activity_back03, viewGroup, b, o);
     }
     
     @NonNull
-    public static DebitHasPayBinding2 inflate(@NonNull final LayoutInflater layoutInflater) {
+    public static DebitActivityBack03Binding inflate(@NonNull final LayoutInflater layoutInflater) {
         return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated
     @NonNull
-    public static DebitHasPayBinding2 inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final Object o) {
+    public static DebitActivityBack03Binding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final Object o) {
         // Inflates without a parent, so the root is not attached and layout params from a parent
         // are not applied.
-        return (DebitHasPayBinding2)ViewDataBinding.inflateInternal(layoutInflater, R.layout.debit_activity_back03, null, false, o);
+        return (DebitActivityBack03Binding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.debit_activity_back03, null, false, o);
     }
     
     /**
