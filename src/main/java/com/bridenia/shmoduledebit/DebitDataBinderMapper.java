@@ -79,7 +79,7 @@ import unnamed.DebitFragmentHome21Binding;
 import unnamed.DebitUser13Binding;
 import unnamed.DebitItem11BindingImpl;
 import unnamed.HomeItemDebitBinding;
-import unnamed.DebitBackBinding2;
+import unnamed.DebityFragmentHasPayBindingImpl;
 import unnamed.DebitMyBillActivityBinding2;
 import unnamed.DebitActivityProductDetail10Binding;
 import unnamed.DebitFragmentBackBinding;
@@ -1144,7 +1144,7 @@ public class DebitDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_DEBITYFRAGMENTHASPAY: {
         if ("layout/debity_fragment_has_pay_0".equals(tag)) {
-          return new DebitBackBinding2(component, view);
+          return new DebityFragmentHasPayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for debity_fragment_has_pay is invalid. Received: " + tag);
       }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bridenia.shmoduledebit.BR;
 import com.bridenia.shmoduledebit.model.DebitHasPayViewModel;
 
-public class DebitBackBinding2 extends DebitHasPayBinding  {
+public class DebityFragmentHasPayBindingImpl extends DebitHasPayBinding  {
 
     /** 没有 include 布局，也没有额外带 id 的视图 **/
     @Nullable private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -33,7 +33,7 @@ public class DebitBackBinding2 extends DebitHasPayBinding  {
     @NonNull private final RecyclerView recyclerView;
     @NonNull private final TextView emptyText;
 
-    public DebitBackBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DebityFragmentHasPayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 
         // 3 is the number of views collected into bindings: root layout, list and empty text, in
         // that index order.
@@ -226,7 +226,7 @@ public class DebitBackBinding2 extends DebitHasPayBinding  {
         return variableSet;
     }
 
-    private DebitBackBinding2(DataBindingComponent bindingComponent, View root,
+    private DebityFragmentHasPayBindingImpl(DataBindingComponent bindingComponent, View root,
                              Object[] bindings) {
         // 2 observable slots, matching localFieldIds 0 and 1 in onFieldChange.
         super(bindingComponent, root, 2);
