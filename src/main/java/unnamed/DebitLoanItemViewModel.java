@@ -47,8 +47,7 @@ public class DebitLoanItemViewModel extends ItemViewModel {
         super(baseViewModel);
         // Text fields start as empty strings so bound views show blank. date, buttonText and
         // productIndex start null.
-        ObservableField<String> observableField = new ObservableField<>("");
-        this.title = observableField;
+        this.title = new ObservableField<>("");
         this.amount = new ObservableField<>("");
         this.rate = new ObservableField<>("");
         this.period = new ObservableField<>("");
