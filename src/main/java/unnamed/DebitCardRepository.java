@@ -15,18 +15,18 @@ public class DebitCardRepository {
      * Returns an empty, mutable list when nothing is stored, so callers can add to it.
      */
     public static List<BankCardBean> load() {
-        List<BankCardBean> storefilesBeans;
-        String string = SpUtils.getInstance("DEBIT_10_BANK_CARD").getString("DEBIT_10_BANK_CARD");
-        if (TextUtils.isEmpty(string)) {
-            storefilesBeans = new ArrayList<>();
+        List<BankCardBean> cards;
+        String json = SpUtils.getInstance("DEBIT_10_BANK_CARD").getString("DEBIT_10_BANK_CARD");
+        if (TextUtils.isEmpty(json)) {
+            cards = new ArrayList<>();
         } else {
             Type type = new TypeReference<List<BankCardBean>>() {
             }.getType();
             // Gson parses the stored JSON into a list of BankCardBean.
-            storefilesBeans = new Gson().fromJson(string, type);
+            cards = new Gson().fromJson(json, type);
         }
 
-        return storefilesBeans;
+        return cards;
     }
 
 
@@ -34,9 +34,9 @@ public class DebitCardRepository {
      * Appends without checking for duplicates; the whole list is rewritten on every save.
      */
     public static void save(BankCardBean card) {
-        List<BankCardBean> storefilesBeans = load();
-        storefilesBeans.add(card);
-        SpUtils.getInstance("DEBIT_10_BANK_CARD").put("DEBIT_10_BANK_CARD", new Gson().toJson(storefilesBeans));
+        List<BankCardBean> cards = load();
+        cards.add(card);
+        SpUtils.getInstance("DEBIT_10_BANK_CARD").put("DEBIT_10_BANK_CARD", new Gson().toJson(cards));
 
     }
 
