@@ -29,8 +29,8 @@ public class DebitProductBannerAdapter extends BannerAdapter<DebitListBean.DataB
      */
     private Context context;
 
-    public DebitProductBannerAdapter(List<DebitListBean.DataBean> word, Context context) {
-        super(word);
+    public DebitProductBannerAdapter(List<DebitListBean.DataBean> products, Context context) {
+        super(products);
         this.context = context;
     }
 
