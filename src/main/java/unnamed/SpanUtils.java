@@ -30,29 +30,29 @@ public class SpanUtils {
   /**
    * 设定加粗
    */
-  public static void setBold(SpannableString stringBuilder, int start, int end) {
-    stringBuilder.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+  public static void setBold(SpannableString spannable, int start, int end) {
+    spannable.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
   }
 
-  public static void setUnderline(SpannableString stringBuilder, int start, int end) {
-    stringBuilder.setSpan(new UnderlineSpan(), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+  public static void setUnderline(SpannableString spannable, int start, int end) {
+    spannable.setSpan(new UnderlineSpan(), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
   }
 
   /**
    * 设定相对字体大小
    */
-  public static void setRelativeSize(SpannableString stringBuilder, float proportion, int start,
+  public static void setRelativeSize(SpannableString spannable, float proportion, int start,
       int end) {
     // proportion scales the current size, for example 1.5f makes a span 1.5 times larger.
-    stringBuilder.setSpan(new RelativeSizeSpan(proportion), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+    spannable.setSpan(new RelativeSizeSpan(proportion), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
   }
 
   /**
    * 为指定区间设定点击事件
    */
-  public static void setOnClickListener(SpannableString stringBuilder, ClickableSpan clickableSpan,
+  public static void setOnClickListener(SpannableString spannable, ClickableSpan clickableSpan,
       int start, int end) {
     // The text only reacts to clicks if its TextView uses a link movement method.
-    stringBuilder.setSpan(clickableSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+    spannable.setSpan(clickableSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
   }
 }
