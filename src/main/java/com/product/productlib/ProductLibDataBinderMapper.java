@@ -56,7 +56,7 @@ import unnamed.OneActivityBaseInfoBinding;
 import unnamed.OneActivityReadList202Binding;
 import unnamed.OneFragmentFindSh22Binding;
 import unnamed.OneFragmentSh19HomeBinding;
-import unnamed.InvoiceProductItemBinding;
+import unnamed.OneItemAllProductSh18BindingImpl;
 import unnamed.RepaymentItemBinding2;
 import unnamed.OneActivityBookDetail202Binding;
 import unnamed.OneActivityRepayment20Binding;
@@ -627,7 +627,7 @@ public class ProductLibDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for one_item_all_product_sh17 is invalid. Received: " + tag);
       case  LAYOUT_ONEITEMALLPRODUCTSH18:
         if ("layout/one_item_all_product_sh18_0".equals(tag)) {
-          return new InvoiceProductItemBinding(component, view);
+          return new OneItemAllProductSh18BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for one_item_all_product_sh18 is invalid. Received: " + tag);
       case  LAYOUT_ONEITEMALLPRODUCTSH22:

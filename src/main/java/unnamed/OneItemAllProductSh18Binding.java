@@ -20,7 +20,7 @@ import com.product.productlib.ui.allproduct.ShProductItemViewModel;
  * Base for the one_item_all_product_sh18 binding. Only four of the seven constructor views are
  * exposed as fields.
  */
-public abstract class ProductItemBinding2 extends ViewDataBinding {
+public abstract class OneItemAllProductSh18Binding extends ViewDataBinding {
   @NonNull public final ShapeTextView badgeView;
 
   @NonNull public final TextView countView;
@@ -34,7 +34,7 @@ public abstract class ProductItemBinding2 extends ViewDataBinding {
   /**
    * card, itemView and rowView are accepted but not stored.
    */
-  protected ProductItemBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  protected OneItemAllProductSh18Binding(Object _bindingComponent, View _root, int _localFieldCount,
       CardView card, ShapeTextView badgeView, TextView countView, TextView itemView, TextView sumView,
       TextView rowView, TextView typeView) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -52,7 +52,7 @@ public abstract class ProductItemBinding2 extends ViewDataBinding {
   }
 
   @NonNull
-  public static ProductItemBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static OneItemAllProductSh18Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component. With attachToRoot false, root only supplies layout
     // params.
@@ -61,32 +61,32 @@ public abstract class ProductItemBinding2 extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static ProductItemBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static OneItemAllProductSh18Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The concrete subclass is picked by the layout id, so it must be a layout with data binding.
     return ViewDataBinding.inflateInternal(inflater, R.layout.one_item_all_product_sh18, root, attachToRoot, component);
   }
 
   @NonNull
-  public static ProductItemBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static OneItemAllProductSh18Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ProductItemBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static OneItemAllProductSh18Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ProductItemBinding2>inflateInternal(
+    return ViewDataBinding.<OneItemAllProductSh18Binding>inflateInternal(
     			inflater, R.layout.one_item_all_product_sh18, null, false, component);
   }
 
-  public static ProductItemBinding2 bind(@NonNull View view) {
+  public static OneItemAllProductSh18Binding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ProductItemBinding2 bind(@NonNull View view, @Nullable Object component) {
+  public static OneItemAllProductSh18Binding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of one_item_all_product_sh18, or the cast fails.
-    return (ProductItemBinding2)bind(component, view, R.layout.one_item_all_product_sh18);
+    return (OneItemAllProductSh18Binding)bind(component, view, R.layout.one_item_all_product_sh18);
   }
 }

@@ -12,7 +12,7 @@ import com.product.productlib.R;
  * Binds an item view model to a product card. Each observable field has its own dirty bit (see the
  * flag mapping at the end), so a rebind only refreshes the views whose data changed.
  */
-public class InvoiceProductItemBinding extends ProductItemBinding2 implements PositionClickListener.PositionClickCallback {
+public class OneItemAllProductSh18BindingImpl extends OneItemAllProductSh18Binding implements PositionClickListener.PositionClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -40,11 +40,11 @@ public class InvoiceProductItemBinding extends ProductItemBinding2 implements Po
         sViewsWithIds.put(R.id.tv_money_unit, 8);
         sViewsWithIds.put(R.id.tv_speed, 9);
     }
-    public InvoiceProductItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public OneItemAllProductSh18BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is the number of view slots, indices 0 to 9, that the constructor below reads back.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private InvoiceProductItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private OneItemAllProductSh18BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 is the number of observable fields tracked through updateRegistration, registration
         // ids 0 to 4.
         super(bindingComponent, root, 5
@@ -88,7 +88,7 @@ public class InvoiceProductItemBinding extends ProductItemBinding2 implements Po
         java.lang.String stringValueOfItemVmMaxQuotaConstructorp = null;
         java.lang.String itemVmTypeGet = null;
         int itemVmMaxQuotaGet = 0;
-        com.product.productlib.ui.allproduct.ShProductItemViewModel itemVm = InvoiceProductItemBinding.this.itemVm;
+        com.product.productlib.ui.allproduct.ShProductItemViewModel itemVm = OneItemAllProductSh18BindingImpl.this.itemVm;
         androidx.databinding.ObservableField<java.lang.String> itemVmProductName = null;
         androidx.databinding.ObservableInt itemVmImgSrc = null;
         androidx.databinding.ObservableInt itemVmMaxQuota = null;
@@ -313,7 +313,7 @@ public class InvoiceProductItemBinding extends ProductItemBinding2 implements Po
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // itemVm
-        com.product.productlib.ui.allproduct.ShProductItemViewModel itemVm = InvoiceProductItemBinding.this.itemVm;
+        com.product.productlib.ui.allproduct.ShProductItemViewModel itemVm = OneItemAllProductSh18BindingImpl.this.itemVm;
 
         // Both sources call the same view model handler. Nothing happens when no view model is
         // set.
