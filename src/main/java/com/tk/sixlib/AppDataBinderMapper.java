@@ -30,7 +30,7 @@ import unnamed.TkArticleItemBinding2;
 import unnamed.ScheduleItemBindingImpl;
 import unnamed.Tk215ItemClassificationTitle2Binding;
 import unnamed.OilDetailBindingImpl;
-import unnamed.ChargeDetailBinding;
+import unnamed.Tk218ItemChargeBindingImpl;
 import unnamed.Tk215ItemClassificationTitleBinding;
 import unnamed.Tk217HomeFragmentBinding;
 import unnamed.AddClientBinding;
@@ -489,7 +489,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_TK218ITEMCHARGE: {
           if ("layout/tk218_item_charge_0".equals(tag)) {
-            return new ChargeDetailBinding(component, view);
+            return new Tk218ItemChargeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for tk218_item_charge is invalid. Received: " + tag);
         }

@@ -23,7 +23,7 @@ import com.tk.sixlib.ui.charge.Tk218ChargeDetailViewModel;
  * vm.charge, 0x4 for vm itself, and 0x8 to invalidate everything. The masks 0xd and 0xe combine
  * one field bit with the vm bit and the full-invalidate bit.
  */
-public class ChargeDetailBinding extends ChargeItemBinding {
+public class Tk218ItemChargeBindingImpl extends ChargeItemBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -56,11 +56,11 @@ public class ChargeDetailBinding extends ChargeItemBinding {
     // 待刷新的绑定标志位
     private long dirtyFlags;
 
-    public ChargeDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
+    public Tk218ItemChargeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 7,sIncludes, sViewsWithIds));
     }
 
-    private ChargeDetailBinding(DataBindingComponent bindingComponent, View root,
+    private Tk218ItemChargeBindingImpl(DataBindingComponent bindingComponent, View root,
                                 Object[] bindings) {
         // The 2 observable fields are img at localFieldId 0 and charge at localFieldId 1, matching
         // onFieldChange.
@@ -172,7 +172,7 @@ public class ChargeDetailBinding extends ChargeItemBinding {
         java.lang.String vmChargeGet = null;
         java.lang.String vmChargeFreeStallText = null;
         Tk218ChargeDetailViewModel Vm = mVm;
-        ChargeDetailBinding.ItemClickListener vmItemClickViewOnClickAndroidViewViewOnClickListener = null;
+        Tk218ItemChargeBindingImpl.ItemClickListener vmItemClickViewOnClickAndroidViewViewOnClickListener = null;
         ObservableField<java.lang.String> VmImg = null;
         java.lang.String vmChargePrice1 = null;
 
@@ -184,7 +184,7 @@ public class ChargeDetailBinding extends ChargeItemBinding {
             if (((dirtyFlags & 0xcL) != 0) && (Vm != null)) {
                 // read vm::onItemClick
                 if (this.itemClickListener == null) {
-                    this.itemClickListener = new ChargeDetailBinding.ItemClickListener();
+                    this.itemClickListener = new Tk218ItemChargeBindingImpl.ItemClickListener();
                 }
                 vmItemClickViewOnClickAndroidViewViewOnClickListener = this.itemClickListener.setValue(Vm);
             }
