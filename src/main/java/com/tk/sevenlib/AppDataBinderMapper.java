@@ -16,7 +16,7 @@ import java.util.List;
 import unnamed.CountdownDayBindingImpl;
 import unnamed.HealthyLifeItemBindingImpl;
 import unnamed.AddPlanBinding;
-import unnamed.DrinkWaterFragmentBinding;
+import unnamed.Tk225ActivityDrinkWaterBindingImpl;
 import unnamed.Tk225ImportantThingsItemBinding;
 import unnamed.Tk225ImportantThingsBinding;
 import unnamed.Tk223FragmentHomeBinding;
@@ -345,7 +345,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_TK225ACTIVITYDRINKWATER: {
           if ("layout/tk225_activity_drink_water_0".equals(tag)) {
-            return new DrinkWaterFragmentBinding(component, view);
+            return new Tk225ActivityDrinkWaterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for tk225_activity_drink_water is invalid. Received: " + tag);
         }

@@ -17,7 +17,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
  * Binds the drink-water screen: the back image, a RecyclerView of items and a SwipeRefreshLayout.
  * Dirty bits are 0x1 items, 0x2 isRefreshing, 0x4 vm and 0x8 invalidateAll.
  */
-public class DrinkWaterFragmentBinding extends DrinkWaterActivityBinding implements AddMeetingClickHandler.AddressClickCallback {
+public class Tk225ActivityDrinkWaterBindingImpl extends DrinkWaterActivityBinding implements AddMeetingClickHandler.AddressClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -36,11 +36,11 @@ public class DrinkWaterFragmentBinding extends DrinkWaterActivityBinding impleme
     @Nullable
     private final View.OnClickListener clickListener;
 
-    public DrinkWaterFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tk225ActivityDrinkWaterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Slot count 8 equals the highest id slot (7) plus one.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private DrinkWaterFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Tk225ActivityDrinkWaterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (com.google.android.material.appbar.AppBarLayout) bindings[3]
             , (com.google.android.material.imageview.ShapeableImageView) bindings[5]
