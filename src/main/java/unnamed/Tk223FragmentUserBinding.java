@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tk.sevenlib.user.Tk221UserViewModel;
 
-/** Binding base of layout tk223_fragment_user, which the source names but does not ship: the views Tk221UserBinding passes up, and its variable. */
+/** Binding base of layout tk223_fragment_user, which the source names but does not ship: the views Tk223FragmentUserBindingImpl passes up, and its variable. */
 public abstract class Tk223FragmentUserBinding extends ViewDataBinding {
     public final ShapeableImageView avatarImage;
     public final ImageFilterButton avatarButton;

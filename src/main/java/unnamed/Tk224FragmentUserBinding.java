@@ -10,7 +10,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 /**
  * Binding of layout tk224_fragment_user, which the source names but does not ship: the views of UserFragmentBinding7 found by id; each view
  * with an id shows the view-model member of the same name (DebitViewBinder); the phone text shows vm.phone, the avatar shows vm.avatarUrl or
- * vm.avatarDefault (as the sibling Tk221UserBinding does) and opens the user info; each follows its field as it changes.
+ * vm.avatarDefault (as the sibling Tk223FragmentUserBindingImpl does) and opens the user info; each follows its field as it changes.
  */
 public class Tk224FragmentUserBinding extends UserFragmentBinding7 {
     private boolean dirty = true;

@@ -21,7 +21,7 @@ import unnamed.Tk225ImportantThingsItemBinding;
 import unnamed.Tk225ImportantThingsBinding;
 import unnamed.Tk223FragmentHomeBinding;
 import unnamed.Tk225ActivityHealthyLifeBinding;
-import unnamed.Tk221UserBinding;
+import unnamed.Tk223FragmentUserBindingImpl;
 import unnamed.MoneySaveItemBinding;
 import unnamed.MoneySaveDetailItemBinding2;
 import unnamed.AddBookkeepingBinding;
@@ -273,7 +273,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         // it.
         case  LAYOUT_TK223FRAGMENTUSER: {
           if ("layout/tk223_fragment_user_0".equals(tag)) {
-            return new Tk221UserBinding(component, view);
+            return new Tk223FragmentUserBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for tk223_fragment_user is invalid. Received: " + tag);
         }

@@ -14,7 +14,7 @@ import com.tk.sevenlib.user.Tk221UserViewModel;
  * Binds Tk221UserViewModel to the user screen: four click targets, three texts and an avatar
  * image.
  */
-public class Tk221UserBinding extends Tk223FragmentUserBinding implements ClickCallback2.ClickListener {
+public class Tk223FragmentUserBindingImpl extends Tk223FragmentUserBinding implements ClickCallback2.ClickListener {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -102,11 +102,11 @@ public class Tk221UserBinding extends Tk223FragmentUserBinding implements ClickC
     // runtime
     // bits 0-4: observable fields of vm, bit 5: vm, bit 6: full rebind
     private long dirtyFlags = -1L;
-    public Tk221UserBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tk223FragmentUserBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the total number of slots in the bindings array, 0 to 12.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private Tk221UserBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Tk223FragmentUserBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 is the number of observable fields watched, matching local field ids 0 to 4 in
         // onFieldChange.
         super(bindingComponent, root, 5
