@@ -19,7 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.dravevel.mvvm.widget.BaseClearEditText;
-import com.tk.sevenlib.BindingVariables;
+import com.tk.sevenlib.BR;
 import com.tk.sevenlib.R;
 import com.tk.sevenlib.bookkeeping.Tk225AddBookkeepingViewModel;
 
@@ -156,7 +156,7 @@ public class AddBookkeepingBinding extends AddBookkeepingDialogBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.vm == variableId) {
+        if (BR.vm == variableId) {
             setVm((Tk225AddBookkeepingViewModel) variable);
         } else {
             variableSet = false;
@@ -172,7 +172,7 @@ public class AddBookkeepingBinding extends AddBookkeepingDialogBinding implement
             // five fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -196,7 +196,7 @@ public class AddBookkeepingBinding extends AddBookkeepingDialogBinding implement
 
     private boolean onChangeVmTitle(ObservableField<String> VmTitle
             , int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -207,7 +207,7 @@ public class AddBookkeepingBinding extends AddBookkeepingDialogBinding implement
 
     private boolean onChangeVmTypeString(ObservableField<String> VmTypeString
             , int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -218,7 +218,7 @@ public class AddBookkeepingBinding extends AddBookkeepingDialogBinding implement
 
     private boolean onChangeVmMoney(ObservableField<String> VmMoney
             , int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -229,7 +229,7 @@ public class AddBookkeepingBinding extends AddBookkeepingDialogBinding implement
 
     private boolean onChangeVmBtnClickAble(ObservableBoolean VmBtnClickAble
             , int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -240,7 +240,7 @@ public class AddBookkeepingBinding extends AddBookkeepingDialogBinding implement
 
     private boolean onChangeVmStartTime(ObservableField<String> VmStartTime
             , int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }

@@ -20,7 +20,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.dravevel.mvvm.widget.BaseClearEditText;
-import com.tk.sevenlib.BindingVariables;
+import com.tk.sevenlib.BR;
 import com.tk.sevenlib.R;
 import com.tk.sevenlib.countdownday.Tk225AddCountdownDayViewModel;
 
@@ -87,9 +87,9 @@ public class AddCountdownDayBinding2 extends AddCountdownDayBinding implements C
     }
 
     private boolean onChangeVmBtnClickAble(ObservableBoolean observableBoolean, int fieldId) {
-        // Only a whole-object change (BindingVariables.all) marks the button bit. Any other field
+        // Only a whole-object change (BR.all) marks the button bit. Any other field
         // id returns false and requests nothing.
-        if (fieldId != BindingVariables.all) return false;
+        if (fieldId != BR.all) return false;
         synchronized (this) {
             this.dirtyFlags |= 2L;
             return true;
@@ -97,8 +97,8 @@ public class AddCountdownDayBinding2 extends AddCountdownDayBinding implements C
     }
 
     private boolean onChangeVmStartTime(ObservableField<String> observableString, int fieldId) {
-        // Same rule as the button: only BindingVariables.all sets the start-time bit 0x4.
-        if (fieldId != BindingVariables.all) return false;
+        // Same rule as the button: only BR.all sets the start-time bit 0x4.
+        if (fieldId != BR.all) return false;
         synchronized (this) {
             this.dirtyFlags |= 4L;
             return true;
@@ -106,8 +106,8 @@ public class AddCountdownDayBinding2 extends AddCountdownDayBinding implements C
     }
 
     private boolean onChangeVmTitle(ObservableField<String> observableString, int fieldId) {
-        // Same rule: only BindingVariables.all sets the title bit 0x1.
-        if (fieldId != BindingVariables.all) return false;
+        // Same rule: only BR.all sets the title bit 0x1.
+        if (fieldId != BR.all) return false;
         synchronized (this) {
             this.dirtyFlags |= 1L;
             return true;
@@ -247,7 +247,7 @@ public class AddCountdownDayBinding2 extends AddCountdownDayBinding implements C
     @Override
     public boolean setVariable(int variableId, @Nullable Object object) {
         // Any variable other than vm returns false, telling the caller it was not handled here.
-        if (BindingVariables.vm != variableId) return false;
+        if (BR.vm != variableId) return false;
         this.setVm((Tk225AddCountdownDayViewModel)object);
         return true;
     }
@@ -260,7 +260,7 @@ public class AddCountdownDayBinding2 extends AddCountdownDayBinding implements C
             // model, including null.
             this.dirtyFlags |= 8L;
         }
-        this.notifyPropertyChanged(BindingVariables.vm);
+        this.notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravevel.mvvm.widget.ShapeLinearLayout;
-import com.tk.sevenlib.BindingVariables;
+import com.tk.sevenlib.BR;
 import com.tk.sevenlib.R;
 import com.tk.sevenlib.home.Tk224AddressFragmentViewModel;
 import com.tk.sevenlib.home.Tk224AddressItemViewModel;
@@ -98,7 +98,7 @@ public class AddressFragmentBinding extends Tk224FragmentAddressBinding implemen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean _internalDataBindingSetLocalFieldsResult = false;
-        if (BindingVariables.addressVm == variableId) {
+        if (BR.addressVm == variableId) {
             setAddressVm((Tk224AddressFragmentViewModel) variable);
             _internalDataBindingSetLocalFieldsResult = true;
         }
@@ -111,7 +111,7 @@ public class AddressFragmentBinding extends Tk224FragmentAddressBinding implemen
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.addressVm);
+        notifyPropertyChanged(BR.addressVm);
         super.requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class AddressFragmentBinding extends Tk224FragmentAddressBinding implemen
     }
 
     private boolean onChangeAddressVmListItem(ObservableList<Tk224AddressItemViewModel> AddressVmListItem, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }

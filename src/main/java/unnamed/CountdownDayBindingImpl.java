@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.tk.sevenlib.BindingVariables;
+import com.tk.sevenlib.BR;
 import com.tk.sevenlib.R;
 import com.tk.sevenlib.countdownday.Tk225CountdownDayViewModel;
 
@@ -86,7 +86,7 @@ public class CountdownDayBindingImpl extends ActivityCountdownDayBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.vm == variableId) {
+        if (BR.vm == variableId) {
             setVm((Tk225CountdownDayViewModel) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class CountdownDayBindingImpl extends ActivityCountdownDayBinding impleme
             // vm-derived binding is refreshed.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -120,7 +120,7 @@ public class CountdownDayBindingImpl extends ActivityCountdownDayBinding impleme
     private boolean onChangeVmItems(androidx.databinding.ObservableArrayList<com.tk.sevenlib.countdownday.Tk225CountdownDayItemViewModel> VmItems, int fieldId) {
         // Only the catch-all field id marks the list dirty; other property ids are ignored and
         // return false.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -129,7 +129,7 @@ public class CountdownDayBindingImpl extends ActivityCountdownDayBinding impleme
         return false;
     }
     private boolean onChangeVmIsRefreshing(androidx.databinding.ObservableBoolean VmIsRefreshing, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -15,7 +15,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.tk.sevenlib.BindingVariables;
+import com.tk.sevenlib.BR;
 import com.tk.sevenlib.R;
 import com.tk.sevenlib.drinkwater.Tk225DrinkWaterItemViewModel;
 
@@ -92,7 +92,7 @@ public class DrinkWaterItemBinding extends Tk225ItemDrinkWaterBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingVariables.vm == variableId) {
+    if (BR.vm == variableId) {
       setVm((Tk225DrinkWaterItemViewModel) variable);
     }
     else {
@@ -108,7 +108,7 @@ public class DrinkWaterItemBinding extends Tk225ItemDrinkWaterBinding {
       // 0x8 marks the vm itself as changed, so both the status branch and the time branch re-run.
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(BindingVariables.vm);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 
@@ -127,7 +127,7 @@ public class DrinkWaterItemBinding extends Tk225ItemDrinkWaterBinding {
   private boolean onChangeVmStatus(ObservableInt VmStatus, int fieldId) {
     // Only a whole-object change (_all) on the observable marks the field dirty; any other fieldId
     // is ignored.
-    if (fieldId == BindingVariables._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -136,7 +136,7 @@ public class DrinkWaterItemBinding extends Tk225ItemDrinkWaterBinding {
     return false;
   }
   private boolean onChangeVmEndTime(ObservableField<String> VmEndTime, int fieldId) {
-    if (fieldId == BindingVariables._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -145,7 +145,7 @@ public class DrinkWaterItemBinding extends Tk225ItemDrinkWaterBinding {
     return false;
   }
   private boolean onChangeVmStartTime(ObservableField<String> VmStartTime, int fieldId) {
-    if (fieldId == BindingVariables._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.tk.sevenlib.BindingVariables;
+import com.tk.sevenlib.BR;
 import com.tk.sevenlib.healthylife.Tk225HealthyLifeItemViewModel;
 
 /**
@@ -65,7 +65,7 @@ public class HealthyLifeItemBindingImpl extends ItemHealthyLifeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.vm == variableId) {
+        if (BR.vm == variableId) {
             setVm((Tk225HealthyLifeItemViewModel) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class HealthyLifeItemBindingImpl extends ItemHealthyLifeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -97,7 +97,7 @@ public class HealthyLifeItemBindingImpl extends ItemHealthyLifeBinding {
     private boolean onChangeVmTitle(androidx.databinding.ObservableField<java.lang.String> VmTitle, int fieldId) {
         // Only the catch-all field id is acted on; any other id returns false and leaves flags
         // untouched.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -106,7 +106,7 @@ public class HealthyLifeItemBindingImpl extends ItemHealthyLifeBinding {
         return false;
     }
     private boolean onChangeVmTimeTerm(androidx.databinding.ObservableField<java.lang.String> VmTimeTerm, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -15,7 +15,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.tk.sevenlib.BindingVariables;
+import com.tk.sevenlib.BR;
 import com.tk.sevenlib.R;
 import com.tk.sevenlib.savemoney.Tk223MoneySaveDetailItemViewModel;
 import com.tk.sevenlib.savemoney.Tk223MoneySaveDetailViewModel;
@@ -102,10 +102,10 @@ public class MoneySaveDetailItemBinding2 extends MoneySaveDetailItemBinding impl
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Returns false for any other variable id so the caller knows it was not handled.
-    if (BindingVariables.vm == variableId) {
+    if (BR.vm == variableId) {
       setVm((Tk223MoneySaveDetailItemViewModel) variable);
     }
-    else if (BindingVariables.listener == variableId) {
+    else if (BR.listener == variableId) {
       setListener((Tk223MoneySaveDetailViewModel.ItemClickListener) variable);
     }
     else {
@@ -122,7 +122,7 @@ public class MoneySaveDetailItemBinding2 extends MoneySaveDetailItemBinding impl
       // all include 0x8.
       dirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(BindingVariables.vm);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
   @Override
@@ -133,7 +133,7 @@ public class MoneySaveDetailItemBinding2 extends MoneySaveDetailItemBinding impl
       // executeBindings.
       dirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(BindingVariables.listener);
+    notifyPropertyChanged(BR.listener);
     super.requestRebind();
   }
 
@@ -152,7 +152,7 @@ public class MoneySaveDetailItemBinding2 extends MoneySaveDetailItemBinding impl
   private boolean onChangeVmFinishState(ObservableBoolean Vm_FinishState, int fieldId) {
     // Only a change reported under _all marks the field dirty; any other field id is ignored and
     // returns false.
-    if (fieldId == BindingVariables._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x1L;
       }
@@ -161,7 +161,7 @@ public class MoneySaveDetailItemBinding2 extends MoneySaveDetailItemBinding impl
     return false;
   }
   private boolean onChangeVmMoneyAmountOneTime(ObservableField<String> Vm_MoneyAmountOneTime, int fieldId) {
-    if (fieldId == BindingVariables._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x2L;
       }
@@ -170,7 +170,7 @@ public class MoneySaveDetailItemBinding2 extends MoneySaveDetailItemBinding impl
     return false;
   }
   private boolean onChangeVmStartTime(ObservableField<String> Vm_StartTime, int fieldId) {
-    if (fieldId == BindingVariables._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x4L;
       }

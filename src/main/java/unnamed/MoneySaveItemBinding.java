@@ -15,7 +15,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.tk.sevenlib.BindingVariables;
+import com.tk.sevenlib.BR;
 import com.tk.sevenlib.R;
 import com.tk.sevenlib.home.Tk223MoneySaveItemViewModel;
 
@@ -60,7 +60,7 @@ public class MoneySaveItemBinding extends MoneySaveItemBindingBase implements Cl
      * catch-all field id marks the logo dirty, and returning true asks for a rebind.
      */
     private boolean onChangeVmLogo(ObservableField<Drawable> field, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 this.mDirtyFlags |= 1;
             }
@@ -75,7 +75,7 @@ public class MoneySaveItemBinding extends MoneySaveItemBindingBase implements Cl
      * Local field 2. It sets bit 0x4, which executeBindings() tests through mask 0x34.
      */
     private boolean onChangeVmName(ObservableField<String> field, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 this.mDirtyFlags |= 4;
             }
@@ -90,7 +90,7 @@ public class MoneySaveItemBinding extends MoneySaveItemBindingBase implements Cl
      * Local field 1. It sets bit 0x2, which is tested through mask 0x32.
      */
     private boolean onChangeVmSavedAmount(ObservableField<String> field, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 this.mDirtyFlags |= 2;
             }
@@ -105,7 +105,7 @@ public class MoneySaveItemBinding extends MoneySaveItemBindingBase implements Cl
      * Local field 3. It sets bit 0x8, which is tested through mask 0x38.
      */
     private boolean onChangeVmTotalAmount(ObservableField<String> field, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 this.mDirtyFlags |= 8;
             }
@@ -250,7 +250,7 @@ public class MoneySaveItemBinding extends MoneySaveItemBindingBase implements Cl
         boolean variableSet = true;
         // Only the vm variable is accepted. For any other id, false is returned and nothing
         // changes.
-        if (BindingVariables.vm == variableId) {
+        if (BR.vm == variableId) {
             setVm((Tk223MoneySaveItemViewModel) variable);
         }
         else {
@@ -267,7 +267,7 @@ public class MoneySaveItemBinding extends MoneySaveItemBindingBase implements Cl
             // re-registers listeners.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -14,7 +14,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.tk.sevenlib.BindingVariables;
+import com.tk.sevenlib.BR;
 import com.tk.sevenlib.R;
 import com.tk.sevenlib.record.Tk221RecordItemViewModel;
 import com.tk.sevenlib.record.Tk221RecordViewModel;
@@ -113,7 +113,7 @@ public class RecordBinding extends Tk221ActivityRecordBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean _internalDataBindingSetLocalFieldsResult = false;
-        if (BindingVariables.vm == variableId) {
+        if (BR.vm == variableId) {
             setVm((Tk221RecordViewModel) variable);
             _internalDataBindingSetLocalFieldsResult = true;
         }
@@ -128,7 +128,7 @@ public class RecordBinding extends Tk221ActivityRecordBinding {
             // 0xd, 0xe and 0xc masks.
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -148,7 +148,7 @@ public class RecordBinding extends Tk221ActivityRecordBinding {
     private boolean onChangeVmItems(ObservableArrayList<Tk221RecordItemViewModel> VmItems, int fieldId) {
         // Only a change to the whole object is reported as handled. Property-specific field ids
         // are ignored and return false.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -158,7 +158,7 @@ public class RecordBinding extends Tk221ActivityRecordBinding {
     }
 
     private boolean onChangeVmMoney(ObservableField<String> VmMoney, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }

@@ -12,7 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.hjq.bar.TitleBar;
 import com.mibelia.frame.widget.ShapeConstraintLayout;
-import com.tk.sevenlib.BindingVariables;
+import com.tk.sevenlib.BR;
 import com.tk.sevenlib.R;
 import com.tk.sevenlib.record.Tk221RecordAddViewModel;
 
@@ -64,13 +64,13 @@ public class Tk221ActivityRecordAddBinding extends Tk221RecordAddBinding {
     @Override
     public void setVm(@Nullable Tk221RecordAddViewModel vm) {
         this.vm = vm;
-        notifyPropertyChanged(BindingVariables.vm);
+        notifyPropertyChanged(BR.vm);
         invalidateAll();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BindingVariables.vm == variableId) {
+        if (BR.vm == variableId) {
             setVm((Tk221RecordAddViewModel) variable);
             return true;
         }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import com.tk.sevenlib.BindingVariables;
+import com.tk.sevenlib.BR;
 import com.tk.sevenlib.record.Tk221RecordItemViewModel;
 
 /** Binding of layout tk221_item_record, which the source names but does not ship: the texts binding_1..4 show vm.value1..4. */
@@ -27,13 +27,13 @@ public class Tk221ItemRecordBinding extends Tk221RecordItemBinding {
     @Override
     public void setVm(@Nullable Tk221RecordItemViewModel vm) {
         this.vm = vm;
-        notifyPropertyChanged(BindingVariables.vm);
+        notifyPropertyChanged(BR.vm);
         invalidateAll();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BindingVariables.vm == variableId) {
+        if (BR.vm == variableId) {
             setVm((Tk221RecordItemViewModel) variable);
             return true;
         }

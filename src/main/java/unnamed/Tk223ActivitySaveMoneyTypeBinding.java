@@ -4,7 +4,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import com.tk.sevenlib.BindingVariables;
+import com.tk.sevenlib.BR;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
@@ -23,13 +23,13 @@ public class Tk223ActivitySaveMoneyTypeBinding extends SaveMoneyTypeBinding {
     @Override
     public void setVm(@Nullable com.tk.sevenlib.savemoney.Tk223SaveMoneyTypeViewModel value) {
         this.vm = value;
-        notifyPropertyChanged(BindingVariables.vm);
+        notifyPropertyChanged(BR.vm);
         invalidateAll();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BindingVariables.vm == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.tk.sevenlib.savemoney.Tk223SaveMoneyTypeViewModel) variable);
             return true;
         }

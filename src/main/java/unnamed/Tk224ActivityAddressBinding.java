@@ -14,7 +14,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.tk.sevenlib.BindingVariables;
+import com.tk.sevenlib.BR;
 import com.tk.sevenlib.R;
 import com.tk.sevenlib.address.Tk224AddressActivityViewModel;
 
@@ -213,7 +213,7 @@ public class Tk224ActivityAddressBinding extends Tk224AddressActivityBinding imp
         // Returns false for any id other than ADDRESS_VM, so callers can tell the variable is not
         // part of this layout.
         boolean variableSet = true;
-        if (BindingVariables.ADDRESS_VM == variableId) {
+        if (BR.ADDRESS_VM == variableId) {
             setAddressVm((Tk224AddressActivityViewModel) variable);
         }
         else {
@@ -232,7 +232,7 @@ public class Tk224ActivityAddressBinding extends Tk224AddressActivityBinding imp
             mDirtyFlags |= 0x20L;
         }
         // Tells observers of the @Bindable addressVm that it changed.
-        notifyPropertyChanged(BindingVariables.ADDRESS_VM);
+        notifyPropertyChanged(BR.ADDRESS_VM);
         super.requestRebind();
     }
 
@@ -256,7 +256,7 @@ public class Tk224ActivityAddressBinding extends Tk224AddressActivityBinding imp
     }
     private boolean onChangeAddressVmAddressPicUrl(ObservableField<String> AddressVmAddressPicUrl, int fieldId) {
         // Only ANY_PROPERTY counts. Returning true schedules a rebind for bit 0x1.
-        if (fieldId == BindingVariables.ANY_PROPERTY) {
+        if (fieldId == BR.ANY_PROPERTY) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -265,7 +265,7 @@ public class Tk224ActivityAddressBinding extends Tk224AddressActivityBinding imp
         return false;
     }
     private boolean onChangeAddressVmAddressMoney(ObservableField<String> AddressVmAddressMoney, int fieldId) {
-        if (fieldId == BindingVariables.ANY_PROPERTY) {
+        if (fieldId == BR.ANY_PROPERTY) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -274,7 +274,7 @@ public class Tk224ActivityAddressBinding extends Tk224AddressActivityBinding imp
         return false;
     }
     private boolean onChangeAddressVmAddressPerson(ObservableField<String> AddressVmAddressPerson, int fieldId) {
-        if (fieldId == BindingVariables.ANY_PROPERTY) {
+        if (fieldId == BR.ANY_PROPERTY) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -283,7 +283,7 @@ public class Tk224ActivityAddressBinding extends Tk224AddressActivityBinding imp
         return false;
     }
     private boolean onChangeAddressVmAddress(ObservableField<String> AddressVmAddress, int fieldId) {
-        if (fieldId == BindingVariables.ANY_PROPERTY) {
+        if (fieldId == BR.ANY_PROPERTY) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -292,7 +292,7 @@ public class Tk224ActivityAddressBinding extends Tk224AddressActivityBinding imp
         return false;
     }
     private boolean onChangeAddressVmAddressPicRes(ObservableInt AddressVmAddressPicRes, int fieldId) {
-        if (fieldId == BindingVariables.ANY_PROPERTY) {
+        if (fieldId == BR.ANY_PROPERTY) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }

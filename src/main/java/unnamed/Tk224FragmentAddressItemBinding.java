@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.mibelia.frame.widget.ShapeLinearLayout;
-import com.tk.sevenlib.BindingVariables;
+import com.tk.sevenlib.BR;
 import com.tk.sevenlib.home.Tk224AddressItemViewModel;
 
 /**
@@ -93,7 +93,7 @@ public class Tk224FragmentAddressItemBinding extends BaseItemBinding2 implements
         // Any other id returns false, so the caller can tell the variable is not held by this
         // layout.
         boolean variableSet = true;
-          if (BindingVariables.itemVm == variableId) {
+          if (BR.itemVm == variableId) {
             setItemVm((Tk224AddressItemViewModel) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class Tk224FragmentAddressItemBinding extends BaseItemBinding2 implements
     private boolean onChangeItemVmAddressPerson(androidx.databinding.ObservableField<java.lang.String> ItemVmAddressPerson, int fieldId) {
         // Only a whole-object notification marks the field dirty, and ObservableField.set notifies
         // with _all.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -132,7 +132,7 @@ public class Tk224FragmentAddressItemBinding extends BaseItemBinding2 implements
         return false;
     }
     private boolean onChangeItemVmAddressMoney(androidx.databinding.ObservableField<java.lang.String> ItemVmAddressMoney, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -141,7 +141,7 @@ public class Tk224FragmentAddressItemBinding extends BaseItemBinding2 implements
         return false;
     }
     private boolean onChangeItemVmAddress(androidx.databinding.ObservableField<java.lang.String> ItemVmAddress, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -150,7 +150,7 @@ public class Tk224FragmentAddressItemBinding extends BaseItemBinding2 implements
         return false;
     }
     private boolean onChangeItemVmAddressPicUrl(androidx.databinding.ObservableField<java.lang.String> ItemVmAddressPicUrl, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -159,7 +159,7 @@ public class Tk224FragmentAddressItemBinding extends BaseItemBinding2 implements
         return false;
     }
     private boolean onChangeItemVmAddressPicRes(androidx.databinding.ObservableInt ItemVmAddressPicRes, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -324,7 +324,7 @@ public class Tk224FragmentAddressItemBinding extends BaseItemBinding2 implements
             // against the new view model.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables.itemVm);
+        notifyPropertyChanged(BR.itemVm);
         super.requestRebind();
     }
 

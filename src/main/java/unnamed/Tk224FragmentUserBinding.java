@@ -4,7 +4,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import com.tk.sevenlib.BindingVariables;
+import com.tk.sevenlib.BR;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
@@ -24,13 +24,13 @@ public class Tk224FragmentUserBinding extends UserFragmentBinding7 {
     @Override
     public void setVm(@Nullable com.tk.sevenlib.user.Tk221UserViewModel value) {
         this.mVm = value;
-        notifyPropertyChanged(BindingVariables.vm);
+        notifyPropertyChanged(BR.vm);
         invalidateAll();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BindingVariables.vm == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.tk.sevenlib.user.Tk221UserViewModel) variable);
             return true;
         }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import com.tk.sevenlib.BindingVariables;
+import com.tk.sevenlib.BR;
 import com.tk.sevenlib.R;
 
 /**
@@ -36,7 +36,7 @@ public abstract class Tk225RefreshListBinding<T> extends ViewDataBinding {
 
     public void setVm(@Nullable T value) {
         this.vm = value;
-        notifyPropertyChanged(BindingVariables.vm);
+        notifyPropertyChanged(BR.vm);
         invalidateAll();
     }
 
@@ -48,7 +48,7 @@ public abstract class Tk225RefreshListBinding<T> extends ViewDataBinding {
     @Override
     @SuppressWarnings("unchecked")
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BindingVariables.vm == variableId) {
+        if (BR.vm == variableId) {
             setVm((T) variable);
             return true;
         }

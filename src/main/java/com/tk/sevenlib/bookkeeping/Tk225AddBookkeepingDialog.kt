@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import com.bigkoo.pickerview.view.TimePickerView
 import com.blankj.utilcode.util.TimeUtils
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.tk.sevenlib.BindingVariables
+import com.tk.sevenlib.BR
 import com.tk.sevenlib.R
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import java.text.SimpleDateFormat
@@ -92,7 +92,7 @@ class Tk225AddBookkeepingDialog(context: Context) : BottomSheetDialog(context) {
         // one set afterwards is bound through setViewModel.
         binding =
             DataBindingUtil.inflate(layoutInflater, R.layout.tk225_dialog_add_bookkeeping, null, false)
-        binding?.setVariable(BindingVariables.vm, vm)
+        binding?.setVariable(BR.vm, vm)
 
         setContentView(binding!!.root)
         //设置dialog背景
@@ -121,6 +121,6 @@ class Tk225AddBookkeepingDialog(context: Context) : BottomSheetDialog(context) {
     fun setViewModel(addBookkeepingViewModel: Tk225AddBookkeepingViewModel) {
         // The view model is kept even while the binding is null, so onCreate can bind it later.
         this.vm = addBookkeepingViewModel
-        binding?.setVariable(BindingVariables.vm, addBookkeepingViewModel)
+        binding?.setVariable(BR.vm, addBookkeepingViewModel)
     }
 }

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField
 import com.dravevel.mvvm.base.BaseViewModel
 import com.dravevel.mvvm.ui.login.UserSession
 import com.blankj.utilcode.util.TimeUtils
-import com.tk.sevenlib.BindingVariables
+import com.tk.sevenlib.BR
 import com.tk.sevenlib.R
 import com.tk.sevenlib.db.Tk225Database
 
@@ -25,7 +25,7 @@ class Tk225BookkeepingViewModel : BaseViewModel<Any, Any>() {
     val items = ObservableArrayList<Tk225BookkeepingItemViewModel>()
     val itemBinding =
         ItemBinding.of<Tk225BookkeepingItemViewModel>(
-            BindingVariables.vm,
+            BR.vm,
             R.layout.tk225_item_bookkeeping
         )
     val userPhone = ObservableField<String>(UserSession.getInstance()?.userPhone)

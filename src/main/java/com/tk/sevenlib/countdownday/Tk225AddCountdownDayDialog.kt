@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding
 import com.bigkoo.pickerview.view.TimePickerView
 import com.blankj.utilcode.util.TimeUtils
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.tk.sevenlib.BindingVariables
+import com.tk.sevenlib.BR
 import com.tk.sevenlib.R
 
 import java.text.SimpleDateFormat
@@ -92,7 +92,7 @@ class Tk225AddCountdownDayDialog(context: Context) : BottomSheetDialog(context) 
         )
         // vm may still be null here if setViewModel was not called first; setViewModel binds it
         // again once the binding exists.
-        binding?.setVariable(BindingVariables.vm, vm)
+        binding?.setVariable(BR.vm, vm)
         setContentView(binding!!.root)
         // The bottom sheet container has its own background, so it is cleared to let the layout's
         // background show.
@@ -118,6 +118,6 @@ class Tk225AddCountdownDayDialog(context: Context) : BottomSheetDialog(context) 
      */
     fun setViewModel(addCountdownDayViewModel: Tk225AddCountdownDayViewModel) {
         this.vm = addCountdownDayViewModel
-        binding?.setVariable(BindingVariables.vm, addCountdownDayViewModel)
+        binding?.setVariable(BR.vm, addCountdownDayViewModel)
     }
 }

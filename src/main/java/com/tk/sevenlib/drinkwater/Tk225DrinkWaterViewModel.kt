@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.dravevel.mvvm.base.BaseViewModel
 import com.dravevel.mvvm.ui.login.UserSession
-import com.tk.sevenlib.BindingVariables
+import com.tk.sevenlib.BR
 import com.tk.sevenlib.DrinkWater
 import com.tk.sevenlib.R
 import com.tk.sevenlib.db.Tk225Database
@@ -26,7 +26,7 @@ class Tk225DrinkWaterViewModel : BaseViewModel<Any, Any>() {
 
     val items = ObservableArrayList<Tk225DrinkWaterItemViewModel>()
     val itemBinding: ItemBinding<Tk225DrinkWaterItemViewModel> =
-        ItemBinding.of(BindingVariables.vm, R.layout.tk225_item_drink_water)
+        ItemBinding.of(BR.vm, R.layout.tk225_item_drink_water)
     var isRefreshing = ObservableBoolean()
     var onRefreshCommand = BindingCommand<Any>(object : Callback2 {
         override fun call() {

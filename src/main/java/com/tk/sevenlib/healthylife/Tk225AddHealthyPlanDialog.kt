@@ -11,7 +11,7 @@ import com.bigkoo.pickerview.view.TimePickerView
 import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.tk.sevenlib.BindingVariables
+import com.tk.sevenlib.BR
 import com.tk.sevenlib.R
 import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import com.bigkoo.pickerview.builder.TimePickerBuilder
@@ -39,7 +39,7 @@ class Tk225AddHealthyPlanDialog(context: Context) : BottomSheetDialog(context) {
         binding = inflatedBinding
         // vm may still be null here if setViewModel has not run yet; setViewModel rebinds it once
         // the binding exists.
-        binding?.setVariable(BindingVariables.vm, vm)
+        binding?.setVariable(BR.vm, vm)
         setContentView(binding!!.root)
         // Clears the sheet container's default background so the layout's own background and
         // corners show through.
@@ -151,6 +151,6 @@ class Tk225AddHealthyPlanDialog(context: Context) : BottomSheetDialog(context) {
      */
     fun setViewModel(addHealthyPlanViewModel: Tk225AddHealthyPlanViewModel) {
         vm = addHealthyPlanViewModel
-        binding?.setVariable(BindingVariables.vm, addHealthyPlanViewModel)
+        binding?.setVariable(BR.vm, addHealthyPlanViewModel)
     }
 }

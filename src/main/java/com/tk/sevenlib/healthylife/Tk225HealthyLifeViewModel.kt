@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.dravevel.mvvm.base.BaseViewModel
 import com.dravevel.mvvm.ui.login.UserSession
-import com.tk.sevenlib.BindingVariables
+import com.tk.sevenlib.BR
 import com.tk.sevenlib.R
 import com.tk.sevenlib.db.Tk225Database
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -17,7 +17,7 @@ class Tk225HealthyLifeViewModel : BaseViewModel<Any, Any>() {
 
     val items = ObservableArrayList<Tk225HealthyLifeItemViewModel>()
     val itemBinding: ItemBinding<Tk225HealthyLifeItemViewModel> =
-        ItemBinding.of(BindingVariables.vm, R.layout.tk225_item_healthy_life)
+        ItemBinding.of(BR.vm, R.layout.tk225_item_healthy_life)
     val showAddHealthyPlanWindow = MutableLiveData<Any>()
     var isRefreshing: ObservableBoolean = ObservableBoolean()
     var onRefreshCommand: BindingCommand<Any> = BindingCommand(object : Callback2 {

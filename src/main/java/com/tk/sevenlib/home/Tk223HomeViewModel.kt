@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.dravevel.mvvm.base.BaseViewModel
 import com.dravevel.mvvm.ui.login.BaseLoginActivity
 import com.dravevel.mvvm.ui.login.UserSession
-import com.tk.sevenlib.BindingVariables
+import com.tk.sevenlib.BR
 import com.tk.sevenlib.R
 import com.tk.sevenlib.db.Tk223Database
 import com.tk.sevenlib.savemoney.Tk223SaveMoneyTypeActivity
@@ -20,7 +20,7 @@ class Tk223HomeViewModel : BaseViewModel<Any, Any>() {
     var moneySaveAlready: ObservableInt = ObservableInt()
     val items = ObservableArrayList<Tk223MoneySaveItemViewModel>()
     val itemBinding: ItemBinding<Tk223MoneySaveItemViewModel> =
-        ItemBinding.of(BindingVariables.vm, R.layout.tk223_item_money_save)
+        ItemBinding.of(BR.vm, R.layout.tk223_item_money_save)
     val updateProgress = MutableLiveData<Float>()
 
     fun getMoneyData() {

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import com.dravevel.mvvm.base.BaseViewModel
 import com.dravevel.mvvm.ui.login.UserSession
-import com.tk.sevenlib.BindingVariables
+import com.tk.sevenlib.BR
 import com.tk.sevenlib.R
 import com.tk.sevenlib.db.Tk221Database
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -17,7 +17,7 @@ class Tk221RecordViewModel: BaseViewModel<Any, Any>() {
     val type = ObservableInt()
     val money = ObservableField<String>("0")
     val items = ObservableArrayList<Tk221RecordItemViewModel>()
-    val itemBinding = ItemBinding.of<Tk221RecordItemViewModel>(BindingVariables.vm, R.layout.tk221_item_record)
+    val itemBinding = ItemBinding.of<Tk221RecordItemViewModel>(BR.vm, R.layout.tk221_item_record)
 
     /**
      * Maps the record kind to its table: 0 refuel, 1 upkeep, 2 break-rules, 3 accident; any other

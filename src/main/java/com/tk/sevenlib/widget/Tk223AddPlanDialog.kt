@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import com.bigkoo.pickerview.view.TimePickerView
 import com.blankj.utilcode.util.TimeUtils
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.tk.sevenlib.BindingVariables
+import com.tk.sevenlib.BR
 import com.tk.sevenlib.R
 import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import com.bigkoo.pickerview.builder.TimePickerBuilder
@@ -64,7 +64,7 @@ class Tk223AddPlanDialog(dialogContext: Context) : BottomSheetDialog(dialogConte
         // date unset; the view model is still stored and bound in onCreate.
         timePickerView?.setDate(Calendar.getInstance())
         this.viewModel = viewModel
-        binding?.setVariable(BindingVariables.vm, viewModel)
+        binding?.setVariable(BR.vm, viewModel)
     }
 
     private fun showChooseTimeWindow() {
@@ -76,7 +76,7 @@ class Tk223AddPlanDialog(dialogContext: Context) : BottomSheetDialog(dialogConte
         // The binding is inflated without a parent, and the view model set before onCreate is
         // bound right away.
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.tk223_dialog_add_plan, null, false)
-        binding?.setVariable(BindingVariables.vm, viewModel)
+        binding?.setVariable(BR.vm, viewModel)
         // The non-null assertion throws if inflation produced no binding.
         setContentView(binding?.root!!)
         // Clearing the bottom sheet container background lets the layout's own background shape
