@@ -9,7 +9,6 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.DividerItemDecoration
 import com.dravevel.mvvm.base.BaseActivity
 import com.blankj.utilcode.util.BarUtils
-import com.hjq.bar.TitleBar
 import com.tk.sevenlib.R
 import com.tk.sevenlib.widget.Tk223AddPlanDialog
 import com.tk.sevenlib.widget.Tk223AddPlanViewModel
@@ -48,19 +47,19 @@ class Tk223SaveMoneyTypeActivity : BaseActivity<Tk223SaveMoneyTypeViewModel, Sav
             1 ->
             {
                 top_img.background = ContextCompat.getDrawable(this, R.drawable.tk223_day_big)
-                (toolbar as TitleBar).setTitle(getString(R.string.tk223_365_days))
+                toolbar.setTitle(getString(R.string.tk223_365_days))
                 desc.text = getString(R.string.tk223_365_days_desc)
             }
             2 ->
             {
                 top_img.background = ContextCompat.getDrawable(this, R.drawable.tk223_week_big)
-                (toolbar as TitleBar).setTitle(getString(R.string.tk223_52_weeks))
+                toolbar.setTitle(getString(R.string.tk223_52_weeks))
                 desc.text = getString(R.string.tk223_52_weeks_desc)
             }
             3 ->
             {
                 top_img.background = ContextCompat.getDrawable(this, R.drawable.tk223_month_big)
-                (toolbar as TitleBar).setTitle(getString(R.string.tk223_12_month))
+                toolbar.setTitle(getString(R.string.tk223_12_month))
                 desc.text = getString(R.string.tk223_12_month_desc)
             }
         }
