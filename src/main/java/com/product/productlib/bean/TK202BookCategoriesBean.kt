@@ -14,7 +14,7 @@ data class TK202BookCategoriesBean(val categories: List<TK202BookCategoriesItem>
                 context,
                 "book/categories.json",
                 TK202BookCategoriesBean::class.java
-            ) as TK202BookCategoriesBean
+            )
             return json.categories
         }
     }

@@ -46,7 +46,7 @@ class Sh15HomeFragment : BaseFragment<NoViewModel, ViewDataBinding>() {
             if (TextUtils.isEmpty(userToken)) {
                 BaseLoginActivity.startLogin(context)
             } else {
-                var dataList: List<DataBean> = (LoanMockDataUtils.getClassFromAssets(context, "debit_list.json", DebitListBean::class.java) as DebitListBean).data
+                var dataList: List<DataBean> = LoanMockDataUtils.getClassFromAssets(context, "debit_list.json", DebitListBean::class.java).data
                 // Only the first entry of the list from the assets file is opened; an empty list
                 // makes this index throw.
                 ShProductDetailActivity.startDetailActivity(context, dataList[0])
