@@ -87,8 +87,7 @@ class Tk220MyClientsActivity : BaseActivity<NoViewModel, ViewDataBinding>() {
         override fun createFragment(position: Int): Fragment {
             // Each page gets its own fragment built from its position, which selects closed or
             // open clients.
-            val fragment = MyClientsFragment().newInstance(position);
-            return fragment
+            return MyClientsFragment().newInstance(position)
         }
     }
 }
