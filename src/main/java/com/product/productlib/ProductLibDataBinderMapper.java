@@ -62,7 +62,7 @@ import unnamed.OneActivityBookDetail202Binding;
 import unnamed.OneActivityRepayment20Binding;
 import unnamed.ShProductItemBindingImpl3;
 import unnamed.RepaymentItemBinding3;
-import unnamed.BookDetailBinding;
+import unnamed.OneActivityBookPay202BindingImpl;
 import unnamed.RepaymentBinding;
 import unnamed.OneFragmentHome202Binding;
 import unnamed.OneFragmentSh21HotProductBinding;
@@ -363,9 +363,9 @@ public class ProductLibDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for one_activity_book_detail202 is invalid. Received: " + tag);
       case  LAYOUT_ONEACTIVITYBOOKPAY202:
         // The class built for each layout is the one named in its case, not one derived from the
-        // layout name. Here one_activity_book_pay202 builds BookDetailBinding.
+        // layout name. Here one_activity_book_pay202 builds OneActivityBookPay202BindingImpl.
         if ("layout/one_activity_book_pay202_0".equals(tag)) {
-          return new BookDetailBinding(component, view);
+          return new OneActivityBookPay202BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for one_activity_book_pay202 is invalid. Received: " + tag);
       case  LAYOUT_ONEACTIVITYBOOKVIP202:

@@ -11,14 +11,14 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import unnamed.PaySuccessEvent
 import unnamed.StatusBarUtils
-import unnamed.ViewBindingBase
+import unnamed.OneActivityBookPay202Binding
 
 /**
  * Pay screen for one book. It closes itself when a PaySuccessEvent is posted on the default
  * EventBus.
  */
 class TK202BookPayActivity :
-    BaseActivity<TK202BookDetailViewModel, ViewBindingBase>() {
+    BaseActivity<TK202BookDetailViewModel, OneActivityBookPay202Binding>() {
 
     companion object {
         /**

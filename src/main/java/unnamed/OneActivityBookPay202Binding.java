@@ -20,7 +20,7 @@ import com.product.productlib.ui.bookdetail.TK202BookDetailViewModel;
  * Base binding for one_activity_book_pay202 holding a TK202BookDetailViewModel; only payImage and
  * payText are kept as fields.
  */
-public abstract class ViewBindingBase extends ViewDataBinding {
+public abstract class OneActivityBookPay202Binding extends ViewDataBinding {
   @NonNull
   public final ImageView payImage;
 
@@ -33,7 +33,7 @@ public abstract class ViewBindingBase extends ViewDataBinding {
   /**
    * titleBar, tvBottom and the three amount and time TextViews are accepted but not stored.
    */
-  protected ViewBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
+  protected OneActivityBookPay202Binding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView payImage, TitleBar titleBar, TextView tvBottom, TextView payText,
       TextView tvBorrowMoney, TextView tvInterest, TextView tvOverDueTime) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -52,39 +52,39 @@ public abstract class ViewBindingBase extends ViewDataBinding {
   public abstract void setVm(@Nullable TK202BookDetailViewModel vm);
 
   @NonNull
-  public static ViewBindingBase inflate(@NonNull LayoutInflater inflater,
+  public static OneActivityBookPay202Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Uses the default binding component; the component-taking overloads are deprecated.
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ViewBindingBase inflate(@NonNull LayoutInflater inflater) {
+  public static OneActivityBookPay202Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ViewBindingBase inflate(@NonNull LayoutInflater inflater,
+  public static OneActivityBookPay202Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so layout params of the root come from the layout alone.
-    return ViewDataBinding.<ViewBindingBase>inflateInternal(inflater, R.layout.one_activity_book_pay202, null, false, component);
+    return ViewDataBinding.<OneActivityBookPay202Binding>inflateInternal(inflater, R.layout.one_activity_book_pay202, null, false, component);
   }
 
   @NonNull
   @Deprecated
-  public static ViewBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+  public static OneActivityBookPay202Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<ViewBindingBase>inflateInternal(inflater, R.layout.one_activity_book_pay202, parent, attachToParent, component);
+    return ViewDataBinding.<OneActivityBookPay202Binding>inflateInternal(inflater, R.layout.one_activity_book_pay202, parent, attachToParent, component);
   }
 
-  public static ViewBindingBase bind(@NonNull View view) {
+  public static OneActivityBookPay202Binding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ViewBindingBase bind(@NonNull View view, @Nullable Object component) {
+  public static OneActivityBookPay202Binding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a one_activity_book_pay202 layout.
-    return (ViewBindingBase)bind(component, view, R.layout.one_activity_book_pay202);
+    return (OneActivityBookPay202Binding)bind(component, view, R.layout.one_activity_book_pay202);
   }
 }

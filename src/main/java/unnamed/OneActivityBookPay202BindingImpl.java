@@ -23,10 +23,10 @@ import com.product.productlib.bean.TK202BookItem;
 import com.product.productlib.ui.bookdetail.TK202BookDetailViewModel;
 
 /**
- * Binds the book detail screen to a TK202BookDetailViewModel: three editable fields sync both
+ * Binds the book pay screen to a TK202BookDetailViewModel: three editable fields sync both
  * ways, the book item and click handlers sync one way.
  */
-public class BookDetailBinding extends ViewBindingBase {
+public class OneActivityBookPay202BindingImpl extends OneActivityBookPay202Binding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     @Nullable
@@ -193,7 +193,7 @@ public class BookDetailBinding extends ViewBindingBase {
         ObservableField<String> vmName = null;
         java.lang.String vmItemBookName = null;
         TK202BookItem tkRecordItemBooks = null;
-        TK202BookDetailViewModel vm = BookDetailBinding.this.vm;
+        TK202BookDetailViewModel vm = OneActivityBookPay202BindingImpl.this.vm;
 
         // 0x3f covers flags 0 to 5; each sub-mask below is the field's own bit plus 0x10 (vm
         // replaced) and 0x20 (full rebind), e.g. item is 0x1 | 0x30 = 0x31.
@@ -342,11 +342,11 @@ public class BookDetailBinding extends ViewBindingBase {
         flag 4 (0x10L): vm
         flag 5 (0x20L): null
     flag mapping end*/
-    public BookDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public OneActivityBookPay202BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is the number of view slots: 0 to 8 bound views plus 9 to 13 from VIEWS_WITH_IDS.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, INCLUDES, VIEWS_WITH_IDS));
     }
-    private BookDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private OneActivityBookPay202BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the local field count, matching observable slots 0 to 3 handled in onFieldChange.
         super(bindingComponent, root, 4
             , (ImageView) bindings[1]
