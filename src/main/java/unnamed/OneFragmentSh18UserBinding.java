@@ -19,7 +19,7 @@ import com.product.productlib.R;
 import com.product.productlib.ui.usercenter.ShUserViewModel;
 
 @SuppressWarnings("all")
-public class OneFragmentSh18UserBinding extends OvertimeHomeBindingBase2 implements PositionClickListener.PositionClickCallback
+public class OneFragmentSh18UserBinding extends OneFragmentSh18UserBindingBase implements PositionClickListener.PositionClickCallback
 {
 	@Nullable
 	private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -21,7 +21,7 @@ import com.product.productlib.ui.usercenter.ShUserViewModel;
  * views and reacts to the vm. Some constructor views, such as ivBg and line1 to line6, are
  * accepted but not kept in fields.
  */
-public abstract class OvertimeHomeBindingBase2 extends ViewDataBinding {
+public abstract class OneFragmentSh18UserBindingBase extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout clRoot;
     @NonNull
@@ -42,7 +42,7 @@ public abstract class OvertimeHomeBindingBase2 extends ViewDataBinding {
     @Bindable
     protected ShUserViewModel vm;
 
-    protected OvertimeHomeBindingBase2(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clRoot, ImageView ivBg, ImageView ivCalendarIcon, View line1, View line2,
+    protected OneFragmentSh18UserBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clRoot, ImageView ivBg, ImageView ivCalendarIcon, View line1, View line2,
                                        View line3, View line4, View line5, View line6, TextView tvMonthlyIncome, TextView tvOvertimeHours, TextView tvThisMonthIncome, TextView tvOvertimeIncomeLabel) {
         // _localFieldCount is the number of observable slots the subclass may register.
         super(_bindingComponent, _root, _localFieldCount);
@@ -62,23 +62,23 @@ public abstract class OvertimeHomeBindingBase2 extends ViewDataBinding {
     public abstract void setVm(@Nullable ShUserViewModel model);
 
     @NonNull
-    public static OvertimeHomeBindingBase2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static OneFragmentSh18UserBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // These overloads use the app-wide default DataBindingComponent.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static OvertimeHomeBindingBase2 inflate(@NonNull LayoutInflater inflater) {
+    public static OneFragmentSh18UserBindingBase inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static OvertimeHomeBindingBase2 bind(@NonNull View view) {
+    public static OneFragmentSh18UserBindingBase bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static OvertimeHomeBindingBase2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static OneFragmentSh18UserBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The result is cast to this type, so the layout's generated binding must extend this
         // class.
         return ViewDataBinding.inflateInternal(inflater, R.layout.one_fragment_sh18_user, root, attachToRoot, component);
@@ -86,14 +86,14 @@ public abstract class OvertimeHomeBindingBase2 extends ViewDataBinding {
 
     @NonNull
     @Deprecated
-    public static OvertimeHomeBindingBase2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static OneFragmentSh18UserBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.one_fragment_sh18_user, null, false, component);
     }
 
     @Deprecated
-    public static OvertimeHomeBindingBase2 bind(@NonNull View view, @Nullable Object component) {
+    public static OneFragmentSh18UserBindingBase bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an inflated one_fragment_sh18_user layout. Any other view
         // fails the cast or the layout check.
-        return (OvertimeHomeBindingBase2) ViewDataBinding.bind(component, view, R.layout.one_fragment_sh18_user);
+        return (OneFragmentSh18UserBindingBase) ViewDataBinding.bind(component, view, R.layout.one_fragment_sh18_user);
     }
 }
