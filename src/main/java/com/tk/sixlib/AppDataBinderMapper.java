@@ -15,7 +15,7 @@ import java.util.List;
 import unnamed.Tk215FragmentUserBinding;
 import unnamed.Tk216FragmentRosteringBinding;
 import unnamed.Tk218FragmentChargeBinding;
-import unnamed.ItemClientBinding;
+import unnamed.Tk220ItemBirthdayClientBindingImpl;
 import unnamed.Tk215HomeFragmentBindingImpl;
 import unnamed.Tk216FragmentUserBinding;
 import unnamed.HomeFragmentBindingImpl;
@@ -543,7 +543,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_TK220ITEMBIRTHDAYCLIENT: {
           if ("layout/tk220_item_birthday_client_0".equals(tag)) {
-            return new ItemClientBinding(component, view);
+            return new Tk220ItemBirthdayClientBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for tk220_item_birthday_client is invalid. Received: " + tag);
         }

@@ -14,7 +14,7 @@ import com.tk.sixlib.ui.client.Tk220ItemClientViewModel;
  * Binding for one client list item; it shows the model's name and sends root clicks to
  * vm.onItemClick.
  */
-public class ItemClientBinding extends ItemClientBindingBase implements BindingClickListener.ClickCallback {
+public class Tk220ItemBirthdayClientBindingImpl extends Tk220ItemBirthdayClientBinding implements BindingClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -33,10 +33,10 @@ public class ItemClientBinding extends ItemClientBindingBase implements BindingC
     @Nullable
     private final android.view.View.OnClickListener clickListener;
 
-    public ItemClientBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tk220ItemBirthdayClientBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemClientBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Tk220ItemBirthdayClientBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[1]

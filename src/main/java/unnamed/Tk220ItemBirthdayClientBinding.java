@@ -19,7 +19,7 @@ import com.tk.sixlib.ui.client.Tk220ItemClientViewModel;
  * Binding for tk220_item_birthday_client. Only nameText is kept; the avatar image view is passed
  * in but not stored.
  */
-public abstract class ItemClientBindingBase extends ViewDataBinding {
+public abstract class Tk220ItemBirthdayClientBinding extends ViewDataBinding {
   @NonNull
   public final TextView nameText;
 
@@ -30,7 +30,7 @@ public abstract class ItemClientBindingBase extends ViewDataBinding {
    * The avatar parameter must stay even though it is unused, because the generated subclass passes
    * it.
    */
-  protected ItemClientBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
+  protected Tk220ItemBirthdayClientBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView avatar, TextView nameText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.nameText = nameText;
@@ -46,23 +46,23 @@ public abstract class ItemClientBindingBase extends ViewDataBinding {
     return vm;
   }
 
-  public static ItemClientBindingBase bind(@NonNull View view) {
+  public static Tk220ItemBirthdayClientBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemClientBindingBase bind(@NonNull View view, @Nullable Object component) {
+  public static Tk220ItemBirthdayClientBinding bind(@NonNull View view, @Nullable Object component) {
     // Binding a view from another layout makes the cast fail.
-    return (ItemClientBindingBase)bind(component, view, R.layout.tk220_item_birthday_client);
+    return (Tk220ItemBirthdayClientBinding)bind(component, view, R.layout.tk220_item_birthday_client);
   }
 
   @NonNull
-  public static ItemClientBindingBase inflate(@NonNull LayoutInflater inflater) {
+  public static Tk220ItemBirthdayClientBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ItemClientBindingBase inflate(@NonNull LayoutInflater inflater,
+  public static Tk220ItemBirthdayClientBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // attachToRoot needs a non-null root to attach to.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -70,17 +70,17 @@ public abstract class ItemClientBindingBase extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static ItemClientBindingBase inflate(@NonNull LayoutInflater inflater,
+  public static Tk220ItemBirthdayClientBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemClientBindingBase)inflateInternal(inflater, R.layout.tk220_item_birthday_client, root, attachToRoot, component);
+    return (Tk220ItemBirthdayClientBinding)inflateInternal(inflater, R.layout.tk220_item_birthday_client, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static ItemClientBindingBase inflate(@NonNull LayoutInflater inflater,
+  public static Tk220ItemBirthdayClientBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached, so the view keeps no container layout params until it is added to a
     // parent.
-    return (ItemClientBindingBase)inflateInternal(inflater, R.layout.tk220_item_birthday_client, null, false, component);
+    return (Tk220ItemBirthdayClientBinding)inflateInternal(inflater, R.layout.tk220_item_birthday_client, null, false, component);
   }
 }
