@@ -19,7 +19,7 @@ import unnamed.Tk220ItemBirthdayClientBindingImpl;
 import unnamed.Tk215HomeFragmentBindingImpl;
 import unnamed.Tk216FragmentUserBinding;
 import unnamed.HomeFragmentBindingImpl;
-import unnamed.ClientItemBindingImpl;
+import unnamed.Tk220ItemClientManagementBindingImpl;
 import unnamed.Tk215ItemArticelBinding;
 import unnamed.Tk216ItemMemorandumBinding;
 import unnamed.TkUserBindingImpl;
@@ -549,7 +549,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_TK220ITEMCLIENTMANAGEMENT: {
           if ("layout/tk220_item_client_management_0".equals(tag)) {
-            return new ClientItemBindingImpl(component, view);
+            return new Tk220ItemClientManagementBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for tk220_item_client_management is invalid. Received: " + tag);
         }

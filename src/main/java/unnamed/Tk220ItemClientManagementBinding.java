@@ -18,7 +18,7 @@ import com.tk.sixlib.ui.client.Tk220ItemClientViewModel;
 /**
  * Binding for one row of tk220_item_client_management showing a client's name and phone.
  */
-public abstract class Tk220ItemClientBinding extends ViewDataBinding {
+public abstract class Tk220ItemClientManagementBinding extends ViewDataBinding {
 
     @Bindable
     protected Tk220ItemClientViewModel vm;
@@ -42,7 +42,7 @@ public abstract class Tk220ItemClientBinding extends ViewDataBinding {
     /**
      * ivProtraitImg is accepted but not stored, so the portrait view has no field.
      */
-    protected Tk220ItemClientBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected Tk220ItemClientManagementBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                      ImageView ivProtraitImg, TextView tvName, TextView tvTel) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvName = tvName;
@@ -51,20 +51,20 @@ public abstract class Tk220ItemClientBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static Tk220ItemClientBinding inflate(@NonNull LayoutInflater inflater) {
+    public static Tk220ItemClientManagementBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the default component, like the other overloads.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static Tk220ItemClientBinding inflate(@NonNull LayoutInflater inflater,
+    public static Tk220ItemClientManagementBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static Tk220ItemClientBinding inflate(@NonNull LayoutInflater inflater,
+    public static Tk220ItemClientManagementBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The type argument is inferred from the return type, unlike the explicit form in the
         // sibling bindings.
@@ -73,20 +73,20 @@ public abstract class Tk220ItemClientBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static Tk220ItemClientBinding inflate(@NonNull LayoutInflater inflater,
+    public static Tk220ItemClientManagementBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable Object component) {
         // Inflates without a parent, so root layout params are not applied.
         return ViewDataBinding.inflateInternal(inflater, R.layout.tk220_item_client_management, null, false, component);
     }
 
-    public static Tk220ItemClientBinding bind(@NonNull View view) {
+    public static Tk220ItemClientManagementBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static Tk220ItemClientBinding bind(@NonNull View view, @Nullable Object component) {
+    public static Tk220ItemClientManagementBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast fails unless the view was inflated from tk220_item_client_management.
-        return (Tk220ItemClientBinding) bind(component, view, R.layout.tk220_item_client_management);
+        return (Tk220ItemClientManagementBinding) bind(component, view, R.layout.tk220_item_client_management);
     }
 
 }

@@ -21,7 +21,7 @@ import com.tk.sixlib.ui.client.Tk220ItemClientViewModel;
  * Binding for a client list item: the name and creation time text come from vm, and a card click
  * goes to vm.onItemClick.
  */
-public class ClientItemBindingImpl extends Tk220ItemClientBinding implements BindingClickListener.ClickCallback {
+public class Tk220ItemClientManagementBindingImpl extends Tk220ItemClientManagementBinding implements BindingClickListener.ClickCallback {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -40,11 +40,11 @@ public class ClientItemBindingImpl extends Tk220ItemClientBinding implements Bin
     @Nullable
     private final View.OnClickListener onClickListener;
 
-    public ClientItemBindingImpl(@Nullable final DataBindingComponent dataBindingComponent, @NonNull final View view) {
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, ClientItemBindingImpl.sIncludes, ClientItemBindingImpl.sViewsWithIds));
+    public Tk220ItemClientManagementBindingImpl(@Nullable final DataBindingComponent dataBindingComponent, @NonNull final View view) {
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, Tk220ItemClientManagementBindingImpl.sIncludes, Tk220ItemClientManagementBindingImpl.sViewsWithIds));
     }
 
-    private ClientItemBindingImpl(final DataBindingComponent bindingComponent, final View view, final Object[] array) {
+    private Tk220ItemClientManagementBindingImpl(final DataBindingComponent bindingComponent, final View view, final Object[] array) {
         // 2 is the number of observable slots: 0 for createTime and 1 for name.
         super(bindingComponent, view, 2, (ImageView) array[3], (TextView) array[2], (TextView) array[1]);
         this.mDirtyFlags = -1L;
