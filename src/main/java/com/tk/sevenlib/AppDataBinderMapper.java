@@ -25,7 +25,7 @@ import unnamed.Tk223FragmentUserBindingImpl;
 import unnamed.MoneySaveItemBinding;
 import unnamed.MoneySaveDetailItemBinding2;
 import unnamed.AddBookkeepingBinding;
-import unnamed.AddCountdownDayBinding2;
+import unnamed.Tk225DialogAddCountdownDayBindingImpl;
 import unnamed.AddMeetingBindingImpl;
 import unnamed.AddHealthyPlanBindingImpl;
 import unnamed.Tk225AddThingsBindingImpl;
@@ -40,7 +40,7 @@ import unnamed.Tk221UserFragmentBinding;
 import unnamed.ItemHomeMeetingBinding;
 import unnamed.BookkeepingItemBindingImpl;
 import unnamed.Tk221ItemRecordBinding;
-import unnamed.CountdownDayItemBinding2;
+import unnamed.Tk225ItemCountdownDayBindingImpl;
 import unnamed.Tk223ActivityMoneySaveDetailBinding2;
 import unnamed.Tk224FragmentUserBinding;
 import unnamed.DrinkWaterItemBinding;
@@ -369,7 +369,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_TK225DIALOGADDCOUNTDOWNDAY: {
           if ("layout/tk225_dialog_add_countdown_day_0".equals(tag)) {
-            return new AddCountdownDayBinding2(component, view);
+            return new Tk225DialogAddCountdownDayBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for tk225_dialog_add_countdown_day is invalid. Received: " + tag);
         }
@@ -405,7 +405,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_TK225ITEMCOUNTDOWNDAY: {
           if ("layout/tk225_item_countdown_day_0".equals(tag)) {
-            return new CountdownDayItemBinding2(component, view);
+            return new Tk225ItemCountdownDayBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for tk225_item_countdown_day is invalid. Received: " + tag);
         }

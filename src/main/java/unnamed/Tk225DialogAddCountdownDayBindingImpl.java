@@ -28,7 +28,7 @@ import com.tk.sevenlib.countdownday.Tk225AddCountdownDayViewModel;
  * Binding for the add-countdown-day screen. Bits in dirtyFlags mark which parts of the view model
  * changed, and executeBindings redraws only the views that depend on them.
  */
-public class AddCountdownDayBinding2 extends AddCountdownDayBinding implements ClickCallback2.ClickListener {
+public class Tk225DialogAddCountdownDayBindingImpl extends AddCountdownDayBinding implements ClickCallback2.ClickListener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
@@ -45,7 +45,7 @@ public class AddCountdownDayBinding2 extends AddCountdownDayBinding implements C
         @Override
         public void onChange() {
             String string = TextViewBindingAdapter.getTextString(titleEditText);
-            Tk225AddCountdownDayViewModel viewModel = AddCountdownDayBinding2.this.viewModel;
+            Tk225AddCountdownDayViewModel viewModel = Tk225DialogAddCountdownDayBindingImpl.this.viewModel;
             boolean hasViewModel = (viewModel != null);
             if (hasViewModel) {
                 ObservableField<String> titleField = viewModel.getTitle();
@@ -62,13 +62,13 @@ public class AddCountdownDayBinding2 extends AddCountdownDayBinding implements C
     private final View.OnClickListener clickListener;
     private long dirtyFlags = -1L;
 
-    public AddCountdownDayBinding2(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+    public Tk225DialogAddCountdownDayBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // The 9 slots are indexes 0 to 8. Indexes 0 to 3 are the root and the bound views, and 4
         // to 8 come from VIEWS_WITH_IDS.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 9, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private AddCountdownDayBinding2(DataBindingComponent dataBindingComponent, View view, Object[] viewBindingList) {
+    private Tk225DialogAddCountdownDayBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] viewBindingList) {
         // The 3 is the number of observables watched. They use local ids 0, 1 and 2, the same ids
         // onFieldChange switches on.
         super(dataBindingComponent, view, 3, (ImageFilterButton)viewBindingList[1], (TextView)viewBindingList[3], (View)viewBindingList[5], (View)viewBindingList[7], (TextView)viewBindingList[8], (TextView)viewBindingList[6], (TextView)viewBindingList[4]);
@@ -268,10 +268,10 @@ public class AddCountdownDayBinding2 extends AddCountdownDayBinding implements C
         INCLUDES = null;
         // These ids fill slots 4 to 8 of the mapBindings array.
         VIEWS_WITH_IDS = new SparseIntArray();
-        AddCountdownDayBinding2.VIEWS_WITH_IDS.put(R.id.title, 4);
-        AddCountdownDayBinding2.VIEWS_WITH_IDS.put(R.id.line, 5);
-        AddCountdownDayBinding2.VIEWS_WITH_IDS.put(R.id.sxzt, 6);
-        AddCountdownDayBinding2.VIEWS_WITH_IDS.put(R.id.line2, 7);
-        AddCountdownDayBinding2.VIEWS_WITH_IDS.put(R.id.sj, 8);
+        Tk225DialogAddCountdownDayBindingImpl.VIEWS_WITH_IDS.put(R.id.title, 4);
+        Tk225DialogAddCountdownDayBindingImpl.VIEWS_WITH_IDS.put(R.id.line, 5);
+        Tk225DialogAddCountdownDayBindingImpl.VIEWS_WITH_IDS.put(R.id.sxzt, 6);
+        Tk225DialogAddCountdownDayBindingImpl.VIEWS_WITH_IDS.put(R.id.line2, 7);
+        Tk225DialogAddCountdownDayBindingImpl.VIEWS_WITH_IDS.put(R.id.sj, 8);
     }
 }

@@ -13,7 +13,7 @@ import com.tk.sevenlib.SevenUtilsKt;
  * Binding for a countdown-day row: title, time and remaining count texts plus a long-click handler
  * on the root.
  */
-public class CountdownDayItemBinding2 extends CountdownDayItemBinding  {
+public class Tk225ItemCountdownDayBindingImpl extends CountdownDayItemBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -29,10 +29,10 @@ public class CountdownDayItemBinding2 extends CountdownDayItemBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public CountdownDayItemBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tk225ItemCountdownDayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private CountdownDayItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Tk225ItemCountdownDayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The bindings array is indexed by layout slot: 4 is the icon, 3 the day count, 2 the name
         // and 1 the time.
         super(bindingComponent, root, 3
