@@ -23,7 +23,7 @@ import unnamed.Tk223FragmentHomeBinding;
 import unnamed.Tk225ActivityHealthyLifeBinding;
 import unnamed.Tk223FragmentUserBindingImpl;
 import unnamed.MoneySaveItemBinding;
-import unnamed.MoneySaveDetailItemBinding2;
+import unnamed.Tk223ItemMoneySaveDetailBindingImpl;
 import unnamed.AddBookkeepingBinding;
 import unnamed.Tk225DialogAddCountdownDayBindingImpl;
 import unnamed.AddMeetingBindingImpl;
@@ -41,7 +41,7 @@ import unnamed.ItemHomeMeetingBinding;
 import unnamed.BookkeepingItemBindingImpl;
 import unnamed.Tk221ItemRecordBinding;
 import unnamed.Tk225ItemCountdownDayBindingImpl;
-import unnamed.Tk223ActivityMoneySaveDetailBinding2;
+import unnamed.Tk223ActivityMoneySaveDetailBindingImpl;
 import unnamed.Tk224FragmentUserBinding;
 import unnamed.DrinkWaterItemBinding;
 import unnamed.Tk223ActivitySaveMoneyTypeBinding;
@@ -246,7 +246,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_TK223ACTIVITYMONEYSAVEDETAIL: {
           if ("layout/tk223_activity_money_save_detail_0".equals(tag)) {
-            return new Tk223ActivityMoneySaveDetailBinding2(component, view);
+            return new Tk223ActivityMoneySaveDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for tk223_activity_money_save_detail is invalid. Received: " + tag);
         }
@@ -285,7 +285,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_TK223ITEMMONEYSAVEDETAIL: {
           if ("layout/tk223_item_money_save_detail_0".equals(tag)) {
-            return new MoneySaveDetailItemBinding2(component, view);
+            return new Tk223ItemMoneySaveDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for tk223_item_money_save_detail is invalid. Received: " + tag);
         }

@@ -11,10 +11,10 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
  * Binding of layout tk223_activity_money_save_detail, which the source names but does not ship: the views of Tk223ActivityMoneySaveDetailBinding found by id; each view
  * with an id shows the view-model member of the same name (DebitViewBinder); the list shows vm.items, the title vm.title.
  */
-public class Tk223ActivityMoneySaveDetailBinding2 extends Tk223ActivityMoneySaveDetailBinding {
+public class Tk223ActivityMoneySaveDetailBindingImpl extends Tk223ActivityMoneySaveDetailBinding {
     private boolean dirty = true;
 
-    public Tk223ActivityMoneySaveDetailBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tk223ActivityMoneySaveDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0, DebitViewBinder.find(root, "title_text"), DebitViewBinder.find(root, "back_button"), DebitViewBinder.find(root, "recycler_view"), DebitViewBinder.find(root, "title_bar"));
         setRootTag(root);
         invalidateAll();

@@ -24,7 +24,7 @@ import com.tk.sevenlib.savemoney.Tk223MoneySaveDetailViewModel;
  * Dirty bits: 0x1 finishState, 0x2 moneyAmountOneTime, 0x4 startTime, 0x8 vm, 0x10 listener, 0x20
  * everything, 0x40 and 0x80 the two finishState branches.
  */
-public class MoneySaveDetailItemBinding2 extends MoneySaveDetailItemBinding implements AddMeetingClickHandler.AddressClickCallback {
+public class Tk223ItemMoneySaveDetailBindingImpl extends MoneySaveDetailItemBinding implements AddMeetingClickHandler.AddressClickCallback {
   private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
   private static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -48,12 +48,12 @@ public class MoneySaveDetailItemBinding2 extends MoneySaveDetailItemBinding impl
 
   private long dirtyFlags = -1L;
 
-  public MoneySaveDetailItemBinding2(@Nullable DataBindingComponent bindingComponent,
+  public Tk223ItemMoneySaveDetailBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includedLayouts, viewIdMap));
   }
 
-  private MoneySaveDetailItemBinding2(DataBindingComponent bindingComponent, View root,
+  private Tk223ItemMoneySaveDetailBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The 3 is the number of observable fields watched, matching the local field ids 0 to 2 in
     // onFieldChange.
