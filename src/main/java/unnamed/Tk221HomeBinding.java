@@ -8,7 +8,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import com.tk.sevenlib.home.Tk221HomeViewModel;
 
-/** Binding base of layout tk221_fragment_home, which the source names but does not ship: the views HomeBindingImpl2 passes up, and its variable. */
+/** Binding base of layout tk221_fragment_home, which the source names but does not ship: the views Tk221FragmentHomeBindingImpl passes up, and its variable. */
 public abstract class Tk221HomeBinding extends ViewDataBinding {
     public final ImageView ivCall;
     public final ImageView ivBanner;

@@ -32,7 +32,7 @@ import unnamed.Tk225AddThingsBindingImpl;
 import unnamed.RecordBinding;
 import unnamed.AddressFragmentBinding;
 import unnamed.Tk225FragmentHomeBinding;
-import unnamed.HomeBindingImpl2;
+import unnamed.Tk221FragmentHomeBindingImpl;
 import unnamed.Tk224FragmentAddressItemBinding;
 import unnamed.Tk224HomeFragmentBinding;
 import unnamed.UserFragmentBinding11;
@@ -228,7 +228,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_TK221FRAGMENTHOME: {
           if ("layout/tk221_fragment_home_0".equals(tag)) {
-            return new HomeBindingImpl2(component, view);
+            return new Tk221FragmentHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for tk221_fragment_home is invalid. Received: " + tag);
         }

@@ -19,7 +19,7 @@ import com.tk.sevenlib.home.Tk221HomeViewModel;
  * Binding for the Tk221 home layout. Four image views share one click listener and are told apart
  * by their integer tags.
  */
-public class HomeBindingImpl2 extends Tk221HomeBinding {
+public class Tk221FragmentHomeBindingImpl extends Tk221HomeBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -35,13 +35,13 @@ public class HomeBindingImpl2 extends Tk221HomeBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public HomeBindingImpl2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tk221FragmentHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are eight bound views. Indexes 5 to 7 come only from viewsWithIds, which is why
         // those views carry no tag to clear.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, includedLayouts, viewsWithIds));
     }
 
-    private HomeBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Tk221FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[4], (ImageView) bindings[6], (ImageView) bindings[3], (ImageView) bindings[1], (ImageView) bindings[2], (TextView) bindings[7], (TextView) bindings[5]);
         this.ivCall.setTag(null);
         this.ivClean.setTag(null);
