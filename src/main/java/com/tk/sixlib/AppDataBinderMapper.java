@@ -34,7 +34,7 @@ import unnamed.Tk218ItemChargeBindingImpl;
 import unnamed.Tk215ItemClassificationTitleBinding;
 import unnamed.Tk217HomeFragmentBinding;
 import unnamed.AddClientBinding;
-import unnamed.OilFragmentBinding2;
+import unnamed.Tk217FragmentOilBindingImpl;
 import unnamed.AddScheduleBinding;
 import unnamed.Tk215SortFragmentBinding;
 import unnamed.AddMemorandumBinding;
@@ -423,7 +423,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_TK217FRAGMENTOIL: {
           if ("layout/tk217_fragment_oil_0".equals(tag)) {
-            return new OilFragmentBinding2(component, view);
+            return new Tk217FragmentOilBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for tk217_fragment_oil is invalid. Received: " + tag);
         }

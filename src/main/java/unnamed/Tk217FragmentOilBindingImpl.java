@@ -24,7 +24,7 @@ import java.util.List;
  * Binds the article list of the fragment to the view model. The count passed to super is 0, so no
  * observable fields are tracked.
  */
-public class OilFragmentBinding2 extends OilFragmentBinding {
+public class Tk217FragmentOilBindingImpl extends OilFragmentBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -49,11 +49,11 @@ public class OilFragmentBinding2 extends OilFragmentBinding {
         sViewsWithIds.put(R.id.tk217_banner, 2);
     }
 
-    public OilFragmentBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tk217FragmentOilBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private OilFragmentBinding2(DataBindingComponent bindingComponent,
+    private Tk217FragmentOilBindingImpl(DataBindingComponent bindingComponent,
                                 View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[2]
