@@ -17,7 +17,7 @@ import unnamed.OneActivityTk201RechargeWalletBinding;
 import unnamed.UserCenterBinding;
 import unnamed.ShProductItemBinding;
 import unnamed.OneActivityOrderDetailBinding;
-import unnamed.OneActivityUser20Binding2;
+import unnamed.OneActivityUser20BindingImpl;
 import unnamed.UserCardBindingImpl;
 import unnamed.OneOrderDetailItemBinding;
 import unnamed.ShUserBinding;
@@ -455,7 +455,7 @@ public class ProductLibDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for one_activity_tk201_recharge_wallet is invalid. Received: " + tag);
       case  LAYOUT_ONEACTIVITYUSER20:
         if ("layout/one_activity_user20_0".equals(tag)) {
-          return new OneActivityUser20Binding2(component, view);
+          return new OneActivityUser20BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for one_activity_user20 is invalid. Received: " + tag);
       case  LAYOUT_ONEACTIVITYVERIFYSH:

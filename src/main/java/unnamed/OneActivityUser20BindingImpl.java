@@ -12,7 +12,7 @@ import com.product.productlib.R;
 /**
  * Binding for one_activity_user20: finds its views by their binding_N tags and ids, binds ShUserViewModel to them.
  */
-public class OneActivityUser20Binding2 extends OneActivityUser20Binding {
+public class OneActivityUser20BindingImpl extends OneActivityUser20Binding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -47,11 +47,11 @@ public class OneActivityUser20Binding2 extends OneActivityUser20Binding {
         phone = (android.widget.TextView) b[12];
     }
 
-    public OneActivityUser20Binding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public OneActivityUser20BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
 
-    private OneActivityUser20Binding2(DataBindingComponent bindingComponent, View root, Object[] b) {
+    private OneActivityUser20BindingImpl(DataBindingComponent bindingComponent, View root, Object[] b) {
         super(bindingComponent, root, 2, (android.widget.ImageView) b[1], (android.widget.ImageView) b[2], (android.view.View) b[3], (android.view.View) b[4], (android.view.View) b[5], (android.view.View) b[6], (com.hjq.bar.TitleBar) b[7], (android.widget.TextView) b[8], (android.widget.TextView) b[9], (android.widget.TextView) b[10], (android.widget.TextView) b[11], (android.widget.TextView) b[12]);
         bindViews(b);
         setRootTag(root);
