@@ -21,8 +21,8 @@ import unnamed.OneActivityUser20BindingImpl;
 import unnamed.UserCardBindingImpl;
 import unnamed.OneOrderDetailItemBinding;
 import unnamed.ShUserBinding;
-import unnamed.DebitVerifyInfoItemBinding2;
-import unnamed.DebitVerifyInfoItemBinding;
+import unnamed.OneVerifyInputNameLayoutBindingImpl;
+import unnamed.OneVerifyInputLayoutBindingImpl;
 import unnamed.LoanPayCardBinding;
 import unnamed.UserCenterBinding4;
 import unnamed.ShUserFragmentBinding2;
@@ -34,7 +34,7 @@ import unnamed.OneFragmentSh17HomeBinding;
 import unnamed.OneFragmentUserSh22Binding;
 import unnamed.OneItemOrderDetailHeaderBinding;
 import unnamed.OneOrderRealDetailBinding2;
-import unnamed.DebitVerifyInfoItemBindingImpl;
+import unnamed.OneIncludeVerifyInputShBindingImpl;
 import unnamed.Sh18PaymentItemBindingImpl;
 import unnamed.OneActivityPayRecord20Binding;
 import unnamed.OneFragmentAllProductSh15Binding;
@@ -595,7 +595,7 @@ public class ProductLibDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for one_fragment_user_sh22 is invalid. Received: " + tag);
       case  LAYOUT_ONEINCLUDEVERIFYINPUTSH:
         if ("layout/one_include_verify_input_sh_0".equals(tag)) {
-          return new DebitVerifyInfoItemBindingImpl(component, view);
+          return new OneIncludeVerifyInputShBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for one_include_verify_input_sh is invalid. Received: " + tag);
     }
@@ -722,12 +722,12 @@ public class ProductLibDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for one_loan_item_recharge_records_tk201 is invalid. Received: " + tag);
       case  LAYOUT_ONEVERIFYINPUTLAYOUT:
         if ("layout/one_verify_input_layout_0".equals(tag)) {
-          return new DebitVerifyInfoItemBinding(component, view);
+          return new OneVerifyInputLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for one_verify_input_layout is invalid. Received: " + tag);
       case  LAYOUT_ONEVERIFYINPUTNAMELAYOUT:
         if ("layout/one_verify_input_name_layout_0".equals(tag)) {
-          return new DebitVerifyInfoItemBinding2(component, view);
+          return new OneVerifyInputNameLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for one_verify_input_name_layout is invalid. Received: " + tag);
     }

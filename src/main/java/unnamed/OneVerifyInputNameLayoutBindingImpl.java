@@ -21,7 +21,7 @@ import com.product.productlib.ui.baseinfo.DebitVerifyInfoItemViewModel;
  * Two-way binding for one input row: title is shown read-only, and text typed into valueEditText
  * is written back to inputData.value.
  */
-public class DebitVerifyInfoItemBinding2 extends OneVerifyInputNameLayoutBinding  {
+public class OneVerifyInputNameLayoutBindingImpl extends OneVerifyInputNameLayoutBinding  {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -77,12 +77,12 @@ public class DebitVerifyInfoItemBinding2 extends OneVerifyInputNameLayoutBinding
     @NonNull
     private final EditText valueEditText;
 
-    public DebitVerifyInfoItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public OneVerifyInputNameLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three views are mapped: root layout at index 0, title at 1, edit text at 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private DebitVerifyInfoItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private OneVerifyInputNameLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
         );
         this.rootLayout = (LinearLayout) bindings[0];

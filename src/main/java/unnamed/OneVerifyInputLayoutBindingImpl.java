@@ -14,7 +14,7 @@ import com.product.productlib.ui.baseinfo.DebitVerifyInfoItemViewModel;
  * Two-way binding for a titled text input: title is shown only, value is shown and written back
  * from the edit field.
  */
-public class DebitVerifyInfoItemBinding extends OneVerifyInputLayoutBinding {
+public class OneVerifyInputLayoutBindingImpl extends OneVerifyInputLayoutBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -37,13 +37,13 @@ public class DebitVerifyInfoItemBinding extends OneVerifyInputLayoutBinding {
     // bit flags: 0x1 value, 0x2 title, 0x4 inputData, 0x8 all
     private long dirtyFlags = -1L;
 
-    public DebitVerifyInfoItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public OneVerifyInputLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots map to root layout, title text and edit field, found by tag with no id
         // table.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private DebitVerifyInfoItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private OneVerifyInputLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observable fields are watched: value as id 0 and title as id 1.
         super(bindingComponent, root,2
         );
@@ -145,7 +145,7 @@ public class DebitVerifyInfoItemBinding extends OneVerifyInputLayoutBinding {
         androidx.databinding.ObservableField<java.lang.String> inputDataTitle = null;
         java.lang.String inputDataValueGetInputDataValue = null;
         java.lang.String inputDataTitleGetInputDataTitle = null;
-        com.product.productlib.ui.baseinfo.DebitVerifyInfoItemViewModel inputData = DebitVerifyInfoItemBinding.this.inputData;
+        com.product.productlib.ui.baseinfo.DebitVerifyInfoItemViewModel inputData = OneVerifyInputLayoutBindingImpl.this.inputData;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -205,7 +205,7 @@ public class DebitVerifyInfoItemBinding extends OneVerifyInputLayoutBinding {
             //         is InputData.value.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(valueEdit);
             // localize variables for thread safety
-            com.product.productlib.ui.baseinfo.DebitVerifyInfoItemViewModel inputData = DebitVerifyInfoItemBinding.this.inputData;
+            com.product.productlib.ui.baseinfo.DebitVerifyInfoItemViewModel inputData = OneVerifyInputLayoutBindingImpl.this.inputData;
             // inputData != null
             boolean inputDataJavaLangObjectNull = false;
             // inputData.value

@@ -12,7 +12,7 @@ import com.product.productlib.BR;
  * Binds one title/value row: the title text is one-way, the edit text is two-way through
  * valueChangeListener.
  */
-public class DebitVerifyInfoItemBindingImpl extends DebitVerifyInputBinding {
+public class OneIncludeVerifyInputShBindingImpl extends DebitVerifyInputBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -66,12 +66,12 @@ public class DebitVerifyInfoItemBindingImpl extends DebitVerifyInputBinding {
     // End Inverse Binding Event Handlers
 
     private long mDirtyFlags = -1;
-    public DebitVerifyInfoItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public OneIncludeVerifyInputShBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three views are mapped: the root layout, the title text and the edit text, at indices 0,
         // 1 and 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private DebitVerifyInfoItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private OneIncludeVerifyInputShBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observed fields: slot 0 is inputData.value and slot 1 is inputData.title, matching
         // onFieldChange.
         super(bindingComponent, root, 2);
