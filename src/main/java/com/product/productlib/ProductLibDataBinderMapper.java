@@ -33,7 +33,7 @@ import unnamed.ShVerifyBinding;
 import unnamed.OneFragmentSh17HomeBinding;
 import unnamed.OneFragmentUserSh22Binding;
 import unnamed.OneItemOrderDetailHeaderBinding;
-import unnamed.OneOrderRealDetailBinding2;
+import unnamed.OneActivityOrderRealDetailSh18BindingImpl;
 import unnamed.OneIncludeVerifyInputShBindingImpl;
 import unnamed.Sh18PaymentItemBindingImpl;
 import unnamed.OneActivityPayRecord20Binding;
@@ -400,7 +400,7 @@ public class ProductLibDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for one_activity_order_real_detail is invalid. Received: " + tag);
       case  LAYOUT_ONEACTIVITYORDERREALDETAILSH18:
         if ("layout/one_activity_order_real_detail_sh18_0".equals(tag)) {
-          return new OneOrderRealDetailBinding2(component, view);
+          return new OneActivityOrderRealDetailSh18BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for one_activity_order_real_detail_sh18 is invalid. Received: " + tag);
       case  LAYOUT_ONEACTIVITYPAYRECORD:

@@ -6,13 +6,13 @@ import android.os.Bundle
 import com.dravevel.mvvm.base.BaseActivity
 import com.product.productlib.R
 import unnamed.LoanCalculator
-import unnamed.OneOrderRealDetailBindingBase2
+import unnamed.OneActivityOrderRealDetailSh18Binding
 import unnamed.StatusBarUtils
 
 /**
  * Shows a loan breakdown for the amount passed in as "allMoney".
  */
-class OneSh18OrderRealDetailActivity : BaseActivity<OneOrderRealDetailViewModel, OneOrderRealDetailBindingBase2>() {
+class OneSh18OrderRealDetailActivity : BaseActivity<OneOrderRealDetailViewModel, OneActivityOrderRealDetailSh18Binding>() {
 
     companion object {
         fun startActivitySelf(context: Context, allMoney: Int) {

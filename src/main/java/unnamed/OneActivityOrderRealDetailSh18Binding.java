@@ -7,8 +7,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
-/** Abstract binding for the one_activity_order_real_detail_sh18 layout: the views OneOrderRealDetailBinding2 finds and its variables. */
-public abstract class OneOrderRealDetailBindingBase2 extends ViewDataBinding {
+/** Abstract binding for the one_activity_order_real_detail_sh18 layout: the views OneActivityOrderRealDetailSh18BindingImpl finds and its variables. */
+public abstract class OneActivityOrderRealDetailSh18Binding extends ViewDataBinding {
     @NonNull
     public final com.hjq.bar.TitleBar debitToolbar;
     @NonNull
@@ -24,7 +24,7 @@ public abstract class OneOrderRealDetailBindingBase2 extends ViewDataBinding {
     @Bindable
     protected com.product.productlib.ui.detail.OneOrderRealDetailViewModel mVm;
 
-    protected OneOrderRealDetailBindingBase2(Object _bindingComponent, View _root, int _localFieldCount, com.hjq.bar.TitleBar debitToolbar, android.widget.ImageView headerImg, com.dravevel.mvvm.widget.ShapeConstraintLayout info, android.view.View line, android.widget.TextView totalText, android.widget.TextView interestText) {
+    protected OneActivityOrderRealDetailSh18Binding(Object _bindingComponent, View _root, int _localFieldCount, com.hjq.bar.TitleBar debitToolbar, android.widget.ImageView headerImg, com.dravevel.mvvm.widget.ShapeConstraintLayout info, android.view.View line, android.widget.TextView totalText, android.widget.TextView interestText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.debitToolbar = debitToolbar;
         this.headerImg = headerImg;

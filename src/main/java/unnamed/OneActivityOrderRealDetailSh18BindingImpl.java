@@ -11,7 +11,7 @@ import com.product.productlib.BR;
  * Data-binding implementation for the order detail screen; each bit of mDirtyFlags marks one input
  * whose change forces a rebind of the views that depend on it.
  */
-public class OneOrderRealDetailBinding2 extends OneOrderRealDetailBindingBase2  {
+public class OneActivityOrderRealDetailSh18BindingImpl extends OneActivityOrderRealDetailSh18Binding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -37,10 +37,10 @@ public class OneOrderRealDetailBinding2 extends OneOrderRealDetailBindingBase2  
     @NonNull
     private final androidx.recyclerview.widget.RecyclerView itemList;
 
-    public OneOrderRealDetailBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public OneActivityOrderRealDetailSh18BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private OneOrderRealDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private OneActivityOrderRealDetailSh18BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 is the number of observed local fields, matching cases 0 to 3 in onFieldChange.
         super(bindingComponent, root, 4
             , (com.hjq.bar.TitleBar) bindings[5]
