@@ -57,11 +57,11 @@ import unnamed.OneActivityReadList202Binding;
 import unnamed.OneFragmentFindSh22Binding;
 import unnamed.OneFragmentSh19HomeBinding;
 import unnamed.OneItemAllProductSh18BindingImpl;
-import unnamed.RepaymentItemBinding2;
+import unnamed.OneItemRepaymentBillHeaderBindingImpl;
 import unnamed.OneActivityBookDetail202Binding;
 import unnamed.OneActivityRepayment20Binding;
 import unnamed.ShProductItemBindingImpl3;
-import unnamed.RepaymentItemBinding3;
+import unnamed.OneItemRepaymentBillSh20BindingImpl;
 import unnamed.OneActivityBookPay202BindingImpl;
 import unnamed.RepaymentBinding;
 import unnamed.OneFragmentHome202Binding;
@@ -692,12 +692,12 @@ public class ProductLibDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for one_item_repayment_bill is invalid. Received: " + tag);
       case  LAYOUT_ONEITEMREPAYMENTBILLHEADER:
         if ("layout/one_item_repayment_bill_header_0".equals(tag)) {
-          return new RepaymentItemBinding2(component, view);
+          return new OneItemRepaymentBillHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for one_item_repayment_bill_header is invalid. Received: " + tag);
       case  LAYOUT_ONEITEMREPAYMENTBILLSH20:
         if ("layout/one_item_repayment_bill_sh20_0".equals(tag)) {
-          return new RepaymentItemBinding3(component, view);
+          return new OneItemRepaymentBillSh20BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for one_item_repayment_bill_sh20 is invalid. Received: " + tag);
       case  LAYOUT_ONEITEMSH20:

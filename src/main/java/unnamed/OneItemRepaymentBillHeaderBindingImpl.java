@@ -16,7 +16,7 @@ import com.product.productlib.ui.repayment.RepaymentItemViewModel;
  * Item binding whose only view is the root LinearLayout; it holds a model but binds nothing from
  * it.
  */
-public class RepaymentItemBinding2 extends RepaymentHeaderBinding {
+public class OneItemRepaymentBillHeaderBindingImpl extends RepaymentHeaderBinding {
 
 	private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 	private static final SparseIntArray sViewsWithIds = null;
@@ -27,11 +27,11 @@ public class RepaymentItemBinding2 extends RepaymentHeaderBinding {
 	// dirty flag
 	private  long dirtyFlags = -1L;
 
-	public RepaymentItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+	public OneItemRepaymentBillHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, includedLayouts, sViewsWithIds));
 	}
 
-	private RepaymentItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+	private OneItemRepaymentBillHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0);
 		this.rootLayout = (LinearLayout) bindings[0];
 		this.rootLayout.setTag(null);

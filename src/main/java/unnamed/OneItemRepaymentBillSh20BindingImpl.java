@@ -19,7 +19,7 @@ import com.product.productlib.ui.repayment.RepaymentItemViewModel;
  * Binds a repayment row: amount, number and a two-way status text, each tracked by its own dirty
  * bit so only changed views are rewritten.
  */
-public class RepaymentItemBinding3 extends RepaymentBillItemBinding  {
+public class OneItemRepaymentBillSh20BindingImpl extends RepaymentBillItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -44,12 +44,12 @@ public class RepaymentItemBinding3 extends RepaymentBillItemBinding  {
      * invalidateAll runs.
      */
     private long mDirtyFlags = -1L;
-    public RepaymentItemBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public OneItemRepaymentBillSh20BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 4 is the number of bound views; mapBindings fills slots 0 to 3 in the order the
         // constructor below reads them.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private RepaymentItemBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private OneItemRepaymentBillSh20BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 is the count of observed fields (amount, status, num), matching localFieldId 0 to
         // 2 in onFieldChange.
         super(bindingComponent, root, 3
@@ -164,7 +164,7 @@ public class RepaymentItemBinding3 extends RepaymentBillItemBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String vmAmountGet = null;
-        RepaymentItemViewModel vm = RepaymentItemBinding3.this.vm;
+        RepaymentItemViewModel vm = OneItemRepaymentBillSh20BindingImpl.this.vm;
         java.lang.String vmNumGet = null;
         java.lang.String vmStatusText = null;
         ObservableField<String> vmAmount = null;
