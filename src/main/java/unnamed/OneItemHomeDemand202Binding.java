@@ -7,7 +7,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
-/** Abstract binding for the one_item_home_demand202 layout: the views BookItemBinding2 finds and its variables. */
+/** Abstract binding for the one_item_home_demand202 layout: the views OneItemHomeDemand202BindingImpl finds and its variables. */
 public abstract class OneItemHomeDemand202Binding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView imageView;

@@ -78,13 +78,13 @@ import unnamed.OneActivityLoanAddBankBinding;
 import unnamed.OneActivityTk201LoginBinding;
 import unnamed.OneFragmentHomeSh21Binding;
 import unnamed.RechargeRecordsSonBinding;
-import unnamed.BookItemBinding2;
+import unnamed.OneItemHomeDemand202BindingImpl;
 import unnamed.BankCardBinding;
 import unnamed.OneLoanBankCardBinding;
 import unnamed.OneActivityTk201RechargeBinding;
 import unnamed.OneFragmentHomeSh22Binding;
 import unnamed.UserCenterBinding5;
-import unnamed.BookItemBinding3;
+import unnamed.OneItemHomeRecommend202BindingImpl;
 import unnamed.RechargeRecordItemBinding;
 
 /**
@@ -647,12 +647,12 @@ public class ProductLibDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for one_item_home_classify202 is invalid. Received: " + tag);
       case  LAYOUT_ONEITEMHOMEDEMAND202:
         if ("layout/one_item_home_demand202_0".equals(tag)) {
-          return new BookItemBinding2(component, view);
+          return new OneItemHomeDemand202BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for one_item_home_demand202 is invalid. Received: " + tag);
       case  LAYOUT_ONEITEMHOMERECOMMEND202:
         if ("layout/one_item_home_recommend202_0".equals(tag)) {
-          return new BookItemBinding3(component, view);
+          return new OneItemHomeRecommend202BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for one_item_home_recommend202 is invalid. Received: " + tag);
       case  LAYOUT_ONEITEMHOTPRODUCTSH21:

@@ -14,7 +14,7 @@ import com.product.productlib.BR;
  * Binds a book list item; bit 0x1 marks the item field as changed, 0x2 a new vm, 0x4 a full
  * rebind.
  */
-public class BookItemBinding3 extends RecommendBookItemBinding {
+public class OneItemHomeRecommend202BindingImpl extends RecommendBookItemBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -30,11 +30,11 @@ public class BookItemBinding3 extends RecommendBookItemBinding {
     @Nullable
     private BookItemClickListener itemClickListener;
 
-    public BookItemBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public OneItemHomeRecommend202BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four views are mapped: slot 0 the root layout, 1 the cover, 2 the title, 3 the author.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private BookItemBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private OneItemHomeRecommend202BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
@@ -121,7 +121,7 @@ public class BookItemBinding3 extends RecommendBookItemBinding {
         }
         androidx.databinding.ObservableField<com.product.productlib.bean.TK202BookItem> vmItem = null;
         java.lang.String itemAuthorBookName = null;
-        com.product.productlib.ui.bookhome.TK202BookItemViewModel vm = BookItemBinding3.this.vm;
+        com.product.productlib.ui.bookhome.TK202BookItemViewModel vm = OneItemHomeRecommend202BindingImpl.this.vm;
         java.lang.String itemGetAuthor = null;
         com.product.productlib.bean.TK202BookItem itemGet = null;
         BookItemClickListener mVmItemClickAndroidViewViewOnClickListener = null;

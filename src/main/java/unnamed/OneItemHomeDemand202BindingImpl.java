@@ -11,7 +11,7 @@ import com.product.productlib.BR;
  * Item binding for one book: cover image, title, author line, intro and a click handler on the
  * root.
  */
-public class BookItemBinding2 extends OneItemHomeDemand202Binding  {
+public class OneItemHomeDemand202BindingImpl extends OneItemHomeDemand202Binding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -29,12 +29,12 @@ public class BookItemBinding2 extends OneItemHomeDemand202Binding  {
     // listeners
     private BookItemClickListener mVmOnClickAndroidViewViewOnClickListener;
 
-    public BookItemBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public OneItemHomeDemand202BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: bindings[0] is the root, 1 to 3 go to the superclass views, and 4 is the
         // intro text.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private BookItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private OneItemHomeDemand202BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass receives bindings[3] as titleText and bindings[2] as subtitleText. The
         // book name goes to subtitleText and the author line goes to titleText.
         super(bindingComponent, root, 1
