@@ -13,7 +13,7 @@ import com.product.productlib.R;
  * Binds one product row: seven observable fields of itemVm feed an image, several text views and a
  * whole-row click that goes through PositionClickListener back into this binding.
  */
-public class ShProductItemBindingImpl extends ShProductItemBinding2 implements PositionClickListener.PositionClickCallback {
+public class ShProductItemBindingImpl extends OneItemAllProductSh15Binding implements PositionClickListener.PositionClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

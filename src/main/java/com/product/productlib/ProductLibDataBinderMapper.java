@@ -50,7 +50,7 @@ import unnamed.ItemAllProductSh19Binding;
 import unnamed.ProductDetailBinding;
 import unnamed.OneFragmentClassifyChild202Binding;
 import unnamed.OneFragmentSh18UserBinding;
-import unnamed.ShProductItemBindingImpl2;
+import unnamed.OneItemAllProductSh17BindingImpl;
 import unnamed.RepaymentItemBinding;
 import unnamed.OneActivityBaseInfoBinding;
 import unnamed.OneActivityReadList202Binding;
@@ -60,14 +60,14 @@ import unnamed.OneItemAllProductSh18BindingImpl;
 import unnamed.OneItemRepaymentBillHeaderBindingImpl;
 import unnamed.OneActivityBookDetail202Binding;
 import unnamed.OneActivityRepayment20Binding;
-import unnamed.ShProductItemBindingImpl3;
+import unnamed.OneItemAllProductSh22BindingImpl;
 import unnamed.OneItemRepaymentBillSh20BindingImpl;
 import unnamed.OneActivityBookPay202BindingImpl;
 import unnamed.RepaymentBinding;
 import unnamed.OneFragmentHome202Binding;
 import unnamed.OneFragmentSh21HotProductBinding;
 import unnamed.OneItemFindSh22Binding;
-import unnamed.ShProductItemBinding3;
+import unnamed.OneItemSh20BindingImpl;
 import unnamed.BookVipActivityBinding;
 import unnamed.OneActivitySupplementInfoBinding;
 import unnamed.OneFragmentHome20Binding;
@@ -622,7 +622,7 @@ public class ProductLibDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for one_item_all_product_sh16 is invalid. Received: " + tag);
       case  LAYOUT_ONEITEMALLPRODUCTSH17:
         if ("layout/one_item_all_product_sh17_0".equals(tag)) {
-          return new ShProductItemBindingImpl2(component, view);
+          return new OneItemAllProductSh17BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for one_item_all_product_sh17 is invalid. Received: " + tag);
       case  LAYOUT_ONEITEMALLPRODUCTSH18:
@@ -632,7 +632,7 @@ public class ProductLibDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for one_item_all_product_sh18 is invalid. Received: " + tag);
       case  LAYOUT_ONEITEMALLPRODUCTSH22:
         if ("layout/one_item_all_product_sh22_0".equals(tag)) {
-          return new ShProductItemBindingImpl3(component, view);
+          return new OneItemAllProductSh22BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for one_item_all_product_sh22 is invalid. Received: " + tag);
       case  LAYOUT_ONEITEMFINDSH22:
@@ -702,7 +702,7 @@ public class ProductLibDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for one_item_repayment_bill_sh20 is invalid. Received: " + tag);
       case  LAYOUT_ONEITEMSH20:
         if ("layout/one_item_sh20_0".equals(tag)) {
-          return new ShProductItemBinding3(component, view);
+          return new OneItemSh20BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for one_item_sh20 is invalid. Received: " + tag);
       case  LAYOUT_ONEITEMVIP202:

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.product.productlib.R;
 
-public class ShProductItemBindingImpl2 extends ProductItemBinding implements PositionClickListener.PositionClickCallback {
+public class OneItemAllProductSh17BindingImpl extends ProductItemBinding implements PositionClickListener.PositionClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -32,10 +32,10 @@ public class ShProductItemBindingImpl2 extends ProductItemBinding implements Pos
     @Nullable
     private final android.view.View.OnClickListener clickCallback;
 
-    public ShProductItemBindingImpl2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public OneItemAllProductSh17BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ShProductItemBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private OneItemAllProductSh17BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[5]
@@ -154,7 +154,7 @@ public class ShProductItemBindingImpl2 extends ProductItemBinding implements Pos
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.product.productlib.ui.allproduct.ShProductItemViewModel itemVm = ShProductItemBindingImpl2.this.itemVm;
+        com.product.productlib.ui.allproduct.ShProductItemViewModel itemVm = OneItemAllProductSh17BindingImpl.this.itemVm;
         java.lang.String itemVmProductName = null;
         java.lang.String itemVmRate = null;
         int itemVmImgSrc = 0;
@@ -253,7 +253,7 @@ public class ShProductItemBindingImpl2 extends ProductItemBinding implements Pos
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // itemVm
-        com.product.productlib.ui.allproduct.ShProductItemViewModel itemVm = ShProductItemBindingImpl2.this.itemVm;
+        com.product.productlib.ui.allproduct.ShProductItemViewModel itemVm = OneItemAllProductSh17BindingImpl.this.itemVm;
         // itemVm != null
         boolean itemVmJavaLangObjectNull = false;
 

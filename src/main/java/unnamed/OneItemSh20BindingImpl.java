@@ -13,7 +13,7 @@ import com.product.productlib.ui.allproduct.ShProductItemViewModel;
  * the view model with one dirty bit each, plus a bit for the view model itself and a bit for a
  * full invalidation.
  */
-public class ShProductItemBinding3 extends Sh20ItemBinding implements PositionClickListener.PositionClickCallback {
+public class OneItemSh20BindingImpl extends Sh20ItemBinding implements PositionClickListener.PositionClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -27,12 +27,12 @@ public class ShProductItemBinding3 extends Sh20ItemBinding implements PositionCl
     @Nullable
     private final android.view.View.OnClickListener clickListener;
 
-    public ShProductItemBinding3(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public OneItemSh20BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 5 is the number of view slots in the bindings array. The private constructor reads
         // slots 0 through 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includedLayouts, includedViewIds));
     }
-    private ShProductItemBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private OneItemSh20BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot mapping: 0 is the card root, 1 is the image, 2 is the product name, 3 is the rate,
         // and 4 is the quota.
         super(bindingComponent, root, 5

@@ -18,7 +18,7 @@ import com.product.productlib.ui.allproduct.ShProductItemViewModel;
 /**
  * Abstract binding for the one_item_all_product_sh15 layout. The subclass implements setItemVm.
  */
-public abstract class ShProductItemBinding2 extends ViewDataBinding {
+public abstract class OneItemAllProductSh15Binding extends ViewDataBinding {
     @Bindable
     protected ShProductItemViewModel itemVm;
     /**
@@ -40,7 +40,7 @@ public abstract class ShProductItemBinding2 extends ViewDataBinding {
      * The parameter order must match the order in which the concrete subclass passes its mapped
      * views.
      */
-    protected ShProductItemBinding2(Object _bindingComponent, View _root, int _localFieldCount, CardView root, TextView dateDesc, TextView nameText, TextView priceText, TextView dateDes, TextView dateText, TextView statusText, TextView countMin, TextView countText, TextView countPlus) {
+    protected OneItemAllProductSh15Binding(Object _bindingComponent, View _root, int _localFieldCount, CardView root, TextView dateDesc, TextView nameText, TextView priceText, TextView dateDes, TextView dateText, TextView statusText, TextView countMin, TextView countText, TextView countPlus) {
         super(_bindingComponent, _root, _localFieldCount);
         this.nameText = nameText;
         this.priceText = priceText;
@@ -61,34 +61,34 @@ public abstract class ShProductItemBinding2 extends ViewDataBinding {
      * LayoutInflater semantics.
      */
     @NonNull
-    public static ShProductItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ShProductItemBinding2.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static OneItemAllProductSh15Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return OneItemAllProductSh15Binding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ShProductItemBinding2 inflate(@NonNull LayoutInflater inflater) {
-        return ShProductItemBinding2.inflate(inflater, DataBindingUtil.getDefaultComponent());
+    public static OneItemAllProductSh15Binding inflate(@NonNull LayoutInflater inflater) {
+        return OneItemAllProductSh15Binding.inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
-    public static ShProductItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+    public static OneItemAllProductSh15Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                 boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ShProductItemBinding2>inflateInternal(
+        return ViewDataBinding.<OneItemAllProductSh15Binding>inflateInternal(
             inflater, R.layout.one_item_all_product_sh15, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
-    public static ShProductItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static OneItemAllProductSh15Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null root and false, the item view is inflated unattached.
-        return ViewDataBinding.<ShProductItemBinding2>inflateInternal(inflater, R.layout.one_item_all_product_sh15, null, false, component);
+        return ViewDataBinding.<OneItemAllProductSh15Binding>inflateInternal(inflater, R.layout.one_item_all_product_sh15, null, false, component);
     }
 
-    public static ShProductItemBinding2 bind(@NonNull View view) {
-        return ShProductItemBinding2.bind(view, DataBindingUtil.getDefaultComponent());
+    public static OneItemAllProductSh15Binding bind(@NonNull View view) {
+        return OneItemAllProductSh15Binding.bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ShProductItemBinding2 bind(@NonNull View view, @Nullable Object component) {
+    public static OneItemAllProductSh15Binding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from one_item_all_product_sh15, otherwise the cast to this class
         // fails.
-        return (ShProductItemBinding2)(ViewDataBinding.bind(component, view, R.layout.one_item_all_product_sh15));
+        return (OneItemAllProductSh15Binding)(ViewDataBinding.bind(component, view, R.layout.one_item_all_product_sh15));
     }
 }

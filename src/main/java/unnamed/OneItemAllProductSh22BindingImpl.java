@@ -13,7 +13,7 @@ import com.product.productlib.R;
  * Data binding for a product list item: name, rate, image, max quota and description from itemVm,
  * with a click on the whole row.
  */
-public class ShProductItemBindingImpl3 extends OneItemAllProductBinding implements PositionClickListener.PositionClickCallback {
+public class OneItemAllProductSh22BindingImpl extends OneItemAllProductBinding implements PositionClickListener.PositionClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -37,10 +37,10 @@ public class ShProductItemBindingImpl3 extends OneItemAllProductBinding implemen
     @Nullable
     private final android.view.View.OnClickListener clickCallback;
 
-    public ShProductItemBindingImpl3(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public OneItemAllProductSh22BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ShProductItemBindingImpl3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private OneItemAllProductSh22BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 local fields, matching the five observable registrations 0 to 4 in executeBindings.
         super(bindingComponent, root, 5
             , (android.widget.ImageView) bindings[1]
