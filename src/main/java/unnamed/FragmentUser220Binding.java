@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding base of layout tk220_fragment_user, which the source names but does not ship: the views UserCenterBindingImpl2 passes up, and its variables. */
+/** Binding base of layout tk220_fragment_user, which the source names but does not ship: the views Tk220FragmentUserBindingImpl passes up, and its variables. */
 public abstract class FragmentUser220Binding extends ViewDataBinding {
     public final android.widget.TextView aboutUsView;
     public final com.google.android.material.imageview.ShapeableImageView avatarView;

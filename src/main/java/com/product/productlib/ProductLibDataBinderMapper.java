@@ -24,8 +24,8 @@ import unnamed.ShUserBinding;
 import unnamed.OneVerifyInputNameLayoutBindingImpl;
 import unnamed.OneVerifyInputLayoutBindingImpl;
 import unnamed.LoanPayCardBinding;
-import unnamed.UserCenterBinding4;
-import unnamed.ShUserFragmentBinding2;
+import unnamed.OneFragmentSh19UserBindingImpl;
+import unnamed.OneFragmentSh17UserBindingImpl;
 import unnamed.UserCenterBindingImpl;
 import unnamed.OneOrderItemBinding;
 import unnamed.OneOrderRealDetailBinding;
@@ -83,7 +83,7 @@ import unnamed.BankCardBinding;
 import unnamed.OneLoanBankCardBinding;
 import unnamed.OneActivityTk201RechargeBinding;
 import unnamed.OneFragmentHomeSh22Binding;
-import unnamed.UserCenterBinding5;
+import unnamed.OneFragmentTk201UserBindingImpl;
 import unnamed.OneItemHomeRecommend202BindingImpl;
 import unnamed.RechargeRecordItemBinding;
 
@@ -530,7 +530,7 @@ public class ProductLibDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for one_fragment_sh17_home is invalid. Received: " + tag);
       case  LAYOUT_ONEFRAGMENTSH17USER:
         if ("layout/one_fragment_sh17_user_0".equals(tag)) {
-          return new ShUserFragmentBinding2(component, view);
+          return new OneFragmentSh17UserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for one_fragment_sh17_user is invalid. Received: " + tag);
       case  LAYOUT_ONEFRAGMENTSH18HOME:
@@ -555,7 +555,7 @@ public class ProductLibDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for one_fragment_sh19_home is invalid. Received: " + tag);
       case  LAYOUT_ONEFRAGMENTSH19USER:
         if ("layout/one_fragment_sh19_user_0".equals(tag)) {
-          return new UserCenterBinding4(component, view);
+          return new OneFragmentSh19UserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for one_fragment_sh19_user is invalid. Received: " + tag);
       case  LAYOUT_ONEFRAGMENTSH21HOTPRODUCT:
@@ -575,7 +575,7 @@ public class ProductLibDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for one_fragment_tk201_recharge_records_son is invalid. Received: " + tag);
       case  LAYOUT_ONEFRAGMENTTK201USER:
         if ("layout/one_fragment_tk201_user_0".equals(tag)) {
-          return new UserCenterBinding5(component, view);
+          return new OneFragmentTk201UserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for one_fragment_tk201_user is invalid. Received: " + tag);
       case  LAYOUT_ONEFRAGMENTUSERSH15:

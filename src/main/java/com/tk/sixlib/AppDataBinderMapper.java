@@ -56,7 +56,7 @@ import unnamed.Tk218ActivityChargeDetailBinding;
 import unnamed.Tk220FragmentMyClientsBinding;
 import unnamed.Tk216MemorandumBinding;
 import unnamed.NewsBinding;
-import unnamed.UserCenterBindingImpl2;
+import unnamed.Tk220FragmentUserBindingImpl;
 import unnamed.Tk213ActivityUserCenterBinding;
 import unnamed.Tk216ActivityPeriodicShiftBinding;
 import unnamed.CarsBindingImpl;
@@ -537,7 +537,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_TK220FRAGMENTUSER: {
           if ("layout/tk220_fragment_user_0".equals(tag)) {
-            return new UserCenterBindingImpl2(component, view);
+            return new Tk220FragmentUserBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for tk220_fragment_user is invalid. Received: " + tag);
         }

@@ -8,12 +8,12 @@ import org.greenrobot.eventbus.Subscribe
 import unnamed.ImageRefreshEvent
 import unnamed.LoginInEvent
 import unnamed.LoginOutEvent
-import unnamed.ShUserBinding2
+import unnamed.OneFragmentSh19UserBinding
 
 /**
  * FragmentUser
  */
-class Sh19UserFragment: BaseFragment<ShUserViewModel, ShUserBinding2>() {
+class Sh19UserFragment: BaseFragment<ShUserViewModel, OneFragmentSh19UserBinding>() {
 
     /**
      * The first fetch starts before subscribing, so an event posted in between still triggers a

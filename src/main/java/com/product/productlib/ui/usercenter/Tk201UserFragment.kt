@@ -8,12 +8,12 @@ import org.greenrobot.eventbus.EventBus
 import unnamed.ImageRefreshEvent
 import unnamed.LoginInEvent
 import unnamed.LoginOutEvent
-import unnamed.ShUserFragmentBinding3
+import unnamed.OneFragmentTk201UserBinding
 
 /**
  * FragmentUser
  */
-class Tk201UserFragment: BaseFragment<ShUserViewModel, ShUserFragmentBinding3>() {
+class Tk201UserFragment: BaseFragment<ShUserViewModel, OneFragmentTk201UserBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)

@@ -19,7 +19,7 @@ import com.product.productlib.ui.usercenter.ShUserViewModel;
  * Base type for the one_fragment_sh19_user binding. A concrete subclass supplies setVm and the
  * binding logic.
  */
-public abstract class ShUserBinding2 extends ViewDataBinding {
+public abstract class OneFragmentSh19UserBinding extends ViewDataBinding {
   @NonNull
   public final ImageView avatarImage;
 
@@ -32,7 +32,7 @@ public abstract class ShUserBinding2 extends ViewDataBinding {
   /**
    * shapeTextView is accepted but not stored in any field.
    */
-  protected ShUserBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  protected OneFragmentSh19UserBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView avatarImage, ShapeTextView settingButton, View shapeTextView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarImage = avatarImage;
@@ -50,38 +50,38 @@ public abstract class ShUserBinding2 extends ViewDataBinding {
   }
 
   @NonNull
-  public static ShUserBinding2 inflate(@NonNull LayoutInflater layoutInflater) {
+  public static OneFragmentSh19UserBinding inflate(@NonNull LayoutInflater layoutInflater) {
     return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ShUserBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup root,
+  public static OneFragmentSh19UserBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(layoutInflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ShUserBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+  public static OneFragmentSh19UserBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
     // Inflates without a parent, so the root view is not attached anywhere.
-    return (ShUserBinding2) ViewDataBinding.inflateInternal(layoutInflater, R.layout.one_fragment_sh19_user, null, false, component);
+    return (OneFragmentSh19UserBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.one_fragment_sh19_user, null, false, component);
   }
 
   @Deprecated
   @NonNull
-  public static ShUserBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup root,
+  public static OneFragmentSh19UserBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (ShUserBinding2) ViewDataBinding.inflateInternal(layoutInflater, R.layout.one_fragment_sh19_user, root, attachToRoot, component);
+    return (OneFragmentSh19UserBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.one_fragment_sh19_user, root, attachToRoot, component);
   }
 
-  public static ShUserBinding2 bind(@NonNull View view) {
+  public static OneFragmentSh19UserBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShUserBinding2 bind(@NonNull View view, @Nullable Object component) {
+  public static OneFragmentSh19UserBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from one_fragment_sh19_user, because the layout id selects which binding
     // class is created.
-    return (ShUserBinding2)ViewDataBinding.bind(component, view, R.layout.one_fragment_sh19_user);
+    return (OneFragmentSh19UserBinding)ViewDataBinding.bind(component, view, R.layout.one_fragment_sh19_user);
   }
 }

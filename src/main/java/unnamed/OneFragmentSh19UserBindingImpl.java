@@ -23,7 +23,7 @@ import com.product.productlib.ui.usercenter.ShUserViewModel;
  * Dirty bits: 0x1 avatarDefault, 0x2 phone, 0x4 avatarUrl, 0x8 vm, 0x10 full invalidate
  * (listeners). All five together make 0x1f.
  */
-public class UserCenterBinding4 extends ShUserBinding2 implements CallbackListener.PositionClickCallback {
+public class OneFragmentSh19UserBindingImpl extends OneFragmentSh19UserBinding implements CallbackListener.PositionClickCallback {
 
     // Included layouts
     @Nullable
@@ -86,7 +86,7 @@ public class UserCenterBinding4 extends ShUserBinding2 implements CallbackListen
     @Nullable
     private final View.OnClickListener repayHistoryClickListener;
 
-    public UserCenterBinding4(@Nullable final DataBindingComponent component, @NonNull final View root) {
+    public OneFragmentSh19UserBindingImpl(@Nullable final DataBindingComponent component, @NonNull final View root) {
         // 10 slots: index 0 is the root, 1 to 8 are tagged views and 9 is the view found by
         // R.id.top.
         this(component, root, mapBindings(component, root, 10, includes, viewsWithIds));
@@ -392,7 +392,7 @@ public class UserCenterBinding4 extends ShUserBinding2 implements CallbackListen
         super.requestRebind();
     }
 
-    private UserCenterBinding4(final DataBindingComponent component, final View root,
+    private OneFragmentSh19UserBindingImpl(final DataBindingComponent component, final View root,
                                final Object[] boundObjects) {
         super(component, root, 3,
                 (ImageView) boundObjects[1],

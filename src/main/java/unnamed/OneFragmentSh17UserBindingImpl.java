@@ -11,7 +11,7 @@ import com.product.productlib.BR;
  * User center binding; bits 0x01, 0x02 and 0x04 are avatarDefault, phone and avatarUrl, 0x08 is
  * the view model and 0x10 invalidates all.
  */
-public class ShUserFragmentBinding2 extends Sh17UserFragmentBinding implements PositionClickListener.PositionClickCallback{
+public class OneFragmentSh17UserBindingImpl extends Sh17UserFragmentBinding implements PositionClickListener.PositionClickCallback{
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -50,10 +50,10 @@ public class ShUserFragmentBinding2 extends Sh17UserFragmentBinding implements P
     @Nullable
     private final android.view.View.OnClickListener settingCallback;
 
-    public ShUserFragmentBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public OneFragmentSh17UserBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private ShUserFragmentBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private OneFragmentSh17UserBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
             , (androidx.cardview.widget.CardView) bindings[1]
             , (android.widget.ImageView) bindings[2]

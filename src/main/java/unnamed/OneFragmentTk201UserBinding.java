@@ -21,7 +21,7 @@ import com.product.productlib.ui.usercenter.ShUserViewModel;
  * Binding for the user layout. The card panel and tvInto view are passed in but never stored, so
  * they cannot be reached through this class.
  */
-public abstract class ShUserFragmentBinding3 extends ViewDataBinding {
+public abstract class OneFragmentTk201UserBinding extends ViewDataBinding {
   @NonNull
   public final ImageView avatarImage;
 
@@ -50,7 +50,7 @@ public abstract class ShUserFragmentBinding3 extends ViewDataBinding {
    * The parameter order must match the concrete binding. Several arguments are TextViews, so
    * swapping two would still compile but bind the wrong views.
    */
-  protected ShUserFragmentBinding3(Object _bindingComponent, View _root, int _localFieldCount,
+  protected OneFragmentTk201UserBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CardView cardPanel, ImageView avatarImage, SwipeRefreshLayout refreshLayout, TextView nameText,
       TextView phoneText, TextView balanceText, TextView tvInto, TextView levelText,
       TextView idText) {
@@ -64,12 +64,12 @@ public abstract class ShUserFragmentBinding3 extends ViewDataBinding {
     this.idText = idText;
   }
 
-  public static ShUserFragmentBinding3 bind(@NonNull View view) {
+  public static OneFragmentTk201UserBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ShUserFragmentBinding3 inflate(@NonNull LayoutInflater inflater,
+  public static OneFragmentTk201UserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -80,29 +80,29 @@ public abstract class ShUserFragmentBinding3 extends ViewDataBinding {
   }
 
   @Deprecated
-  public static ShUserFragmentBinding3 bind(@NonNull View view, @Nullable Object component) {
+  public static OneFragmentTk201UserBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for the user layout.
-    return (ShUserFragmentBinding3)bind(component, view, R.layout.one_fragment_tk201_user);
+    return (OneFragmentTk201UserBinding)bind(component, view, R.layout.one_fragment_tk201_user);
   }
 
   @Deprecated
   @NonNull
-  public static ShUserFragmentBinding3 inflate(@NonNull LayoutInflater inflater,
+  public static OneFragmentTk201UserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ShUserFragmentBinding3)inflateInternal(inflater, R.layout.one_fragment_tk201_user, root, attachToRoot, component);
+    return (OneFragmentTk201UserBinding)inflateInternal(inflater, R.layout.one_fragment_tk201_user, root, attachToRoot, component);
   }
 
   @NonNull
-  public static ShUserFragmentBinding3 inflate(@NonNull LayoutInflater inflater) {
+  public static OneFragmentTk201UserBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ShUserFragmentBinding3 inflate(@NonNull LayoutInflater inflater,
+  public static OneFragmentTk201UserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // This inflates with no parent and does not attach the root.
-    return (ShUserFragmentBinding3)inflateInternal(inflater, R.layout.one_fragment_tk201_user, null, false, component);
+    return (OneFragmentTk201UserBinding)inflateInternal(inflater, R.layout.one_fragment_tk201_user, null, false, component);
   }
 
   /**

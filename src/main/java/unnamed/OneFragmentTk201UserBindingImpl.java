@@ -15,7 +15,7 @@ import com.product.productlib.R;
  * Binds the user-centre layout to a ShUserViewModel; bits 0x1, 0x2 and 0x4 mark the avatarDefault,
  * phone and avatarUrl fields as changed, 0x8 a new vm, 0x10 a full rebind.
  */
-public class UserCenterBinding5 extends ShUserFragmentBinding3 implements PositionClickListener.PositionClickCallback {
+public class OneFragmentTk201UserBindingImpl extends OneFragmentTk201UserBinding implements PositionClickListener.PositionClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -55,10 +55,10 @@ public class UserCenterBinding5 extends ShUserFragmentBinding3 implements Positi
     @Nullable
     private final View.OnClickListener mCallback9;
 
-    public UserCenterBinding5(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public OneFragmentTk201UserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private UserCenterBinding5(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private OneFragmentTk201UserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 is the number of observed fields, slots 0 to 2 in onFieldChange and
         // updateRegistration.
         super(bindingComponent, root, 3
@@ -199,7 +199,7 @@ public class UserCenterBinding5 extends ShUserFragmentBinding3 implements Positi
         java.lang.String vmAvatarUrlGet = null;
         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> vmAvatarDefault = null;
         android.graphics.drawable.Drawable vmAvatarDefaultGet = null;
-        com.product.productlib.ui.usercenter.ShUserViewModel vm = UserCenterBinding5.this.vm;
+        com.product.productlib.ui.usercenter.ShUserViewModel vm = OneFragmentTk201UserBindingImpl.this.vm;
         androidx.databinding.ObservableField<java.lang.String> vmPhone = null;
         androidx.databinding.ObservableField<java.lang.String> vmAvatarUrl = null;
 
@@ -277,7 +277,7 @@ public class UserCenterBinding5 extends ShUserFragmentBinding3 implements Positi
         switch(sourceId) {
             case 1: {
                 // vm
-                com.product.productlib.ui.usercenter.ShUserViewModel vm = UserCenterBinding5.this.vm;
+                com.product.productlib.ui.usercenter.ShUserViewModel vm = OneFragmentTk201UserBindingImpl.this.vm;
                 // vm != null
                 boolean vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
@@ -288,7 +288,7 @@ public class UserCenterBinding5 extends ShUserFragmentBinding3 implements Positi
             break;
             case 2: {
                 // vm
-                com.product.productlib.ui.usercenter.ShUserViewModel vm = UserCenterBinding5.this.vm;
+                com.product.productlib.ui.usercenter.ShUserViewModel vm = OneFragmentTk201UserBindingImpl.this.vm;
                 // vm != null
                 boolean vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
@@ -299,7 +299,7 @@ public class UserCenterBinding5 extends ShUserFragmentBinding3 implements Positi
             break;
             case 3: {
                 // vm
-                com.product.productlib.ui.usercenter.ShUserViewModel vm = UserCenterBinding5.this.vm;
+                com.product.productlib.ui.usercenter.ShUserViewModel vm = OneFragmentTk201UserBindingImpl.this.vm;
                 // vm != null
                 boolean vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
@@ -310,7 +310,7 @@ public class UserCenterBinding5 extends ShUserFragmentBinding3 implements Positi
             break;
             case 4: {
                 // vm
-                com.product.productlib.ui.usercenter.ShUserViewModel vm = UserCenterBinding5.this.vm;
+                com.product.productlib.ui.usercenter.ShUserViewModel vm = OneFragmentTk201UserBindingImpl.this.vm;
                 // vm != null
                 boolean vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
@@ -321,7 +321,7 @@ public class UserCenterBinding5 extends ShUserFragmentBinding3 implements Positi
             break;
             case 5: {
                 // vm
-                com.product.productlib.ui.usercenter.ShUserViewModel vm = UserCenterBinding5.this.vm;
+                com.product.productlib.ui.usercenter.ShUserViewModel vm = OneFragmentTk201UserBindingImpl.this.vm;
                 // vm != null
                 boolean vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
@@ -332,7 +332,7 @@ public class UserCenterBinding5 extends ShUserFragmentBinding3 implements Positi
             break;
             case 6: {
                 // vm
-                com.product.productlib.ui.usercenter.ShUserViewModel vm = UserCenterBinding5.this.vm;
+                com.product.productlib.ui.usercenter.ShUserViewModel vm = OneFragmentTk201UserBindingImpl.this.vm;
                 // vm != null
                 boolean vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
@@ -343,7 +343,7 @@ public class UserCenterBinding5 extends ShUserFragmentBinding3 implements Positi
             break;
             case 7: {
                 // vm
-                com.product.productlib.ui.usercenter.ShUserViewModel vm = UserCenterBinding5.this.vm;
+                com.product.productlib.ui.usercenter.ShUserViewModel vm = OneFragmentTk201UserBindingImpl.this.vm;
                 // vm != null
                 boolean vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
@@ -354,7 +354,7 @@ public class UserCenterBinding5 extends ShUserFragmentBinding3 implements Positi
             break;
             case 8: {
                 // vm
-                com.product.productlib.ui.usercenter.ShUserViewModel vm = UserCenterBinding5.this.vm;
+                com.product.productlib.ui.usercenter.ShUserViewModel vm = OneFragmentTk201UserBindingImpl.this.vm;
                 // vm != null
                 boolean vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {

@@ -16,7 +16,7 @@ import com.tk.sixlib.ui.usercenter.TkUserViewModel;
  * Data-binding implementation for the user center layout. It binds avatar, phone, cache size and
  * refresh state from the view model, and routes six click targets to it by id.
  */
-public class UserCenterBindingImpl2 extends FragmentUser220Binding implements BindingClickListener.ClickCallback {
+public class Tk220FragmentUserBindingImpl extends FragmentUser220Binding implements BindingClickListener.ClickCallback {
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -55,7 +55,7 @@ public class UserCenterBindingImpl2 extends FragmentUser220Binding implements Bi
     // requirement com.tk.sixlib.ui.usercenter.TkUserViewModel vm
     // variable name: vm
 
-    public UserCenterBindingImpl2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tk220FragmentUserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
@@ -307,7 +307,7 @@ public class UserCenterBindingImpl2 extends FragmentUser220Binding implements Bi
      * The cast indexes must line up with sViewsWithIds and the layout tags. The argument 5 is the
      * number of observable slots.
      */
-    private UserCenterBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Tk220FragmentUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 5
             , (android.widget.TextView) bindings[6]
             , (com.google.android.material.imageview.ShapeableImageView) bindings[3]
