@@ -19,7 +19,7 @@ import com.tk.sixlib.ui.usercenter.TkUserViewModel;
  * avatarUrl, 0x8 vm, 0x10 full rebind. Each view checks only the bits of the values it shows: 0x1a
  * (0x10|0x8|0x2) drives the phone text and 0x1d (0x10|0x8|0x4|0x1) drives the avatar.
  */
-public class Tk215FragmentUserBinding extends UserFragmentBinding9 implements BindingClickListener.ClickCallback {
+public class Tk215FragmentUserBinding extends Tk215FragmentUserBindingBase implements BindingClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -8,11 +8,11 @@ import com.tk.sevenlib.BR;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
- * Binding of layout tk224_fragment_user, which the source names but does not ship: the views of UserFragmentBinding7 found by id; each view
+ * Binding of layout tk224_fragment_user, which the source names but does not ship: the views of Tk224FragmentUserBindingBase found by id; each view
  * with an id shows the view-model member of the same name (DebitViewBinder); the phone text shows vm.phone, the avatar shows vm.avatarUrl or
  * vm.avatarDefault (as the sibling Tk223FragmentUserBindingImpl does) and opens the user info; each follows its field as it changes.
  */
-public class Tk224FragmentUserBinding extends UserFragmentBinding7 {
+public class Tk224FragmentUserBinding extends Tk224FragmentUserBindingBase {
     private boolean dirty = true;
 
     public Tk224FragmentUserBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -35,7 +35,7 @@ import unnamed.Tk225FragmentHomeBinding;
 import unnamed.Tk221FragmentHomeBindingImpl;
 import unnamed.Tk224FragmentAddressItemBinding;
 import unnamed.Tk224HomeFragmentBinding;
-import unnamed.UserFragmentBinding11;
+import unnamed.Tk225FragmentUserBindingImpl;
 import unnamed.Tk221UserFragmentBinding;
 import unnamed.ItemHomeMeetingBinding;
 import unnamed.BookkeepingItemBindingImpl;
@@ -393,7 +393,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_TK225FRAGMENTUSER: {
           if ("layout/tk225_fragment_user_0".equals(tag)) {
-            return new UserFragmentBinding11(component, view);
+            return new Tk225FragmentUserBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for tk225_fragment_user is invalid. Received: " + tag);
         }

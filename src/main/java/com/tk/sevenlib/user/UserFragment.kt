@@ -9,9 +9,9 @@ import org.greenrobot.eventbus.Subscribe
 import unnamed.ImageRefreshEvent
 import unnamed.LoginInEvent
 import unnamed.LoginOutEvent
-import unnamed.UserFragmentBinding7
+import unnamed.Tk224FragmentUserBindingBase
 
-class UserFragment : BaseFragment<Tk221UserViewModel, UserFragmentBinding7>() {
+class UserFragment : BaseFragment<Tk221UserViewModel, Tk224FragmentUserBindingBase>() {
         @Subscribe
     fun getImageRefresh(event: ImageRefreshEvent) {
         // Called on each image refresh event so the avatar shown reflects the new image without

@@ -12,13 +12,13 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.ImageRefreshEvent
 import unnamed.LoginInEvent
 import unnamed.LoginOutEvent
-import unnamed.UserFragmentBinding9
+import unnamed.Tk215FragmentUserBindingBase
 
 /**
  * 用户
  */
 class Tk215UserFragment :
-    BaseFragment<TkUserViewModel, UserFragmentBinding9>() {
+    BaseFragment<TkUserViewModel, Tk215FragmentUserBindingBase>() {
 
     override fun layoutId(): Int {
         return R.layout.tk215_fragment_user

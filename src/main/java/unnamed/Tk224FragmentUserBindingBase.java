@@ -20,7 +20,7 @@ import com.tk.sevenlib.user.Tk221UserViewModel;
  * Abstract binding for the user fragment layout: avatar, name, phone and address views, bound to a
  * Tk221UserViewModel.
  */
-public abstract class UserFragmentBinding7 extends ViewDataBinding
+public abstract class Tk224FragmentUserBindingBase extends ViewDataBinding
   {
       @NonNull
       public final ShapeableImageView avatarView;
@@ -37,7 +37,7 @@ public abstract class UserFragmentBinding7 extends ViewDataBinding
   /**
    * shapeView4 is accepted to match the layout's view order but is not kept as a field.
    */
-  protected UserFragmentBinding7(Object _bindingComponent, View _root, int _localFieldCount
+  protected Tk224FragmentUserBindingBase(Object _bindingComponent, View _root, int _localFieldCount
   ,ShapeableImageView avatarView
 ,TextView nameText
 ,ShapeView shapeView4
@@ -61,32 +61,32 @@ public abstract class UserFragmentBinding7 extends ViewDataBinding
   }
 
   @NonNull
-  public static UserFragmentBinding7 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  public static Tk224FragmentUserBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default DataBindingComponent; the overloads taking a component are marked
     // deprecated.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
   @NonNull
-  public static UserFragmentBinding7 inflate(@NonNull LayoutInflater inflater) {
+  public static Tk224FragmentUserBindingBase inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
   @NonNull
-  public static UserFragmentBinding7 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static Tk224FragmentUserBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and without attaching.
-    return ViewDataBinding.<UserFragmentBinding7>inflateInternal(inflater, R.layout.tk224_fragment_user, null, false, component);
+    return ViewDataBinding.<Tk224FragmentUserBindingBase>inflateInternal(inflater, R.layout.tk224_fragment_user, null, false, component);
   }
   @Deprecated
   @NonNull
-  public static UserFragmentBinding7 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<UserFragmentBinding7>inflateInternal(inflater, R.layout.tk224_fragment_user, root, attachToRoot, component);
+  public static Tk224FragmentUserBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<Tk224FragmentUserBindingBase>inflateInternal(inflater, R.layout.tk224_fragment_user, root, attachToRoot, component);
   }
-  public static UserFragmentBinding7 bind(@NonNull View view) {
+  public static Tk224FragmentUserBindingBase bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
-  public static UserFragmentBinding7 bind(@NonNull View view, @Nullable Object component) {
+  public static Tk224FragmentUserBindingBase bind(@NonNull View view, @Nullable Object component) {
     // Casts the result, so the view must come from the tk224_fragment_user layout.
-    return (UserFragmentBinding7)bind(component, view, R.layout.tk224_fragment_user);
+    return (Tk224FragmentUserBindingBase)bind(component, view, R.layout.tk224_fragment_user);
   }
 }

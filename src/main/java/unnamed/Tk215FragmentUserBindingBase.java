@@ -20,7 +20,7 @@ import com.tk.sixlib.ui.usercenter.TkUserViewModel;
 /**
  * Binding for the tk215_fragment_user layout, exposing the settings button and four profile texts.
  */
-public abstract class UserFragmentBinding9 extends ViewDataBinding {
+public abstract class Tk215FragmentUserBindingBase extends ViewDataBinding {
   @NonNull
   public final ImageFilterButton settingsButton;
 
@@ -42,7 +42,7 @@ public abstract class UserFragmentBinding9 extends ViewDataBinding {
   /**
    * The app bar, stats section, toolbar and toolbar title are passed in but not kept.
    */
-  protected UserFragmentBinding9(Object _bindingComponent, View _root, int _localFieldCount,
+  protected Tk215FragmentUserBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBar, ImageFilterButton settingsButton, TextView nicknameText,
       TextView phoneText, View statsSection1, TextView balanceText, TextView vipText,
       Toolbar toolbar, TextView toolbarTitle) {
@@ -65,40 +65,40 @@ public abstract class UserFragmentBinding9 extends ViewDataBinding {
   }
 
   @NonNull
-  public static UserFragmentBinding9 inflate(@NonNull LayoutInflater inflater) {
+  public static Tk215FragmentUserBindingBase inflate(@NonNull LayoutInflater inflater) {
     // Inflates detached, with no parent, using the default binding component.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static UserFragmentBinding9 inflate(@NonNull LayoutInflater inflater,
+  public static Tk215FragmentUserBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static UserFragmentBinding9 inflate(@NonNull LayoutInflater inflater,
+  public static Tk215FragmentUserBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Fragments should pass their container with attachToRoot false; the fragment system attaches
     // the view itself.
-    return ViewDataBinding.<UserFragmentBinding9>inflateInternal(inflater, R.layout.tk215_fragment_user, root, attachToRoot, component);
+    return ViewDataBinding.<Tk215FragmentUserBindingBase>inflateInternal(inflater, R.layout.tk215_fragment_user, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
-  public static UserFragmentBinding9 inflate(@NonNull LayoutInflater inflater,
+  public static Tk215FragmentUserBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<UserFragmentBinding9>inflateInternal(inflater, R.layout.tk215_fragment_user, null, false, component);
+    return ViewDataBinding.<Tk215FragmentUserBindingBase>inflateInternal(inflater, R.layout.tk215_fragment_user, null, false, component);
   }
 
-  public static UserFragmentBinding9 bind(@NonNull View view) {
+  public static Tk215FragmentUserBindingBase bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static UserFragmentBinding9 bind(@NonNull View view, @Nullable Object component) {
+  public static Tk215FragmentUserBindingBase bind(@NonNull View view, @Nullable Object component) {
     // The view must come from tk215_fragment_user or the cast fails.
-    return (UserFragmentBinding9)bind(component, view, R.layout.tk215_fragment_user);
+    return (Tk215FragmentUserBindingBase)bind(component, view, R.layout.tk215_fragment_user);
   }
 }

@@ -15,7 +15,7 @@ import com.tk.sevenlib.R;
  * User-page binding for a Tk221UserViewModel: avatar, phone, pull-to-refresh and four click
  * targets.
  */
-public class UserFragmentBinding11 extends UserFragmentBindingBase implements AddMeetingClickHandler.AddressClickCallback {
+public class Tk225FragmentUserBindingImpl extends UserFragmentBindingBase implements AddMeetingClickHandler.AddressClickCallback {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   private static final SparseIntArray sViewsWithIds;
   static {
@@ -35,12 +35,12 @@ public class UserFragmentBinding11 extends UserFragmentBindingBase implements Ad
   private final android.view.View.OnClickListener mCallback3;
   private long dirtyFlags = -1L;
 
-  public UserFragmentBinding11(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public Tk225FragmentUserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Ten views are mapped, indices 0-9, matching the casts passed to the superclass.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
-  private UserFragmentBinding11(DataBindingComponent bindingComponent, View root, Object[] bindings
+  private Tk225FragmentUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings
   ) {
     // The 4 is the count of observed fields, slots 0-3 in onFieldChange.
     super(bindingComponent, root, 4
@@ -105,7 +105,7 @@ public class UserFragmentBinding11 extends UserFragmentBindingBase implements Ad
 
   @Override
   public void setVm(@Nullable com.tk.sevenlib.user.Tk221UserViewModel Vm) {
-    UserFragmentBinding11.this.vm = Vm;
+    Tk225FragmentUserBindingImpl.this.vm = Vm;
     synchronized(this) {
       // 0x10 is in every mask but 0x20 alone, so a new view model rereads all fields but the click
       // listeners stay.
@@ -181,7 +181,7 @@ public class UserFragmentBinding11 extends UserFragmentBindingBase implements Ad
     java.lang.String vmAvatarUrlGet = null;
     androidx.databinding.ObservableField<android.graphics.drawable.Drawable> vmAvatarDefault = null;
     android.graphics.drawable.Drawable vmAvatarDefaultGet = null;
-    com.tk.sevenlib.user.Tk221UserViewModel vm = UserFragmentBinding11.this.vm;
+    com.tk.sevenlib.user.Tk221UserViewModel vm = Tk225FragmentUserBindingImpl.this.vm;
     BindingCommand<java.lang.Object> vmOnRefreshCommand = null;
     androidx.databinding.ObservableField<java.lang.String> vmPhone = null;
     androidx.databinding.ObservableField<java.lang.String> vmAvatarUrl = null;
@@ -256,7 +256,7 @@ public class UserFragmentBinding11 extends UserFragmentBindingBase implements Ad
 
         ImageBindingAdapter.setImageUri(this.avatarImage, vmAvatarUrlGet, vmAvatarDefaultGet, 0, 0, 0, 0);
     }
-    // Listeners only change on a full rebind; they read UserFragmentBinding11.this.vm at click time, so a new view model
+    // Listeners only change on a full rebind; they read Tk225FragmentUserBindingImpl.this.vm at click time, so a new view model
     // needs no rebinding here.
     if ((dirtyFlags & 0x20L) != 0) {
 
@@ -285,7 +285,7 @@ public class UserFragmentBinding11 extends UserFragmentBindingBase implements Ad
       // Cases 1 and 2 both open user info, for the avatar icon and the user info text.
       case 1: {
         // localize variables for thread safety
-        com.tk.sevenlib.user.Tk221UserViewModel vm = UserFragmentBinding11.this.vm;
+        com.tk.sevenlib.user.Tk221UserViewModel vm = Tk225FragmentUserBindingImpl.this.vm;
         boolean vmJavaLangObjectNull = false;
 
 
@@ -302,7 +302,7 @@ public class UserFragmentBinding11 extends UserFragmentBindingBase implements Ad
       }
       case 2: {
         // localize variables for thread safety
-        com.tk.sevenlib.user.Tk221UserViewModel vm = UserFragmentBinding11.this.vm;
+        com.tk.sevenlib.user.Tk221UserViewModel vm = Tk225FragmentUserBindingImpl.this.vm;
         boolean vmJavaLangObjectNull = false;
 
 
@@ -319,7 +319,7 @@ public class UserFragmentBinding11 extends UserFragmentBindingBase implements Ad
       }
       case 3: {
         // localize variables for thread safety
-        com.tk.sevenlib.user.Tk221UserViewModel vm = UserFragmentBinding11.this.vm;
+        com.tk.sevenlib.user.Tk221UserViewModel vm = Tk225FragmentUserBindingImpl.this.vm;
         boolean vmJavaLangObjectNull = false;
 
 
@@ -336,7 +336,7 @@ public class UserFragmentBinding11 extends UserFragmentBindingBase implements Ad
       }
       case 4: {
         // localize variables for thread safety
-        com.tk.sevenlib.user.Tk221UserViewModel vm = UserFragmentBinding11.this.vm;
+        com.tk.sevenlib.user.Tk221UserViewModel vm = Tk225FragmentUserBindingImpl.this.vm;
         boolean vmJavaLangObjectNull = false;
 
 
