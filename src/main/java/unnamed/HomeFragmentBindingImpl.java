@@ -16,7 +16,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Binds a Tk217HomeFragmentViewModel to the home layout. No observable fields are registered, so
  * only setVm or invalidateAll trigger a rebind.
  */
-public class HomeFragmentBindingImpl extends HomeFragmentBinding2 implements BindingClickListener.ClickCallback {
+public class HomeFragmentBindingImpl extends Tk218FragmentHomeBinding implements BindingClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

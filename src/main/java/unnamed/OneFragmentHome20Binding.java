@@ -11,7 +11,7 @@ import com.product.productlib.R;
  * Binds the home layout to ShHomeFragmentViewModel. The avatar and item list are observed, and
  * three clickable views are routed through one position callback.
  */
-public class OneFragmentHome20Binding extends FragmentHomeBinding3 implements PositionClickListener.PositionClickCallback {
+public class OneFragmentHome20Binding extends OneFragmentHome20BindingBase implements PositionClickListener.PositionClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

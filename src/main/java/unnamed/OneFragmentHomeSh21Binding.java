@@ -12,7 +12,7 @@ import com.product.productlib.R;
 /**
  * Binding for one_fragment_home_sh21: finds its views by their binding_N tags and ids, binds ShHomeFragmentViewModel to them.
  */
-public class OneFragmentHomeSh21Binding extends ShHomeFragmentBinding2 {
+public class OneFragmentHomeSh21Binding extends OneFragmentHomeSh21BindingBase {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {

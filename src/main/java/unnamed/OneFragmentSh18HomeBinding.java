@@ -12,7 +12,7 @@ import com.product.productlib.R;
 /**
  * Binding for one_fragment_sh18_home: finds its views by their binding_N tags and ids, binds ShHomeFragmentViewModel to them.
  */
-public class OneFragmentSh18HomeBinding extends ShHomeFragmentBinding3 {
+public class OneFragmentSh18HomeBinding extends OneFragmentSh18HomeBindingBase {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {

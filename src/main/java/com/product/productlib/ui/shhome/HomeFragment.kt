@@ -5,12 +5,12 @@ import com.dravevel.mvvm.base.BaseFragment
 import com.product.productlib.R
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import unnamed.FragmentHomeBinding3
+import unnamed.OneFragmentHome20BindingBase
 import unnamed.ImageRefreshEvent
 import unnamed.LoginInEvent
 import unnamed.LoginOutEvent
 
-class HomeFragment : BaseFragment<ShHomeFragmentViewModel, FragmentHomeBinding3>() {
+class HomeFragment : BaseFragment<ShHomeFragmentViewModel, OneFragmentHome20BindingBase>() {
     companion object {
         fun newInstance() = HomeFragment()
     }

@@ -3,9 +3,9 @@ package com.product.productlib.ui.shhome
 import android.os.Bundle
 import com.dravevel.mvvm.base.BaseFragment
 import com.product.productlib.R
-import unnamed.ShHomeFragmentBinding3
+import unnamed.OneFragmentSh18HomeBindingBase
 
-class Sh18HomeFragment : BaseFragment<ShHomeFragmentViewModel, ShHomeFragmentBinding3>() {
+class Sh18HomeFragment : BaseFragment<ShHomeFragmentViewModel, OneFragmentSh18HomeBindingBase>() {
     companion object {
         fun newInstance() = Sh18HomeFragment()
     }

@@ -3,9 +3,9 @@ package com.product.productlib.ui.shhome
 import android.os.Bundle
 import com.dravevel.mvvm.base.BaseFragment
 import com.product.productlib.R
-import unnamed.HomeFragmentBinding6
+import unnamed.OneFragmentSh19HomeBindingBase
 
-class Sh19HomeFragment : BaseFragment<ShHomeFragmentViewModel, HomeFragmentBinding6>() {
+class Sh19HomeFragment : BaseFragment<ShHomeFragmentViewModel, OneFragmentSh19HomeBindingBase>() {
     companion object {
         fun newInstance() = Sh19HomeFragment()
     }

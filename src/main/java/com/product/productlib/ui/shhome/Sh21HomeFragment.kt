@@ -6,9 +6,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.dravevel.mvvm.base.BaseFragment
 import com.blankj.utilcode.util.ConvertUtils
 import com.product.productlib.R
-import unnamed.ShHomeFragmentBinding2
+import unnamed.OneFragmentHomeSh21BindingBase
 
-class Sh21HomeFragment : BaseFragment<ShHomeFragmentViewModel, ShHomeFragmentBinding2>() {
+class Sh21HomeFragment : BaseFragment<ShHomeFragmentViewModel, OneFragmentHomeSh21BindingBase>() {
 
     companion object {
         fun newInstance() = Sh21HomeFragment()

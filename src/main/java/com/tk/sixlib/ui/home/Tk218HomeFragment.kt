@@ -3,12 +3,12 @@ package com.tk.sixlib.ui.home
 import android.os.Bundle
 import com.dravevel.mvvm.base.BaseFragment
 import com.tk.sixlib.R
-import unnamed.HomeFragmentBinding2
+import unnamed.Tk218FragmentHomeBinding
 
 /**
  * Description: 首页[Tk218HomeFragment]
  */
-class Tk218HomeFragment : BaseFragment<Tk217HomeFragmentViewModel, HomeFragmentBinding2>() {
+class Tk218HomeFragment : BaseFragment<Tk217HomeFragmentViewModel, Tk218FragmentHomeBinding>() {
     override fun layoutId(): Int {
         return R.layout.tk218_fragment_home
     }

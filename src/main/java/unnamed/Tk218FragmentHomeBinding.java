@@ -19,7 +19,7 @@ import com.tk.sixlib.ui.home.Tk217HomeFragmentViewModel;
 /**
  * Binding for tk218_fragment_home, exposing only the list and its empty-state text.
  */
-public abstract class HomeFragmentBinding2 extends ViewDataBinding {
+public abstract class Tk218FragmentHomeBinding extends ViewDataBinding {
     @NonNull
     public final TextView emptyText;
 
@@ -33,7 +33,7 @@ public abstract class HomeFragmentBinding2 extends ViewDataBinding {
      * emptyIcon, emptyLayout and emptyTips are accepted but not kept, so callers cannot toggle
      * them here.
      */
-    protected HomeFragmentBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+    protected Tk218FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ImageView emptyIcon, View emptyLayout, RecyclerView recyclerView, TextView emptyText,
             TextView emptyTips) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -52,41 +52,41 @@ public abstract class HomeFragmentBinding2 extends ViewDataBinding {
     }
 
     @NonNull
-    public static HomeFragmentBinding2 inflate(@NonNull LayoutInflater inflater) {
+    public static Tk218FragmentHomeBinding inflate(@NonNull LayoutInflater inflater) {
         // Delegates with the default component so every overload shares one inflate path.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static HomeFragmentBinding2 inflate(@NonNull LayoutInflater inflater,
+    public static Tk218FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static HomeFragmentBinding2 inflate(@NonNull LayoutInflater inflater,
+    public static Tk218FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout is tk218_fragment_home even though the view model type carries the 217
         // prefix.
-        return ViewDataBinding.<HomeFragmentBinding2>inflateInternal(inflater, R.layout.tk218_fragment_home, root, attachToRoot, component);
+        return ViewDataBinding.<Tk218FragmentHomeBinding>inflateInternal(inflater, R.layout.tk218_fragment_home, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static HomeFragmentBinding2 inflate(@NonNull LayoutInflater inflater,
+    public static Tk218FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflates without a parent, so attachToRoot is always false here.
-        return ViewDataBinding.<HomeFragmentBinding2>inflateInternal(inflater, R.layout.tk218_fragment_home, null, false, component);
+        return ViewDataBinding.<Tk218FragmentHomeBinding>inflateInternal(inflater, R.layout.tk218_fragment_home, null, false, component);
     }
 
-    public static HomeFragmentBinding2 bind(@NonNull View view) {
+    public static Tk218FragmentHomeBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static HomeFragmentBinding2 bind(@NonNull View view, @Nullable Object component) {
+    public static Tk218FragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
         // bind casts the result, so the view must be the root of tk218_fragment_home.
-        return (HomeFragmentBinding2)bind(component, view, R.layout.tk218_fragment_home);
+        return (Tk218FragmentHomeBinding)bind(component, view, R.layout.tk218_fragment_home);
     }
 }

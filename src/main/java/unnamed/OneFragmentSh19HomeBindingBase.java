@@ -21,10 +21,10 @@ import com.product.productlib.ui.shhome.ShHomeFragmentViewModel;
  * Base class for the one_fragment_sh19_home layout binding. The concrete subclass holds the
  * binding logic and implements setHomeVm.
  */
-public abstract class HomeFragmentBinding6 extends ViewDataBinding {
+public abstract class OneFragmentSh19HomeBindingBase extends ViewDataBinding {
   @Bindable protected ShHomeFragmentViewModel homeVm;
 
-  protected HomeFragmentBinding6(Object _bindingComponent, View _root, int _localFieldCount,
+  protected OneFragmentSh19HomeBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView avatar, LinearLayout layout, ShapeView shapeView, TextView title) {
     // The constructor accepts the four views but does not keep them, so this type exposes no view
     // fields.
@@ -39,7 +39,7 @@ public abstract class HomeFragmentBinding6 extends ViewDataBinding {
   }
 
   @NonNull
-  public static HomeFragmentBinding6 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  public static OneFragmentSh19HomeBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the app-wide default binding component. With attachToRoot false, root only supplies
     // layout params.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -47,32 +47,32 @@ public abstract class HomeFragmentBinding6 extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static HomeFragmentBinding6 inflate(@NonNull LayoutInflater inflater,
+  public static OneFragmentSh19HomeBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.one_fragment_sh19_home, root, attachToRoot, component);
   }
 
   @NonNull
-  public static HomeFragmentBinding6 inflate(@NonNull LayoutInflater inflater) {
+  public static OneFragmentSh19HomeBindingBase inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static HomeFragmentBinding6 inflate(@NonNull LayoutInflater inflater,
+  public static OneFragmentSh19HomeBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the inflated root gets no layout params from a container.
-    return ViewDataBinding.<HomeFragmentBinding6>inflateInternal(
+    return ViewDataBinding.<OneFragmentSh19HomeBindingBase>inflateInternal(
     			inflater, R.layout.one_fragment_sh19_home, null, false, component);
   }
 
-  public static HomeFragmentBinding6 bind(@NonNull View view) {
+  public static OneFragmentSh19HomeBindingBase bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static HomeFragmentBinding6 bind(@NonNull View view, @Nullable Object component) {
+  public static OneFragmentSh19HomeBindingBase bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of one_fragment_sh19_home, or the cast to this type fails.
-    return (HomeFragmentBinding6)bind(component, view, R.layout.one_fragment_sh19_home);
+    return (OneFragmentSh19HomeBindingBase)bind(component, view, R.layout.one_fragment_sh19_home);
   }
 }

@@ -20,7 +20,7 @@ import com.product.productlib.ui.shhome.ShHomeFragmentViewModel;
  * Abstract base for the layout one_fragment_home_sh21. Only the three ShapeRelativeLayout buttons
  * are kept as fields; the other constructor arguments are accepted and not stored.
  */
-public abstract class ShHomeFragmentBinding2 extends ViewDataBinding {
+public abstract class OneFragmentHomeSh21BindingBase extends ViewDataBinding {
   @NonNull
   public final ShapeRelativeLayout askForLeaveButton;
 
@@ -33,7 +33,7 @@ public abstract class ShHomeFragmentBinding2 extends ViewDataBinding {
   @Bindable
   protected ShHomeFragmentViewModel vm;
 
-  protected ShHomeFragmentBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  protected OneFragmentHomeSh21BindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       ShapeRelativeLayout askForLeaveButton, ImageView income, ImageView income2,
       TextView txtNetValue, TextView txtNetValueTips, TextView txtYesterdayIncome,
       ImageView bg3, View bg4, ShapeRelativeLayout addOvertimeButton,
@@ -55,41 +55,41 @@ public abstract class ShHomeFragmentBinding2 extends ViewDataBinding {
 
   public abstract void setVm(@Nullable ShHomeFragmentViewModel vm);
 
-  public static ShHomeFragmentBinding2 bind(@NonNull View view) {
+  public static OneFragmentHomeSh21BindingBase bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShHomeFragmentBinding2 bind(@NonNull View view, @Nullable Object component) {
+  public static OneFragmentHomeSh21BindingBase bind(@NonNull View view, @Nullable Object component) {
     // The cast only succeeds if the view was inflated from one_fragment_home_sh21. A view from a
     // different layout makes the mapper return another binding type or null.
-    return (ShHomeFragmentBinding2)bind(component, view, R.layout.one_fragment_home_sh21);
+    return (OneFragmentHomeSh21BindingBase)bind(component, view, R.layout.one_fragment_home_sh21);
   }
 
   @NonNull
-  public static ShHomeFragmentBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static OneFragmentHomeSh21BindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ShHomeFragmentBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static OneFragmentHomeSh21BindingBase inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ShHomeFragmentBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static OneFragmentHomeSh21BindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // root is null and attachToRoot is false, so the view gets no parent layout params until the
     // caller adds it.
-    return (ShHomeFragmentBinding2)inflateInternal(inflater, R.layout.one_fragment_home_sh21, null, false, component);
+    return (OneFragmentHomeSh21BindingBase)inflateInternal(inflater, R.layout.one_fragment_home_sh21, null, false, component);
   }
 
   @Deprecated
   @NonNull
-  public static ShHomeFragmentBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static OneFragmentHomeSh21BindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ShHomeFragmentBinding2)inflateInternal(inflater, R.layout.one_fragment_home_sh21, root, attachToRoot, component);
+    return (OneFragmentHomeSh21BindingBase)inflateInternal(inflater, R.layout.one_fragment_home_sh21, root, attachToRoot, component);
   }
 }
