@@ -10,7 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tk.sixlib.ui.home.TkArticleItemViewModel;
 
-public class Tk215ItemArticelBinding extends TkArticleItemBinding3 implements BindingClickListener.ClickCallback{
+public class Tk215ItemArticelBinding extends Tk215ItemArticelBindingBase implements BindingClickListener.ClickCallback{
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

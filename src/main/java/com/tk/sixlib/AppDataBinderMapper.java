@@ -26,7 +26,7 @@ import unnamed.TkUserBindingImpl;
 import unnamed.Tk220ItemBinding;
 import unnamed.ClassificationItemBinding;
 import unnamed.PeriodicShiftItemBinding;
-import unnamed.TkArticleItemBinding2;
+import unnamed.Tk218ItemArticelBindingImpl;
 import unnamed.ScheduleItemBindingImpl;
 import unnamed.Tk215ItemClassificationTitle2Binding;
 import unnamed.OilDetailBindingImpl;
@@ -483,7 +483,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_TK218ITEMARTICEL: {
           if ("layout/tk218_item_articel_0".equals(tag)) {
-            return new TkArticleItemBinding2(component, view);
+            return new Tk218ItemArticelBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for tk218_item_articel is invalid. Received: " + tag);
         }

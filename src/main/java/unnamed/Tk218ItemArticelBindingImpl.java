@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.tk.sixlib.BR;
 
-public class TkArticleItemBinding2 extends TkArticleItemBinding implements BindingClickListener.ClickCallback {
+public class Tk218ItemArticelBindingImpl extends TkArticleItemBinding implements BindingClickListener.ClickCallback {
 
     @Nullable
     private final android.view.View.OnClickListener clickListener;
@@ -57,11 +57,11 @@ public class TkArticleItemBinding2 extends TkArticleItemBinding implements Bindi
     // 脏的标志
     private long dirtyFlags = -1L;
 
-    public TkArticleItemBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tk218ItemArticelBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includes, viewIdsMap));
     }
 
-    private TkArticleItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Tk218ItemArticelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 is the number of observed fields, matching local ids 0 to 2 in onFieldChange.
         super(bindingComponent, root, 3
             , (android.widget.ImageView) bindings[1]

@@ -18,7 +18,7 @@ import com.tk.sixlib.ui.home.TkArticleItemViewModel;
 /**
  * Data-binding class for layout tk215_item_articel, exposing the image and title views.
  */
-public abstract class TkArticleItemBinding3 extends ViewDataBinding {
+public abstract class Tk215ItemArticelBindingBase extends ViewDataBinding {
 
     @NonNull
     public final ImageView imageView;
@@ -32,7 +32,7 @@ public abstract class TkArticleItemBinding3 extends ViewDataBinding {
     /**
      * The view arguments are cached as final fields and must match the layout's view types.
      */
-    protected TkArticleItemBinding3(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageView, TextView titleView) {
+    protected Tk215ItemArticelBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageView, TextView titleView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imageView = imageView;
         this.titleView = titleView;
@@ -48,37 +48,37 @@ public abstract class TkArticleItemBinding3 extends ViewDataBinding {
         return itemVm;
     }
 
-    public static TkArticleItemBinding3 bind(@NonNull View view) {
+    public static Tk215ItemArticelBindingBase bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static TkArticleItemBinding3 bind(@NonNull View view, @Nullable Object component) {
+    public static Tk215ItemArticelBindingBase bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only for a view inflated from tk215_item_articel.
-        return (TkArticleItemBinding3) ViewDataBinding.bind(component, view, R.layout.tk215_item_articel);
+        return (Tk215ItemArticelBindingBase) ViewDataBinding.bind(component, view, R.layout.tk215_item_articel);
     }
 
     @NonNull
-    public static TkArticleItemBinding3 inflate(@NonNull LayoutInflater inflater) {
+    public static Tk215ItemArticelBindingBase inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static TkArticleItemBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static Tk215ItemArticelBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static TkArticleItemBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static Tk215ItemArticelBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false the caller adds the view; root is used only for layout params.
-        return (TkArticleItemBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.tk215_item_articel, root, attachToRoot, component);
+        return (Tk215ItemArticelBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.tk215_item_articel, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static TkArticleItemBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static Tk215ItemArticelBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the root's layout params are not set from a parent.
-        return (TkArticleItemBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.tk215_item_articel, null, false, component);
+        return (Tk215ItemArticelBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.tk215_item_articel, null, false, component);
     }
 }
