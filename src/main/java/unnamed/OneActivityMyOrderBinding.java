@@ -12,7 +12,7 @@ import com.product.productlib.R;
 /**
  * Binding for one_activity_my_order: finds its views by their binding_N tags and ids, binds OneMyOrderActivityViewModel to them.
  */
-public class OneActivityMyOrderBinding extends OneActivityMyOrderBinding2 {
+public class OneActivityMyOrderBinding extends OneActivityMyOrderBindingBase {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {

@@ -12,7 +12,7 @@ import com.product.productlib.R;
 /**
  * Binding for one_activity_tk201_recharge_wallet: finds its views by their binding_N tags and ids, binds Tk201RechargeWalletViewModel to them.
  */
-public class OneActivityTk201RechargeWalletBinding extends OneActivityTk201RechargeWalletBinding2 {
+public class OneActivityTk201RechargeWalletBinding extends OneActivityTk201RechargeWalletBindingBase {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {

@@ -16,7 +16,7 @@ import com.tk.sixlib.R;
  * Binds the charge detail screen to a Tk218ChargeDetailViewModel. The dirtyFlags bits are 0x1 for
  * mVm.img, 0x2 for mVm.charge, 0x4 for a new mVm and 0x8 for a full invalidate.
  */
-public class Tk218ActivityChargeDetailBinding extends ChargeDetailBinding2  {
+public class Tk218ActivityChargeDetailBinding extends Tk218ActivityChargeDetailBindingBase  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -19,7 +19,7 @@ import com.tk.sevenlib.home.Tk224AddressItemViewModel;
  * five observed fields in onFieldChange order. 0x20 tracks the view model itself, and 0x40 is set
  * only by invalidateAll.
  */
-public class Tk224FragmentAddressItemBinding extends BaseItemBinding2 implements ClickListener.Listener {
+public class Tk224FragmentAddressItemBinding extends Tk224FragmentAddressItemBindingBase implements ClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

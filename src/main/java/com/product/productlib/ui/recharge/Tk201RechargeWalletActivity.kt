@@ -11,9 +11,9 @@ import org.greenrobot.eventbus.Subscribe
 import unnamed.PaySuccessEvent
 import unnamed.SpUtils
 import unnamed.StatusBarUtils
-import unnamed.OneActivityTk201RechargeWalletBinding2
+import unnamed.OneActivityTk201RechargeWalletBindingBase
 
-class Tk201RechargeWalletActivity : BaseActivity<Tk201RechargeWalletViewModel, OneActivityTk201RechargeWalletBinding2>() {
+class Tk201RechargeWalletActivity : BaseActivity<Tk201RechargeWalletViewModel, OneActivityTk201RechargeWalletBindingBase>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -9,10 +9,10 @@ import com.dravevel.mvvm.ui.login.UserSession
 import com.google.gson.Gson
 import com.tk.sixlib.R
 import com.tk.sixlib.bean.Tk218Charge
-import unnamed.ChargeDetailBinding2
+import unnamed.Tk218ActivityChargeDetailBindingBase
 import unnamed.StatusBarUtils
 
-class Tk218ChargeDetailActivity : BaseActivity<Tk218ChargeDetailViewModel, ChargeDetailBinding2>() {
+class Tk218ChargeDetailActivity : BaseActivity<Tk218ChargeDetailViewModel, Tk218ActivityChargeDetailBindingBase>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         mBinding?.vm = viewModel

@@ -21,7 +21,7 @@ import com.product.productlib.ui.recharge.Tk201RechargeWalletViewModel;
  * Abstract binding for layout one_activity_tk201_recharge_wallet. Of the views passed to the
  * constructor, only amountEdit is kept.
  */
-public abstract class OneActivityTk201RechargeWalletBinding2 extends ViewDataBinding {
+public abstract class OneActivityTk201RechargeWalletBindingBase extends ViewDataBinding {
 
   @NonNull
   public final EditText amountEdit;
@@ -29,7 +29,7 @@ public abstract class OneActivityTk201RechargeWalletBinding2 extends ViewDataBin
   @Bindable
   protected Tk201RechargeWalletViewModel mVm;
 
-  protected OneActivityTk201RechargeWalletBinding2(Object _bindingComponent, View _root,
+  protected OneActivityTk201RechargeWalletBindingBase(Object _bindingComponent, View _root,
       int _localFieldCount, CardView amountCard, EditText amountEdit, View contentTime,
       View contentValidity, View imgCard, TitleBar topBar, TextView tvAuthState2, TextView tvInfo4,
       TextView tvInfo5, TextView tvInfo6, TextView tvInfo7) {
@@ -40,18 +40,18 @@ public abstract class OneActivityTk201RechargeWalletBinding2 extends ViewDataBin
   }
 
   @NonNull
-  public static OneActivityTk201RechargeWalletBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static OneActivityTk201RechargeWalletBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component. The deprecated overloads below take one explicitly.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static OneActivityTk201RechargeWalletBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static OneActivityTk201RechargeWalletBindingBase inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  public static OneActivityTk201RechargeWalletBinding2 bind(@NonNull View view) {
+  public static OneActivityTk201RechargeWalletBindingBase bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -64,24 +64,24 @@ public abstract class OneActivityTk201RechargeWalletBinding2 extends ViewDataBin
 
   @NonNull
   @Deprecated
-  public static OneActivityTk201RechargeWalletBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static OneActivityTk201RechargeWalletBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id here must match the one in bind, or the cast there fails.
-    return ViewDataBinding.<OneActivityTk201RechargeWalletBinding2>inflateInternal(inflater, R.layout.one_activity_tk201_recharge_wallet, root, attachToRoot, component);
+    return ViewDataBinding.<OneActivityTk201RechargeWalletBindingBase>inflateInternal(inflater, R.layout.one_activity_tk201_recharge_wallet, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
-  public static OneActivityTk201RechargeWalletBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static OneActivityTk201RechargeWalletBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and attachToRoot false, so the view is returned unattached.
-    return ViewDataBinding.<OneActivityTk201RechargeWalletBinding2>inflateInternal(inflater, R.layout.one_activity_tk201_recharge_wallet, null, false, component);
+    return ViewDataBinding.<OneActivityTk201RechargeWalletBindingBase>inflateInternal(inflater, R.layout.one_activity_tk201_recharge_wallet, null, false, component);
   }
 
   @Deprecated
-  public static OneActivityTk201RechargeWalletBinding2 bind(@NonNull View view,
+  public static OneActivityTk201RechargeWalletBindingBase bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view came from one_activity_tk201_recharge_wallet.
-    return (OneActivityTk201RechargeWalletBinding2)bind(component, view, R.layout.one_activity_tk201_recharge_wallet);
+    return (OneActivityTk201RechargeWalletBindingBase)bind(component, view, R.layout.one_activity_tk201_recharge_wallet);
   }
 }

@@ -20,7 +20,7 @@ import com.tk.sixlib.ui.charge.Tk218ChargeDetailViewModel;
 /**
  * Binding for tk218_activity_charge_detail. Only the back image and one title view are kept.
  */
-public abstract class ChargeDetailBinding2 extends ViewDataBinding {
+public abstract class Tk218ActivityChargeDetailBindingBase extends ViewDataBinding {
   @NonNull
   public final ImageView ibBack;
 
@@ -33,7 +33,7 @@ public abstract class ChargeDetailBinding2 extends ViewDataBinding {
   /**
    * The parameter order must match the generated subclass call; most of these views are discarded.
    */
-  protected ChargeDetailBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  protected Tk218ActivityChargeDetailBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView backImageView, LinearLayout contentLayout, View currencyDrawBg,
       View imageView1, View imageView2, View imageView3, View imageView4, View imageView5,
       TitleBar titleView, TextView tv1, TextView titleView2, TextView tv2, TextView tv3,
@@ -55,37 +55,37 @@ public abstract class ChargeDetailBinding2 extends ViewDataBinding {
   }
 
   @NonNull
-  public static ChargeDetailBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static Tk218ActivityChargeDetailBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component; the overloads that take a component are deprecated.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ChargeDetailBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static Tk218ActivityChargeDetailBindingBase inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ChargeDetailBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static Tk218ActivityChargeDetailBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ChargeDetailBinding2>inflateInternal(inflater, R.layout.tk218_activity_charge_detail, root, attachToRoot, component);
+    return ViewDataBinding.<Tk218ActivityChargeDetailBindingBase>inflateInternal(inflater, R.layout.tk218_activity_charge_detail, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static ChargeDetailBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ChargeDetailBinding2>inflateInternal(inflater, R.layout.tk218_activity_charge_detail, null, false, component);
+  public static Tk218ActivityChargeDetailBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<Tk218ActivityChargeDetailBindingBase>inflateInternal(inflater, R.layout.tk218_activity_charge_detail, null, false, component);
   }
 
-  public static ChargeDetailBinding2 bind(@NonNull View view) {
+  public static Tk218ActivityChargeDetailBindingBase bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ChargeDetailBinding2 bind(@NonNull View view, @Nullable Object component) {
+  public static Tk218ActivityChargeDetailBindingBase bind(@NonNull View view, @Nullable Object component) {
     // Binds an already-inflated view, which must come from tk218_activity_charge_detail.
-    return (ChargeDetailBinding2)bind(component, view, R.layout.tk218_activity_charge_detail);
+    return (Tk218ActivityChargeDetailBindingBase)bind(component, view, R.layout.tk218_activity_charge_detail);
   }
 }

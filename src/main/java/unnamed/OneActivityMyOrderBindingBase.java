@@ -17,13 +17,13 @@ import com.product.productlib.ui.myorder.OneMyOrderActivityViewModel;
 /**
  * Abstract binding for layout one_activity_my_order. A concrete subclass supplies setOrderVm.
  */
-public abstract class OneActivityMyOrderBinding2 extends ViewDataBinding {
+public abstract class OneActivityMyOrderBindingBase extends ViewDataBinding {
 
   @Bindable
   protected OneMyOrderActivityViewModel mOrderVm;
 
 
-  protected OneActivityMyOrderBinding2(Object _bindingComponent, View _root, int _localFieldCount
+  protected OneActivityMyOrderBindingBase(Object _bindingComponent, View _root, int _localFieldCount
       ,TitleBar topBar) {
     // topBar is accepted but never stored, so this class exposes no field for it.
     super(_bindingComponent, _root, _localFieldCount);
@@ -32,7 +32,7 @@ public abstract class OneActivityMyOrderBinding2 extends ViewDataBinding {
 
 
   @NonNull
-  public static OneActivityMyOrderBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static OneActivityMyOrderBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The non-deprecated overloads pass the default binding component. The deprecated ones below
     // take it explicitly.
@@ -40,11 +40,11 @@ public abstract class OneActivityMyOrderBinding2 extends ViewDataBinding {
   }
 
   @NonNull
-  public static OneActivityMyOrderBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static OneActivityMyOrderBindingBase inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  public static OneActivityMyOrderBinding2 bind(@NonNull View view) {
+  public static OneActivityMyOrderBindingBase bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -57,23 +57,23 @@ public abstract class OneActivityMyOrderBinding2 extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static OneActivityMyOrderBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static OneActivityMyOrderBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id here must match the one used in bind, or the cast there will fail.
-    return ViewDataBinding.<OneActivityMyOrderBinding2>inflateInternal(inflater, R.layout.one_activity_my_order, root, attachToRoot, component);
+    return ViewDataBinding.<OneActivityMyOrderBindingBase>inflateInternal(inflater, R.layout.one_activity_my_order, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
-  public static OneActivityMyOrderBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static OneActivityMyOrderBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and attachToRoot false, so the view comes back unattached.
-    return ViewDataBinding.<OneActivityMyOrderBinding2>inflateInternal(inflater, R.layout.one_activity_my_order, null, false, component);
+    return ViewDataBinding.<OneActivityMyOrderBindingBase>inflateInternal(inflater, R.layout.one_activity_my_order, null, false, component);
   }
 
   @Deprecated
-  public static OneActivityMyOrderBinding2 bind(@NonNull View view, @Nullable Object component) {
+  public static OneActivityMyOrderBindingBase bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from one_activity_my_order.
-    return (OneActivityMyOrderBinding2)bind(component, view, R.layout.one_activity_my_order);
+    return (OneActivityMyOrderBindingBase)bind(component, view, R.layout.one_activity_my_order);
   }
 }

@@ -7,11 +7,11 @@ import androidx.databinding.ViewDataBinding;
 import com.tk.sevenlib.home.Tk224AddressItemViewModel;
 
 /** Binding base of layout tk224_fragment_address_item, which the source names but does not ship: its variable itemVm (held as mItemVm by Tk224FragmentAddressItemBinding). */
-public abstract class BaseItemBinding2 extends ViewDataBinding {
+public abstract class Tk224FragmentAddressItemBindingBase extends ViewDataBinding {
     @Bindable
     protected Tk224AddressItemViewModel mItemVm;
 
-    protected BaseItemBinding2(Object bindingComponent, View root, int localFieldCount) {
+    protected Tk224FragmentAddressItemBindingBase(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }
 
