@@ -13,7 +13,7 @@ import com.dravevel.mvvm.base.NoViewModel
 import com.google.android.material.tabs.TabLayout
 import com.product.productlib.R
 import org.greenrobot.eventbus.EventBus
-import unnamed.RefreshEvent2
+import unnamed.RechargeRecordsRefreshEvent
 
 class RechargeRecordsFragment : BaseFragment<NoViewModel, ViewDataBinding>() {
     /**
@@ -62,7 +62,7 @@ class RechargeRecordsFragment : BaseFragment<NoViewModel, ViewDataBinding>() {
         // Asks every records page to reload, then hides the spinner shortly after
         requireView().findViewById<SwipeRefreshLayout>(R.id.refresh_layout).setOnRefreshListener {
             // Every registered records page receives this and reloads its own index.
-            EventBus.getDefault().post(RefreshEvent2())
+            EventBus.getDefault().post(RechargeRecordsRefreshEvent())
             // Hides the spinner after 500 ms, whether or not the reloads have finished.
             Handler().postDelayed({
                 view?.findViewById<SwipeRefreshLayout>(R.id.refresh_layout)?.isRefreshing = false

@@ -7,7 +7,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import unnamed.BillSavedEvent
 import unnamed.LoginInEvent
-import unnamed.RefreshEvent2
+import unnamed.RechargeRecordsRefreshEvent
 import unnamed.Tk201RechargeRecordsSonBinding
 
 class RechargeRecordsSonFragment : BaseFragment<Tk201RechargeRecordsSonViewModel, Tk201RechargeRecordsSonBinding>() {
@@ -56,7 +56,7 @@ class RechargeRecordsSonFragment : BaseFragment<Tk201RechargeRecordsSonViewModel
      * Reloads using the index stored by lazyLoadData.
      */
     @Subscribe
-    fun refreshEvent(flushEvent: RefreshEvent2?) {
+    fun refreshEvent(flushEvent: RechargeRecordsRefreshEvent?) {
         viewModel.getData(viewModel.index.get())
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** EventBus event: carries no data, only the news that it was posted. */
-public class RefreshEvent2 {
+public class RechargeRecordsRefreshEvent {
 }
