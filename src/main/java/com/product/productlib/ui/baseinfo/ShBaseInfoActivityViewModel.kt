@@ -148,7 +148,7 @@ class ShBaseInfoActivityViewModel : BaseViewModel<Any, Any>() {
         // labels.
         loginPhone?.apply {
 
-            launchUI(ShBaseInfoActivityViewModelInitDataInlinedAlsoLambda1(this, this@ShBaseInfoActivityViewModel))
+            launchUI(ShBaseInfoActivityViewModelInitDataClosure(this, this@ShBaseInfoActivityViewModel))
         }
     }
 
@@ -156,7 +156,7 @@ class ShBaseInfoActivityViewModel : BaseViewModel<Any, Any>() {
     /**
      * The phone value is computed on first use and then cached for the life of this view model.
      */
-    private val userPhone: String? by lazy(ShBaseInfoActivityViewModelUserPhoneClosure2)
+    private val userPhone: String? by lazy(ShBaseInfoActivityViewModelUserPhoneClosure)
 
     fun onClickBase() {
         launchUI {

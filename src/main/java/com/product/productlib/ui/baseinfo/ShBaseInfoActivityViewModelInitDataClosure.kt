@@ -4,7 +4,7 @@ import com.product.productlib.db.ProductDatabase
 import kotlinx.coroutines.CoroutineScope
 
 // 按手机号查询已保存的认证信息，并回填姓名和身份证号
-class ShBaseInfoActivityViewModelInitDataInlinedAlsoLambda1 constructor(
+class ShBaseInfoActivityViewModelInitDataClosure constructor(
     private val phone: String,
     private val vm: ShBaseInfoActivityViewModel
 ) : suspend (CoroutineScope) -> Unit {
