@@ -45,14 +45,13 @@ class Tk220AddClientActivity : BaseActivity<Tk220AddClientViewModel, Tk220AddCli
     private var timePickerView: TimePickerView? = null
 
     /**
-     * Builds a year-month-day picker for dates from 1900-01-01 to 2100-12-31. Calendar months are
-     * zero-based, so 0 is January and 11 is December.
+     * Builds a year-month-day picker for dates from 1900-01-01 to 2100-12-31.
      */
     private fun initDatePicker() {
         val startDate = Calendar.getInstance()
-        startDate.set(1900, 0, 1)
+        startDate.set(1900, Calendar.JANUARY, 1)
         val endDate = Calendar.getInstance()
-        endDate.set(2100, 11, 31)
+        endDate.set(2100, Calendar.DECEMBER, 31)
         //时间选择器
         timePickerView = TimePickerBuilder( this , object : OnTimeSelectListener {
             //选中事件回调

@@ -59,7 +59,7 @@ class Tk220AddScheduleActivity :
     private fun initDatePickerView() {
         val selectedDate = Calendar.getInstance()
         val endDate = Calendar.getInstance()
-        endDate.set(selectedDate.get(Calendar.YEAR) + 3, 11, 31)
+        endDate.set(selectedDate.get(Calendar.YEAR) + 3, Calendar.DECEMBER, 31)
         timePickerView = TimePickerBuilder(this, object : OnTimeSelectListener {
             override fun onTimeSelect(date: Date, v: View?) {
                 viewModel.date.set(TimeUtils.date2String(date, "yyyy-MM-dd"))

@@ -54,9 +54,8 @@ class Tk213HomeActivity : BaseActivity<Tk213HomeViewModel, Tk213HomeBindingBase>
 
         //结束时间是下一年的最后一天
         val endDate = Calendar.getInstance(Locale.CHINA)
-        // Month 11 is December because Calendar months are zero-based, so the range ends on 31
-        // December of next year; the time of day stays at the current clock time.
-        endDate.set(startDate.get(Calendar.YEAR) + 1, 11, 31)
+        // The range ends on 31 December of next year; the time of day stays at the current clock time.
+        endDate.set(startDate.get(Calendar.YEAR) + 1, Calendar.DECEMBER, 31)
 
         //时间选择器-租车时间
         rentTimePicker = TimePickerBuilder(this, object : OnTimeSelectListener {
