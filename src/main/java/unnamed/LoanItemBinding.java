@@ -125,15 +125,15 @@ public class LoanItemBinding extends LoanTwoItemBinding6 implements ClickCallbac
 
 
             if (loanItemVm != null) {
-                // read loanItemVm.productName
-                loanItemVmImg = loanItemVm.productName;
+                // read loanItemVm.logoUrl
+                loanItemVmImg = loanItemVm.logoUrl;
             }
             // Called with null when there is no vm, so the watcher on a previous vm's img is
             // dropped.
             updateRegistration(0, loanItemVmImg);
 
             if (loanItemVmImg != null) {
-                // read loanItemVm.productName.get()
+                // read loanItemVm.logoUrl.get()
                 loanItemVmImgGet = loanItemVmImg.get();
             }
         }
@@ -171,7 +171,7 @@ public class LoanItemBinding extends LoanTwoItemBinding6 implements ClickCallbac
     }
     // dirty flag
     /* flag mapping
-        flag 0 (0x1L): loanItemVm.productName
+        flag 0 (0x1L): loanItemVm.logoUrl
         flag 1 (0x2L): loanItemVm
         flag 2 (0x4L): null
     flag mapping end*/

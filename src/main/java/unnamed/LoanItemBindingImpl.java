@@ -200,7 +200,7 @@ public class LoanItemBindingImpl extends LoanTwoTemp3ItemBinding implements Clic
             if ((dirtyFlags & 0x31L) != 0) {
 
                     if (loanItemVm != null) {
-                        loanItemVmImg = loanItemVm.productName;
+                        loanItemVmImg = loanItemVm.logoUrl;
                     }
                     // The registration runs even with null, which drops the listener on the old
                     // field. The slot numbers must match onFieldChange.
@@ -226,7 +226,7 @@ public class LoanItemBindingImpl extends LoanTwoTemp3ItemBinding implements Clic
             if ((dirtyFlags & 0x34L) != 0) {
 
                     if (loanItemVm != null) {
-                        loanItemVmLoanName = loanItemVm.iconUrl;
+                        loanItemVmLoanName = loanItemVm.productName;
                     }
                     updateRegistration(2, loanItemVmLoanName);
 
@@ -267,7 +267,7 @@ public class LoanItemBindingImpl extends LoanTwoTemp3ItemBinding implements Clic
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            // The image comes from the productName field. A null string is passed through when the
+            // The image comes from the logoUrl field. A null string is passed through when the
             // view model or the field is absent.
             ImageBindingAdapter.setImageUri(this.mboundView4, loanItemVmImgGet, null, 1, 0, 0, 0);
         }

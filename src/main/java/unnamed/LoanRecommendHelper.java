@@ -36,8 +36,8 @@ public class LoanRecommendHelper {
         for(int i = 0; i < (data.size() > deal ? deal : data.size()); i++){
             LoanTwoItemBean.ResultBean u = data.get(i);
             LoanTwoItemViewModel item = new LoanTwoItemViewModel(application);
-            item.productName.set(u.getLogoPicture());
-            item.iconUrl.set(u.getProductName());
+            item.logoUrl.set(u.getLogoPicture());
+            item.productName.set(u.getProductName());
             item.productIdText = u.getProductLink();
             item.flag=u.getIsDownload()==1;
             item.channel=u.getApprovalCriteria();
@@ -131,8 +131,8 @@ public class LoanRecommendHelper {
         for(; i < j; i++){
             LoanTwoItemBean.ResultBean u = data.get(i);
             LoanTwoItemViewModel item = new LoanTwoItemViewModel(app);
-            item.productName.set(u.getLogoPicture());
-            item.iconUrl.set(u.getProductName());
+            item.logoUrl.set(u.getLogoPicture());
+            item.productName.set(u.getProductName());
             item.productIdText = u.getProductLink();
             item.flag=u.getIsDownload()==1;
             item.channel=u.getApprovalCriteria();

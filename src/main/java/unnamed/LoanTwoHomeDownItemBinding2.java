@@ -292,7 +292,7 @@ public class LoanTwoHomeDownItemBinding2 extends LoanTwoHomeDownItemBinding impl
                     ObservableField<String> loanItemVmLoanName = null;
                     if (loanItemVm != null) {
                         // read LoanItemVm.loanName
-                        loanItemVmLoanName = loanItemVm.iconUrl;
+                        loanItemVmLoanName = loanItemVm.productName;
                     }
                     // Registration runs even when the field is null, so the listener on the
                     // previous view model's field is replaced.
@@ -324,7 +324,7 @@ public class LoanTwoHomeDownItemBinding2 extends LoanTwoHomeDownItemBinding impl
                     ObservableField<String> loanItemVmImg = null;
                     if (loanItemVm != null) {
                         // read LoanItemVm.img
-                        loanItemVmImg = loanItemVm.productName;
+                        loanItemVmImg = loanItemVm.logoUrl;
                     }
                     updateRegistration(2, loanItemVmImg);
 

@@ -159,15 +159,15 @@ public class LoanTwoHomeEntryItemBinding2 extends LoanTwoHomeEntryItemBinding im
 
 
                     if (loanItemVm != null) {
-                        // read loanItemVm.productName
-                        loanItemVmImg = loanItemVm.productName;
+                        // read loanItemVm.logoUrl
+                        loanItemVmImg = loanItemVm.logoUrl;
                     }
                     // Called even with null, so the listener on a previous view model's field is
                     // removed.
                     updateRegistration(0, loanItemVmImg);
 
                     if (loanItemVmImg != null) {
-                        // read loanItemVm.productName.get()
+                        // read loanItemVm.logoUrl.get()
                         loanItemVmImgGet = loanItemVmImg.get();
                     }
             }

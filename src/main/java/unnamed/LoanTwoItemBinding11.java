@@ -172,14 +172,14 @@ public class LoanTwoItemBinding11 extends LoanTwoItemBinding10 implements LoanTw
             if ((dirtyFlags & 0x19L) != 0) {
 
                 if (ViewModel != null) {
-                    // read ViewModel.iconUrl
-                    viewModelLoanName = ViewModel.iconUrl;
+                    // read ViewModel.productName
+                    viewModelLoanName = ViewModel.productName;
                 }
                 updateRegistration(0, viewModelLoanName);
 
 
                 if (viewModelLoanName != null) {
-                    // read ViewModel.iconUrl.get()
+                    // read ViewModel.productName.get()
                     viewModelLoanNameGet = viewModelLoanName.get();
                 }
             }
@@ -200,14 +200,14 @@ public class LoanTwoItemBinding11 extends LoanTwoItemBinding10 implements LoanTw
             if ((dirtyFlags & 0x1cL) != 0) {
 
                 if (ViewModel != null) {
-                    // read ViewModel.productName
-                    viewModelImg = ViewModel.productName;
+                    // read ViewModel.logoUrl
+                    viewModelImg = ViewModel.logoUrl;
                 }
                 updateRegistration(2, viewModelImg);
 
 
                 if (viewModelImg != null) {
-                    // read ViewModel.productName.get()
+                    // read ViewModel.logoUrl.get()
                     viewModelImgGet = viewModelImg.get();
                 }
             }

@@ -174,8 +174,8 @@ public class LoanTwoItemBinding12 extends LoanTwoItemGoodAndNewBinding implement
             if ((dirtyFlags & 0x19L) != 0) {
                 ObservableField<String> img = null;
                 if (loanItemVm != null) {
-                    // read loanItemVm.productName
-                    img = loanItemVm.productName;
+                    // read loanItemVm.logoUrl
+                    img = loanItemVm.logoUrl;
                 }
                 // Called even with null, so a listener left on a previous view model's field is
                 // dropped.
@@ -198,8 +198,8 @@ public class LoanTwoItemBinding12 extends LoanTwoItemGoodAndNewBinding implement
             if ((dirtyFlags & 0x1cL) != 0) {
                 ObservableField<String> loanName = null;
                 if (loanItemVm != null) {
-                    // read loanItemVm.iconUrl
-                    loanName = loanItemVm.iconUrl;
+                    // read loanItemVm.productName
+                    loanName = loanItemVm.productName;
                 }
                 updateRegistration(2, loanName);
                 if (loanName != null) {
@@ -238,9 +238,9 @@ public class LoanTwoItemBinding12 extends LoanTwoItemGoodAndNewBinding implement
         }
     }
     /* flag mapping
-        flag 0 (0x1L): loanItemVm.productName
+        flag 0 (0x1L): loanItemVm.logoUrl
         flag 1 (0x2L): loanItemVm.phone
-        flag 2 (0x4L): loanItemVm.iconUrl
+        flag 2 (0x4L): loanItemVm.productName
         flag 3 (0x8L): loanItemVm
         flag 4 (0x10L): null
     flag mapping end*/

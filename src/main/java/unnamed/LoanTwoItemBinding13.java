@@ -15,7 +15,7 @@ import com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel;
 
 /**
  * Binding of loan_two_temp3_home_entry_item, as the data-binding generator writes it (the sources lack it): the
- * entry's picture (binding_1, loanItemVm.productName) and name (binding_2, loanItemVm.titleText), as the other home
+ * entry's picture (binding_1, loanItemVm.logoUrl) and name (binding_2, loanItemVm.titleText), as the other home
  * entry items show them; a tap on the entry opens its product list.
  */
 public class LoanTwoItemBinding13 extends LoanEntryItemBinding {
@@ -91,7 +91,7 @@ public class LoanTwoItemBinding13 extends LoanEntryItemBinding {
             mDirtyFlags = 0;
         }
         LoanTwoItemViewModel loanItemVm = this.mLoanItemVm;
-        ObservableField<String> picture = loanItemVm != null ? loanItemVm.productName : null;
+        ObservableField<String> picture = loanItemVm != null ? loanItemVm.logoUrl : null;
         ObservableField<String> name = loanItemVm != null ? loanItemVm.titleText : null;
         updateRegistration(0, picture);
         updateRegistration(1, name);

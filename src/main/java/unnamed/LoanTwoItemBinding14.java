@@ -54,15 +54,15 @@ public class LoanTwoItemBinding14 extends LoanItemSytjBinding implements ClickCa
             if ((dirtyFlags & 0x19L) != 0) {
 
                     if (loanTwoItemViewModel != null) {
-                        // read loanTwoItemViewModel.iconUrl
-                        loanTwoItemViewModelLoanName = loanTwoItemViewModel.iconUrl;
+                        // read loanTwoItemViewModel.productName
+                        loanTwoItemViewModelLoanName = loanTwoItemViewModel.productName;
                     }
                     // Registers even for null so slot 0 stops observing a replaced model's field.
                     updateRegistration(0, loanTwoItemViewModelLoanName);
 
 
                     if (loanTwoItemViewModelLoanName != null) {
-                        // read loanTwoItemViewModel.iconUrl.get()
+                        // read loanTwoItemViewModel.productName.get()
                         loanTwoItemViewModelLoanNameGet = loanTwoItemViewModelLoanName.get();
                     }
             }
@@ -89,14 +89,14 @@ public class LoanTwoItemBinding14 extends LoanItemSytjBinding implements ClickCa
             if ((dirtyFlags & 0x1cL) != 0) {
 
                     if (loanTwoItemViewModel != null) {
-                        // read loanTwoItemViewModel.productName
-                        loanTwoItemViewModelImg = loanTwoItemViewModel.productName;
+                        // read loanTwoItemViewModel.logoUrl
+                        loanTwoItemViewModelImg = loanTwoItemViewModel.logoUrl;
                     }
                     updateRegistration(2, loanTwoItemViewModelImg);
 
 
                     if (loanTwoItemViewModelImg != null) {
-                        // read loanTwoItemViewModel.productName.get()
+                        // read loanTwoItemViewModel.logoUrl.get()
                         loanTwoItemViewModelImgGet = loanTwoItemViewModelImg.get();
                     }
             }
@@ -145,9 +145,9 @@ public class LoanTwoItemBinding14 extends LoanItemSytjBinding implements ClickCa
         }
     }
     /* flag mapping
-        flag 0 (0x1L): loanTwoItemViewModel.iconUrl
+        flag 0 (0x1L): loanTwoItemViewModel.productName
         flag 1 (0x2L): loanTwoItemViewModel.status
-        flag 2 (0x4L): loanTwoItemViewModel.productName
+        flag 2 (0x4L): loanTwoItemViewModel.logoUrl
         flag 3 (0x8L): loanTwoItemViewModel
         flag 4 (0x10L): null
     flag mapping end*/
@@ -266,9 +266,9 @@ public class LoanTwoItemBinding14 extends LoanItemSytjBinding implements ClickCa
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): loanTwoItemViewModel.iconUrl
+        flag 0 (0x1L): loanTwoItemViewModel.productName
         flag 1 (0x2L): loanTwoItemViewModel.status
-        flag 2 (0x4L): loanTwoItemViewModel.productName
+        flag 2 (0x4L): loanTwoItemViewModel.logoUrl
         flag 3 (0x8L): loanTwoItemViewModel
         flag 4 (0x10L): null
     flag mapping end*/

@@ -167,8 +167,8 @@ public class LoanTwoItemBinding2 extends LoanTwoItemBinding implements ClickCall
             }
             if ( ( dirtyFlags & 0xc2L ) != 0 ) {
                     if (loanTwoItemViewModel != null) {
-                        // read loanTwoItemViewModel.iconUrl
-                        loanName = loanTwoItemViewModel.iconUrl;
+                        // read loanTwoItemViewModel.productName
+                        loanName = loanTwoItemViewModel.productName;
                     }
                 updateRegistration(1, loanName);
 
@@ -225,8 +225,8 @@ public class LoanTwoItemBinding2 extends LoanTwoItemBinding implements ClickCall
             }
             if ( ( dirtyFlags & 0xe0L ) != 0 ) {
                     if (loanTwoItemViewModel != null) {
-                        // read loanTwoItemViewModel.productName
-                        img = loanTwoItemViewModel.productName;
+                        // read loanTwoItemViewModel.logoUrl
+                        img = loanTwoItemViewModel.logoUrl;
                     }
                     updateRegistration(5, img);
 

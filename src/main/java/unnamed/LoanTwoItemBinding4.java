@@ -237,14 +237,14 @@ public class LoanTwoItemBinding4 extends LoanTwoItemBinding3 implements ClickCal
             if ((dirtyFlags & 0xc2L) != 0) {
 
                     if (loanTwoItemViewModel != null) {
-                        // read loanTwoItemViewModel.iconUrl
-                        loanTwoItemViewModelLoanName = loanTwoItemViewModel.iconUrl;
+                        // read loanTwoItemViewModel.productName
+                        loanTwoItemViewModelLoanName = loanTwoItemViewModel.productName;
                     }
                     updateRegistration(1, loanTwoItemViewModelLoanName);
 
 
                     if (loanTwoItemViewModelLoanName != null) {
-                        // read loanTwoItemViewModel.iconUrl.get()
+                        // read loanTwoItemViewModel.productName.get()
                         loanTwoItemViewModelLoanNameGet = loanTwoItemViewModelLoanName.get();
                     }
             }
@@ -297,14 +297,14 @@ public class LoanTwoItemBinding4 extends LoanTwoItemBinding3 implements ClickCal
             if ((dirtyFlags & 0xe0L) != 0) {
 
                     if (loanTwoItemViewModel != null) {
-                        // read loanTwoItemViewModel.productName
-                        loanTwoItemViewModelImg = loanTwoItemViewModel.productName;
+                        // read loanTwoItemViewModel.logoUrl
+                        loanTwoItemViewModelImg = loanTwoItemViewModel.logoUrl;
                     }
                     updateRegistration(5, loanTwoItemViewModelImg);
 
 
                     if (loanTwoItemViewModelImg != null) {
-                        // read loanTwoItemViewModel.productName.get()
+                        // read loanTwoItemViewModel.logoUrl.get()
                         loanTwoItemViewModelImgGet = loanTwoItemViewModelImg.get();
                     }
             }

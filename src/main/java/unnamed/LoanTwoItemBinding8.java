@@ -192,14 +192,14 @@ public class LoanTwoItemBinding8 extends LoanTwoHomeMxdItemBinding implements On
             if ((dirtyFlags & 0x61L) != 0) {
 
                     if (loanItemVm != null) {
-                        // read loanItemVm.productName
-                        loanItemVmImg = loanItemVm.productName;
+                        // read loanItemVm.logoUrl
+                        loanItemVmImg = loanItemVm.logoUrl;
                     }
                     updateRegistration(0, loanItemVmImg);
 
 
                     if (loanItemVmImg != null) {
-                        // read loanItemVm.productName.get()
+                        // read loanItemVm.logoUrl.get()
                         loanItemVmImgGet = loanItemVmImg.get();
                     }
             }
@@ -220,14 +220,14 @@ public class LoanTwoItemBinding8 extends LoanTwoHomeMxdItemBinding implements On
             if ((dirtyFlags & 0x64L) != 0) {
 
                     if (loanItemVm != null) {
-                        // read loanItemVm.iconUrl
-                        loanItemVmLoanName = loanItemVm.iconUrl;
+                        // read loanItemVm.productName
+                        loanItemVmLoanName = loanItemVm.productName;
                     }
                     updateRegistration(2, loanItemVmLoanName);
 
 
                     if (loanItemVmLoanName != null) {
-                        // read loanItemVm.iconUrl.get()
+                        // read loanItemVm.productName.get()
                         loanItemVmLoanNameGet = loanItemVmLoanName.get();
                     }
             }
@@ -316,9 +316,9 @@ public class LoanTwoItemBinding8 extends LoanTwoHomeMxdItemBinding implements On
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): loanItemVm.productName
+        flag 0 (0x1L): loanItemVm.logoUrl
         flag 1 (0x2L): loanItemVm.badge
-        flag 2 (0x4L): loanItemVm.iconUrl
+        flag 2 (0x4L): loanItemVm.productName
         flag 3 (0x8L): loanItemVm.tagLine
         flag 4 (0x10L): loanItemVm.hint
         flag 5 (0x20L): loanItemVm

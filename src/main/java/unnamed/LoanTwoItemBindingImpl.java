@@ -236,7 +236,7 @@ public class LoanTwoItemBindingImpl extends LoanTwoItemBinding5 implements Click
             if ((dirtyFlags & 0xc2L) != 0) {
 
                     if (loanTwoItemViewModel != null) {
-                        loanTwoItemViewModelLoanName1 = loanTwoItemViewModel.iconUrl;
+                        loanTwoItemViewModelLoanName1 = loanTwoItemViewModel.productName;
                     }
                     updateRegistration(1, loanTwoItemViewModelLoanName1);
 
@@ -291,7 +291,7 @@ public class LoanTwoItemBindingImpl extends LoanTwoItemBinding5 implements Click
             if ((dirtyFlags & 0xe0L) != 0) {
 
                     if (loanTwoItemViewModel != null) {
-                        loanTwoItemViewModelImg1 = loanTwoItemViewModel.productName;
+                        loanTwoItemViewModelImg1 = loanTwoItemViewModel.logoUrl;
                     }
                     updateRegistration(5, loanTwoItemViewModelImg1);
 

@@ -250,10 +250,10 @@ public class LoanTwoItemBindingImpl2 extends LoanTwoTemp5ItemBinding implements 
 
             // 0x62 = full rebind, view model change or loanName change.
             if ((dirtyFlags & 0x62L) != 0) {
-                // read loanTwoItemViewModel.iconUrl.get()
-                // read loanTwoItemViewModel.iconUrl
+                // read loanTwoItemViewModel.productName.get()
+                // read loanTwoItemViewModel.productName
                 if (loanTwoItemViewModel != null) {
-                    loanTwoItemViewModelLoanName = loanTwoItemViewModel.iconUrl;
+                    loanTwoItemViewModelLoanName = loanTwoItemViewModel.productName;
                 }
                 updateRegistration(1, loanTwoItemViewModelLoanName);
 
@@ -276,10 +276,10 @@ public class LoanTwoItemBindingImpl2 extends LoanTwoTemp5ItemBinding implements 
             }
             // 0x70 = full rebind, view model change or img change.
             if ((dirtyFlags & 0x70L) != 0) {
-                // read loanTwoItemViewModel.productName.get()
-                // read loanTwoItemViewModel.productName
+                // read loanTwoItemViewModel.logoUrl.get()
+                // read loanTwoItemViewModel.logoUrl
                 if (loanTwoItemViewModel != null) {
-                    loanTwoItemViewModelImg = loanTwoItemViewModel.productName;
+                    loanTwoItemViewModelImg = loanTwoItemViewModel.logoUrl;
                 }
                 updateRegistration(4, loanTwoItemViewModelImg);
 

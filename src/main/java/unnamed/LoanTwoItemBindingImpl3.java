@@ -203,9 +203,9 @@ public class LoanTwoItemBindingImpl3 extends LoanTwoTemp8ItemSyrmBinding impleme
             if ((dirtyFlags & 0x61L) != 0) {
 
                     if (loanTwoItemViewModel != null) {
-                        // The loan name text is filled from iconUrl, and the image below from
-                        // productName.
-                        loanTwoItemViewModelLoanName = loanTwoItemViewModel.iconUrl;
+                        // The loan name text is filled from productName, and the image below from
+                        // logoUrl.
+                        loanTwoItemViewModelLoanName = loanTwoItemViewModel.productName;
                     }
                     updateRegistration(0, loanTwoItemViewModelLoanName);
 
@@ -236,7 +236,7 @@ public class LoanTwoItemBindingImpl3 extends LoanTwoTemp8ItemSyrmBinding impleme
             if ((dirtyFlags & 0x70L) != 0) {
 
                     if (loanTwoItemViewModel != null) {
-                        loanTwoItemViewModelImg = loanTwoItemViewModel.productName;
+                        loanTwoItemViewModelImg = loanTwoItemViewModel.logoUrl;
                     }
                     updateRegistration(4, loanTwoItemViewModelImg);
 

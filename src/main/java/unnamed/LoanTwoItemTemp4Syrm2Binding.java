@@ -228,8 +228,8 @@ public class LoanTwoItemTemp4Syrm2Binding extends LoanTwoItemBinding15 implement
             // 0x61 means loanName (0x1), the model (0x20) or a full rebind (0x40).
             if ((dirtyFlags & 0x61L) != 0) {
                     if (loanTwoItemViewModel != null) {
-                        // read loanTwoItemViewModel.iconUrl
-                        loanTwoItemViewModelLoanName = loanTwoItemViewModel.iconUrl;
+                        // read loanTwoItemViewModel.productName
+                        loanTwoItemViewModelLoanName = loanTwoItemViewModel.productName;
                     }
                     // With no model this registers null, which drops the watch on the old model's
                     // field, so the old field no longer marks this slot.
@@ -237,7 +237,7 @@ public class LoanTwoItemTemp4Syrm2Binding extends LoanTwoItemBinding15 implement
 
 
                     if (loanTwoItemViewModelLoanName != null) {
-                        // read loanTwoItemViewModel.iconUrl.get()
+                        // read loanTwoItemViewModel.productName.get()
                         loanTwoItemViewModelLoanNameGet = loanTwoItemViewModelLoanName.get();
                     }
             }
@@ -290,14 +290,14 @@ public class LoanTwoItemTemp4Syrm2Binding extends LoanTwoItemBinding15 implement
             // 0x70 means img, the model or a full rebind.
             if ((dirtyFlags & 0x70L) != 0) {
                     if (loanTwoItemViewModel != null) {
-                        // read loanTwoItemViewModel.productName
-                        loanTwoItemViewModelImg = loanTwoItemViewModel.productName;
+                        // read loanTwoItemViewModel.logoUrl
+                        loanTwoItemViewModelImg = loanTwoItemViewModel.logoUrl;
                     }
                     updateRegistration(4, loanTwoItemViewModelImg);
 
 
                     if (loanTwoItemViewModelImg != null) {
-                        // read loanTwoItemViewModel.productName.get()
+                        // read loanTwoItemViewModel.logoUrl.get()
                         loanTwoItemViewModelImgGet = loanTwoItemViewModelImg.get();
                     }
             }

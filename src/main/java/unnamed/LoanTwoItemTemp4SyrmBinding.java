@@ -242,7 +242,7 @@ public class LoanTwoItemTemp4SyrmBinding extends LoanTwoItemTemp4Binding impleme
                     ObservableField<String> loanTwoItemViewModelLoanName = null;
                     if (loanTwoItemViewModel != null) {
                         // read LoanTwoItemViewModel.loanName
-                        loanTwoItemViewModelLoanName = loanTwoItemViewModel.iconUrl;
+                        loanTwoItemViewModelLoanName = loanTwoItemViewModel.productName;
                     }
                     updateRegistration(1, loanTwoItemViewModelLoanName);
 
@@ -278,7 +278,7 @@ public class LoanTwoItemTemp4SyrmBinding extends LoanTwoItemTemp4Binding impleme
                     ObservableField<String> loanTwoItemViewModelImg = null;
                     if (loanTwoItemViewModel != null) {
                         // read LoanTwoItemViewModel.img
-                        loanTwoItemViewModelImg = loanTwoItemViewModel.productName;
+                        loanTwoItemViewModelImg = loanTwoItemViewModel.logoUrl;
                     }
                     updateRegistration(4, loanTwoItemViewModelImg);
 

@@ -230,13 +230,13 @@ public class LoanTwoItemTemp4SytjBinding extends LoanTwoItemTemp4Binding2 implem
             }
             if ((dirtyFlags & 0x62L) != 0) {
                 if (loanTwoItemViewModel != null) {
-                    // read loanTwoItemViewModel.iconUrl
-                    loanTwoItemViewModelLoanName = loanTwoItemViewModel.iconUrl;
+                    // read loanTwoItemViewModel.productName
+                    loanTwoItemViewModelLoanName = loanTwoItemViewModel.productName;
                 }
                 updateRegistration(1, loanTwoItemViewModelLoanName);
 
                 if (loanTwoItemViewModelLoanName != null) {
-                    // read loanTwoItemViewModel.iconUrl.get()
+                    // read loanTwoItemViewModel.productName.get()
                     loanTwoItemViewModelLoanNameGet = loanTwoItemViewModelLoanName.get();
                 }
             }
@@ -276,13 +276,13 @@ public class LoanTwoItemTemp4SytjBinding extends LoanTwoItemTemp4Binding2 implem
 
 
                     if (loanTwoItemViewModel != null) {
-                        // read loanTwoItemViewModel.productName
-                        loanTwoItemViewModelImg = loanTwoItemViewModel.productName;
+                        // read loanTwoItemViewModel.logoUrl
+                        loanTwoItemViewModelImg = loanTwoItemViewModel.logoUrl;
                     }
                     updateRegistration(4, loanTwoItemViewModelImg);
 
                     if (loanTwoItemViewModelImg != null) {
-                        // read loanTwoItemViewModel.productName.get()
+                        // read loanTwoItemViewModel.logoUrl.get()
                         loanTwoItemViewModelImgGet = loanTwoItemViewModelImg.get();
                     }
 

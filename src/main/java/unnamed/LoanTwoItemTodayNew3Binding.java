@@ -212,14 +212,14 @@ public class LoanTwoItemTodayNew3Binding extends LoanTwoItemTodayBinding impleme
             if((dirtyFlags & 0x31L) != 0) {
 
                     if (loanTwoItemViewModel != null) {
-                        // read loanTwoItemViewModel.iconUrl
-                        loanTwoItemViewModelLoanName = loanTwoItemViewModel.iconUrl;
+                        // read loanTwoItemViewModel.productName
+                        loanTwoItemViewModelLoanName = loanTwoItemViewModel.productName;
                     }
                 updateRegistration(0, loanTwoItemViewModelLoanName);
 
 
                 if (loanTwoItemViewModelLoanName != null) {
-                    // read loanTwoItemViewModel.iconUrl.get()
+                    // read loanTwoItemViewModel.productName.get()
                     loanTwoItemViewModelLoanNameJavaLangString = loanTwoItemViewModelLoanName.get();
                 }
             }
@@ -246,14 +246,14 @@ public class LoanTwoItemTodayNew3Binding extends LoanTwoItemTodayBinding impleme
             if((dirtyFlags & 0x38L) != 0) {
 
                     if (loanTwoItemViewModel != null) {
-                        // read loanTwoItemViewModel.productName
-                        loanTwoItemViewModelImg = loanTwoItemViewModel.productName;
+                        // read loanTwoItemViewModel.logoUrl
+                        loanTwoItemViewModelImg = loanTwoItemViewModel.logoUrl;
                     }
                 updateRegistration(3, loanTwoItemViewModelImg);
 
 
                 if (loanTwoItemViewModelImg != null) {
-                    // read loanTwoItemViewModel.productName.get()
+                    // read loanTwoItemViewModel.logoUrl.get()
                     loanTwoItemViewModelImgGet = loanTwoItemViewModelImg.get();
                 }
             }
@@ -301,10 +301,10 @@ public class LoanTwoItemTodayNew3Binding extends LoanTwoItemTodayBinding impleme
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): loanTwoItemViewModel.iconUrl
+        flag 0 (0x1L): loanTwoItemViewModel.productName
         flag 1 (0x2L): loanTwoItemViewModel.status
         flag 2 (0x4L): loanTwoItemViewModel.ratio
-        flag 3 (0x8L): loanTwoItemViewModel.productName
+        flag 3 (0x8L): loanTwoItemViewModel.logoUrl
         flag 4 (0x10L): loanTwoItemViewModel
         flag 5 (0x20L): null
     flag mapping end*/

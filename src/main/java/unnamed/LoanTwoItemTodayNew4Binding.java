@@ -177,13 +177,13 @@ public class LoanTwoItemTodayNew4Binding extends LoanTwoItemTodayBinding2 implem
 
             // 0x31 is the loanName bit plus the vm and invalidate bits.
             if ((dirtyFlags & 0x31L) != 0) {
-                    // read loanTwoItemViewModel.iconUrl
-                    LoanTwoItemViewModelLoanName = (loanTwoItemViewModel != null) ? loanTwoItemViewModel.iconUrl : null;
+                    // read loanTwoItemViewModel.productName
+                    LoanTwoItemViewModelLoanName = (loanTwoItemViewModel != null) ? loanTwoItemViewModel.productName : null;
                     updateRegistration(0, LoanTwoItemViewModelLoanName);
 
 
                     if (LoanTwoItemViewModelLoanName != null) {
-                        // read loanTwoItemViewModel.iconUrl.get()
+                        // read loanTwoItemViewModel.productName.get()
                         loanTwoItemViewModelLoanNameGet = LoanTwoItemViewModelLoanName.get();
                     }
             }
@@ -222,13 +222,13 @@ public class LoanTwoItemTodayNew4Binding extends LoanTwoItemTodayBinding2 implem
                     minimumInterestRateText = ("") + (loanTwoItemViewModelMinimumInterestRateGet);
             }
             if ((dirtyFlags & 0x38L) != 0) {
-                    // read loanTwoItemViewModel.productName
-                    LoanTwoItemViewModelImg = (loanTwoItemViewModel != null) ? loanTwoItemViewModel.productName : null;
+                    // read loanTwoItemViewModel.logoUrl
+                    LoanTwoItemViewModelImg = (loanTwoItemViewModel != null) ? loanTwoItemViewModel.logoUrl : null;
                     updateRegistration(3, LoanTwoItemViewModelImg);
 
 
                     if (LoanTwoItemViewModelImg != null) {
-                        // read loanTwoItemViewModel.productName.get()
+                        // read loanTwoItemViewModel.logoUrl.get()
                         loanTwoItemViewModelImgGet = LoanTwoItemViewModelImg.get();
                     }
             }
@@ -281,10 +281,10 @@ public class LoanTwoItemTodayNew4Binding extends LoanTwoItemTodayBinding2 implem
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): loanTwoItemViewModel.iconUrl
+        flag 0 (0x1L): loanTwoItemViewModel.productName
         flag 1 (0x2L): loanTwoItemViewModel.status
         flag 2 (0x4L): loanTwoItemViewModel.ratio
-        flag 3 (0x8L): loanTwoItemViewModel.productName
+        flag 3 (0x8L): loanTwoItemViewModel.logoUrl
         flag 4 (0x10L): loanTwoItemViewModel
         flag 5 (0x20L): null
     flag mapping end*/

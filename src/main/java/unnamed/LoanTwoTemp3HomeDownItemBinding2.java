@@ -244,12 +244,12 @@ public class LoanTwoTemp3HomeDownItemBinding2 extends LoanTwoTemp3HomeDownItemBi
 
         if ((dirtyFlags & 0x1ffL) != 0) {
             if ((dirtyFlags & 0x181L) != 0) {
-                loanItemVmLoanName = loanItemVm != null ? loanItemVm.iconUrl : null;
+                loanItemVmLoanName = loanItemVm != null ? loanItemVm.productName : null;
                 // Registering on every pass moves the listener from the old model's field to the
                 // new one. A null field only drops the old listener.
                 updateRegistration(0, loanItemVmLoanName);
                 if (loanItemVmLoanName != null) {
-                    // read loanItemVm.iconUrl.get()
+                    // read loanItemVm.productName.get()
                     loanItemVmLoanNameGet = loanItemVmLoanName.get();
                 }
             }
@@ -276,10 +276,10 @@ public class LoanTwoTemp3HomeDownItemBinding2 extends LoanTwoTemp3HomeDownItemBi
                 }
             }
             if ((dirtyFlags & 0x190L) != 0) {
-                loanItemVmImg = loanItemVm != null ? loanItemVm.productName : null;
+                loanItemVmImg = loanItemVm != null ? loanItemVm.logoUrl : null;
                 updateRegistration(4, loanItemVmImg);
                 if (loanItemVmImg != null) {
-                    // read loanItemVm.productName.get()
+                    // read loanItemVm.logoUrl.get()
                     loanItemVmImgGet = loanItemVmImg.get();
                 }
             }
@@ -355,11 +355,11 @@ public class LoanTwoTemp3HomeDownItemBinding2 extends LoanTwoTemp3HomeDownItemBi
         }
     }
     /* flag mapping
-        flag 0 (0x1L): loanItemVm.iconUrl
+        flag 0 (0x1L): loanItemVm.productName
         flag 1 (0x2L): loanItemVm.desc
         flag 2 (0x4L): loanItemVm.address
         flag 3 (0x8L): loanItemVm.extraInfo
-        flag 4 (0x10L): loanItemVm.productName
+        flag 4 (0x10L): loanItemVm.logoUrl
         flag 5 (0x20L): loanItemVm.phone
         flag 6 (0x40L): loanItemVm.limitState
         flag 7 (0x80L): loanItemVm

@@ -258,8 +258,8 @@ public class LoanTwoTemp5ItemSytjBinding2 extends LoanTwoTemp5ItemSytjBinding im
             }
             if ((dirtyFlags & 0xc2L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.iconUrl
-                        viewModelLoanName = viewModel.iconUrl;
+                        // read viewModel.productName
+                        viewModelLoanName = viewModel.productName;
                     }
                     updateRegistration(1, viewModelLoanName);
                     if (viewModelLoanName != null) {
@@ -325,8 +325,8 @@ public class LoanTwoTemp5ItemSytjBinding2 extends LoanTwoTemp5ItemSytjBinding im
             }
             if ((dirtyFlags & 0xe0L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.productName
-                        viewModelImg = viewModel.productName;
+                        // read viewModel.logoUrl
+                        viewModelImg = viewModel.logoUrl;
                     }
                     updateRegistration(5, viewModelImg);
                     if (viewModelImg != null) {

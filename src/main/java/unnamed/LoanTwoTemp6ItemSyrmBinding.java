@@ -232,7 +232,7 @@ public class LoanTwoTemp6ItemSyrmBinding extends LoanTwoTempItemSyrmBinding impl
 
                 if (vm != null) {
                     // read vm.loanName
-                    vmLoanName = vm.iconUrl;
+                    vmLoanName = vm.productName;
                 }
                 // This runs even when the field is null, so the listener moves off the previous
                 // vm's field.
@@ -264,7 +264,7 @@ public class LoanTwoTemp6ItemSyrmBinding extends LoanTwoTempItemSyrmBinding impl
 
                 if (vm != null) {
                     // read vm.img
-                    vmImg = vm.productName;
+                    vmImg = vm.logoUrl;
                 }
                 updateRegistration(4, vmImg);
 

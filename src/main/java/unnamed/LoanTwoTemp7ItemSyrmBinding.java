@@ -112,8 +112,8 @@ public class LoanTwoTemp7ItemSyrmBinding extends LoanTwoTempSevenItemSyrmBinding
         if (vm == null) {
             return;
         }
-        ImageBindingAdapter.setImageUri(imgLogo, vm.productName.get(), null, 1, 0, 0, 0);
-        TextViewBindingAdapter.setText(textFirst, vm.iconUrl.get());
+        ImageBindingAdapter.setImageUri(imgLogo, vm.logoUrl.get(), null, 1, 0, 0, 0);
+        TextViewBindingAdapter.setText(textFirst, vm.productName.get());
         TextViewBindingAdapter.setText(textSecond, vm.phone.get());
         TextViewBindingAdapter.setText(textThird, vm.desc.get());
         TextViewBindingAdapter.setText(textFourth, vm.link.get());

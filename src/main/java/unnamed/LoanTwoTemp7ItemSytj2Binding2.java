@@ -169,10 +169,10 @@ public class LoanTwoTemp7ItemSytj2Binding2 extends LoanTwoTemp7ItemSytj2Binding 
 
         if ((dirtyFlags & 0x1fL) != 0) {
             if ((dirtyFlags & 0x19L) != 0) {
-                loanTwoItemViewModelLoanName = loanTwoItemViewModel != null ? loanTwoItemViewModel.iconUrl : null;
+                loanTwoItemViewModelLoanName = loanTwoItemViewModel != null ? loanTwoItemViewModel.productName : null;
                 updateRegistration(0, loanTwoItemViewModelLoanName);
                 if (loanTwoItemViewModelLoanName != null) {
-                    // read loanTwoItemViewModel.iconUrl.get()
+                    // read loanTwoItemViewModel.productName.get()
                     loanTwoItemViewModelLoanNameGet = loanTwoItemViewModelLoanName.get();
                 }
             }
@@ -190,10 +190,10 @@ public class LoanTwoTemp7ItemSytj2Binding2 extends LoanTwoTemp7ItemSytj2Binding 
                 loanTwoItemViewModelMaxLoanAmountJavaLangStringMAX_LOAN_AMOUNTStringValueOfLoanTwoItemViewModelMaxLoanAmountGet = "" + (loanTwoItemViewModelMaxLoanAmountGet);
             }
             if ((dirtyFlags & 0x1cL) != 0) {
-                loanTwoItemViewModelImg = loanTwoItemViewModel != null ? loanTwoItemViewModel.productName : null;
+                loanTwoItemViewModelImg = loanTwoItemViewModel != null ? loanTwoItemViewModel.logoUrl : null;
                 updateRegistration(2, loanTwoItemViewModelImg);
                 if (loanTwoItemViewModelImg != null) {
-                    // read loanTwoItemViewModel.productName.get()
+                    // read loanTwoItemViewModel.logoUrl.get()
                     loanTwoItemViewModelImgGet = loanTwoItemViewModelImg.get();
                 }
             }
@@ -227,9 +227,9 @@ public class LoanTwoTemp7ItemSytj2Binding2 extends LoanTwoTemp7ItemSytj2Binding 
         }
     }
     /* flag mapping
-        flag 0 (0x1L): loanTwoItemViewModel.iconUrl
+        flag 0 (0x1L): loanTwoItemViewModel.productName
         flag 1 (0x2L): loanTwoItemViewModel.status
-        flag 2 (0x4L): loanTwoItemViewModel.productName
+        flag 2 (0x4L): loanTwoItemViewModel.logoUrl
         flag 3 (0x8L): loanTwoItemViewModel
         flag 4 (0x10L): null
     flag mapping end*/

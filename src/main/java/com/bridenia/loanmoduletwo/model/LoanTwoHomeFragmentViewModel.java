@@ -323,7 +323,7 @@ public class LoanTwoHomeFragmentViewModel extends BaseViewModel {
 
 
     /**
-     * Rebuilds the entry grid from scratch. The logo URL is stored in productName, and the type id
+     * Rebuilds the entry grid from scratch. The logo URL is stored in logoUrl, and the type id
      * is used for click routing. A null resultList would throw at size().
      */
     private void dealEntry(List<LoanTwoHomeEntryBean.ResultBean> resultList) {
@@ -332,7 +332,7 @@ public class LoanTwoHomeFragmentViewModel extends BaseViewModel {
             LoanTwoHomeEntryBean.ResultBean entryBean = resultList.get(i);
             LoanTwoItemViewModel entryItem = new LoanTwoItemViewModel(getApplication());
             entryItem.titleText.set(entryBean.getTypeName());
-            entryItem.productName.set(entryBean.getLogoPicture());
+            entryItem.logoUrl.set(entryBean.getLogoPicture());
             // The return value of this call is discarded.
             entryBean.getGroupId();
             entryItem.type = entryBean.getTypeId();

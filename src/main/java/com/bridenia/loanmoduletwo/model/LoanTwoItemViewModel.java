@@ -38,8 +38,8 @@ public class LoanTwoItemViewModel extends BaseViewModel {
      * List type passed to the list screen as the "type" extra.
      */
     public String type;
+    public ObservableField<String> logoUrl = new ObservableField<>();
     public ObservableField<String> productName = new ObservableField<>();
-    public ObservableField<String> iconUrl = new ObservableField<>();
     public ObservableInt amountValue = new ObservableInt();
     public ObservableField<String> subtitle = new ObservableField<>();
 
@@ -119,8 +119,8 @@ public class LoanTwoItemViewModel extends BaseViewModel {
             case 1:
                 // The cast needs labelList to be an ArrayList at runtime; it is one unless another
                 // list type is assigned to the public field.
-                LoanTwoDetailActivity.actionStart(getApplication(), productName.get(),
-                        iconUrl.get(), amountValue.get(), (ArrayList<LoanTwoItemBean.ResultBean.ProductLabelInfoVoListBean>)
+                LoanTwoDetailActivity.actionStart(getApplication(), logoUrl.get(),
+                        productName.get(), amountValue.get(), (ArrayList<LoanTwoItemBean.ResultBean.ProductLabelInfoVoListBean>)
                                 labelList, status.get(), address.get(), ratio.get(), tagText.get(), count.get(),
                         maxCount.get(), code.get(), sortOrder.get(), position.get(), productIdText,
                         channel, level, rate, term, pageSource, flag);
@@ -150,10 +150,10 @@ public class LoanTwoItemViewModel extends BaseViewModel {
             public void onResult(LoanTwoPhoneCodeBean bean) {
                 if (1 == bean.getCode()) {
                     try {
-                        // The third argument is iconUrl, where the detail screen passes its title.
+                        // The third argument is productName, where the detail screen passes its title.
                         LoanTwoWebActivity.startActivitySelf(getApplication(),
                                 AesCrypto.encryptAES(productCode + "", bean.getResult().getD2(), bean.getResult().getD1()),
-                                iconUrl.get(), flag, false);
+                                productName.get(), flag, false);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
