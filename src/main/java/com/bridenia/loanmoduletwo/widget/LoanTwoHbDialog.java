@@ -34,7 +34,7 @@ public class LoanTwoHbDialog extends Dialog {
         setContentView(R.layout.loan_two_dialog_hb);
         setCanceledOnTouchOutside(false);
 
-        TextView tvSpecial = (TextView) findViewById(R.id.new_people_special);
+        TextView tvSpecial = findViewById(R.id.new_people_special);
         String sprice="¥268";
         SpannableString spannableString=new SpannableString(sprice);
         RelativeSizeSpan sizeSpan=new RelativeSizeSpan(0.6f);
