@@ -268,7 +268,7 @@ public class ActivityBankBinding extends BankActivityBinding {
         }
         if ((dirtyFlags & 0x600L) != 0) {
             // Passes false and 0 straight to the click adapter.
-            ViewClickBindingAdapter.setOnClick(this.clickView, vmClickAndroidViewViewOnClickListener, false, 0);
+            ClickBindingAdapter.setOnClick(this.clickView, vmClickAndroidViewViewOnClickListener, false, 0);
         }
         if ((dirtyFlags & 0x602L) != 0) {
             TextViewBindingAdapter.setText(this.coin1Text, vmCoin1GetValueMoney);

@@ -231,7 +231,7 @@ public class AddMemorandumBinding extends Tk216ActivityAddMemorandumBinding impl
         if ((dirtyFlags & 0x10L) != 0) {
 
             TextViewBindingAdapter.setTextWatcher(this.inputView, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, inverseBindingListener);
-            OnClickBindingAdapter.setOnClick(this.submitView, clickListener, false, 0L);
+            ClickBindingAdapter.setOnClick(this.submitView, clickListener, false, 0L);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

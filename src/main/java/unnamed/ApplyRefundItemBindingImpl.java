@@ -555,7 +555,7 @@ public class ApplyRefundItemBindingImpl extends ApplyRefundItemBinding  {
             // Both the help icon and the proof image route taps to vm.onTakePhotoClick, while the
             // background uses the vm's takePhoto command.
             ClickBindingAdapter.setOnClick(this.helpIcon, vmTakePhotoAndroidViewViewOnClickListener, false, 0L);
-            CommandBindingAdapter.onClickCommand(this.ivBackground, vmTakePhoto, false);
+            ClickBindingAdapter.onClickCommand(this.ivBackground, vmTakePhoto, false);
             ClickBindingAdapter.setOnClick(this.ivProof, vmTakePhotoAndroidViewViewOnClickListener, false, 0L);
         }
         if ((dirtyFlags & 0xc80L) != 0) {

@@ -117,7 +117,7 @@ public class BankItemBinding2 extends BankItemBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             // The listener is set on the whole row root, so a tap anywhere on the row reaches the
             // view model.
-            ViewClickBindingAdapter.setOnClick(this.root, vmClickAndroidViewViewOnClickListener, false, 0);
+            ClickBindingAdapter.setOnClick(this.root, vmClickAndroidViewViewOnClickListener, false, 0);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             TextViewBindingAdapter.setText(this.changeMoneyText, beanGetValueChangeMoney);

@@ -234,7 +234,7 @@ public class CardItemBinding extends ItemCardBinding implements ClickHandler2.Cl
     }
     // The click listener is attached once on full invalidation, because it never changes.
     if ((dirtyFlags & 0x20L) != 0) {
-        ViewClickBindingAdapter.setOnClick(this.cardLayout, this.clickListener, false, 0L);
+        ClickBindingAdapter.setOnClick(this.cardLayout, this.clickListener, false, 0L);
     }
     if ((dirtyFlags & 0x29L) != 0) {
         AmountBindingAdapter.setValue(this.subtitleView, vmValueGet);

@@ -772,7 +772,7 @@ public class CustomerAddBinding extends Tk205ActivityCustomerAddBinding  {
         if ((dirtyFlags & 0x300L) != 0) {
             // When vm is null this passes a null listener, which clears the click handler on the
             // submit button.
-            ViewClickBindingAdapter.setOnClick(this.submitButton, clickListenerOnClickAndroidViewViewOnClickListenerNull, false, 0L);
+            ClickBindingAdapter.setOnClick(this.submitButton, clickListenerOnClickAndroidViewViewOnClickListenerNull, false, 0L);
         }
     }
     // Listener Stub Implementations

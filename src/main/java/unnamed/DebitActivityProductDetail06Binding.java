@@ -223,7 +223,7 @@ public class DebitActivityProductDetail06Binding extends ProductDetail06Binding 
             }
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            CommandBindingAdapter.onClickCommand(this.actionView, vmApplyCommand, false);
+            ClickBindingAdapter.onClickCommand(this.actionView, vmApplyCommand, false);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
             TextViewBindingAdapter.setText(this.titleView, vmProductNameGet);

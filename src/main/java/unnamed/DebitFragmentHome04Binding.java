@@ -227,7 +227,7 @@ public class DebitFragmentHome04Binding extends DebitHome04Binding  {
                     }
 
 
-                    CommandBindingAdapter.onClickCommand(mboundView2, loginCommand, false);
+                    ClickBindingAdapter.onClickCommand(mboundView2, loginCommand, false);
             }
             if ((dirtyFlags & 0x19L) != 0) {
 

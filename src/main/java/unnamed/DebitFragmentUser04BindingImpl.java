@@ -319,20 +319,20 @@ public class DebitFragmentUser04BindingImpl extends DebitUser04Binding {
 
             // Some commands drive two views: webCalc, privacy, order and service each go to a top
             // and a bottom button, and userInfoCommand goes to both the phone text and the avatar.
-            CommandBindingAdapter.onClickCommand(this.carCalcButton, viewModelCarCalcCommand, false);
-            CommandBindingAdapter.onClickCommand(this.feedbackButton, viewModelFeedbackCommand, false);
-            CommandBindingAdapter.onClickCommand(this.webCalcTopButton, viewModelWebCalcCommand, false);
-            CommandBindingAdapter.onClickCommand(this.webCalcBottomButton, viewModelWebCalcCommand, false);
-            CommandBindingAdapter.onClickCommand(this.privacyTopButton, viewModelPrivacyCommand, false);
-            CommandBindingAdapter.onClickCommand(this.orderTopButton, viewModelOrderCommand, false);
-            CommandBindingAdapter.onClickCommand(this.reserveFundButton, viewModelReserveFundCommand, false);
-            CommandBindingAdapter.onClickCommand(this.orderBottomButton, viewModelOrderCommand, false);
-            CommandBindingAdapter.onClickCommand(this.phoneText, viewModelUserInfoCommand, false);
-            CommandBindingAdapter.onClickCommand(this.avatarImage, viewModelUserInfoCommand, false);
-            CommandBindingAdapter.onClickCommand(this.privacyBottomButton, viewModelPrivacyCommand, false);
-            CommandBindingAdapter.onClickCommand(this.userInfoTopButton, viewModelServiceCommand, false);
-            CommandBindingAdapter.onClickCommand(this.userInfoBottomButton, viewModelServiceCommand, false);
-            CommandBindingAdapter.onClickCommand(this.settingButton, viewModelSettingCommand, false);
+            ClickBindingAdapter.onClickCommand(this.carCalcButton, viewModelCarCalcCommand, false);
+            ClickBindingAdapter.onClickCommand(this.feedbackButton, viewModelFeedbackCommand, false);
+            ClickBindingAdapter.onClickCommand(this.webCalcTopButton, viewModelWebCalcCommand, false);
+            ClickBindingAdapter.onClickCommand(this.webCalcBottomButton, viewModelWebCalcCommand, false);
+            ClickBindingAdapter.onClickCommand(this.privacyTopButton, viewModelPrivacyCommand, false);
+            ClickBindingAdapter.onClickCommand(this.orderTopButton, viewModelOrderCommand, false);
+            ClickBindingAdapter.onClickCommand(this.reserveFundButton, viewModelReserveFundCommand, false);
+            ClickBindingAdapter.onClickCommand(this.orderBottomButton, viewModelOrderCommand, false);
+            ClickBindingAdapter.onClickCommand(this.phoneText, viewModelUserInfoCommand, false);
+            ClickBindingAdapter.onClickCommand(this.avatarImage, viewModelUserInfoCommand, false);
+            ClickBindingAdapter.onClickCommand(this.privacyBottomButton, viewModelPrivacyCommand, false);
+            ClickBindingAdapter.onClickCommand(this.userInfoTopButton, viewModelServiceCommand, false);
+            ClickBindingAdapter.onClickCommand(this.userInfoBottomButton, viewModelServiceCommand, false);
+            ClickBindingAdapter.onClickCommand(this.settingButton, viewModelSettingCommand, false);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 

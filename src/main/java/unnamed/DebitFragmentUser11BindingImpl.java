@@ -257,14 +257,14 @@ public class DebitFragmentUser11BindingImpl extends DebitBaseBinding {
             ImageBindingAdapter.setImageUri(this.imageView, vmProfilePhotoUrlGet, vmProfileDefGet, 1, 0, 0, 0);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            CommandBindingAdapter.onClickCommand(this.imageView, vmOnUserInfoClick, false);
-            CommandBindingAdapter.onClickCommand(this.leftLayout, vmOnServiceClick, false);
-            CommandBindingAdapter.onClickCommand(this.rightLayout, vmOnPrivacyClick, false);
+            ClickBindingAdapter.onClickCommand(this.imageView, vmOnUserInfoClick, false);
+            ClickBindingAdapter.onClickCommand(this.leftLayout, vmOnServiceClick, false);
+            ClickBindingAdapter.onClickCommand(this.rightLayout, vmOnPrivacyClick, false);
             // With no view model the listeners are null, which clears the click handlers.
             ClickBindingAdapter.setOnClick(this.orderText, vmOrderListener, false, 0L);
             ClickBindingAdapter.setOnClick(this.fangdaiText, vmFangdaiListener, false, 0L);
             ClickBindingAdapter.setOnClick(this.chedaiText, vmChedaiListener, false, 0L);
-            CommandBindingAdapter.onClickCommand(this.contactText, vmOnFeedbackClick, false);
+            ClickBindingAdapter.onClickCommand(this.contactText, vmOnFeedbackClick, false);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             TextViewBindingAdapter.setText(this.phoneText, vmPhoneGet);

@@ -275,12 +275,12 @@ public class DebitFragmentUser21Binding extends DebitUser21Binding implements Po
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            CommandBindingAdapter.onClickCommand(this.headerLayout, debitUserVMUserInfoCommand, false);
-            CommandBindingAdapter.onClickCommand(this.verifyInfoText, debitUserVMVerifyInfoCommand, false);
-            CommandBindingAdapter.onClickCommand(this.feedbackText, debitUserVMFeedbackCommand, false);
-            CommandBindingAdapter.onClickCommand(this.privacyText, debitUserVMPrivacyCommand, false);
-            CommandBindingAdapter.onClickCommand(this.serviceText, debitUserVMServiceCommand, false);
-            CommandBindingAdapter.onClickCommand(this.settingText, debitUserVMSettingCommand, false);
+            ClickBindingAdapter.onClickCommand(this.headerLayout, debitUserVMUserInfoCommand, false);
+            ClickBindingAdapter.onClickCommand(this.verifyInfoText, debitUserVMVerifyInfoCommand, false);
+            ClickBindingAdapter.onClickCommand(this.feedbackText, debitUserVMFeedbackCommand, false);
+            ClickBindingAdapter.onClickCommand(this.privacyText, debitUserVMPrivacyCommand, false);
+            ClickBindingAdapter.onClickCommand(this.serviceText, debitUserVMServiceCommand, false);
+            ClickBindingAdapter.onClickCommand(this.settingText, debitUserVMSettingCommand, false);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 

@@ -233,7 +233,7 @@ public class DebitHome09BindingImpl extends DebitHome09Binding implements ClickL
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            CommandBindingAdapter.onClickCommand(this.actionImage, vmAction, false);
+            ClickBindingAdapter.onClickCommand(this.actionImage, vmAction, false);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -123,7 +123,7 @@ public class DebitHomeBinding2 extends DebitHome05Binding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
       // Receives a null command when the view model is null. The final argument is false.
-      CommandBindingAdapter.onClickCommand(this.amount, DebitCreditCardViewModelBindingCommand, false);
+      ClickBindingAdapter.onClickCommand(this.amount, DebitCreditCardViewModelBindingCommand, false);
     }
   }
 }

@@ -214,7 +214,7 @@ public class DebitItem08BindingImpl extends DebitBaseItemBinding {
         }
         if ((dirtyFlags & 0x30L) != 0) {
             // A null command is passed on when no view model is set.
-            CommandBindingAdapter.onClickCommand(this.container, debit06ItemViewModelClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.container, debit06ItemViewModelClickCommand, false);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             ImageBindingAdapter.setSrc(this.icon, debit06ItemViewModelImgSrcGet);

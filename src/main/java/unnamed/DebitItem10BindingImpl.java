@@ -192,7 +192,7 @@ public class DebitItem10BindingImpl extends DebitItem10Binding {
         if ((j10 & 48) != 0) {
             // The click is attached to the root layout, so a tap anywhere on the item runs
             // itemClick.
-            CommandBindingAdapter.onClickCommand(this.rootLayout, bindingCommand, false);
+            ClickBindingAdapter.onClickCommand(this.rootLayout, bindingCommand, false);
         }
         if ((j10 & 49) != 0) {
             TextViewBindingAdapter.setText(this.titleText, str);

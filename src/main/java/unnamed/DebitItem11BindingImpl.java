@@ -289,7 +289,7 @@ public class DebitItem11BindingImpl extends DebitItem11Binding {
         if ((dirtyFlags & 0x60L) != 0) {
 
             // The whole item root is the click target, and a null vm passes a null command.
-            CommandBindingAdapter.onClickCommand(this.layoutRoot, debit06ItemViewModelClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.layoutRoot, debit06ItemViewModelClickCommand, false);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 

@@ -199,7 +199,7 @@ public class DebitItemNewsSh13BindingImpl extends DebitItemNewsSh13Binding {
         }
         if ((dirtyFlags & 0x18L) != 0) {
             // Passes false as the third argument for every bind of the root click.
-            CommandBindingAdapter.onClickCommand(this.rootLayout, vmClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.rootLayout, vmClickCommand, false);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             TextViewBindingAdapter.setText(this.timeView, vmTimeGet);

@@ -223,7 +223,7 @@ public class DebitLoanItemBinding4 extends DebitLoanItemBinding3 {
         if ((dirtyFlags & 0x18L) != 0) {
             // The click command is read from this model but applied to labelView only. A null view
             // model passes a null command.
-            CommandBindingAdapter.onClickCommand(this.labelView, debitLoanItemVMClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.labelView, debitLoanItemVMClickCommand, false);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             ImageBindingAdapter.setSrc(this.backgroundView, debitLoanItemVMImgSrcInt);

@@ -290,13 +290,13 @@ public class DebitUser06FragmentBindingImpl extends DebitUser06FragmentBinding {
         // (0x8 and 0x10).
         if ((dirtyFlags & 0x18L) != 0) {
 
-            CommandBindingAdapter.onClickCommand(this.stepOneText, stepOneClickCommand, false);
-            CommandBindingAdapter.onClickCommand(this.stepTwoText, stepTwoClickCommand, false);
-            CommandBindingAdapter.onClickCommand(this.stepThreeRow, stepThreeClickCommand, false);
-            CommandBindingAdapter.onClickCommand(this.stepFourRow, stepFourClickCommand, false);
-            CommandBindingAdapter.onClickCommand(this.stepFiveText, stepFiveClickCommand, false);
-            CommandBindingAdapter.onClickCommand(this.stepSixText, stepSixClickCommand, false);
-            CommandBindingAdapter.onClickCommand(this.ivBadge, badgeClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.stepOneText, stepOneClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.stepTwoText, stepTwoClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.stepThreeRow, stepThreeClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.stepFourRow, stepFourClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.stepFiveText, stepFiveClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.stepSixText, stepSixClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.ivBadge, badgeClickCommand, false);
         }
         // 0x1b joins profileUrl (0x1), profileDefault (0x2), the view model and a full refresh. A
         // change to either image input reloads the avatar with both values.

@@ -312,14 +312,14 @@ public class DebitUser07BindingImpl extends DebitUser07Binding  {
 
             // One user info command is shared by the avatar, phone and description so all three
             // open the same action.
-            CommandBindingAdapter.onClickCommand(this.avatarImage, userVMOnUserInfoCommand, false);
-            CommandBindingAdapter.onClickCommand(this.phoneText, userVMOnUserInfoCommand, false);
-            CommandBindingAdapter.onClickCommand(this.descText, userVMOnUserInfoCommand, false);
-            CommandBindingAdapter.onClickCommand(this.infoText, userVMOnOrderCommand, false);
-            CommandBindingAdapter.onClickCommand(this.balanceText, userVMOnFeedbackCommand, false);
-            CommandBindingAdapter.onClickCommand(this.settingViewOne, userVMOnServiceCommand, false);
-            CommandBindingAdapter.onClickCommand(this.settingViewTwo, userVMOnPrivacyCommand, false);
-            CommandBindingAdapter.onClickCommand(this.settingViewThree, userVMOnSettingCommand, false);
+            ClickBindingAdapter.onClickCommand(this.avatarImage, userVMOnUserInfoCommand, false);
+            ClickBindingAdapter.onClickCommand(this.phoneText, userVMOnUserInfoCommand, false);
+            ClickBindingAdapter.onClickCommand(this.descText, userVMOnUserInfoCommand, false);
+            ClickBindingAdapter.onClickCommand(this.infoText, userVMOnOrderCommand, false);
+            ClickBindingAdapter.onClickCommand(this.balanceText, userVMOnFeedbackCommand, false);
+            ClickBindingAdapter.onClickCommand(this.settingViewOne, userVMOnServiceCommand, false);
+            ClickBindingAdapter.onClickCommand(this.settingViewTwo, userVMOnPrivacyCommand, false);
+            ClickBindingAdapter.onClickCommand(this.settingViewThree, userVMOnSettingCommand, false);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 

@@ -263,16 +263,16 @@ public class DebitUser12Binding2 extends DebitUser12Binding {
         if ((j10 & 48) != 0) {
             // profileClick is attached to the image, the phone text and the desc text, so a tap on
             // any of the three runs the same command.
-            CommandBindingAdapter.onClickCommand(this.button, profileClick, false);
-            CommandBindingAdapter.onClickCommand(this.titleText, titleClick, false);
-            CommandBindingAdapter.onClickCommand(this.phoneText, profileClick, false);
-            CommandBindingAdapter.onClickCommand(this.descText, profileClick, false);
-            CommandBindingAdapter.onClickCommand(this.menuItem1Text, menuItem1Click, false);
-            CommandBindingAdapter.onClickCommand(this.menuItem2Text, menuItem2Click, false);
-            CommandBindingAdapter.onClickCommand(this.menuItem3Text, menuItem3Click, false);
-            CommandBindingAdapter.onClickCommand(this.menuItem4Text, menuItem4Click, false);
-            CommandBindingAdapter.onClickCommand(this.menuItem5Text, menuItem5Click, false);
-            CommandBindingAdapter.onClickCommand(this.menuItem6Text, menuItem6Click, false);
+            ClickBindingAdapter.onClickCommand(this.button, profileClick, false);
+            ClickBindingAdapter.onClickCommand(this.titleText, titleClick, false);
+            ClickBindingAdapter.onClickCommand(this.phoneText, profileClick, false);
+            ClickBindingAdapter.onClickCommand(this.descText, profileClick, false);
+            ClickBindingAdapter.onClickCommand(this.menuItem1Text, menuItem1Click, false);
+            ClickBindingAdapter.onClickCommand(this.menuItem2Text, menuItem2Click, false);
+            ClickBindingAdapter.onClickCommand(this.menuItem3Text, menuItem3Click, false);
+            ClickBindingAdapter.onClickCommand(this.menuItem4Text, menuItem4Click, false);
+            ClickBindingAdapter.onClickCommand(this.menuItem5Text, menuItem5Click, false);
+            ClickBindingAdapter.onClickCommand(this.menuItem6Text, menuItem6Click, false);
         }
         if ((50 & j10) != 0) {
             TextViewBindingAdapter.setText(this.phoneText, str2);

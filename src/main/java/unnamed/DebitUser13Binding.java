@@ -372,15 +372,15 @@ public class DebitUser13Binding extends DebitUser13BindingBase {
 
             // Several views share one command: user info on two views, feedback on two, and order
             // on two.
-            CommandBindingAdapter.onClickCommand(this.ivUserInfo, onUserInfoClick, false);
-            CommandBindingAdapter.onClickCommand(this.userInfoArea, onUserInfoClick, false);
-            CommandBindingAdapter.onClickCommand(this.vloanitemDay, onMortgageCalcClick, false);
-            CommandBindingAdapter.onClickCommand(this.vloanitemEssential, onFeedbackClick, false);
-            CommandBindingAdapter.onClickCommand(this.vloanitemRepayment, onFeedbackClick, false);
-            CommandBindingAdapter.onClickCommand(this.vloanitemRepaymentIcon, onOrderClick, false);
-            CommandBindingAdapter.onClickCommand(this.vloanitemSecurity, onOrderClick, false);
-            CommandBindingAdapter.onClickCommand(this.vloanitemService, onPrivacyClick, false);
-            CommandBindingAdapter.onClickCommand(this.vloanitemSetting, onSettingClick, false);
+            ClickBindingAdapter.onClickCommand(this.ivUserInfo, onUserInfoClick, false);
+            ClickBindingAdapter.onClickCommand(this.userInfoArea, onUserInfoClick, false);
+            ClickBindingAdapter.onClickCommand(this.vloanitemDay, onMortgageCalcClick, false);
+            ClickBindingAdapter.onClickCommand(this.vloanitemEssential, onFeedbackClick, false);
+            ClickBindingAdapter.onClickCommand(this.vloanitemRepayment, onFeedbackClick, false);
+            ClickBindingAdapter.onClickCommand(this.vloanitemRepaymentIcon, onOrderClick, false);
+            ClickBindingAdapter.onClickCommand(this.vloanitemSecurity, onOrderClick, false);
+            ClickBindingAdapter.onClickCommand(this.vloanitemService, onPrivacyClick, false);
+            ClickBindingAdapter.onClickCommand(this.vloanitemSetting, onSettingClick, false);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 

@@ -415,13 +415,13 @@ public class DebitUserBindingImpl extends DebitUserSh02FragmentBinding implement
         if ((dirtyFlags & 0x60L) != 0) {
 
             // The same login command is bound to both the login button and the avatar.
-            BindingAdapter.onClickCommand(this.shapeTextView, userVMLoginCommand, false);
-            BindingAdapter.onClickCommand(this.imageView, userVMLoginCommand, false);
-            BindingAdapter.onClickCommand(this.mboundView7, userVMFirstItemCommand, false);
-            BindingAdapter.onClickCommand(this.mboundView5, userVMCertifyCommand, false);
-            BindingAdapter.onClickCommand(this.mboundView8, userVMSecondItemCommand, false);
-            BindingAdapter.onClickCommand(this.mboundView9, userVMThirdItemCommand, false);
-            BindingAdapter.onClickCommand(this.mboundView10, userVMFourthItemCommand, false);
+            ClickBindingAdapter.onClickCommand(this.shapeTextView, userVMLoginCommand, false);
+            ClickBindingAdapter.onClickCommand(this.imageView, userVMLoginCommand, false);
+            ClickBindingAdapter.onClickCommand(this.mboundView7, userVMFirstItemCommand, false);
+            ClickBindingAdapter.onClickCommand(this.mboundView5, userVMCertifyCommand, false);
+            ClickBindingAdapter.onClickCommand(this.mboundView8, userVMSecondItemCommand, false);
+            ClickBindingAdapter.onClickCommand(this.mboundView9, userVMThirdItemCommand, false);
+            ClickBindingAdapter.onClickCommand(this.mboundView10, userVMFourthItemCommand, false);
         }
         if ((dirtyFlags & 0x78L) != 0) {
 

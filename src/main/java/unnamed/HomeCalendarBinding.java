@@ -415,12 +415,12 @@ public class HomeCalendarBinding extends Tk233FragmentHomeBinding implements Vie
 
             // The forwarders read this.vm at click time, so a later vm swap needs no rebinding
             // here.
-            ViewClickBindingAdapter.setOnClick(this.ivAvatar, this.addJobClick, false, 0L);
-            ViewClickBindingAdapter.setOnClick(this.ivBackground, this.addLifeClick, false, 0L);
-            ViewClickBindingAdapter.setOnClick(this.cardTop, this.wishListClick, false, 0L);
-            ViewClickBindingAdapter.setOnClick(this.cardBottom, this.memorialClick, false, 0L);
-            ViewClickBindingAdapter.setOnClick(this.todayJobsLink, this.todayJobsClick, false, 0L);
-            ViewClickBindingAdapter.setOnClick(this.todayLifesLink, this.todayLifesClick, false, 0L);
+            ClickBindingAdapter.setOnClick(this.ivAvatar, this.addJobClick, false, 0L);
+            ClickBindingAdapter.setOnClick(this.ivBackground, this.addLifeClick, false, 0L);
+            ClickBindingAdapter.setOnClick(this.cardTop, this.wishListClick, false, 0L);
+            ClickBindingAdapter.setOnClick(this.cardBottom, this.memorialClick, false, 0L);
+            ClickBindingAdapter.setOnClick(this.todayJobsLink, this.todayJobsClick, false, 0L);
+            ClickBindingAdapter.setOnClick(this.todayLifesLink, this.todayLifesClick, false, 0L);
         }
 
         if ((dirtyFlags & 0xc1L) != 0) {

@@ -395,14 +395,14 @@ public class HomeCardsBinding extends HomeFragment26Binding {
         // field observables never touch them.
         if ((dirtyFlags & 0x30L) != 0) {
 
-            CommandBindingAdapter.onClickCommand(this.cardOne, jTHomeViewModel26MyBorrow, false);
-            CommandBindingAdapter.onClickCommand(this.cardTwo, jTHomeViewModel26MyLend, false);
-            CommandBindingAdapter.onClickCommand(this.cardThree, jTHomeViewModel26ToBeActivated, false);
-            CommandBindingAdapter.onClickCommand(this.cardFour, jTHomeViewModel26MyVerify, false);
-            CommandBindingAdapter.onClickCommand(this.imageOne, jTHomeViewModel26CreateBorrow, false);
-            CommandBindingAdapter.onClickCommand(this.imageTwo, jTHomeViewModel26CreateLend, false);
+            ClickBindingAdapter.onClickCommand(this.cardOne, jTHomeViewModel26MyBorrow, false);
+            ClickBindingAdapter.onClickCommand(this.cardTwo, jTHomeViewModel26MyLend, false);
+            ClickBindingAdapter.onClickCommand(this.cardThree, jTHomeViewModel26ToBeActivated, false);
+            ClickBindingAdapter.onClickCommand(this.cardFour, jTHomeViewModel26MyVerify, false);
+            ClickBindingAdapter.onClickCommand(this.imageOne, jTHomeViewModel26CreateBorrow, false);
+            ClickBindingAdapter.onClickCommand(this.imageTwo, jTHomeViewModel26CreateLend, false);
             // imageThree and cardFour share the myVerify command.
-            CommandBindingAdapter.onClickCommand(this.imageThree, jTHomeViewModel26MyVerify, false);
+            ClickBindingAdapter.onClickCommand(this.imageThree, jTHomeViewModel26MyVerify, false);
             ClickBindingAdapter.setOnClick(this.containerOne, jTHomeViewModel26HotFunc, false, 0L);
             ClickBindingAdapter.setOnClick(this.containerTwo, jTHomeViewModel26HotFunc, false, 0L);
             ClickBindingAdapter.setOnClick(this.containerThree, jTHomeViewModel26HotFunc, false, 0L);

@@ -153,7 +153,7 @@ public class HomeFragmentBinding8 extends FragmentHomeBinding2 implements ClickH
     // The click listener never changes, so it is set only on full invalidation (0x4) rather than
     // on every vm change.
     if ((dirtyFlags & 0x4L) != 0) {
-      ViewClickBindingAdapter.setOnClick(this.shapeTab, this.clickListener, false, 0L);
+      ClickBindingAdapter.setOnClick(this.shapeTab, this.clickListener, false, 0L);
     }
     if ((dirtyFlags & 0x7L) != 0) {
       me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.categoryList, homeVmItemBinding, homeVmItems, null, null, null, null);

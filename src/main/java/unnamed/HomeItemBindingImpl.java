@@ -303,8 +303,8 @@ public class HomeItemBindingImpl extends Tk205HomeItemBinding implements ClickHa
         // The click listeners never change, so they are attached only on a full invalidate (bit
         // 128), not on every data change.
         if ((dirtyFlags & 128) != 0) {
-            ViewClickBindingAdapter.setOnClick(this.mboundView0, this.mCallback1, false, 0L);
-            ViewClickBindingAdapter.setOnClick(this.mboundView4, this.mCallback2, false, 0L);
+            ClickBindingAdapter.setOnClick(this.mboundView0, this.mCallback1, false, 0L);
+            ClickBindingAdapter.setOnClick(this.mboundView4, this.mCallback2, false, 0L);
         }
         if ((dirtyFlags & 193) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, str);

@@ -247,7 +247,7 @@ public class InvoiceFolderBindingImpl extends Tk229ActivityInvoiceFolderBinding 
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
-            ClickAdapter.setOnClick(this.filterImageView, mCallback4, false, 0L);
+            ClickBindingAdapter.setOnClick(this.filterImageView, mCallback4, false, 0L);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

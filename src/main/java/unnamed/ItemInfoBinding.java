@@ -169,7 +169,7 @@ public class ItemInfoBinding extends JtItemInfoBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            CommandBindingAdapter.onClickCommand(this.rootCard, jtItemInfoViewModelClickItem, false);
+            ClickBindingAdapter.onClickCommand(this.rootCard, jtItemInfoViewModelClickItem, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

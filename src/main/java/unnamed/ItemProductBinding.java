@@ -626,7 +626,7 @@ public class ItemProductBinding extends VpItemJsshNonVipBinding  {
                 ImageBindingAdapter.setImageUri(this.imageView, itemProductVmLogoPictureGet, null, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x18000L) != 0) {
-                CommandBindingAdapter.onClickCommand(this.cardView, itemProductVmClickCommand, false);
+                ClickBindingAdapter.onClickCommand(this.cardView, itemProductVmClickCommand, false);
         }
         if ((dirtyFlags & 0x18100L) != 0) {
                 this.loanCountText.setVisibility(loanCountVisibility);

@@ -353,8 +353,8 @@ public class ItemProductBinding3 extends VpUi8ItemJsshValidityVipBinding {
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-            CommandBindingAdapter.onClickCommand(this.cardView, itemProductVmClickCommand, false);
-            CommandBindingAdapter.onClickCommand(this.tagView, itemProductVmClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.cardView, itemProductVmClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.tagView, itemProductVmClickCommand, false);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 

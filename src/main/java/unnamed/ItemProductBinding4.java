@@ -178,7 +178,7 @@ public class ItemProductBinding4 extends ExpiredVipItemBinding2 {
             ImageBindingAdapter.setImageUri(this.imageView, null, null, 1, 0, 0, 0);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            CommandBindingAdapter.onClickCommand(this.layoutRoot, itemProductVmClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.layoutRoot, itemProductVmClickCommand, false);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // The literal arguments, 0.6f among them, are passed as they stand.

@@ -393,7 +393,7 @@ public class ItemProductBinding5 extends VipUi3ItemCptjNonVipBinding {
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-            CommandBindingAdapter.onClickCommand(this.mboundView0, itemProductVmClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.mboundView0, itemProductVmClickCommand, false);
         }
         if ((dirtyFlags & 0x18aL) != 0) {
 

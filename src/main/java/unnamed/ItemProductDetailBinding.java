@@ -312,7 +312,7 @@ public class ItemProductDetailBinding extends ItemProductDetailBindingBase {
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            CommandBindingAdapter.onClickCommand(this.rootLayout, itemProductVmClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.rootLayout, itemProductVmClickCommand, false);
         }
         if ((dirtyFlags & 0xcaL) != 0) {
 

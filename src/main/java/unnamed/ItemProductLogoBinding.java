@@ -258,7 +258,7 @@ public class ItemProductLogoBinding extends NonVipProductItemBinding {
 
             // The click command has no observable of its own. It is refreshed only when the view
             // model is replaced or on a full rebind.
-            CommandBindingAdapter.onClickCommand(this.rootLayout, itemProductVmClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.rootLayout, itemProductVmClickCommand, false);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

@@ -532,7 +532,7 @@ public class ItemProductVipBinding extends Vp2ItemJrtjBinding {
             ImageViewAdapter.setImageUri(this.logoImageView, logoPictureUrl, dialogLogoDrawable, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x600L) != 0L) {
-            ViewAdapter.onClickCommand(this.mCardView, clickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.mCardView, clickCommand, false);
         }
         if ((dirtyFlags & 0x705L) != 0L) {
             // The span from unitStart to the end of the text is styled with a 0.6 factor, which

@@ -268,7 +268,7 @@ public class ItemRefundBinding extends RefundRecordItemBinding {
             }
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            CommandBindingAdapter.onClickCommand(this.mboundView0, itemRefundVmClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.mboundView0, itemRefundVmClickCommand, false);
         }
         if ((dirtyFlags & 0x70L) != 0) {
             // The styled text uses a 0.7f factor argument. The other numeric arguments pass

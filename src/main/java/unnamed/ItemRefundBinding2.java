@@ -318,8 +318,8 @@ public class ItemRefundBinding2 extends RefundRecordItemBinding {
         if ((dirtyFlags & 0x60L) != 0) {
 
             // A null command is passed through when there is no model. How that is handled is up
-            // to CommandBindingAdapter.
-            CommandBindingAdapter.onClickCommand(this.mboundView0, itemRefundVmOnClickRefundItemCommand, false);
+            // to ClickBindingAdapter.
+            ClickBindingAdapter.onClickCommand(this.mboundView0, itemRefundVmOnClickRefundItemCommand, false);
         }
         if ((dirtyFlags & 0x70L) != 0) {
             TextStyleBindingAdapter.setTextStyle(this.mboundView1, rmbAndlOrderAmountGet, null, 0, 0, 0.7f, 0, 1);

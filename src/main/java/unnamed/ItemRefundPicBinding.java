@@ -146,7 +146,7 @@ public class ItemRefundPicBinding extends ItemRefundPicBindingBase  {
             ImageBindingAdapter.setImageUri(this.picView, itemRefundPicVmImgUrlGet, null, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            CommandBindingAdapter.onClickCommand(this.rootLayout, itemRefundPicVmClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.rootLayout, itemRefundPicVmClickCommand, false);
         }
     }
     /**

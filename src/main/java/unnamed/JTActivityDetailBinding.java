@@ -875,10 +875,10 @@ public class JTActivityDetailBinding extends ActivityDetailBinding implements Cl
         // unchanged.
         if ((dirtyFlags & 0x180000L) != 0) {
 
-            CommandBindingAdapter.onClickCommand(this.mTitleText, viewModelOnConfirmClickCommand, false);
-            CommandBindingAdapter.onClickCommand(this.statusText, viewModelOnStatusClickCommand, false);
-            CommandBindingAdapter.onClickCommand(this.mSubtitleText, viewModelOnUrgePhoneClickCommand, false);
-            CommandBindingAdapter.onClickCommand(this.mTitleText2, viewModelOnHadRepayClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.mTitleText, viewModelOnConfirmClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.statusText, viewModelOnStatusClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.mSubtitleText, viewModelOnUrgePhoneClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.mTitleText2, viewModelOnHadRepayClickCommand, false);
         }
         if ((dirtyFlags & 0x180008L) != 0) {
 

@@ -234,7 +234,7 @@ public class JTItemBinding extends JtItemBinding2 {
         // Each view is written only when its own mask matched. This avoids resetting text that did
         // not change.
         if ((dirtyFlags & 0x18L) != 0) {
-            CommandBindingAdapter.onClickCommand(this.cardView, viewModelDetailClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.cardView, viewModelDetailClickCommand, false);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             TextViewBindingAdapter.setText(this.orderNumText, jTItemViewModelOrderNumString);

@@ -377,13 +377,13 @@ public class JTMeBinding extends JtFragmentMe26Binding  {
         if ((dirtyFlags & 0xc0L) != 0) {
             // Each card gets the command fetched for it in the first block. With no view model,
             // all the commands are null.
-            CommandBindingAdapter.onClickCommand(this.cardVip, meViewModelMyBorrow, false);
-            CommandBindingAdapter.onClickCommand(this.cardInvoice, meViewModelFeedback, false);
-            CommandBindingAdapter.onClickCommand(this.cardMine, meViewModelMyLend, false);
-            CommandBindingAdapter.onClickCommand(this.cardSetting, meViewModelMyVerify, false);
-            CommandBindingAdapter.onClickCommand(this.cardFeedback, meViewModelSetting, false);
-            CommandBindingAdapter.onClickCommand(this.cardAbout, meViewModelToBeActivated, false);
-            CommandBindingAdapter.onClickCommand(this.ivAvatar, meViewModelEdit, false);
+            ClickBindingAdapter.onClickCommand(this.cardVip, meViewModelMyBorrow, false);
+            ClickBindingAdapter.onClickCommand(this.cardInvoice, meViewModelFeedback, false);
+            ClickBindingAdapter.onClickCommand(this.cardMine, meViewModelMyLend, false);
+            ClickBindingAdapter.onClickCommand(this.cardSetting, meViewModelMyVerify, false);
+            ClickBindingAdapter.onClickCommand(this.cardFeedback, meViewModelSetting, false);
+            ClickBindingAdapter.onClickCommand(this.cardAbout, meViewModelToBeActivated, false);
+            ClickBindingAdapter.onClickCommand(this.ivAvatar, meViewModelEdit, false);
         }
         if ((dirtyFlags & 0xe1L) != 0) {
             // The fixed numbers passed after the drawable are adapter options. The drawable is

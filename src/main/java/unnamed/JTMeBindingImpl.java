@@ -244,8 +244,8 @@ public class JTMeBindingImpl extends FragmentMeBinding implements ClickDispatche
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ViewAdapter.onClickCommand(this.ivIcon, _internalCallVmSettingInJTMeViewModel260AndroidxDatabindingAdaptersViewBindingAdapterOnClickCommand, false);
-            ViewAdapter.onClickCommand(this.mboundView1, viewModelSettingInJTMeViewModel26AndroidxDatabindingAdaptersViewBindingAdapterOnClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.ivIcon, _internalCallVmSettingInJTMeViewModel260AndroidxDatabindingAdaptersViewBindingAdapterOnClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.mboundView1, viewModelSettingInJTMeViewModel26AndroidxDatabindingAdaptersViewBindingAdapterOnClickCommand, false);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
@@ -254,9 +254,9 @@ public class JTMeBindingImpl extends FragmentMeBinding implements ClickDispatche
         // These listeners read no data, so they are set only on a full invalidate.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            ClickAdapter.setOnClick(this.tvName, mCallback1, false, 0L);
-            ClickAdapter.setOnClick(this.tvPhone, mCallback3, false, 0L);
-            ClickAdapter.setOnClick(this.tvCount, mCallback2, false, 0L);
+            ClickBindingAdapter.setOnClick(this.tvName, mCallback1, false, 0L);
+            ClickBindingAdapter.setOnClick(this.tvPhone, mCallback3, false, 0L);
+            ClickBindingAdapter.setOnClick(this.tvCount, mCallback2, false, 0L);
         }
     }
     // callback impls

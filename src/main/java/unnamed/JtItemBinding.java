@@ -324,7 +324,7 @@ public class JtItemBinding extends JtItemHomeBinding  {
         if ((dirtyFlags & 0x30L) != 0) {
             // The empty click command is rebound only when the view model itself changes or on a
             // full refresh.
-            CommandBindingAdapter.onClickCommand(this.rootLayout, jtItemViewModelEmptyClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.rootLayout, jtItemViewModelEmptyClickCommand, false);
         }
         if ((dirtyFlags & 0x3dL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.borrowerNameText, jtItemViewModelBorrowerNameGet);

@@ -408,9 +408,9 @@ public class JtVerifyBinding extends VerifyActivityBinding {
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            // The last argument is passed through to BindingAdapters.onClickCommand. A null
+            // The last argument is passed through to ClickBindingAdapter.onClickCommand. A null
             // command is handled there.
-            BindingAdapters.onClickCommand(this.submitView, viewModelVerifyCommand, false);
+            ClickBindingAdapter.onClickCommand(this.submitView, viewModelVerifyCommand, false);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 

@@ -409,11 +409,11 @@ public class JtiouViewModel26Binding extends BaseDataBinding {
         if ((dirtyFlags & 0x60L) != 0) {
             // Both borrow cards share the myBorrow command and both lend cards share myLend. A
             // null command is passed through when there is no view model.
-            CommandBindingAdapter.onClickCommand(this.myBorrowCard, viewModelMyBorrow, false);
-            CommandBindingAdapter.onClickCommand(this.myBorrowRecordsCard, viewModelMyBorrow, false);
-            CommandBindingAdapter.onClickCommand(this.myLendCard, viewModelMyLend, false);
-            CommandBindingAdapter.onClickCommand(this.myLendRecordsCard, viewModelMyLend, false);
-            CommandBindingAdapter.onClickCommand(this.toBeActivatedCard, viewModelToBeActivated, false);
+            ClickBindingAdapter.onClickCommand(this.myBorrowCard, viewModelMyBorrow, false);
+            ClickBindingAdapter.onClickCommand(this.myBorrowRecordsCard, viewModelMyBorrow, false);
+            ClickBindingAdapter.onClickCommand(this.myLendCard, viewModelMyLend, false);
+            ClickBindingAdapter.onClickCommand(this.myLendRecordsCard, viewModelMyLend, false);
+            ClickBindingAdapter.onClickCommand(this.toBeActivatedCard, viewModelToBeActivated, false);
         }
         if ((dirtyFlags & 0x62L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tobeActivatedNumText, viewModelTobeActivatedNumJavaLangString);

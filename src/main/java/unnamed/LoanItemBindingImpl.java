@@ -251,7 +251,7 @@ public class LoanItemBindingImpl extends LoanTwoTemp3ItemBinding implements Clic
         // The click listener is attached only on a full rebind, because mCallback1 never changes.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            ViewClickBindingAdapter.setOnClick(this.mboundView0, mCallback1, false, 0L);
+            ClickBindingAdapter.setOnClick(this.mboundView0, mCallback1, false, 0L);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

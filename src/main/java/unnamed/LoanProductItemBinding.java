@@ -360,7 +360,7 @@ public class LoanProductItemBinding extends Vp9ItemHomeTopBinding {
         }
         if ((dirtyFlags & 0x600L) != 0) {
             // A null command is passed when vm is null.
-            CommandBindingAdapter.onClickCommand(this.mboundView2, vmClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.mboundView2, vmClickCommand, false);
         }
         if ((dirtyFlags & 0x700L) != 0) {
             // textSuccessRate receives the product name.

@@ -429,8 +429,8 @@ public class LoanProductItemBinding2 extends Vp10ItemHomeTopBinding {
         if ((dirtyFlags & 0x300L) != 0) {
             // The card root and the apply button share one command, so tapping either runs the
             // same action.
-            CommandBindingAdapter.onClickCommand(this.mboundView0, clickCommand, false);
-            CommandBindingAdapter.onClickCommand(this.applyButton, clickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.mboundView0, clickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.applyButton, clickCommand, false);
         }
         if ((dirtyFlags & 0x380L) != 0) {
             TextViewBindingAdapter.setText(this.productNameView, vmProductNameGet);

@@ -309,15 +309,15 @@ public class LoanSettingBinding extends LoanSettingBaseBinding implements Callba
         // batch finished
         if ((dirtyFlags & 0x20L) != 0) {
 
-            // The false and 0L arguments go unchanged to CustomBindingAdapter for every clickable
+            // The false and 0L arguments go unchanged to ClickBindingAdapter for every clickable
             // view.
-            CustomBindingAdapter.setOnClick(this.editLayout, this.editListener, false, 0L);
-            CustomBindingAdapter.setOnClick(this.cancelLayout, this.cancelListener, false, 0L);
-            CustomBindingAdapter.setOnClick(this.exitButton, this.exitListener, false, 0L);
-            CustomBindingAdapter.setOnClick(this.updateLayout, this.updateListener, false, 0L);
-            CustomBindingAdapter.setOnClick(this.privacyLayout, this.privacyListener, false, 0L);
-            CustomBindingAdapter.setOnClick(this.agreeLayout, this.agreeListener, false, 0L);
-            CustomBindingAdapter.setOnClick(this.qqLayout, this.qqListener, false, 0L);
+            ClickBindingAdapter.setOnClick(this.editLayout, this.editListener, false, 0L);
+            ClickBindingAdapter.setOnClick(this.cancelLayout, this.cancelListener, false, 0L);
+            ClickBindingAdapter.setOnClick(this.exitButton, this.exitListener, false, 0L);
+            ClickBindingAdapter.setOnClick(this.updateLayout, this.updateListener, false, 0L);
+            ClickBindingAdapter.setOnClick(this.privacyLayout, this.privacyListener, false, 0L);
+            ClickBindingAdapter.setOnClick(this.agreeLayout, this.agreeListener, false, 0L);
+            ClickBindingAdapter.setOnClick(this.qqLayout, this.qqListener, false, 0L);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

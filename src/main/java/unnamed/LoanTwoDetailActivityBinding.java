@@ -568,7 +568,7 @@ public class LoanTwoDetailActivityBinding extends LoanTwoActivityDetailBinding  
         // The click command is rebound only on a view model change or a full invalidation.
         // hadSellOut changes leave it in place.
         if ((dirtyFlags & 0x6000L) != 0) {
-            CommandBindingAdapter.onClickCommand(this.applyCountText, reportCommand, false);
+            ClickBindingAdapter.onClickCommand(this.applyCountText, reportCommand, false);
         }
         if ((dirtyFlags & 0x6010L) != 0) {
             TextViewBindingAdapter.setText(this.progressText, todayFinishedRateStringGet);

@@ -460,10 +460,10 @@ public class LoanTwoFragmentListBinding4 extends LoanTwoFragmentListBinding {
 
             // The false argument and the null commands when listData is null go straight to the
             // adapter. Its handling of them isn't defined here.
-            CommandBindingAdapter.onClickCommand(this.headerLayout, headerClick, false);
-            CommandBindingAdapter.onClickCommand(this.contentLayout, contentClick, false);
-            CommandBindingAdapter.onClickCommand(this.footerLayout, footerClick, false);
-            CommandBindingAdapter.onClickCommand(this.titleText, onRefresh, false);
+            ClickBindingAdapter.onClickCommand(this.headerLayout, headerClick, false);
+            ClickBindingAdapter.onClickCommand(this.contentLayout, contentClick, false);
+            ClickBindingAdapter.onClickCommand(this.footerLayout, footerClick, false);
+            ClickBindingAdapter.onClickCommand(this.titleText, onRefresh, false);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
 

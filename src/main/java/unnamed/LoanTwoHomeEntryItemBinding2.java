@@ -190,7 +190,7 @@ public class LoanTwoHomeEntryItemBinding2 extends LoanTwoHomeEntryItemBinding im
         if ((dirtyFlags & 0x8L) != 0) {
             // Bound only on a full rebind. The listener reads the current view model at click
             // time, so swapping the view model needs no rebinding here.
-            ViewClickBindingAdapter.setOnClick(this.rootLayout, clickListener, false, 0L);
+            ClickBindingAdapter.setOnClick(this.rootLayout, clickListener, false, 0L);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             ImageBindingAdapter

@@ -395,9 +395,9 @@ public class LoanTwoHomeFragmentBinding2 extends LoanTwoHomeFragmentBinding {
 
             // loanButton is wired to vm.listItemCommand, and the loan-click command goes to footerView.
             // Keep this pairing in mind before reassigning commands.
-            CommandBindingAdapter.onClickCommand(this.loanButton, vmOnRefreshViewOnClickCommand, false);
-            CommandBindingAdapter.onClickCommand(this.subtitleView, vmLoanTwoHomeFragmentViewModelOnDownMoreClickAndroidViewViewOnClickCommand, false);
-            CommandBindingAdapter.onClickCommand(this.footerView, vmLoanClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.loanButton, vmOnRefreshViewOnClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.subtitleView, vmLoanTwoHomeFragmentViewModelOnDownMoreClickAndroidViewViewOnClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.footerView, vmLoanClickCommand, false);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 

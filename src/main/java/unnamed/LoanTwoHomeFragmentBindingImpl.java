@@ -381,9 +381,9 @@ public class LoanTwoHomeFragmentBindingImpl extends LoanTwoHomeFragmentBinding3 
         if ((dirtyFlags & 0x180L) != 0) {
 
             // All three click targets are rebound together, since they share the 0x180 condition.
-            CommandBindingAdapter.onClickCommand(this.mTvDetail, vmListItemCommand, false);
-            CommandBindingAdapter.onClickCommand(this.actionText, vmMoreRecommendCommand, false);
-            CommandBindingAdapter.onClickCommand(this.balanceText, vmTodayNewCommand, false);
+            ClickBindingAdapter.onClickCommand(this.mTvDetail, vmListItemCommand, false);
+            ClickBindingAdapter.onClickCommand(this.actionText, vmMoreRecommendCommand, false);
+            ClickBindingAdapter.onClickCommand(this.balanceText, vmTodayNewCommand, false);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 

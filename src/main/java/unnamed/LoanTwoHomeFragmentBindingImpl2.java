@@ -555,8 +555,8 @@ public class LoanTwoHomeFragmentBindingImpl2 extends LoanTwoHomeFragmentBinding4
         if ((dirtyFlags & 0xc000L) != 0) {
             // Both click commands follow only homeVm replacement, since they are plain fields, not
             // observables.
-            CommandBindingAdapter.onClickCommand(this.mboundView9, homeVmSellOutApplyCommand, false);
-            CommandBindingAdapter.onClickCommand(this.tvTips, homeVmRefreshRecommendCommand, false);
+            ClickBindingAdapter.onClickCommand(this.mboundView9, homeVmSellOutApplyCommand, false);
+            ClickBindingAdapter.onClickCommand(this.tvTips, homeVmRefreshRecommendCommand, false);
         }
         if ((dirtyFlags & 0xc010L) != 0) {
             TextViewBindingAdapter.setText(this.tvHint, maximumLoanAmountTitle);

@@ -281,7 +281,7 @@ public class LoanTwoItemBindingImpl3 extends LoanTwoTemp8ItemSyrmBinding impleme
         }
         if ((dirtyFlags & 0x40L) != 0) {
 
-            ViewClickBindingAdapter.setOnClick(this.mboundView0, mCallback2, false, 0L);
+            ClickBindingAdapter.setOnClick(this.mboundView0, mCallback2, false, 0L);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 

@@ -299,7 +299,7 @@ public class LoanTwoItemTemp4SytjBinding extends LoanTwoItemTemp4Binding2 implem
 
             // Bound only on a full rebind. The click handler reads the current view model on each
             // click.
-            ViewClickBindingAdapter.setOnClick(this.cardView, clickListener, false, 0L);
+            ClickBindingAdapter.setOnClick(this.cardView, clickListener, false, 0L);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 

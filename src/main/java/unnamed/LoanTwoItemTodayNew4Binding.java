@@ -244,7 +244,7 @@ public class LoanTwoItemTodayNew4Binding extends LoanTwoItemTodayBinding2 implem
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
-            ViewClickBindingAdapter.setOnClick(this.mRoot, mCallback, false, 0L);
+            ClickBindingAdapter.setOnClick(this.mRoot, mCallback, false, 0L);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

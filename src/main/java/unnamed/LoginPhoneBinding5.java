@@ -352,9 +352,9 @@ public class LoginPhoneBinding5 extends LoginPhoneBinding4 implements ClickHandl
             // it, typing would never reach the view model.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, phoneInputandroidTextAttrChanged);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, ThemeResources.loginBgByUiType());
-            ViewClickBindingAdapter.setOnClick(this.mboundView1, mCallback2, false, 0L);
-            ViewClickBindingAdapter.setOnClick(this.mboundView6, mCallback4, false, 0L);
-            ViewClickBindingAdapter.setOnClick(this.mboundView7, mCallback5, false, 0L);
+            ClickBindingAdapter.setOnClick(this.mboundView1, mCallback2, false, 0L);
+            ClickBindingAdapter.setOnClick(this.mboundView6, mCallback4, false, 0L);
+            ClickBindingAdapter.setOnClick(this.mboundView7, mCallback5, false, 0L);
         }
         // 0x68 = 0x40|0x20|0x8: the enabled state follows loginEnabled. When loginVm is null the
         // default false disables both views.

@@ -503,13 +503,13 @@ public class MeVipBinding extends MeFragmentBinding {
         // Click commands and the child view models are rebound only when the view model changes,
         // because the commands are not observable.
         if ((dirtyFlags & 0x300L) != 0) {
-            CommandBindingAdapter.onClickCommand(this.ivEdit, meVmProfileCommand, false);
-            CommandBindingAdapter.onClickCommand(this.tvName, meVmRefundCommand, false);
+            ClickBindingAdapter.onClickCommand(this.ivEdit, meVmProfileCommand, false);
+            ClickBindingAdapter.onClickCommand(this.tvName, meVmRefundCommand, false);
             this.mboundView13.setMeVm(meVm);
             this.mboundView14.setMeVm(meVm);
-            CommandBindingAdapter.onClickCommand(this.tvPhone, meVmProfileCommand, false);
-            CommandBindingAdapter.onClickCommand(this.tvBalance, meVmSettingCommand, false);
-            CommandBindingAdapter.onClickCommand(this.tvVip, meVmProfileCommand, false);
+            ClickBindingAdapter.onClickCommand(this.tvPhone, meVmProfileCommand, false);
+            ClickBindingAdapter.onClickCommand(this.tvBalance, meVmSettingCommand, false);
+            ClickBindingAdapter.onClickCommand(this.tvVip, meVmProfileCommand, false);
         }
         if ((dirtyFlags & 0x303L) != 0) {
             this.ivAvatar.setVisibility(vipValidVisibility);

@@ -248,7 +248,7 @@ public class MemorandumBinding extends MemorandumFragmentBinding implements Gene
     if ((dirtyFlags & 0x10L) != 0) {
       // Set only on a full invalidate, since the listener is fixed and the handler reads this.vm
       // at click time.
-      ViewClickAdapter.setOnClick(this.tkAdd, clickListener, false, 0L);
+      ClickBindingAdapter.setOnClick(this.tkAdd, clickListener, false, 0L);
     }
     if ((dirtyFlags & 0x1aL) != 0) {
       SwipeRefreshAdapter.isRefreshing(this.refreshLayout, androidxDatabindingViewDataBindingSafeUnboxVmIsRefreshingVar);

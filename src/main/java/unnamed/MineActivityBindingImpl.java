@@ -26,10 +26,10 @@ public class MineActivityBindingImpl extends MineActivityBinding {
                 root.findViewById(R.id.refresh_layout), root.findViewById(R.id.subtitle_text), root.findViewById(R.id.toolbar),
                 root.findViewById(R.id.title_text), root.findViewById(R.id.unseen_text));
         setRootTag(root);
-        ViewAdapter.setOnClick(avatarImage, v -> { if (vm != null) vm.onClickUserInfo(); }, false, 0L);
-        ViewAdapter.setOnClick(logoutText, v -> { if (vm != null) vm.onClickUserInfo(); }, false, 0L);
-        ViewAdapter.setOnClick(titleText, v -> { if (vm != null) vm.onClickFeedback(); }, false, 0L);
-        ViewAdapter.setOnClick(nameText, v -> { if (vm != null) vm.onClickSetting(); }, false, 0L);
+        ClickBindingAdapter.setOnClick(avatarImage, v -> { if (vm != null) vm.onClickUserInfo(); }, false, 0L);
+        ClickBindingAdapter.setOnClick(logoutText, v -> { if (vm != null) vm.onClickUserInfo(); }, false, 0L);
+        ClickBindingAdapter.setOnClick(titleText, v -> { if (vm != null) vm.onClickFeedback(); }, false, 0L);
+        ClickBindingAdapter.setOnClick(nameText, v -> { if (vm != null) vm.onClickSetting(); }, false, 0L);
     }
 
     @Override

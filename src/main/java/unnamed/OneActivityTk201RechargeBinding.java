@@ -519,10 +519,10 @@ public class OneActivityTk201RechargeBinding extends Tk201RechargeBinding {
                         vmOnClickAndroidViewViewOnClickListener3 = vmOnClickAndroidViewViewOnClickListener3.setValue(vm);
                 }
                 // Bank pay is wired to cardCoupon, wallet to cardPay, and zfb to cardTop.
-                ViewClickAdapter.setOnClick(this.cardCoupon, vmPayByBankAndroidViewViewOnClickListener1, false, 0L);
-                ViewClickAdapter.setOnClick(this.firstOptionCard, vmPayByWalletAndroidViewViewOnClickListener2, false, 0L);
-                ViewClickAdapter.setOnClick(this.secondOptionCard, vmPayByZfbAndroidViewViewOnClickListener0, false, 0L);
-                ViewClickAdapter.setOnClick(this.mSubmitText, vmOnClickAndroidViewViewOnClickListener3, false, 0L);
+                ClickBindingAdapter.setOnClick(this.cardCoupon, vmPayByBankAndroidViewViewOnClickListener1, false, 0L);
+                ClickBindingAdapter.setOnClick(this.firstOptionCard, vmPayByWalletAndroidViewViewOnClickListener2, false, 0L);
+                ClickBindingAdapter.setOnClick(this.secondOptionCard, vmPayByZfbAndroidViewViewOnClickListener0, false, 0L);
+                ClickBindingAdapter.setOnClick(this.mSubmitText, vmOnClickAndroidViewViewOnClickListener3, false, 0L);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 

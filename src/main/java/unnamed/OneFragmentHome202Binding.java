@@ -359,10 +359,10 @@ public class OneFragmentHome202Binding extends BookHomeBinding  {
 
         // With a null vm, setValue is never called and the listener stays null, so the click
         // handler is cleared.
-        BindingAdaptersKt.setOnClick(this.category1Text, vmOnClickClassifyVm, false, 0);
-        BindingAdaptersKt.setOnClick(this.category2Text, vmOnClickClassifyVm, false, 0);
-        BindingAdaptersKt.setOnClick(this.category3Text, vmOnClickClassifyVm, false, 0);
-        BindingAdaptersKt.setOnClick(this.vipText, vmOnClickVipVm, false, 0);
+        ClickBindingAdapter.setOnClick(this.category1Text, vmOnClickClassifyVm, false, 0);
+        ClickBindingAdapter.setOnClick(this.category2Text, vmOnClickClassifyVm, false, 0);
+        ClickBindingAdapter.setOnClick(this.category3Text, vmOnClickClassifyVm, false, 0);
+        ClickBindingAdapter.setOnClick(this.vipText, vmOnClickVipVm, false, 0);
     }
     if ((dirtyFlags & 0x68L) != 0) {
 

@@ -118,7 +118,7 @@ public class OneFragmentHomeSh22Binding extends ShHomeFragmentBinding implements
         // model.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            ViewClickAdapter.setOnClick(this.loanButton, loanClickListener, false, 0L);
+            ClickBindingAdapter.setOnClick(this.loanButton, loanClickListener, false, 0L);
         }
     }
     // callback impls

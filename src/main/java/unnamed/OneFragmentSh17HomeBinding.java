@@ -198,10 +198,10 @@ public class OneFragmentSh17HomeBinding extends Sh17HomeBinding implements ViewC
             pendingFlags = 0;
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            ViewClickBindingAdapter.setOnClick(this.titleText, applyListener, false, 0l);
-            ViewClickBindingAdapter.setOnClick(this.dateText, repayHistoryListener, false, 0l);
-            ViewClickBindingAdapter.setOnClick(this.amountText, myBillsListener, false, 0l);
-            ViewClickBindingAdapter.setOnClick(this.statusText, realNameListener, false, 0l);
+            ClickBindingAdapter.setOnClick(this.titleText, applyListener, false, 0l);
+            ClickBindingAdapter.setOnClick(this.dateText, repayHistoryListener, false, 0l);
+            ClickBindingAdapter.setOnClick(this.amountText, myBillsListener, false, 0l);
+            ClickBindingAdapter.setOnClick(this.statusText, realNameListener, false, 0l);
         }
     }
 }

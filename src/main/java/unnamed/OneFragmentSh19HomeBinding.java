@@ -167,7 +167,7 @@ public class OneFragmentSh19HomeBinding extends OneFragmentSh19HomeBindingBase i
 
         // This runs only on a full invalidation. The clickListener built in the constructor is
         // attached once and stays attached.
-        ViewClickBindingAdapter.setOnClick(this.shapeText, clickListener, false, 0);
+        ClickBindingAdapter.setOnClick(this.shapeText, clickListener, false, 0);
     }
     if ((dirtyFlags & 0x7L) != 0) {
 

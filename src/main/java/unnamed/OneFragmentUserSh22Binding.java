@@ -309,12 +309,12 @@ public class OneFragmentUserSh22Binding extends ShUserFragmentBinding  implement
         }
         // The listeners are set only on a full rebind, because they read vm at click time.
         if ((dirtyFlags & 0x10L) != 0) {
-            ViewClickBindingAdapter.setOnClick(this.backgroundImage, userInfoListener, false, 0l);
-            ViewClickBindingAdapter.setOnClick(this.nameText, applyHistoryListener, false, 0l);
-            ViewClickBindingAdapter.setOnClick(this.phoneText, repayHistoryListener, false, 0l);
-            ViewClickBindingAdapter.setOnClick(this.balanceText, privacyListener, false, 0l);
-            ViewClickBindingAdapter.setOnClick(this.levelText, userServiceListener, false, 0l);
-            ViewClickBindingAdapter.setOnClick(this.idText, settingListener, false, 0l);
+            ClickBindingAdapter.setOnClick(this.backgroundImage, userInfoListener, false, 0l);
+            ClickBindingAdapter.setOnClick(this.nameText, applyHistoryListener, false, 0l);
+            ClickBindingAdapter.setOnClick(this.phoneText, repayHistoryListener, false, 0l);
+            ClickBindingAdapter.setOnClick(this.balanceText, privacyListener, false, 0l);
+            ClickBindingAdapter.setOnClick(this.levelText, userServiceListener, false, 0l);
+            ClickBindingAdapter.setOnClick(this.idText, settingListener, false, 0l);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             // When vm or phone is null, the text is set to null.

@@ -228,7 +228,7 @@ public class OneItemFindSh22Binding extends FindSh22ItemBinding  {
     }
     if ((dirtyFlags & 0x18L) != 0) {
 
-        BindingAdaptersKt.setOnClick(this.rootLayout, vmOnClickVm, false, 0);
+        ClickBindingAdapter.setOnClick(this.rootLayout, vmOnClickVm, false, 0);
     }
     if ((dirtyFlags & 0x19L) != 0) {
 

@@ -280,7 +280,7 @@ public class OneItemSh20BindingImpl extends Sh20ItemBinding implements PositionC
         // The listener never changes, so it is attached only on full invalidation, not when vm is
         // replaced.
         if ((dirtyFlags & 0x40L) != 0) {
-            ViewClickBindingAdapter.setOnClick(this.cardView, clickListener, false, 0L);
+            ClickBindingAdapter.setOnClick(this.cardView, clickListener, false, 0L);
         }
         if ((dirtyFlags & 0x64L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rateText, vmRateText);

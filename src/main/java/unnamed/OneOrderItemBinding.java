@@ -298,7 +298,7 @@ public class OneOrderItemBinding extends OneItemOrderBinding implements Position
         // because the click handler reads this.itemVm when the click happens.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            ViewClickBindingAdapter.setOnClick(this.layoutRoot, itemClickListener, false, 0L);
+            ClickBindingAdapter.setOnClick(this.layoutRoot, itemClickListener, false, 0L);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 

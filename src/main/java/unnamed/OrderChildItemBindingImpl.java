@@ -191,7 +191,7 @@ public class OrderChildItemBindingImpl extends Tk206OrderChildItemBinding {
         // An empty or null card number shows "无" after the label, not a blank.
         String cardNumberText = (dirtyFlags & 7) != 0 ? "卡号：" + (isEmpty ? "无" : cardNumber) : null;
         if ((dirtyFlags & 6) != 0) {
-            ViewClickBindingAdapter.setOnClick(this.mboundView0, clickListener, false, 0L);
+            ClickBindingAdapter.setOnClick(this.mboundView0, clickListener, false, 0L);
         }
         if ((dirtyFlags & 7) != 0) {
             AmountBindingAdapter.orderStatusTk206(this.mboundView1, orderStatus);

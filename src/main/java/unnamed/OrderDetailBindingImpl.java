@@ -660,7 +660,7 @@ public class OrderDetailBindingImpl extends ActivityOrderDetailBinding implement
         // rebind here because the handler reads mDetailVm each time it is clicked.
         if ((dirtyFlags & 0x8000L) != 0) {
 
-            ClickBindingAdapter2.setOnClick(this.userOrderLayout, clickListener, false, 0l);
+            ClickBindingAdapter.setOnClick(this.userOrderLayout, clickListener, false, 0l);
         }
         if ((dirtyFlags & 0xc002L) != 0) {
 

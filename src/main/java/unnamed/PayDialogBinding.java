@@ -579,9 +579,9 @@ public class PayDialogBinding extends BaseDataBinding2
         // Listeners and flipper data do not depend on the view model, so they are set only on a
         // full refresh.
         if ((dirtyFlags & 0x800L) != 0) {
-            ViewClickAdapter.setOnClick(this.firstLayout, this.monthClickListener, false, 0L);
-            ViewClickAdapter.setOnClick(this.secondLayout, this.seasonClickListener, false, 0L);
-            ViewClickAdapter.setOnClick(this.layoutPay, this.payClickListener, false, 0L);
+            ClickBindingAdapter.setOnClick(this.firstLayout, this.monthClickListener, false, 0L);
+            ClickBindingAdapter.setOnClick(this.secondLayout, this.seasonClickListener, false, 0L);
+            ClickBindingAdapter.setOnClick(this.layoutPay, this.payClickListener, false, 0L);
             TextStyleBindingAdapter.setFlipperData(this.flipper, 1);
         }
         if ((dirtyFlags & 0xd00L) != 0) {

@@ -379,11 +379,11 @@ public class PlantDetailBindingImpl extends PlantDetailBinding implements ClickD
         }
         // Click listeners depend on nothing observable, so they are set only on full invalidation.
         if ((dirtyFlags & 0x100L) != 0) {
-            ViewClickBindingAdapter.setOnClick(this.backButton, mCallback1, false, 0L);
-            ViewClickBindingAdapter.setOnClick(this.textView1, mCallback2, false, 0L);
-            ViewClickBindingAdapter.setOnClick(this.textView2, mCallback3, false, 0L);
-            ViewClickBindingAdapter.setOnClick(this.textView3, mCallback4, false, 0L);
-            ViewClickBindingAdapter.setOnClick(this.textView4, mCallback5, false, 0L);
+            ClickBindingAdapter.setOnClick(this.backButton, mCallback1, false, 0L);
+            ClickBindingAdapter.setOnClick(this.textView1, mCallback2, false, 0L);
+            ClickBindingAdapter.setOnClick(this.textView2, mCallback3, false, 0L);
+            ClickBindingAdapter.setOnClick(this.textView3, mCallback4, false, 0L);
+            ClickBindingAdapter.setOnClick(this.textView4, mCallback5, false, 0L);
         }
         if ((dirtyFlags & 0x190L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView10, bugSprayText);

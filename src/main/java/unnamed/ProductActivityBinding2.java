@@ -266,7 +266,7 @@ public class ProductActivityBinding2 extends ProductActivityBinding implements C
             // Attached only on 0x8, so the text watcher and click handler are installed once per
             // invalidateAll.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, searchInputListener);
-            ViewClickBindingAdapter.setOnClick(this.closeButton, mCallback2, false, 0L);
+            ClickBindingAdapter.setOnClick(this.closeButton, mCallback2, false, 0L);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -381,7 +381,7 @@ public class ProductCardBinding extends JrtjItemBinding  {
         if ((dirtyFlags & 0x300L) != 0) {
 
             // The click command is bound to the root card, so the whole card is the click target.
-            CommandBindingAdapter.onClickCommand(this.mboundView0, ItemProductVmMOnSbumitBtnClick, false);
+            ClickBindingAdapter.onClickCommand(this.mboundView0, ItemProductVmMOnSbumitBtnClick, false);
         }
         if ((dirtyFlags & 0x332L) != 0) {
 

@@ -330,7 +330,7 @@ public class ProductInfoBinding extends ValidityVipItemBinding  {
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-            CommandBindingAdapter.onClickCommand(this.mboundView0, ItemProductVmMOnSbumitBtnClick, false);
+            ClickBindingAdapter.onClickCommand(this.mboundView0, ItemProductVmMOnSbumitBtnClick, false);
         }
         if ((dirtyFlags & 0x18aL) != 0) {
 

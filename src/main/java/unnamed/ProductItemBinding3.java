@@ -715,7 +715,7 @@ public class ProductItemBinding3 extends Vp7ItemBinding {
         if ((dirtyFlags & 0x60000L) != 0L) {
             // The click command is rebound only when the view model itself changes (or on
             // invalidateAll), since it is a plain field, not an observable.
-            CommandBindingAdapter.onClickCommand(this.rootFrame, clickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.rootFrame, clickCommand, false);
         }
         if ((dirtyFlags & 0x60110L) != 0L) {
             this.topCard.setCardBackgroundColor(topCardColor);

@@ -185,7 +185,7 @@ public class ProductItemBindingImpl2 extends RkzhItemBinding {
             ImageBindingAdapter.setImageUri(this.imageView, itemVmImageGet, null, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            CommandBindingAdapter.onClickCommand(this.mboundView0, itemVmOpenCommand, false);
+            ClickBindingAdapter.onClickCommand(this.mboundView0, itemVmOpenCommand, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemVmNameGet);

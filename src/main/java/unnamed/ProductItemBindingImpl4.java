@@ -204,7 +204,7 @@ public class ProductItemBindingImpl4 extends Tk211StoreItemBinding implements Vi
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
-            ViewClickBindingAdapter.setOnClick(this.mboundView0, mCallback4, false, 0L);
+            ClickBindingAdapter.setOnClick(this.mboundView0, mCallback4, false, 0L);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -334,9 +334,9 @@ public class ProfileSettingBinding2 extends ProfileSettingBinding  {
         // model.
         if ((dirtyFlags & 0x60L) != 0) {
 
-            CommandBindingAdapter.onClickCommand(this.titleView, profileSettingVmVerifyCommand, false);
-            CommandBindingAdapter.onClickCommand(this.subtitleView, profileSettingVmEditNickNameCommand, false);
-            CommandBindingAdapter.onClickCommand(this.contentView, profileSettingVmRefreshCommand, false);
+            ClickBindingAdapter.onClickCommand(this.titleView, profileSettingVmVerifyCommand, false);
+            ClickBindingAdapter.onClickCommand(this.subtitleView, profileSettingVmEditNickNameCommand, false);
+            ClickBindingAdapter.onClickCommand(this.contentView, profileSettingVmRefreshCommand, false);
         }
     }
     /* flag mapping

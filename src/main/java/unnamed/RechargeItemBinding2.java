@@ -256,7 +256,7 @@ public class RechargeItemBinding2 extends RechargeItemBinding implements ClickHa
 
 			// Only on a full rebind (0x20); the click callback is a final field, so a new vm or
 			// listener does not require rewiring it.
-			ClickViewAdapter.setOnClick(this.rootLayout, this.clickCallback, false, 0L);
+			ClickBindingAdapter.setOnClick(this.rootLayout, this.clickCallback, false, 0L);
 		}
 		if ((dirtyFlags & 0x29L) != 0) {
 

@@ -383,17 +383,17 @@ public class SettingBinding extends SettingActivityBinding  {
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            CommandBindingAdapter.onClickCommand(this.logoutButton, settingVmQuitCommand, false);
-            CommandBindingAdapter.onClickCommand(this.tvClearCache, settingVmAboutCommand, false);
-            CommandBindingAdapter.onClickCommand(this.tvVersion, settingVmHeaderCommand, false);
-            CommandBindingAdapter.onClickCommand(this.tvFeedback, settingVmCacheCommand, false);
-            CommandBindingAdapter.onClickCommand(this.tvPrivacy, settingVmPrivacyCommand, false);
-            CommandBindingAdapter.onClickCommand(this.tvAgreement, settingVmPrivacyProtocolCommand, false);
-            // The QQ listener goes through ViewAdapter rather than a command, with the extra
+            ClickBindingAdapter.onClickCommand(this.logoutButton, settingVmQuitCommand, false);
+            ClickBindingAdapter.onClickCommand(this.tvClearCache, settingVmAboutCommand, false);
+            ClickBindingAdapter.onClickCommand(this.tvVersion, settingVmHeaderCommand, false);
+            ClickBindingAdapter.onClickCommand(this.tvFeedback, settingVmCacheCommand, false);
+            ClickBindingAdapter.onClickCommand(this.tvPrivacy, settingVmPrivacyCommand, false);
+            ClickBindingAdapter.onClickCommand(this.tvAgreement, settingVmPrivacyProtocolCommand, false);
+            // The QQ listener goes through ClickBindingAdapter rather than a command, with the extra
             // arguments false and 0L.
-            ViewAdapter.setOnClick(this.tvLogout, settingVmQqGotoQQ, false, 0L);
-            CommandBindingAdapter.onClickCommand(this.tvAccount, settingVmFeedbackCommand, false);
-            CommandBindingAdapter.onClickCommand(this.tvNotice, settingVmUpdateCommand, false);
+            ClickBindingAdapter.setOnClick(this.tvLogout, settingVmQqGotoQQ, false, 0L);
+            ClickBindingAdapter.onClickCommand(this.tvAccount, settingVmFeedbackCommand, false);
+            ClickBindingAdapter.onClickCommand(this.tvNotice, settingVmUpdateCommand, false);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 

@@ -258,7 +258,7 @@ public class StoreDiscountCircleItemBinding extends StoreDiscountCircleItemBaseB
 		if ((dirtyFlags & 0x10L) != 0) {
 			// The click listener is set only on full invalidation since it never depends on the
 			// model.
-			ViewClickBindingAdapter.setOnClick(this.appointedText, clickListener, false, 0L);
+			ClickBindingAdapter.setOnClick(this.appointedText, clickListener, false, 0L);
 		}
 		if ((dirtyFlags & 0x19L) != 0) {
 			// A null list or item binding is passed straight through when the model is null.

@@ -431,8 +431,8 @@ public class TaskItemBinding extends Tk212TaskBinding  {
         }
         if ((dirtyFlags & 0xc0L) != 0) {
             // The false and 0 are passed to this adapter unchanged; their meaning lies in
-            // ViewClickBindingAdapter.
-            ViewClickBindingAdapter.setOnClick(this.submitButton, vmClickSubmitAndroidViewViewOnClickListener, false, 0l);
+            // ClickBindingAdapter.
+            ClickBindingAdapter.setOnClick(this.submitButton, vmClickSubmitAndroidViewViewOnClickListener, false, 0l);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
             AssetImageBindings.loadAssetImg(this.stepImage1, vmStepImg1GetValueString);

@@ -283,8 +283,8 @@ public class TaskSubmitBinding extends Tk212TaskSubmitBinding  {
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            // false and 0L are passed through unchanged to ViewClickBindingAdapter.setOnClick.
-            ViewClickBindingAdapter.setOnClick(this.mboundView4, vmSubmitD9BcomProductFivelibUiViewmodelTk212TaskSubmitViewModel, false, 0L);
+            // false and 0L are passed through unchanged to ClickBindingAdapter.setOnClick.
+            ClickBindingAdapter.setOnClick(this.mboundView4, vmSubmitD9BcomProductFivelibUiViewmodelTk212TaskSubmitViewModel, false, 0L);
         }
         if ((dirtyFlags & 0x39L) != 0) {
 

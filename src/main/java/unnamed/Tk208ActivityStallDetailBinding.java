@@ -275,7 +275,7 @@ public class Tk208ActivityStallDetailBinding extends Tk208StallDetailBinding {
         if ((dirtyFlags & 0xcL) != 0) {
 
             // A null vmOnClickLink is passed through when there is no vm.
-            ViewClickBindingAdapter.setOnClick(this.tvLink, vmOnClickLink, false, 0L);
+            ClickBindingAdapter.setOnClick(this.tvLink, vmOnClickLink, false, 0L);
         }
     }
     // dirty flag

@@ -228,7 +228,7 @@ public class Tk210ItemNewsBinding extends ItemNewsBinding {
 
             // After the first pass this is the same object as before. setValue has already changed
             // which view model a click reaches.
-            ViewClickBindingAdapter.setOnClick(this.container, vmOnClickListener, false, 0L);
+            ClickBindingAdapter.setOnClick(this.container, vmOnClickListener, false, 0L);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

@@ -189,8 +189,8 @@ public class Tk215ItemClassificationTitleBinding extends BaseTk215ItemClassifica
         // The click handler is set only on a full invalidation, because clickCallback never
         // changes.
         if ((dirtyFlags & 0x10L) != 0) {
-            // false and 0L are the extra arguments ViewClickAdapter.setOnClick takes.
-            ViewClickAdapter.setOnClick(this.rootLayout, clickCallback, false, 0L);
+            // false and 0L are the extra arguments ClickBindingAdapter.setOnClick takes.
+            ClickBindingAdapter.setOnClick(this.rootLayout, clickCallback, false, 0L);
         }
         if ((dirtyFlags & 0x16L) != 0) {
             TextViewBindingAdapter.setText(this.nameView, VmSecondClassificationNameGet);

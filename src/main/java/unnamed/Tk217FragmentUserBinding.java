@@ -366,13 +366,13 @@ public class Tk217FragmentUserBinding extends TkUserBindingBase implements Bindi
 
       // Listeners are attached only on a full invalidation. They read this.vm at click time, so
       // swapping vm needs no new listener.
-      BindingClickAdapter.setOnClick(this.aboutUsView, this.aboutUsListener, false, 0L);
-      BindingClickAdapter.setOnClick(this.clearCacheView, this.clearCacheListener, false, 0L);
-      BindingClickAdapter.setOnClick(this.contactUsView, this.contactUsListener, false, 0L);
-      BindingClickAdapter.setOnClick(this.privacyView, this.privacyListener, false, 0L);
-      BindingClickAdapter.setOnClick(this.settingView, this.settingListener, false, 0L);
-      BindingClickAdapter.setOnClick(this.avatarClickView, this.avatarClickListener, false, 0L);
-      BindingClickAdapter.setOnClick(this.userAgreementView, this.userAgreementListener, false, 0L);
+      ClickBindingAdapter.setOnClick(this.aboutUsView, this.aboutUsListener, false, 0L);
+      ClickBindingAdapter.setOnClick(this.clearCacheView, this.clearCacheListener, false, 0L);
+      ClickBindingAdapter.setOnClick(this.contactUsView, this.contactUsListener, false, 0L);
+      ClickBindingAdapter.setOnClick(this.privacyView, this.privacyListener, false, 0L);
+      ClickBindingAdapter.setOnClick(this.settingView, this.settingListener, false, 0L);
+      ClickBindingAdapter.setOnClick(this.avatarClickView, this.avatarClickListener, false, 0L);
+      ClickBindingAdapter.setOnClick(this.userAgreementView, this.userAgreementListener, false, 0L);
     }
     if ((dirtyFlags & 0xc9L) != 0) {
 

@@ -209,7 +209,7 @@ public class Tk218ItemArticelBindingImpl extends TkArticleItemBinding implements
         // The click listener never changes, so it is attached only on a full refresh.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            BindingAdapters.setOnClick(this.rootLayout, (android.view.View.OnClickListener)clickListener, false, 0);
+            ClickBindingAdapter.setOnClick(this.rootLayout, (android.view.View.OnClickListener)clickListener, false, 0);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

@@ -131,7 +131,7 @@ public class Tk220ItemClientManagementBindingImpl extends Tk220ItemClientManagem
         }
         // The listener never changes, so it is attached only on a full refresh (bit 3).
         if ((mDirtyFlags & 0x8L) != 0x0L) {
-            ViewClickBindingAdapter.setOnClick(this.cardRoot, this.onClickListener, false, 0L);
+            ClickBindingAdapter.setOnClick(this.cardRoot, this.onClickListener, false, 0L);
         }
         if ((mDirtyFlags & 0xEL) != 0x0L) {
             TextViewBindingAdapter.setText(this.tvName, s);

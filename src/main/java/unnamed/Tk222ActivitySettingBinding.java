@@ -248,9 +248,9 @@ public class Tk222ActivitySettingBinding extends Tk222SettingActivityBinding imp
         // rebind.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            ViewClickBindingAdapter.setOnClick(this.backView, mCallback6, false, 0L);
-            ViewClickBindingAdapter.setOnClick(this.accountRow, mCallback4, false, 0L);
-            ViewClickBindingAdapter.setOnClick(this.passwordRow, mCallback5, false, 0L);
+            ClickBindingAdapter.setOnClick(this.backView, mCallback6, false, 0L);
+            ClickBindingAdapter.setOnClick(this.accountRow, mCallback4, false, 0L);
+            ClickBindingAdapter.setOnClick(this.passwordRow, mCallback5, false, 0L);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

@@ -184,8 +184,8 @@ public class Tk232AddBinding extends FragmentAddOneBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.moneyTypeInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, moneyTypeInputandroidTextAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.selfCheckBox, (android.widget.CompoundButton.OnCheckedChangeListener) null, selfCheckBoxandroidCheckedAttrChanged);
             // The click is attached only once, on full rebind, and is always active; the false and
-            // 0L arguments go to ViewClickBindingAdapter as shown.
-            ViewClickBindingAdapter.setOnClick(this.nextButton, this.clickCallback, false, 0L);
+            // 0L arguments go to ClickBindingAdapter as shown.
+            ClickBindingAdapter.setOnClick(this.nextButton, this.clickCallback, false, 0L);
         }
         if ((dirtyFlags & 84L) != 0) {
 

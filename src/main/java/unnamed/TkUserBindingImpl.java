@@ -295,10 +295,10 @@ public class TkUserBindingImpl extends FragmentUserBinding implements BindingCli
             ImageViewAdapter.setImageUri(this.avatar, VmAvatarUrlGet, VmAvatarDefaultGet, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x40L) != 0) {
-            ViewClickAdapter.setOnClick(this.settingsIcon, mCallback4, false, 0L);
-            ViewClickAdapter.setOnClick(this.idText, mCallback2, false, 0L);
-            ViewClickAdapter.setOnClick(this.followCountText, mCallback3, false, 0L);
-            ViewClickAdapter.setOnClick(this.fansCountText, mCallback5, false, 0L);
+            ClickBindingAdapter.setOnClick(this.settingsIcon, mCallback4, false, 0L);
+            ClickBindingAdapter.setOnClick(this.idText, mCallback2, false, 0L);
+            ClickBindingAdapter.setOnClick(this.followCountText, mCallback3, false, 0L);
+            ClickBindingAdapter.setOnClick(this.fansCountText, mCallback5, false, 0L);
         }
         if ((dirtyFlags & 0x70L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.qqText, VmQqGet);
@@ -313,7 +313,7 @@ public class TkUserBindingImpl extends FragmentUserBinding implements BindingCli
             // The refresh command is set only when vm changes; isRefreshing above tracks the
             // observable separately.
             SwipeRefreshAdapter.onRefreshCommand(this.refreshLayout, VmOnRefreshCommandTk216);
-            ViewClickAdapter.setOnClick(this.likeCountText, VmParkAndroidViewViewOnClickListener1, false, 0L);
+            ClickBindingAdapter.setOnClick(this.likeCountText, VmParkAndroidViewViewOnClickListener1, false, 0L);
         }
     }
     // callback impls

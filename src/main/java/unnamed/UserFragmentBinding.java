@@ -269,10 +269,10 @@ public class UserFragmentBinding extends UserFragmentBinding10 implements OnClic
         // Click listeners depend on no variable, so they are set only on a full invalidation
         // (0x20).
         if ((dirtyFlags & 0x20L) != 0) {
-            ViewAdapter.setOnClick(this.iconImage, mAvatarCallback, false, 0L);
-            ViewAdapter.setOnClick(this.logoutText, mUserInfoCallback, false, 0L);
-            ViewAdapter.setOnClick(this.nameText, mSettingCallback, false, 0L);
-            ViewAdapter.setOnClick(this.titleText, mFeedbackCallback, false, 0L);
+            ClickBindingAdapter.setOnClick(this.iconImage, mAvatarCallback, false, 0L);
+            ClickBindingAdapter.setOnClick(this.logoutText, mUserInfoCallback, false, 0L);
+            ClickBindingAdapter.setOnClick(this.nameText, mSettingCallback, false, 0L);
+            ClickBindingAdapter.setOnClick(this.titleText, mFeedbackCallback, false, 0L);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, vmPhoneGet);

@@ -301,10 +301,10 @@ public class UserFragmentBinding2 extends Tk230UserFragmentBinding implements Cl
         }
         // Listeners never change after construction, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x20L) != 0) {
-            ViewClickBindingAdapter.setOnClick(this.label, this.feedbackClickListener, false, 0);
-            ViewClickBindingAdapter.setOnClick(this.imageView, this.userInfoClickListener, false, 0);
-            ViewClickBindingAdapter.setOnClick(this.subtitle, this.settingClickListener, false, 0);
-            ViewClickBindingAdapter.setOnClick(this.actionText, this.userInfoClickListener2, false, 0);
+            ClickBindingAdapter.setOnClick(this.label, this.feedbackClickListener, false, 0);
+            ClickBindingAdapter.setOnClick(this.imageView, this.userInfoClickListener, false, 0);
+            ClickBindingAdapter.setOnClick(this.subtitle, this.settingClickListener, false, 0);
+            ClickBindingAdapter.setOnClick(this.actionText, this.userInfoClickListener2, false, 0);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             TextViewBindingAdapter.setText(this.phoneText, vmPhoneGet);

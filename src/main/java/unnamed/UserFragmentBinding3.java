@@ -264,15 +264,15 @@ public class UserFragmentBinding3 extends TkUserFragmentBinding2 implements View
         // Fixed listeners only depend on the full rebind bit, since they read this.vm at click
         // time.
         if ((dirtyFlags & 0x10L) != 0) {
-            ViewClickBindingAdapter.setOnClick(this.avatarImage, listener1, false, 0L);
-            ViewClickBindingAdapter.setOnClick(this.firstTextView, listener3, false, 0L);
-            ViewClickBindingAdapter.setOnClick(this.secondTextView, listener4, false, 0L);
-            ViewClickBindingAdapter.setOnClick(this.thirdTextView, listener5, false, 0L);
-            ViewClickBindingAdapter.setOnClick(this.fourthTextView, listener6, false, 0L);
-            ViewClickBindingAdapter.setOnClick(this.nameView, listener2, false, 0L);
+            ClickBindingAdapter.setOnClick(this.avatarImage, listener1, false, 0L);
+            ClickBindingAdapter.setOnClick(this.firstTextView, listener3, false, 0L);
+            ClickBindingAdapter.setOnClick(this.secondTextView, listener4, false, 0L);
+            ClickBindingAdapter.setOnClick(this.thirdTextView, listener5, false, 0L);
+            ClickBindingAdapter.setOnClick(this.fourthTextView, listener6, false, 0L);
+            ClickBindingAdapter.setOnClick(this.nameView, listener2, false, 0L);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            ViewClickBindingAdapter.setOnClick(this.cacheTextView, vmCacheClearTkUk165ProductListenerSetValueVmClearCacheView, false, 0L);
+            ClickBindingAdapter.setOnClick(this.cacheTextView, vmCacheClearTkUk165ProductListenerSetValueVmClearCacheView, false, 0L);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             // The phone number is shown in nameView.

@@ -258,15 +258,15 @@ public class UserInfoBinding2 extends UserFragmentBinding8 implements ClickHandl
 		// reapply them.
 		if ((dirtyFlags & 0x10L) != 0) {
 
-			ClickViewAdapter.setOnClick(this.avatarView, this.editListener, false, 0L);
-			ClickViewAdapter.setOnClick(this.payTypeOneView, this.type1Listener, false, 0L);
-			ClickViewAdapter.setOnClick(this.payTypeTwoView, this.type2Listener, false, 0L);
-			ClickViewAdapter.setOnClick(this.payTypeThreeView, this.type3Listener, false, 0L);
-			ClickViewAdapter.setOnClick(this.payTypeZeroView, this.type0Listener, false, 0L);
-			ClickViewAdapter.setOnClick(this.editView, this.editIconListener, false, 0L);
-			ClickViewAdapter.setOnClick(this.settingView, this.settingListener, false, 0L);
-			ClickViewAdapter.setOnClick(this.feedbackView, this.feedbackListener, false, 0L);
-			ClickViewAdapter.setOnClick(this.nameText, this.editSecondListener, false, 0L);
+			ClickBindingAdapter.setOnClick(this.avatarView, this.editListener, false, 0L);
+			ClickBindingAdapter.setOnClick(this.payTypeOneView, this.type1Listener, false, 0L);
+			ClickBindingAdapter.setOnClick(this.payTypeTwoView, this.type2Listener, false, 0L);
+			ClickBindingAdapter.setOnClick(this.payTypeThreeView, this.type3Listener, false, 0L);
+			ClickBindingAdapter.setOnClick(this.payTypeZeroView, this.type0Listener, false, 0L);
+			ClickBindingAdapter.setOnClick(this.editView, this.editIconListener, false, 0L);
+			ClickBindingAdapter.setOnClick(this.settingView, this.settingListener, false, 0L);
+			ClickBindingAdapter.setOnClick(this.feedbackView, this.feedbackListener, false, 0L);
+			ClickBindingAdapter.setOnClick(this.nameText, this.editSecondListener, false, 0L);
 		}
 		if ((dirtyFlags & 0x1aL) != 0) {
 

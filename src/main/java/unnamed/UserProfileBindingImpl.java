@@ -196,16 +196,16 @@ public class UserProfileBindingImpl extends TkUserFragmentBinding3 implements Cl
         if ((dirtyFlags & 0x10L) != 0x0L) {
             final ImageView iconView = this.iconView;
             final View.OnClickListener editListener = this.editListener;
-            BindingAdapters.setOnClick(iconView, editListener, false, 0L);
+            ClickBindingAdapter.setOnClick(iconView, editListener, false, 0L);
             final TextView nameView = this.nameView;
             final View.OnClickListener privacyListener = this.privacyListener;
-            BindingAdapters.setOnClick(nameView, privacyListener, false, 0L);
+            ClickBindingAdapter.setOnClick(nameView, privacyListener, false, 0L);
             final TextView levelView = this.levelView;
             final View.OnClickListener protocolListener = this.protocolListener;
-            BindingAdapters.setOnClick(levelView, protocolListener, false, 0L);
+            ClickBindingAdapter.setOnClick(levelView, protocolListener, false, 0L);
             final TextView priceView = this.priceView;
             final View.OnClickListener settingListener = this.settingListener;
-            BindingAdapters.setOnClick(priceView, settingListener, false, 0L);
+            ClickBindingAdapter.setOnClick(priceView, settingListener, false, 0L);
         }
         if ((dirtyFlags & 0x1AL) != 0x0L) {
             TextViewBindingAdapter.setText(this.phoneText, vmPhoneGet);

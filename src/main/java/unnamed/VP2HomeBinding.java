@@ -446,7 +446,7 @@ public class VP2HomeBinding extends VipHomeBindingBase3 {
             this.banner.setVisibility(homeVmIsShowBannerGet);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            CommandBindingAdapter.onClickCommand(this.titleText, homeVmTopClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.titleText, homeVmTopClickCommand, false);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
             this.cardView.setVisibility(homeVmIsShowHomeTopGetViewVISIBLEViewGONE);

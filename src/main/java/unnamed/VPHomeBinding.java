@@ -430,8 +430,8 @@ public class VPHomeBinding extends FragmentHomeBinding {
             TextViewBindingAdapter.setText(this.loanRateText, homeTopRateText);
         }
         if ((dirtyFlags & 0x304L) != 0) {
-            CommandBindingAdapter.onClickCommand(this.loanRateText, homeVmItemHomeTopClickCommand, false);
-            CommandBindingAdapter.onClickCommand(this.actionButton, homeVmItemHomeTopClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.loanRateText, homeVmItemHomeTopClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.actionButton, homeVmItemHomeTopClickCommand, false);
         }
         if ((dirtyFlags & 0x310L) != 0) {
             // The section and its list share one visibility, so an empty list hides the whole

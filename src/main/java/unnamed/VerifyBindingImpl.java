@@ -459,8 +459,8 @@ public class VerifyBindingImpl extends VpActivityVerifyBinding  {
         if ((dirtyFlags & 0x180L) != 0) {
 
             // A null command is passed through when there is no view model. How the adapter treats
-            // null is up to CommandBindingAdapter.
-            CommandBindingAdapter.onClickCommand(this.submitButton, VerifyVmSubmitCommand, false);
+            // null is up to ClickBindingAdapter.
+            ClickBindingAdapter.onClickCommand(this.submitButton, VerifyVmSubmitCommand, false);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 

@@ -389,11 +389,11 @@ public class VipApplyRefundBindingImpl extends VipApplyRefundBindingBase {
         if ((dirtyFlags & 0xc0L) != 0) {
 
             // When the view model is null, null commands are passed here as well.
-            ViewAdapter.onClickCommand(this.imageView1, applyRefundVmEmblemDeleteCommand, false);
-            ViewAdapter.onClickCommand(this.imageView2, applyRefundVmProfileDeleteCommand, false);
-            ViewAdapter.onClickCommand(this.imageView3, applyRefundVmEmblemClickCommand, false);
-            ViewAdapter.onClickCommand(this.imageView4, applyRefundVmProfileClickCommand, false);
-            ViewAdapter.onClickCommand(this.submitView, applyRefundVmSubmitCommand, false);
+            ClickBindingAdapter.onClickCommand(this.imageView1, applyRefundVmEmblemDeleteCommand, false);
+            ClickBindingAdapter.onClickCommand(this.imageView2, applyRefundVmProfileDeleteCommand, false);
+            ClickBindingAdapter.onClickCommand(this.imageView3, applyRefundVmEmblemClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.imageView4, applyRefundVmProfileClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.submitView, applyRefundVmSubmitCommand, false);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 

@@ -272,7 +272,7 @@ public class VipBannerBinding extends HomeTopItemBinding  {
             ImageBindingAdapter.setImageUri(this.iconView, vmLogoPictureGet, null, 1, 0, 0, 0);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            CommandBindingAdapter.onClickCommand(this.container, vmClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.container, vmClickCommand, false);
         }
         if ((dirtyFlags & 0x70L) != 0) {
             TextViewBindingAdapter.setText(this.priceView, vmProductNameGet);

@@ -257,7 +257,7 @@ public class VipCardItemBinding2 extends VpVipCardItemBinding implements ClickHa
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // The false and 0L are passed as the adapter's extra arguments unchanged.
-            ClickViewAdapter.setOnClick(this.shapeTextView, clickCallback, false, 0L);
+            ClickBindingAdapter.setOnClick(this.shapeTextView, clickCallback, false, 0L);
             // Set once per full rebind; later text changes on tvThird do not reapply it.
             TextLineAdapter.setTextLine(this.tvThird, true);
         }

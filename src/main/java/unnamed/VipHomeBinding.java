@@ -663,10 +663,10 @@ public class VipHomeBinding extends VipHomeBindingBase  {
         if ((dirtyFlags & 0x3008L) != 0) {
             // The command is passed together with false, and the same call is made for textMore
             // below.
-            CommandBindingAdapter.onClickCommand(this.textTopCardTitle, homeTopClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.textTopCardTitle, homeTopClickCommand, false);
         }
         if ((dirtyFlags & 0x3000L) != 0) {
-            CommandBindingAdapter.onClickCommand(this.textMore, vipClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.textMore, vipClickCommand, false);
         }
     }
     /**

@@ -411,8 +411,8 @@ public class VipHomeBinding2 extends VipHomeBindingBase2 {
         if ((dirtyFlags & 0x30L) != 0) {
             // Passing false as the last argument applies the same for both command bindings. A
             // null command comes through when vm is null.
-            CommandBindingAdapter.onClickCommand(this.card, vmTopCardCommand, false);
-            CommandBindingAdapter.onClickCommand(this.avatar, vmProductClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.card, vmTopCardCommand, false);
+            ClickBindingAdapter.onClickCommand(this.avatar, vmProductClickCommand, false);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             TextStyleBindingAdapter.isShowHomeTopVip6Height(this.homeTopImage, vmHasTopCardsGet);

@@ -777,7 +777,7 @@ public class VipItemBinding2 extends Vp10ItemBinding {
         }
         if ((dirtyFlags & 0xc000L) != 0) {
             // The click command is attached to the whole root layout, not to nameText.
-            ViewAdapter.onClickCommand(this.mRootLayout, clickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.mRootLayout, clickCommand, false);
         }
         if ((dirtyFlags & 0xc010L) != 0) {
             TextViewBindingAdapter.setText(this.mMaximumLoanAmountText, maxLoanAmount);

@@ -841,7 +841,7 @@ public class VipLoanItemBinding extends VipLoanItemBindingBase {
         if ((dirtyFlags & 0x180000L) != 0) {
             // The item click is re-bound only when the vm changes or everything is invalidated,
             // because the command is not observable.
-            ViewAdapter.onClickCommand(this.rootFrame, itemClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.rootFrame, itemClickCommand, false);
         }
         if ((dirtyFlags & 0x180010L) != 0) {
             TextViewBindingAdapter.setText(this.titleText, averageAmountUnitString);

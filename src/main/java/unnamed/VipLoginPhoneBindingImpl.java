@@ -334,9 +334,9 @@ public class VipLoginPhoneBindingImpl extends ActivityLoginPhoneBinding implemen
         }
         if ((dirtyFlags & 0x68L) != 0) {
             // The container gets the same enabled state as the login button, and its click is
-            // wired only through EnabledClickAdapter.
+            // wired only through ClickBindingAdapter.
             this.container.setEnabled(BtnEnableAndroidDatabindingViewDataBindingSafeUnboxLoginVmBtnEnable);
-            EnabledClickAdapter.setOnClick(this.container, mCallback13, BtnEnableAndroidDatabindingViewDataBindingSafeUnboxLoginVmBtnEnable);
+            ClickBindingAdapter.setOnClick(this.container, mCallback13, BtnEnableAndroidDatabindingViewDataBindingSafeUnboxLoginVmBtnEnable);
             this.loginButton.setEnabled(BtnEnableAndroidDatabindingViewDataBindingSafeUnboxLoginVmBtnEnable);
         }
         if ((dirtyFlags & 0x64L) != 0) {
@@ -348,9 +348,9 @@ public class VipLoginPhoneBindingImpl extends ActivityLoginPhoneBinding implemen
             // Listeners are attached only on a full rebind, because they do not depend on any
             // observed value.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, phoneInputListener);
-            ViewClickAdapter.setOnClick(this.logoView, mCallback12, false, 0L);
-            ViewClickAdapter.setOnClick(this.serviceText, mCallback14, false, 0L);
-            ViewClickAdapter.setOnClick(this.privacyText, mCallback15, false, 0L);
+            ClickBindingAdapter.setOnClick(this.logoView, mCallback12, false, 0L);
+            ClickBindingAdapter.setOnClick(this.serviceText, mCallback14, false, 0L);
+            ClickBindingAdapter.setOnClick(this.privacyText, mCallback15, false, 0L);
         }
         if ((dirtyFlags & 0x62L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.welcomeText, LoginVmWelcomeGet);

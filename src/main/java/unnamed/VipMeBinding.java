@@ -414,15 +414,15 @@ public class VipMeBinding extends VipMeBindingBase {
             ImageBindingAdapter.setImageUri(this.settingsButton, vmProfileUrlGet, vmProfileDefaultGet, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            CommandBindingAdapter.onClickCommand(this.settingsButton, vmProfileCommand, false);
+            ClickBindingAdapter.onClickCommand(this.settingsButton, vmProfileCommand, false);
             ClickBindingAdapter.setOnClick(this.nickNameText, vmClickJJP, false, 0L);
-            CommandBindingAdapter.onClickCommand(this.rootLayout, vmProfileCommand, false);
+            ClickBindingAdapter.onClickCommand(this.rootLayout, vmProfileCommand, false);
             // The same vm is passed down to both includes, so they stay consistent with this
             // screen.
             topNonVipBinding.setVm(vm);
             topVipBinding.setVm(vm);
-            CommandBindingAdapter.onClickCommand(this.promoTextView, vmSettingCommand, false);
-            CommandBindingAdapter.onClickCommand(this.topTextView, vmProfileCommand, false);
+            ClickBindingAdapter.onClickCommand(this.promoTextView, vmSettingCommand, false);
+            ClickBindingAdapter.onClickCommand(this.topTextView, vmProfileCommand, false);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
             ViewBindingAdapter.setBackground(this.rootLayout, backgroundDrawable);

@@ -586,17 +586,17 @@ public class VipMeBinding3 extends VipDataBindingBase  {
         if ((dirtyFlags & 0x600L) != 0) {
             // The top entry image and its container share one command, so a click on either one
             // runs topEntryClick.
-            CommandBindingAdapter.onClickCommand(this.ivTopEntry, meVmTopEntryClick, false);
+            ClickBindingAdapter.onClickCommand(this.ivTopEntry, meVmTopEntryClick, false);
             // The avatar, nick name and user name views all run userInfoClick.
-            CommandBindingAdapter.onClickCommand(this.ivAvatar, meVmUserInfoClick, false);
-            CommandBindingAdapter.onClickCommand(this.layoutTopEntry, meVmTopEntryClick, false);
+            ClickBindingAdapter.onClickCommand(this.ivAvatar, meVmUserInfoClick, false);
+            ClickBindingAdapter.onClickCommand(this.layoutTopEntry, meVmTopEntryClick, false);
             // The detail text goes through the listener and not a command. It calls clickJJP on
             // the view model with the clicked view.
             ClickBindingAdapter.setOnClick(this.tvVipDetail, meVmClickJJP, false, 0L);
-            CommandBindingAdapter.onClickCommand(this.tvVipTitle, meVmVipTitleClick, false);
-            CommandBindingAdapter.onClickCommand(this.tvVipAction, meVmVipActionClick, false);
-            CommandBindingAdapter.onClickCommand(this.tvNickName, meVmUserInfoClick, false);
-            CommandBindingAdapter.onClickCommand(this.tvUserName, meVmUserInfoClick, false);
+            ClickBindingAdapter.onClickCommand(this.tvVipTitle, meVmVipTitleClick, false);
+            ClickBindingAdapter.onClickCommand(this.tvVipAction, meVmVipActionClick, false);
+            ClickBindingAdapter.onClickCommand(this.tvNickName, meVmUserInfoClick, false);
+            ClickBindingAdapter.onClickCommand(this.tvUserName, meVmUserInfoClick, false);
         }
         if ((dirtyFlags & 0x614L) != 0) {
             // The url takes priority; the drawable is the fallback. The trailing 1, 0, 0, 0 are

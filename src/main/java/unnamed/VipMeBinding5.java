@@ -249,11 +249,11 @@ public class VipMeBinding5 extends VpLayoutMeNonVipBinding {
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            CommandBindingAdapter.onClickCommand(this.nicknameView, meVmFirstTopCardClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.nicknameView, meVmFirstTopCardClickCommand, false);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            CommandBindingAdapter.onClickCommand(this.balanceView, meVmOpenVipCommand, false);
+            ClickBindingAdapter.onClickCommand(this.balanceView, meVmOpenVipCommand, false);
         }
     }
     /* flag mapping

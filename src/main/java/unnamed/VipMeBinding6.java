@@ -179,7 +179,7 @@ public class VipMeBinding6 extends Vp9MeTopVipBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
 
             // Passing false for the last argument; a null command is passed through unchanged.
-            CommandBindingAdapter.onClickCommand(this.clickButton, vmRefundCommand, false);
+            ClickBindingAdapter.onClickCommand(this.clickButton, vmRefundCommand, false);
         }
     }
     /* flag mapping

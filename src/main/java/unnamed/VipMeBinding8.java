@@ -682,16 +682,16 @@ public class VipMeBinding8 extends VipMeFragmentBinding3 {
             ImageBindingAdapters.setImageUri(this.avatarImage, meVmProfileUrlGet, meVmProfileDefaultGet, 1, 0, 0, 0);
         }
         if ((dirtyFlags & 0x300L) != 0) {
-            ViewClickBindingAdapters.onClickCommand(this.avatarImage, meVmProfileCommand, false);
-            ClickBindingAdapters.setOnClick(this.badgeImage, meVmOnGotoExclusive, false, 0L);
+            ClickBindingAdapter.onClickCommand(this.avatarImage, meVmProfileCommand, false);
+            ClickBindingAdapter.setOnClick(this.badgeImage, meVmOnGotoExclusive, false, 0L);
             // The nickname text view shares profileCommand with the avatar and historyText, so all
             // three start the same action.
-            ViewClickBindingAdapters.onClickCommand(this.tvVipExpiry, meVmProfileCommand, false);
-            ClickBindingAdapters.setOnClick(this.layoutVipCard, meVmGotoPayVip, false, 0L);
-            ViewClickBindingAdapters.onClickCommand(this.pointsText, meVmVipButtonCommand, false);
-            ClickBindingAdapters.setOnClick(this.levelText, meVmClickJJP, false, 0L);
-            ViewClickBindingAdapters.onClickCommand(this.favoriteText, meVmSettingCommand, false);
-            ViewClickBindingAdapters.onClickCommand(this.historyText, meVmProfileCommand, false);
+            ClickBindingAdapter.onClickCommand(this.tvVipExpiry, meVmProfileCommand, false);
+            ClickBindingAdapter.setOnClick(this.layoutVipCard, meVmGotoPayVip, false, 0L);
+            ClickBindingAdapter.onClickCommand(this.pointsText, meVmVipButtonCommand, false);
+            ClickBindingAdapter.setOnClick(this.levelText, meVmClickJJP, false, 0L);
+            ClickBindingAdapter.onClickCommand(this.favoriteText, meVmSettingCommand, false);
+            ClickBindingAdapter.onClickCommand(this.historyText, meVmProfileCommand, false);
         }
         if ((dirtyFlags & 0x303L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.badgeImage, ivVipBgDrawable);

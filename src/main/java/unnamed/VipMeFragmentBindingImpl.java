@@ -569,14 +569,14 @@ public class VipMeFragmentBindingImpl extends VipMeFragmentBinding {
         // Click handlers change only when meVm is replaced or on a full refresh. A null meVm
         // passes null commands and listeners.
         if ((mDirtyFlags & 0x180L) != 0x0L) {
-            CommandBindingAdapter.onClickCommand(this.avatarFrameImage, profileCommand, false);
-            ViewClickBindingAdapter.setOnClick(this.vipBadgeImage, exclusiveClickListener, false, 0L);
-            CommandBindingAdapter.onClickCommand(this.tvVipStatus, vipStatusCommand, false);
-            CommandBindingAdapter.onClickCommand(this.tvVipTag, profileCommand, false);
-            ViewClickBindingAdapter.setOnClick(this.layoutVipInfo, payVipClickListener, false, 0L);
-            ViewClickBindingAdapter.setOnClick(this.balanceText, jjpClickListener, false, 0L);
-            CommandBindingAdapter.onClickCommand(this.couponText, settingCommand, false);
-            CommandBindingAdapter.onClickCommand(this.logoutText, profileCommand, false);
+            ClickBindingAdapter.onClickCommand(this.avatarFrameImage, profileCommand, false);
+            ClickBindingAdapter.setOnClick(this.vipBadgeImage, exclusiveClickListener, false, 0L);
+            ClickBindingAdapter.onClickCommand(this.tvVipStatus, vipStatusCommand, false);
+            ClickBindingAdapter.onClickCommand(this.tvVipTag, profileCommand, false);
+            ClickBindingAdapter.setOnClick(this.layoutVipInfo, payVipClickListener, false, 0L);
+            ClickBindingAdapter.setOnClick(this.balanceText, jjpClickListener, false, 0L);
+            ClickBindingAdapter.onClickCommand(this.couponText, settingCommand, false);
+            ClickBindingAdapter.onClickCommand(this.logoutText, profileCommand, false);
         }
         if ((mDirtyFlags & 0x183L) != 0x0L) {
             ImageViewBindingAdapter.setImageDrawable(this.vipBadgeImage, vipBgDrawable);

@@ -638,11 +638,11 @@ public class VipMeFragmentBindingImpl2 extends VipMeFragmentBinding2 implements 
             ImageBindingAdapter.setImageUri(this.avatarImage, meVmProfileUrlGet, meVmProfileDefaultGet, 1, 0, 0, 0);
         }
         if ((dirtyFlags & 0x600L) != 0L) {
-            CommandBindingAdapter.onClickCommand(this.avatarImage, meVmClickProfile, false);
-            CommandBindingAdapter.onClickCommand(this.nameText, meVmClickBuyCoupon, false);
-            CommandBindingAdapter.onClickCommand(this.levelText, meVmClickProfile, false);
-            CommandBindingAdapter.onClickCommand(this.pointsText, meVmClickSetting, false);
-            CommandBindingAdapter.onClickCommand(this.balanceText, meVmClickProfile, false);
+            ClickBindingAdapter.onClickCommand(this.avatarImage, meVmClickProfile, false);
+            ClickBindingAdapter.onClickCommand(this.nameText, meVmClickBuyCoupon, false);
+            ClickBindingAdapter.onClickCommand(this.levelText, meVmClickProfile, false);
+            ClickBindingAdapter.onClickCommand(this.pointsText, meVmClickSetting, false);
+            ClickBindingAdapter.onClickCommand(this.balanceText, meVmClickProfile, false);
         }
         if ((dirtyFlags & 0x605L) != 0L) {
             this.vipImage.setVisibility(descText3Visibility);
@@ -661,8 +661,8 @@ public class VipMeFragmentBindingImpl2 extends VipMeFragmentBinding2 implements 
             this.layoutShape.setVisibility(layoutShapeVisibility);
         }
         if ((dirtyFlags & 0x602L) != 0L) {
-            CommandBindingAdapter.onClickCommand(this.tvAction, meVmTopItemClick, false);
-            CommandBindingAdapter.onClickCommand(this.actionButton, meVmTopItemClick, false);
+            ClickBindingAdapter.onClickCommand(this.tvAction, meVmTopItemClick, false);
+            ClickBindingAdapter.onClickCommand(this.actionButton, meVmTopItemClick, false);
         }
         if ((0x640L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(this.tvExpire, meVmOverTimeText);

@@ -514,9 +514,9 @@ public class VipPayDialogBinding extends DialogPayBinding implements ClickHandle
         if ((dirtyFlags & 0x800L) != 0) {
 
             // false and 0 are passed for the adapter's two extra parameters on all three views.
-            ViewClickBindingAdapter.setOnClick(this.payButton, (android.view.View.OnClickListener) payClickListener, (boolean) false, (long) 0);
-            ViewClickBindingAdapter.setOnClick(this.monthOptionLayout, (android.view.View.OnClickListener) monthClickListener, (boolean) false, (long) 0);
-            ViewClickBindingAdapter.setOnClick(this.seasonOptionLayout, (android.view.View.OnClickListener) seasonClickListener, (boolean) false, (long) 0);
+            ClickBindingAdapter.setOnClick(this.payButton, (android.view.View.OnClickListener) payClickListener, (boolean) false, (long) 0);
+            ClickBindingAdapter.setOnClick(this.monthOptionLayout, (android.view.View.OnClickListener) monthClickListener, (boolean) false, (long) 0);
+            ClickBindingAdapter.setOnClick(this.seasonOptionLayout, (android.view.View.OnClickListener) seasonClickListener, (boolean) false, (long) 0);
             TextStyleBindingAdapter.setFlipperData(this.flipper, (int) 1);
         }
         if ((dirtyFlags & 0xe40L) != 0) {

@@ -564,7 +564,7 @@ public class VipProductItemBinding extends VipProductItemBaseBinding  {
         }
         if ((dirtyFlags & 0x1800L) != 0) {
             // With a null model the command is null, and the card is rebound with no command.
-            ViewAdapter.onClickCommand(this.cardView, itemProductVmClickCommand1, false);
+            ClickBindingAdapter.onClickCommand(this.cardView, itemProductVmClickCommand1, false);
         }
         // Theme colours are applied only on a full rebind, so a theme change needs invalidateAll
         // to take effect.

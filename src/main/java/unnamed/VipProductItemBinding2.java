@@ -583,7 +583,7 @@ public class VipProductItemBinding2 extends ProductItemBindingBase  {
             ImageBindingAdapter.setImageUri(this.logoImage, logoPicture, null, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x6000L) != 0) {
-            CommandBindingAdapter.onClickCommand(this.cardView, itemProductVmClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.cardView, itemProductVmClickCommand, false);
         }
         if ((dirtyFlags & 0x6800L) != 0) {
             this.markImage.setVisibility(markImageVisibility);

@@ -444,7 +444,7 @@ public class VipProductItemBinding3 extends VpUi3ItemJsshValidityVipBinding  {
         }
         if ((dirtyFlags & 0x600L) != 0) {
 
-            BindingCommandBindingAdapter.onClickCommand(this.mboundView0, clickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.mboundView0, clickCommand, false);
         }
         if ((dirtyFlags & 0x680L) != 0) {
 

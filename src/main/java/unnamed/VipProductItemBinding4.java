@@ -727,7 +727,7 @@ public class VipProductItemBinding4 extends VipItemBinding3 {
         if ((dirtyFlags & 0xc000L) != 0) {
             // The click command is rebound only when vm is replaced or the binding is invalidated,
             // because it is a plain field and not an observable.
-            CommandBindingAdapter.onClickCommand(this.cardContainer, clickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.cardContainer, clickCommand, false);
         }
         if ((dirtyFlags & 0xc020L) != 0) {
             TextViewBindingAdapter.setText(this.productNameText, productDescription);

@@ -257,7 +257,7 @@ public class VipRefundBindingImpl extends ActivityRefundBinding {
 
             // The click command is re-read only when the view model changes or on a full
             // invalidate. A null view model passes a null command.
-            ViewAdapter.onClickCommand(this.titleText, refundVmApplyRefundCommand, false);
+            ClickBindingAdapter.onClickCommand(this.titleText, refundVmApplyRefundCommand, false);
         }
     }
     // dirty flag

@@ -240,7 +240,7 @@ public class VipValidityBindingImpl extends Vp2FragmentSuperBinding  {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.bottomImage, vipVmGetVipImgIntContextAndroidContextVp2VipTopBgVp9VipTopBg);
             // When vipVm is null the listener is null, so any previous click handler is replaced
             // with null.
-            ViewClickAdapter.setOnClick(this.bottomImage, vipVmGetGiftListenerAndroidViewViewOnClickListener, false, 0L);
+            ClickBindingAdapter.setOnClick(this.bottomImage, vipVmGetGiftListenerAndroidViewViewOnClickListener, false, 0L);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.content, vipVmChannelTitle);
         }
         if ((dirtyFlags & 0xdL) != 0) {

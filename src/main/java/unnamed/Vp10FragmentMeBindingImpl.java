@@ -523,13 +523,13 @@ public class Vp10FragmentMeBindingImpl extends MeFragmentBinding2  {
                 ImageBindingAdapter.setImageUri(this.vp2MessageIb, vmProfileUrlGet, vmProfileDefaultGet, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x600L) != 0) {
-                CommandBindingAdapter.onClickCommand(this.vp2MessageIb, vmProfileCommand, false);
-                CommandBindingAdapter.onClickCommand(this.vp2MoreIb, vmOpenVipCommand, false);
-                CommandBindingAdapter.onClickCommand(this.vp2PhoteIv, vmProfileCommand, false);
-                CommandBindingAdapter.onClickCommand(this.vp210ComplaintTv, vmProfileCommand, false);
+                ClickBindingAdapter.onClickCommand(this.vp2MessageIb, vmProfileCommand, false);
+                ClickBindingAdapter.onClickCommand(this.vp2MoreIb, vmOpenVipCommand, false);
+                ClickBindingAdapter.onClickCommand(this.vp2PhoteIv, vmProfileCommand, false);
+                ClickBindingAdapter.onClickCommand(this.vp210ComplaintTv, vmProfileCommand, false);
                 ClickBindingAdapter.setOnClick(this.vp210DeleteTv, vmClickJJPListener, false, 0L);
-                CommandBindingAdapter.onClickCommand(this.vp210FavoriteTv, vmTv3Command, false);
-                CommandBindingAdapter.onClickCommand(this.vp210ReprintTv, vmTv4Command, false);
+                ClickBindingAdapter.onClickCommand(this.vp210FavoriteTv, vmTv3Command, false);
+                ClickBindingAdapter.onClickCommand(this.vp210ReprintTv, vmTv4Command, false);
         }
         if ((dirtyFlags & 0x680L) != 0) {
                 TextViewBindingAdapter.setText(this.vp2MoreIb, vmIsVipValidityButtonText);

@@ -487,7 +487,7 @@ public class Vp10ItemHomeMiddleBindingImpl extends Vp10ItemHomeMiddleBinding {
         if ((dirtyFlags & 0x600L) != 0) {
             // The click command is only replaced when vm changes (flags 9 or 10), since
             // clickCommand is a plain field, not an observable.
-            CommandBindingAdapter.onClickCommand(this.mboundView0, vmClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.mboundView0, vmClickCommand, false);
         }
         if ((dirtyFlags & 0x604L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, vmMaximumLoanAmountGet);

@@ -649,7 +649,7 @@ public class Vp2ActivityLoginCodeBindingImpl extends Vp2ActivityLoginCodeBinding
             this.container.setEnabled(loginVmBtnCodeEnableGet);
             // container, ivBack and tvObtainCode all follow btnCodeEnable, so ivBack is
             // disabled while the code button is disabled.
-            ClickEnabledAdapter.setOnClick(this.container, this.mCallback1, loginVmBtnCodeEnableGet);
+            ClickBindingAdapter.setOnClick(this.container, this.mCallback1, loginVmBtnCodeEnableGet);
             this.ivBack.setEnabled(loginVmBtnCodeEnableGet);
             this.tvObtainCode.setEnabled(loginVmBtnCodeEnableGet);
         }

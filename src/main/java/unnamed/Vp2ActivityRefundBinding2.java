@@ -157,9 +157,9 @@ public class Vp2ActivityRefundBinding2 extends Vp2ActivityRefundBinding  {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            CommandBindingAdapter.onClickCommand(this.card, vivipActivityRefundCardBtnapplyrefundCommand, false);
+            ClickBindingAdapter.onClickCommand(this.card, vivipActivityRefundCardBtnapplyrefundCommand, false);
 
-            BindingAdapters.setOnClick(this.refundButton, vivipActivityRefundVm4ViewBindingAdapterOnClick7, false, 0);
+            ClickBindingAdapter.setOnClick(this.refundButton, vivipActivityRefundVm4ViewBindingAdapterOnClick7, false, 0);
         }
         // The tip text is constant, so it is applied only on a full refresh.
         if ((dirtyFlags & 0x2L) != 0) {

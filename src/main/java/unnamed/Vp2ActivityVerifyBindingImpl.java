@@ -530,7 +530,7 @@ public class Vp2ActivityVerifyBindingImpl extends VP2VerifyBinding {
         if ((dirtyFlags & 0x600L) != 0) {
 
             ClickBindingAdapter.setOnClick(this.finishButton, finalActivityListener, false, 0);
-            CommandBindingAdapter.onClickCommand(this.submitButton, verifyVmConfirmCommand, false);
+            ClickBindingAdapter.onClickCommand(this.submitButton, verifyVmConfirmCommand, false);
             ClickBindingAdapter.setOnClick(this.dismissView, dismissListener, false, 0);
             ClickBindingAdapter.setOnClick(this.closeView, dismissListener, false, 0);
         }

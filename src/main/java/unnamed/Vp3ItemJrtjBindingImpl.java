@@ -465,7 +465,7 @@ public class Vp3ItemJrtjBindingImpl extends ItemProductBinding2 {
         if ((dirtyFlags & 0x600L) != 0) {
             // The click command is rebound only when the view model is replaced or everything is
             // invalidated, never on a field change.
-            CommandBindingAdapter.onClickCommand(this.mboundView1, itemProductVmClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.mboundView1, itemProductVmClickCommand, false);
         }
         if ((dirtyFlags & 0x680L) != 0) {
             this.mboundView2.setVisibility(vipVisibility);

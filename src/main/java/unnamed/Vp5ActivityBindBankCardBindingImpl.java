@@ -571,10 +571,10 @@ public class Vp5ActivityBindBankCardBindingImpl extends BankCardBaseBinding  {
         if ((dirtyFlags & 0x1800L) != 0) {
             // The close button and the dialog background share one dismiss handler. In both cases
             // the last two arguments are false and 0L.
-            ViewClickBindingAdapter.setOnClick(this.btnConfirm, vmOnDismissOutDialog, false, 0L);
-            ViewClickBindingAdapter.setOnClick(this.mboundView11, vmOnBtnClick, false, 0L);
-            ViewClickBindingAdapter.setOnClick(this.dialogLayout, vmOnDismissOutDialog, false, 0L);
-            ViewClickBindingAdapter.setOnClick(this.mboundView16, vmOnFinishActivity, false, 0L);
+            ClickBindingAdapter.setOnClick(this.btnConfirm, vmOnDismissOutDialog, false, 0L);
+            ClickBindingAdapter.setOnClick(this.mboundView11, vmOnBtnClick, false, 0L);
+            ClickBindingAdapter.setOnClick(this.dialogLayout, vmOnDismissOutDialog, false, 0L);
+            ClickBindingAdapter.setOnClick(this.mboundView16, vmOnFinishActivity, false, 0L);
         }
         if ((dirtyFlags & 0x1802L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardNumberInput, vmBankCardGet);

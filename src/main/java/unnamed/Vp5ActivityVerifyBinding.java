@@ -456,7 +456,7 @@ public class Vp5ActivityVerifyBinding extends VerifyActivityBinding2 {
         }
         if ((dirtyFlags & 0x600L) != 0x0L) {
             ClickBindingAdapter.setOnClick(this.toolbarLeftTv, onFinalActivityValue, false, 0L);
-            CommandBindingAdapter.onClickCommand(this.toolbarRightTv, confirmValue, false);
+            ClickBindingAdapter.onClickCommand(this.toolbarRightTv, confirmValue, false);
             ClickBindingAdapter.setOnClick(this.container, onDismissOutDialogValue, false, 0L);
             ClickBindingAdapter.setOnClick(this.subtitleText, onDismissOutDialogValue, false, 0L);
         }

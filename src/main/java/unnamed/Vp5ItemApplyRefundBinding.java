@@ -471,7 +471,7 @@ public class Vp5ItemApplyRefundBinding extends ApplyRefundItemBinding2 {
         }
         if ((dirtyFlags & 0xc00L) != 0) {
             ClickBindingAdapter.setOnClick(this.imageOne, mListenerTakePhotoClick, false, 0L);
-            CommandBindingAdapter.onClickCommand(this.imageTwo, vmItemClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.imageTwo, vmItemClickCommand, false);
             ClickBindingAdapter.setOnClick(this.imageFour, mListenerTakePhotoClick, false, 0L);
         }
         if ((dirtyFlags & 0xd00L) != 0) {

@@ -211,7 +211,7 @@ public class Vp5ItemBinding extends VipItemBinding4 {
       ImageBindingAdapter.setImageUri(this.icon, vmLogoPictureGet, vmLogoDrawableGet, 0, 0, 0, 0);
     }
     if ((dirtyFlags & 0x60L) != 0) {
-      CommandBindingAdapter.onClickCommand(this.rootLayout, vmClickCommand, false);
+      ClickBindingAdapter.onClickCommand(this.rootLayout, vmClickCommand, false);
     }
     if ((dirtyFlags & 0x63L) != 0) {
       TextViewBindingAdapter.setText(this.titleText, vmLoanAmountRange);

@@ -358,7 +358,7 @@ public class Vp5ItemBkzq1Binding extends Vp5ItemBinding2  {
         }
         if ((dirtyFlags & 0x300L) != 0) {
             // A null vm passes a null command here.
-            CommandBindingAdapter.onClickCommand(this.rootLayout, vmClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.rootLayout, vmClickCommand, false);
         }
         if ((dirtyFlags & 0x390L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.percentText, interestRateUnitVmMinimumInterestRateJavaLangString);

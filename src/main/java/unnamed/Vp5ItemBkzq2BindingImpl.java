@@ -359,7 +359,7 @@ public class Vp5ItemBkzq2BindingImpl extends Vp5ItemBkzq2Binding  {
             ImageBindingAdapter.setImageUri(this.iconView, logoPicture, logoVipPicture, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x300L) != 0) {
-            CommandBindingAdapter.onClickCommand(this.container, vmClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.container, vmClickCommand, false);
         }
         if ((dirtyFlags & 0x390L) != 0) {
             TextViewBindingAdapter.setText(this.rateView, interestRateText);

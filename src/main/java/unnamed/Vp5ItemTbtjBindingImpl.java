@@ -397,7 +397,7 @@ public class Vp5ItemTbtjBindingImpl extends Vp5ItemTbtjBinding {
         }
         if ((dirtyFlags & 0x300L) != 0) {
 
-            CommandBindingAdapter.onClickCommand(this.mboundView0, clickCommandBindingCommand, false);
+            ClickBindingAdapter.onClickCommand(this.mboundView0, clickCommandBindingCommand, false);
         }
         if ((dirtyFlags & 0x390L) != 0) {
 

@@ -551,7 +551,7 @@ public class Vp8FragmentHomeBinding extends Vp8HomeFragmentBinding implements On
         }
         if ((dirtyFlags & 0xc00L) != 0) {
             // A null vm passes a null command here.
-            CommandBindingAdapter.onClickCommand(this.mboundView11, vmVipClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.mboundView11, vmVipClickCommand, false);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
             // The adapter is set again whenever the list or its item binding is marked; with a

@@ -540,8 +540,8 @@ public class Vp9ItemHomeMiddleBindingImpl extends HomeMiddleItemBinding  {
         if ((dirtyFlags & 0x1800L) != 0) {
             // The same command is bound to the button and to the whole root container, so a tap
             // anywhere on the item triggers it. A null command is still passed to the adapter.
-            CommandBindingAdapter.onClickCommand(this.actionButton, vmSelfClickCommand, false);
-            CommandBindingAdapter.onClickCommand(this.rootContainer, vmSelfClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.actionButton, vmSelfClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.rootContainer, vmSelfClickCommand, false);
         }
         if ((dirtyFlags & 0x1a20L) != 0) {
             this.loanStatusCard.setCardBackgroundColor(vmIsVipCardColor);

@@ -497,8 +497,8 @@ public class VpFragmentCommonBindingImpl extends FragmentCommonBinding implement
         // Click listeners, the underlined balance text and the flipper setup are applied only on a
         // full invalidate (0x400), i.e. once after construction or after invalidateAll.
         if ((dirtyFlags & 0x400L) != 0) {
-            ClickViewAdapter.setOnClick(this.mboundView1, mCallback1, false, 0L);
-            ClickViewAdapter.setOnClick(this.mboundView7, mCallback2, false, 0L);
+            ClickBindingAdapter.setOnClick(this.mboundView1, mCallback1, false, 0L);
+            ClickBindingAdapter.setOnClick(this.mboundView7, mCallback2, false, 0L);
             TextStyleBindingAdapter.setTextLine(balanceText, true);
             TextStyleBindingAdapter.setFlipperData(this.contentFlipper, 1);
         }

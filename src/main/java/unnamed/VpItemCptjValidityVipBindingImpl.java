@@ -259,7 +259,7 @@ public class VpItemCptjValidityVipBindingImpl extends VipItemCptjValidityBinding
 
             // The click is bound to the root layout, so tapping anywhere on the item runs the
             // command.
-            CommandBindingAdapter.onClickCommand(this.mboundView0, ItemProductVmClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.mboundView0, ItemProductVmClickCommand, false);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

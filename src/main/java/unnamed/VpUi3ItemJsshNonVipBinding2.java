@@ -545,7 +545,7 @@ public class VpUi3ItemJsshNonVipBinding2 extends VpUi3ItemJsshNonVipBinding {
         }
         if ((dirtyFlags & 0xc00L) != 0) {
 
-            ViewAdapter.onClickCommand(this.cardContainer, itemProductVmSelectCountMibeliaComm, false);
+            ClickBindingAdapter.onClickCommand(this.cardContainer, itemProductVmSelectCountMibeliaComm, false);
         }
         // The icon and the container always share one visibility value.
         if ((dirtyFlags & 0xd00L) != 0) {

@@ -274,8 +274,8 @@ public class VpUi8ItemJsshExpiredVipBinding extends ExpiredVipItemBinding {
       ImageBindingAdapter.setImageUri(this.imageView, itemProductVmLogoPictureGet, itemProductVmLogoDrawableGet, 0, 0, 0, 0);
     }
     if ((dirtyFlags & 0x300L) != 0) {
-      CommandBindingAdapter.onClickCommand(this.rootLayout, itemProductVmClickCommand, false);
-      CommandBindingAdapter.onClickCommand(this.tvTag, itemProductVmClickCommand, false);
+      ClickBindingAdapter.onClickCommand(this.rootLayout, itemProductVmClickCommand, false);
+      ClickBindingAdapter.onClickCommand(this.tvTag, itemProductVmClickCommand, false);
     }
     if ((dirtyFlags & 0x310L) != 0) {
       this.viewBg.setVisibility(itemProductVmStatusViewVISIBLEViewGONE);

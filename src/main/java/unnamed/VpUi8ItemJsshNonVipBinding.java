@@ -389,8 +389,8 @@ public class VpUi8ItemJsshNonVipBinding extends JsshNonVipItemBinding  {
 
             // The same command is attached to both the card and the tag view, so either one
             // triggers it.
-            ViewAdapter.onClickCommand(this.cardView, itemProductVmClickCommand, false);
-            ViewAdapter.onClickCommand(tagView, itemProductVmClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.cardView, itemProductVmClickCommand, false);
+            ClickBindingAdapter.onClickCommand(tagView, itemProductVmClickCommand, false);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 

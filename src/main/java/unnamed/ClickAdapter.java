@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The click adapters under the name some generated bindings call them by (see ClickBindingAdapter). */
-public class ClickAdapter extends ClickBindingAdapter {
-}
