@@ -7,7 +7,7 @@ import androidx.databinding.BindingAdapter;
 
 /**
  * Click adapters that generated bindings call for android:onClick and for a view model's
- * BindingCommand. BindingAdapterKt and BindingAdapters extend this class and so share these methods.
+ * BindingCommand. BindingAdapterKt extends this class and so shares these methods.
  */
 public class ClickBindingAdapter {
     /** Window in which further clicks are dropped when throttling asks for no window of its own. */

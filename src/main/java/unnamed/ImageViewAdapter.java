@@ -7,7 +7,7 @@ import androidx.databinding.BindingAdapter;
 
 /**
  * ImageView adapters that generated bindings call: the url/drawable loader of ImageBindingAdapter
- * and a plain resource image. The other image adapter holders extend this class.
+ * and a plain resource image.
  */
 public class ImageViewAdapter {
     public static void setImageUri(ImageView imageView, String url, Drawable imgDrawable,

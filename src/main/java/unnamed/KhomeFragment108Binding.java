@@ -165,7 +165,7 @@ public class KhomeFragment108Binding extends KHomeFragmentBinding2 {
         // is always "日息最低%".
         if ((dirtyFlags & 0x8L) != 0) {
 
-            ImageAdapter.setImageUri(this.imageBack, null, null, 0x1, 0, 0, 0);
+            ImageViewAdapter.setImageUri(this.imageBack, null, null, 0x1, 0, 0, 0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, ("日息最低") + ("%"));
         }
         if ((dirtyFlags & 0xdL) != 0) {

@@ -367,7 +367,7 @@ public class LoginPhoneActivityBinding extends ActivityLoginPhoneBinding2 implem
     }
     if ((dirtyFlags & 0x61L) != 0) {
 
-        BindAdapters.setImageUri(this.closeImage, null, loginVmLogoGet, 0, 0, 0, 0);
+        ImageViewAdapter.setImageUri(this.closeImage, null, loginVmLogoGet, 0, 0, 0, 0);
     }
   }
   // Listener Stub Implementations

@@ -224,7 +224,7 @@ public class OneItemFindSh22Binding extends FindSh22ItemBinding  {
     // batch finished
     if ((dirtyFlags & 0x1cL) != 0) {
 
-        ImageBindingAdapters.setSrc(this.imageView, vmImgGet);
+        ImageViewAdapter.setSrc(this.imageView, vmImgGet);
     }
     if ((dirtyFlags & 0x18L) != 0) {
 

@@ -261,11 +261,11 @@ public class StoreItemFindWorthBinding extends StoreFindItemBindingBase implemen
 
             // Both images go through the same adapter; only the fourth argument differs, 0 here
             // and 1 for the avatar.
-            BKImageAdapter.setImageUri(this.ivImgUrl, androidxDatabindingViewDataBindingSafeUnboxVmImgUrlGet, null, 0, 0, 0, 0);
+            ImageViewAdapter.setImageUri(this.ivImgUrl, androidxDatabindingViewDataBindingSafeUnboxVmImgUrlGet, null, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            BKImageAdapter.setImageUri(this.ivHeadImg, androidxDatabindingViewDataBindingSafeUnboxVmHeadImgUrlGet, null, 1, 0, 0, 0);
+            ImageViewAdapter.setImageUri(this.ivHeadImg, androidxDatabindingViewDataBindingSafeUnboxVmHeadImgUrlGet, null, 1, 0, 0, 0);
         }
         // The listener ignores vm changes, so it is attached only on a full refresh.
         if ((dirtyFlags & 0x40L) != 0) {

@@ -264,7 +264,7 @@ public class UserFragmentBinding extends UserFragmentBinding10 implements OnClic
         if ((dirtyFlags & 0x35L) != 0) {
             // The image gets a null url and a null default drawable when the view model is null.
             // The four zeros are fixed adapter arguments.
-            BaseBindingAdapter.setImageUri(this.avatarImage, vmAvatarUrlGet, vmAvatarDefaultGet, 0, 0, 0, 0);
+            ImageViewAdapter.setImageUri(this.avatarImage, vmAvatarUrlGet, vmAvatarDefaultGet, 0, 0, 0, 0);
         }
         // Click listeners depend on no variable, so they are set only on a full invalidation
         // (0x20).

@@ -770,7 +770,7 @@ public class VipItemBinding2 extends Vp10ItemBinding {
         }
         if ((dirtyFlags & 0xc041L) != 0) {
             // The four trailing zeros are passed to the adapter as they stand.
-            BindingAdapters.setImageUri(VipItemBinding2.this.actionButton, logoPicture, logoDrawable, 0, 0, 0, 0);
+            ImageViewAdapter.setImageUri(VipItemBinding2.this.actionButton, logoPicture, logoDrawable, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0xc020L) != 0) {
             TextViewBindingAdapter.setText(this.descText, maxAmountLabel);

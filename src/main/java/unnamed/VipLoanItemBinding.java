@@ -828,9 +828,9 @@ public class VipLoanItemBinding extends VipLoanItemBindingBase {
             TextViewBindingAdapter.setText(this.loanTimeText, loanTimeString);
         }
         if ((dirtyFlags & 0x180021L) != 0) {
-            // ImageAdapter receives both the url and the VIP drawable in one call, so a change to
+            // ImageViewAdapter receives both the url and the VIP drawable in one call, so a change to
             // either one reloads the image.
-            ImageAdapter.setImageUri(this.logoImage, logoPicture, logoVipPicture, 2, 5, 0, 0);
+            ImageViewAdapter.setImageUri(this.logoImage, logoPicture, logoVipPicture, 2, 5, 0, 0);
         }
         if ((dirtyFlags & 0x184000L) != 0) {
             TextViewBindingAdapter.setText(this.maxAmountText, maximumLoanAmount);

@@ -679,7 +679,7 @@ public class VipMeBinding8 extends VipMeFragmentBinding3 {
         if ((dirtyFlags & 0x30cL) != 0) {
             // The literal arguments are passed through unchanged. Their meaning belongs to the
             // adapter.
-            ImageBindingAdapters.setImageUri(this.avatarImage, meVmProfileUrlGet, meVmProfileDefaultGet, 1, 0, 0, 0);
+            ImageViewAdapter.setImageUri(this.avatarImage, meVmProfileUrlGet, meVmProfileDefaultGet, 1, 0, 0, 0);
         }
         if ((dirtyFlags & 0x300L) != 0) {
             ClickBindingAdapter.onClickCommand(this.avatarImage, meVmProfileCommand, false);

@@ -204,7 +204,7 @@ public class VipPrivilegeItemBinding extends VpVip10ItemBinding {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            ImageSrcBindingAdapter.setSrc(this.iconView, itemVmImgRes);
+            ImageViewAdapter.setSrc(this.iconView, itemVmImgRes);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

@@ -383,7 +383,7 @@ public class VpUi8ItemJsshNonVipBinding extends JsshNonVipItemBinding  {
         // mask as its read block, so it only writes values that were read on this pass.
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            ImageAdapter.setImageUri(this.iconView, ItemProductVmLogoPictureGet, null, 0, 0, 0, 0);
+            ImageViewAdapter.setImageUri(this.iconView, ItemProductVmLogoPictureGet, null, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 

@@ -174,7 +174,7 @@ public class VpVipSixItemBinding extends VipSixItemBinding {
       }
     }
     if ((dirtyFlags & 0x19L) != 0) {
-      ImageSrcBindingAdapter.setSrc(this.iconView, itemVmLevelGet);
+      ImageViewAdapter.setSrc(this.iconView, itemVmLevelGet);
     }
     if ((dirtyFlags & 0x1cL) != 0) {
       TextViewBindingAdapter.setText(this.titleView, itemVmTitleGet);
