@@ -448,13 +448,13 @@ public class HomeCalendarBinding extends Tk233FragmentHomeBinding implements Vie
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            ViewModelBindingAdapters.isRefreshing(this.refreshLayout, vmIsRefreshingGet);
+            SwipeRefreshBindingAdapter.isRefreshing(this.refreshLayout, vmIsRefreshingGet);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
             // The refresh command has no observable of its own, so it is refreshed only on a vm
             // change or full rebind.
-            ViewModelBindingAdapters.onRefreshCommand(this.refreshLayout, vmOnRefreshCommand);
+            SwipeRefreshBindingAdapter.onRefreshCommand(this.refreshLayout, vmOnRefreshCommand);
         }
     }
     // callback impls

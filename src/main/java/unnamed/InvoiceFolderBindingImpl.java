@@ -252,11 +252,11 @@ public class InvoiceFolderBindingImpl extends Tk229ActivityInvoiceFolderBinding 
         if ((dirtyFlags & 0x1cL) != 0) {
 
             // Receives false when vm or isRefreshing is null.
-            SwipeRefreshLayoutAdapter.isRefreshing(this.mboundView0, vmIsRefreshingGet);
+            SwipeRefreshBindingAdapter.isRefreshing(this.mboundView0, vmIsRefreshingGet);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            SwipeRefreshLayoutAdapter.onRefreshCommand(this.mboundView0, vmOnRefreshCommand);
+            SwipeRefreshBindingAdapter.onRefreshCommand(this.mboundView0, vmOnRefreshCommand);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

@@ -251,10 +251,10 @@ public class MemorandumBinding extends MemorandumFragmentBinding implements Gene
       ClickBindingAdapter.setOnClick(this.tkAdd, clickListener, false, 0L);
     }
     if ((dirtyFlags & 0x1aL) != 0) {
-      SwipeRefreshAdapter.isRefreshing(this.refreshLayout, androidxDatabindingViewDataBindingSafeUnboxVmIsRefreshingVar);
+      SwipeRefreshBindingAdapter.isRefreshing(this.refreshLayout, androidxDatabindingViewDataBindingSafeUnboxVmIsRefreshingVar);
     }
     if ((dirtyFlags & 0x18L) != 0) {
-      SwipeRefreshAdapter.onRefreshCommand(this.refreshLayout, vmOnRefreshCommand);
+      SwipeRefreshBindingAdapter.onRefreshCommand(this.refreshLayout, vmOnRefreshCommand);
     }
   }
 

@@ -64,8 +64,8 @@ public class MineActivityBindingImpl extends MineActivityBinding {
         ImageViewAdapter.setImageUri(avatarImage, avatarUrl != null ? avatarUrl.get() : null,
                 avatarDefault != null ? avatarDefault.get() : null, 0, 0, 0, 0);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleText, phone != null ? phone.get() : null);
-        SwipeRefreshLayoutAdapter.isRefreshing(refreshLayout, isRefreshing != null && isRefreshing.get());
-        SwipeRefreshLayoutAdapter.onRefreshCommand(refreshLayout, vm != null ? vm.getOnRefreshCommand() : null);
+        SwipeRefreshBindingAdapter.isRefreshing(refreshLayout, isRefreshing != null && isRefreshing.get());
+        SwipeRefreshBindingAdapter.onRefreshCommand(refreshLayout, vm != null ? vm.getOnRefreshCommand() : null);
     }
 
     @Override

@@ -5,7 +5,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
  * SwipeRefreshLayout adapters: the spinner follows the view model's refreshing flag, and a pull
- * runs the view model's refresh command. The other refresh adapter holders extend this class.
+ * runs the view model's refresh command.
  */
 public class SwipeRefreshBindingAdapter {
     @BindingAdapter("isRefreshing")

@@ -199,11 +199,11 @@ public class TK228ReminderBinding extends ReminderFragmentBinding  {
         if ((dirtyFlags & 0xeL) != 0) {
 
             // A null observable or view model passes false, which stops the refresh indicator.
-            SwipeRefreshAdapter.isRefreshing(this.refreshLayout, VmIsRefreshingGet);
+            SwipeRefreshBindingAdapter.isRefreshing(this.refreshLayout, VmIsRefreshingGet);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            SwipeRefreshAdapter.onRefreshCommand(this.refreshLayout, vmOnRefreshCommand);
+            SwipeRefreshBindingAdapter.onRefreshCommand(this.refreshLayout, vmOnRefreshCommand);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -258,11 +258,11 @@ public class Tk231CarCostActivityBinding extends CarCostActivityBinding implemen
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            ViewModelBindingAdapters.isRefreshing(this.refreshLayout, vmIsRefreshingGet);
+            SwipeRefreshBindingAdapter.isRefreshing(this.refreshLayout, vmIsRefreshingGet);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ViewModelBindingAdapters.onRefreshCommand(this.refreshLayout, vmOnRefreshCommand);
+            SwipeRefreshBindingAdapter.onRefreshCommand(this.refreshLayout, vmOnRefreshCommand);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

@@ -265,11 +265,11 @@ public class TkRecordsBinding extends Tk230RecordsFragmentBinding {
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            ViewModelBindingAdapters.isRefreshing(this.swipeRefreshLayout, vmIsRefreshingGet);
+            SwipeRefreshBindingAdapter.isRefreshing(this.swipeRefreshLayout, vmIsRefreshingGet);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ViewModelBindingAdapters.onRefreshCommand(this.swipeRefreshLayout, vmOnRefreshCommand);
+            SwipeRefreshBindingAdapter.onRefreshCommand(this.swipeRefreshLayout, vmOnRefreshCommand);
         }
     }
     /**

@@ -307,12 +307,12 @@ public class TkUserBindingImpl extends FragmentUserBinding implements BindingCli
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nicknameText, VmPhoneGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            SwipeRefreshAdapter.isRefreshing(this.refreshLayout, VmIsRefreshingAndroidDatabindingViewDataBindingSafeUnboxVmIsRefreshingGet);
+            SwipeRefreshBindingAdapter.isRefreshing(this.refreshLayout, VmIsRefreshingAndroidDatabindingViewDataBindingSafeUnboxVmIsRefreshingGet);
         }
         if ((dirtyFlags & 0x60L) != 0) {
             // The refresh command is set only when vm changes; isRefreshing above tracks the
             // observable separately.
-            SwipeRefreshAdapter.onRefreshCommand(this.refreshLayout, VmOnRefreshCommandTk216);
+            SwipeRefreshBindingAdapter.onRefreshCommand(this.refreshLayout, VmOnRefreshCommandTk216);
             ClickBindingAdapter.setOnClick(this.likeCountText, VmParkAndroidViewViewOnClickListener1, false, 0L);
         }
     }

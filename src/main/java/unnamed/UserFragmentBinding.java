@@ -278,10 +278,10 @@ public class UserFragmentBinding extends UserFragmentBinding10 implements OnClic
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, vmPhoneGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            SwipeRefreshLayoutAdapter.isRefreshing(this.refreshLayout, vmIsRefreshingGet);
+            SwipeRefreshBindingAdapter.isRefreshing(this.refreshLayout, vmIsRefreshingGet);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            SwipeRefreshLayoutAdapter.onRefreshCommand(this.refreshLayout, vmOnRefreshCommand);
+            SwipeRefreshBindingAdapter.onRefreshCommand(this.refreshLayout, vmOnRefreshCommand);
         }
     }
 

@@ -240,10 +240,10 @@ public class VipFragmentBinding4 extends FragmentVipBinding {
             }
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            ViewModelBindingAdapters.isRefreshing(this.refreshLayout, vipVmLoadingGet);
+            SwipeRefreshBindingAdapter.isRefreshing(this.refreshLayout, vipVmLoadingGet);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            ViewModelBindingAdapters.onRefreshCommand(this.refreshLayout, vipVmRetryCommand);
+            SwipeRefreshBindingAdapter.onRefreshCommand(this.refreshLayout, vipVmRetryCommand);
             // Passed down only when vipVm itself changes (or on full rebind), not on every loading
             // change.
             this.includedHeader.setVipVm(vipVm);

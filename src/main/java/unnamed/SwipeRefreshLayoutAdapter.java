@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The refresh adapters under the name some generated bindings call them by (see SwipeRefreshBindingAdapter). */
-public class SwipeRefreshLayoutAdapter extends SwipeRefreshBindingAdapter {
-}
