@@ -15,8 +15,7 @@ import com.dravevel.mvvm.widget.GridDividerDecoration;
 
 /**
  * Adapters for the template colour (a "#AARRGGBB" text from the view model), struck-through
- * prices and list spacing. TextColorHelper, TextLine(Binding)Adapter, RecyclerBindingAdapter and
- * ItemDecorationBindingAdapter extend this class.
+ * prices and list spacing.
  */
 public class ColorBindingAdapter {
     private static Integer parse(String color) {

@@ -329,7 +329,7 @@ public class DebitDetailBinding3 extends DebitDetailBinding2 {
         }
         // The color string is applied to rootLayout, not to a text view; a null model passes null.
         if ((dirtyFlags & 0x320L) != 0) {
-            TextColorHelper.setColorByTemp(this.rootLayout, debitDetailVMColorStringGetValue);
+            ColorBindingAdapter.setColorByTemp(this.rootLayout, debitDetailVMColorStringGetValue);
         }
         // Text views receive null when the model or its field is null.
         if ((dirtyFlags & 0x301L) != 0) {

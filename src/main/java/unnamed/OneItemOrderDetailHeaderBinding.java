@@ -152,10 +152,10 @@ public class OneItemOrderDetailHeaderBinding extends OrderDetailHeaderBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // All four views get the same string. While vm or colorString is null, null is passed.
-            TextColorHelper.setColorByTempText(this.textOne, vmColorString);
-            TextColorHelper.setColorByTempText(this.textTwo, vmColorString);
-            TextColorHelper.setColorByTempText(this.textThree, vmColorString);
-            TextColorHelper.setColorByTempText(this.textFour, vmColorString);
+            ColorBindingAdapter.setColorByTempText(this.textOne, vmColorString);
+            ColorBindingAdapter.setColorByTempText(this.textTwo, vmColorString);
+            ColorBindingAdapter.setColorByTempText(this.textThree, vmColorString);
+            ColorBindingAdapter.setColorByTempText(this.textFour, vmColorString);
         }
     }
     // dirty flag

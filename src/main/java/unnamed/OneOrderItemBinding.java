@@ -306,7 +306,7 @@ public class OneOrderItemBinding extends OneItemOrderBinding implements Position
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            TextColorHelper.setColorByTemp(this.colorView, itemVmColorStringGet);
+            ColorBindingAdapter.setColorByTemp(this.colorView, itemVmColorStringGet);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 

@@ -291,7 +291,7 @@ public class Tk207ItemTwoHomeBinding extends ItemTwoHomeBinding implements Click
         }
         // These run only on a full rebind, because neither depends on the view model.
         if ((dirtyFlags & 0x40L) != 0) {
-            TextLineBindingAdapter.setTextLine(this.actionButton, true);
+            ColorBindingAdapter.setTextLine(this.actionButton, true);
             ClickBindingAdapter.setOnClick(this.mboundView0, mCallback4, false, 0L);
         }
         if ((dirtyFlags & 0x64L) != 0) {

@@ -259,7 +259,7 @@ public class VipCardItemBinding2 extends VpVipCardItemBinding implements ClickHa
             // The false and 0L are passed as the adapter's extra arguments unchanged.
             ClickBindingAdapter.setOnClick(this.shapeTextView, clickCallback, false, 0L);
             // Set once per full rebind; later text changes on tvThird do not reapply it.
-            TextLineAdapter.setTextLine(this.tvThird, true);
+            ColorBindingAdapter.setTextLine(this.tvThird, true);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             TextViewBindingAdapter.setText(this.tvFirst, itemVmSaveMoneyDescGet);

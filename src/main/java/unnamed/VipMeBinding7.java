@@ -357,7 +357,7 @@ public class VipMeBinding7 extends VpLayoutMeVipBinding {
 
             // Runs only when flag 8 is set, which is only set by invalidateAll, so the decoration
             // is not added again on each data change.
-            ItemDecorationBindingAdapter.addItemDecoration(this.listView, 10);
+            ColorBindingAdapter.addItemDecoration(this.listView, 10);
         }
         if ((dirtyFlags & 0x183L) != 0) {
 

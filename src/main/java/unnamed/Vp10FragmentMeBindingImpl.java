@@ -557,7 +557,7 @@ public class Vp10FragmentMeBindingImpl extends MeFragmentBinding2  {
         // Only runs on invalidateAll, so the decoration is added once rather than again on every
         // vm change, where it would stack.
         if ((dirtyFlags & 0x400L) != 0) {
-                RecyclerBindingAdapter.addItemDecoration(this.vp2MeRv, 15);
+                ColorBindingAdapter.addItemDecoration(this.vp2MeRv, 15);
         }
         if ((dirtyFlags & 0x60aL) != 0) {
                 // Passing a null item binding, list or adapter here clears the RecyclerView when
