@@ -208,7 +208,7 @@ public class InvoiceListFragment extends Fragment {
         exportButton = view.findViewById(R.id.export);
         // The template from AppMetaDataUtils is fetched when the stored one is empty, but the
         // result is not assigned or used.
-        String template = HomeTemplateStore.getInstance(getContext()).getHomeTemplate();
+        String template = AppPreferences.getInstance(getContext()).getHomeTemplate();
         if (TextUtils.isEmpty(template)) {
             AppMetaDataUtils.getMetaDataFromApp("APP_TEMPLATE_VLAUE");
         }

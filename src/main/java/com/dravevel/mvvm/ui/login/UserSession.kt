@@ -1,7 +1,7 @@
 package com.dravevel.mvvm.ui.login
 
 import unnamed.DensityUtils
-import unnamed.HomeTemplateStore
+import unnamed.AppPreferences
 import unnamed.SpUtils
 
 class UserSession {
@@ -21,7 +21,7 @@ class UserSession {
 
     fun getIsNetLogin(): Boolean {
         //判断当前模版是否是网申用户注册的
-        return HomeTemplateStore.getInstance(DensityUtils.getContext()).homeTemplate == "DC_TK226"
+        return AppPreferences.getInstance(DensityUtils.getContext()).homeTemplate == "DC_TK226"
     }
 
     /** Property form of [getIsNetLogin], as Kotlin callers read it. */
