@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.dalnovia.eightlib.bean.Tk228RecordBean
 import com.dalnovia.eightlib.db.Tk228Database
 import org.greenrobot.eventbus.EventBus
-import unnamed.NumberUtils
+import unnamed.NumberFormatter
 import unnamed.RecordAddedEvent
 
 /**
@@ -127,8 +127,8 @@ class Tk228AddRecordsViewModel(val flag: String) : BaseViewModel<Any, Any>() {
             val firstText = input1.get()!!
             val moneyText = money.get()!!
             // The amount is stored formatted to two decimals, e.g. "12.5" becomes "12.50" if
-            // NumberUtils pads as its arguments suggest.
-            val formattedMoney = NumberUtils.format(moneyText.toDouble(), 2)
+            // NumberFormatter pads as its arguments suggest.
+            val formattedMoney = NumberFormatter.format(moneyText.toDouble(), 2)
             val secondText = input2.get()!!
             val dateText = date.get()!!
             val remarkText = remark.get()

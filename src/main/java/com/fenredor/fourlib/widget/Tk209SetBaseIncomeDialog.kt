@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.widget.EditText
 import android.widget.TextView
 import com.fenredor.fourlib.R
-import unnamed.NumberFormatter as NumberUtils
+import unnamed.NumberFormatter
 
 class Tk209SetBaseIncomeDialog(context: Context) : Dialog(context) {
     var clickCallback: ClickCallback? = null
@@ -26,7 +26,7 @@ class Tk209SetBaseIncomeDialog(context: Context) : Dialog(context) {
                 val inputStr = input.text.toString()
                 val baseIncome = (if (TextUtils.isEmpty(inputStr)) "3000" else inputStr).toDoubleOrNull()
                     ?: return@setOnClickListener
-                val baseIncomeStr = NumberUtils.format(
+                val baseIncomeStr = NumberFormatter.format(
                     baseIncome,
                     2
                 )

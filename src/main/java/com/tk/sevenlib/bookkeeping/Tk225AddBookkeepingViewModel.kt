@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.tk.sevenlib.Bookkeeping
 import com.tk.sevenlib.db.Tk225Database
 import org.greenrobot.eventbus.EventBus
-import unnamed.NumberUtils
+import unnamed.NumberFormatter
 import unnamed.Tk225RefreshBookkeepingEvent
 
 /**
@@ -82,7 +82,7 @@ class Tk225AddBookkeepingViewModel(val type: Int) : BaseViewModel<Any, Any>() {
                 System.currentTimeMillis(),
                 title.get()!!,
                 startTime.get()!!,
-                NumberUtils.format(money.get()!!.toFloat(), 2),
+                NumberFormatter.format(money.get()!!.toFloat(), 2),
                 type,
                 UserSession.instance?.userPhone!!
             )
