@@ -4,7 +4,7 @@ import android.text.TextUtils
 import com.dravevel.mvvm.network.interceptor.AppUtils
 import java.util.UUID
 import unnamed.ContextHolder
-import unnamed.PreferenceHelper
+import unnamed.SpUtils
 
 /**
  * Builds the headers sent with every request. A header is left out when its source value is empty.
@@ -14,10 +14,10 @@ fun getCommonHeader(): HashMap<String, String> {
 
     // The device id is created once and stored, so later calls and app launches reuse the same
     // value.
-    var deviceTdIds: String? = PreferenceHelper.instance.getString("NATIVE_DIVICE_TDID")
+    var deviceTdIds: String? = SpUtils.instance.getString("NATIVE_DIVICE_TDID")
     if (TextUtils.isEmpty(deviceTdIds)) {
         deviceTdIds = "UUID" + UUID.randomUUID()
-        PreferenceHelper.instance.put("NATIVE_DIVICE_TDID", deviceTdIds)
+        SpUtils.instance.put("NATIVE_DIVICE_TDID", deviceTdIds)
     }
 
     commonHeaders["deviceTDId"] = deviceTdIds!!

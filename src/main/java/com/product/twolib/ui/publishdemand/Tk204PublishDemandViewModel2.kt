@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.product.twolib.bean.MoneyDemandBean
 import com.product.twolib.bean.SmallChange
 import org.greenrobot.eventbus.EventBus
-import unnamed.PreferenceHelper
+import unnamed.SpUtils
 import unnamed.PublishDemandEvent
 
 /**
@@ -87,7 +87,7 @@ class Tk204PublishDemandViewModel2 : BaseViewModel<Any, Any>() {
             if (!submitPass) {
                 return@launchUI
             }
-            val funcCURRENT_USER_KTStringHelperSmallChange = PreferenceHelper.getInstance("SP_USER_KT")
+            val funcCURRENT_USER_KTStringHelperSmallChange = SpUtils.getInstance("SP_USER_KT")
             val list =
                 funcCURRENT_USER_KTStringHelperSmallChange.getList<SmallChange?>("KEY_SMALL_CHANGE_LIST",
                     SmallChange::class.java)
@@ -117,7 +117,7 @@ class Tk204PublishDemandViewModel2 : BaseViewModel<Any, Any>() {
             // same key.
             list.add(smallChange)
 
-            PreferenceHelper.getInstance("SP_USER_KT").putList("KEY_SMALL_CHANGE_LIST", list)
+            SpUtils.getInstance("SP_USER_KT").putList("KEY_SMALL_CHANGE_LIST", list)
 
             // The event, toast and finish run 500 ms later on the thread that created this
             // Handler.

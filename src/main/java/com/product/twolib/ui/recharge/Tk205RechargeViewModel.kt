@@ -12,7 +12,7 @@ import com.dravevel.mvvm.ui.baseweb.BaseSimpleWebActivity
 import com.product.twolib.R
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.LoanMockDataUtils
-import unnamed.PreferenceHelper
+import unnamed.SpUtils
 
 /**
  * Builds the recharge options, keeps a single selection and starts payment for the chosen price.
@@ -53,7 +53,7 @@ class Tk205RechargeViewModel :
         // Only a test phone number shows the stored balance, defaulting to 300; everyone else sees
         // "0".
         if (LoanMockDataUtils.isTestPhoneNum()) {
-            var available = PreferenceHelper.getInstance("SP_USER_KT")
+            var available = SpUtils.getInstance("SP_USER_KT")
                 .getInt("KEY_AVAILABLE_MONEY", 300)
             availableCoin.set(available.toString())
         } else {
