@@ -14,8 +14,7 @@ import java.util.List;
  * SharedPreferences store, one per file name, read from the application context on each call (no
  * cache of its own, so a new Application starts from its own files); the default file is
  * utilcode's "spUtils", which utilcode's SPUtils reads as well. Missing keys read as "", 0, false or an empty list. Lists are
- * kept as Gson JSON. Callers reach the default store as getInstance(), instance (Kotlin),
- * PreferenceHelper.instance or cacheManager.getInstance().
+ * kept as Gson JSON. Callers reach the default store as getInstance() or instance (Kotlin).
  */
 public class SpUtils {
     public static final String DEFAULT_NAME = "spUtils";
@@ -150,37 +149,5 @@ public class SpUtils {
 
     public void clear() {
         sp().edit().clear().apply();
-    }
-
-    /** The default store under the name some Kotlin callers use. */
-    public static final class PreferenceHelper {
-        public static final SpUtils instance = SpUtils.instance;
-
-        private PreferenceHelper() {
-        }
-
-        public static SpUtils getInstance() {
-            return instance;
-        }
-
-        public static SpUtils getInstance(String name) {
-            return SpUtils.getInstance(name);
-        }
-    }
-
-    /** The default store under the name some Kotlin callers use. */
-    public static final class cacheManager {
-        public static final SpUtils instance = SpUtils.instance;
-
-        private cacheManager() {
-        }
-
-        public static SpUtils getInstance() {
-            return instance;
-        }
-
-        public static SpUtils getInstance(String name) {
-            return SpUtils.getInstance(name);
-        }
     }
 }

@@ -243,7 +243,7 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
     /**上一次按下事件**/
     private var lastBackPressTime = 0L
 
-    private var template: String? = SpUtils.cacheManager.getInstance().getString("HOME_TEMPLATE")
+    private var template: String? = SpUtils.getInstance().getString("HOME_TEMPLATE")
 
     /**
      * One adapter is shared by the observer, the item click handler and the back dialog, so all
@@ -399,7 +399,7 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
     private fun handleProductDialogData() {
         // The product dialog is wired up only when the cached switch is on and the template is
         // 105, 106 or 107. onKeyUp checks the same condition, and the two must agree.
-        if (SpUtils.cacheManager.getInstance().getBoolean("home_dialog_switch", false) && isShowBackDialogTmp()) {
+        if (SpUtils.getInstance().getBoolean("home_dialog_switch", false) && isShowBackDialogTmp()) {
             // The observer is tied to this activity's lifecycle. It replaces the adapter's whole
             // list on each emission, and the back dialog reads from that list.
             viewModel.getProductDialogData().observe(this, Observer<List<ListBean>> {
@@ -410,8 +410,8 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
                 val currentTimeMillis = System.currentTimeMillis()
                 // Records the click time under the product id, and separately as the most recent
                 // click of any product. Both go into the SP_PRODUCT_ID store.
-                SpUtils.cacheManager.getInstance("SP_PRODUCT_ID").put(bean.productId.toString().trim(), currentTimeMillis)
-                SpUtils.cacheManager.getInstance("SP_PRODUCT_ID").put("KEY_PRODUCT_ID_LAST_TIME", currentTimeMillis)
+                SpUtils.getInstance("SP_PRODUCT_ID").put(bean.productId.toString().trim(), currentTimeMillis)
+                SpUtils.getInstance("SP_PRODUCT_ID").put("KEY_PRODUCT_ID_LAST_TIME", currentTimeMillis)
                 viewModel.reportData(bean.productId.toString())
                 KWebActivity.startWeb(view.context, bean.productName, bean.productLink, true)
                 // Tells other subscribers that the list changed after a product click.
@@ -1642,7 +1642,7 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
 
         // The privacy dialog appears on every launch until DC_XYFLAG_KEY is stored as "1". The
         // flag defaults to "0".
-        if ("1" != SpUtils.cacheManager.getInstance().getString("DC_XYFLAG_KEY", "0")) {
+        if ("1" != SpUtils.getInstance().getString("DC_XYFLAG_KEY", "0")) {
             val dialog = PrivacyDialog(this)
             dialog.show()
         }
@@ -1725,10 +1725,10 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
      */
     override fun onKeyUp(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            if ((SpUtils.cacheManager.getInstance().getBoolean("home_dialog_switch", false)) && isShowBackDialogTmp()
+            if ((SpUtils.getInstance().getBoolean("home_dialog_switch", false)) && isShowBackDialogTmp()
                 && !productDialogAdapter.data.isNullOrEmpty()) {
                 showProductDialog()
-            } else if (SpUtils.cacheManager.getInstance().getBoolean("home_dialog_switch", false)
+            } else if (SpUtils.getInstance().getBoolean("home_dialog_switch", false)
                 && EventBus.getDefault().hasSubscriberForEvent(ShowBackDialogEvent::class.java)) {
                 // a loan-module home (LoanBaseHomeFragment) shows its own leave dialog
                 EventBus.getDefault().post(ShowBackDialogEvent())

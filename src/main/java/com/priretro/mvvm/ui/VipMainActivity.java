@@ -42,7 +42,7 @@ public class VipMainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        String template = SpUtils.cacheManager.getInstance().getString("HOME_TEMPLATE");
+        String template = SpUtils.getInstance().getString("HOME_TEMPLATE");
         if (TextUtils.isEmpty(template)) {
             template = AppMetaData.getMetaDataFromApp();
         }

@@ -42,7 +42,7 @@ class BaserUserInfoActivityViewModel : BaseViewModel<Any, Any>() {
         nickname = ObservableField<String>(UserSession.instance?.userNickname)
         phone = ObservableField<String>(UserSession.instance?.userPhone)
         doUpload = MutableLiveData()
-        val string: String? = SpUtils.PreferenceHelper.instance.getString("user_avatar")
+        val string: String? = SpUtils.instance.getString("user_avatar")
         // An empty or missing stored avatar path falls back to a template-specific drawable; a
         // non-empty path clears the default so only the URL is shown.
         if (TextUtils.isEmpty(string)){
@@ -59,7 +59,7 @@ class BaserUserInfoActivityViewModel : BaseViewModel<Any, Any>() {
         @DrawableRes var defaultRes = R.drawable.sh16_default_avater
         // The template saved in preferences takes precedence; the app's manifest metadata is read
         // only when none is saved.
-        var appTemplate = SpUtils.PreferenceHelper.instance.getString("HOME_TEMPLATE")
+        var appTemplate = SpUtils.instance.getString("HOME_TEMPLATE")
         if (TextUtils.isEmpty(appTemplate)){
             appTemplate = PhoneTestUtils.getMetaDataFromApp(
                 getApplication(),
@@ -107,7 +107,7 @@ class BaserUserInfoActivityViewModel : BaseViewModel<Any, Any>() {
     fun updateNick(newNickName: String?) {
         val updateMap = HashMap<String, String>()
         //强制限定每次都要重新获取新的对象
-        val strUserInfoJson = SpUtils.PreferenceHelper.instance.getString("user_id_json")
+        val strUserInfoJson = SpUtils.instance.getString("user_id_json")
 
         launchGo(
             {
@@ -136,7 +136,7 @@ class BaserUserInfoActivityViewModel : BaseViewModel<Any, Any>() {
                     UserSession.instance?.userNickname = newNickName
                     // The stored JSON is replaced with userBean.toString(), the same text sent as
                     // "content", so the next updateNick parses it back with Gson.
-                    SpUtils.PreferenceHelper.instance.put("user_id_json", userBean.toString())
+                    SpUtils.instance.put("user_id_json", userBean.toString())
                     EventBus.getDefault().post(ImageRefreshEvent())
                 }
             }
@@ -154,7 +154,7 @@ class BaserUserInfoActivityViewModel : BaseViewModel<Any, Any>() {
         // The new path is saved locally and announced over EventBus right away, with no network
         // call and no success check.
         profilePhotoUrl.set(originalPath)
-        SpUtils.PreferenceHelper.instance.put("user_avatar", originalPath)
+        SpUtils.instance.put("user_avatar", originalPath)
         EventBus.getDefault().post(ImageRefreshEvent())
     }
 

@@ -71,7 +71,7 @@ class OneLoanAddBankViewModel : BaseViewModel<Any, Any>() {
             bankName
         )
 
-        val sp = SpUtils.cacheManager.instance
+        val sp = SpUtils.instance
         // The list is stored per user by appending the session phone; with no session the key ends
         // in "null".
         val key = "KEY_BANK_CARD_LISTK201" + UserSession.instance?.userPhone

@@ -42,7 +42,7 @@ class OneLoanBankCardViewModel : BaseViewModel<Any, Any>() {
      * and only the refresh spinner is stopped.
      */
     fun getData() {
-        val sp = SpUtils.cacheManager.instance
+        val sp = SpUtils.instance
         val key = "KEY_BANK_CARD_LISTK201" + UserSession.instance?.userPhone
 
         val strJson = sp.getString(key)

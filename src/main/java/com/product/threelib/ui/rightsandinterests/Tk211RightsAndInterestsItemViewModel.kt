@@ -23,7 +23,7 @@ class Tk211RightsAndInterestsItemViewModel constructor(val bean: Tk211RightsAndI
 
     var mHomeTemplate:String?
     init {
-        val spTemp= SpUtils.PreferenceHelper.getInstance().getString("HOME_TEMPLATE")
+        val spTemp= SpUtils.getInstance().getString("HOME_TEMPLATE")
         // 本地未保存模板时改用应用清单中配置的模板
         mHomeTemplate= if (spTemp != null && spTemp.isEmpty()) {
             PhoneTestUtils.getMetaDataFromApp(getApplication(),"APP_TEMPLATE")

@@ -33,7 +33,7 @@ class StoreAppointmentActivityVm : BaseViewModel<Any, Any>() {
         //数据拉取
         //已预约订单列表
         val hadAppointList =
-            SpUtils.cacheManager.getInstance()
+            SpUtils.getInstance()
                 .getList("HAD_APPOINT_LIST", StoreAppointmentItemBean::class.java)
         if (hadAppointList.isEmpty()) {
             //显示无数据提示图片
@@ -71,7 +71,7 @@ class StoreAppointmentActivityVm : BaseViewModel<Any, Any>() {
      */
     fun removeItemFromList(id: Int) {
         //需要移除的本地数据
-        val temp = SpUtils.cacheManager.getInstance()
+        val temp = SpUtils.getInstance()
             .getList("HAD_APPOINT_LIST", StoreAppointmentItemBean::class.java)
         //移除指定popId的元素
         val iterator = items.iterator()
@@ -105,7 +105,7 @@ class StoreAppointmentActivityVm : BaseViewModel<Any, Any>() {
             }
         }
         //覆盖
-        SpUtils.cacheManager.getInstance().putList("HAD_APPOINT_LIST", temp)
+        SpUtils.getInstance().putList("HAD_APPOINT_LIST", temp)
         ToastUtils.showShort("操作成功")
     }
 }

@@ -30,7 +30,7 @@ class StoreHadFinishActivityVm : BaseViewModel<Any, Any>() {
         //数据拉取
         //已完成订单列表
         val hadAppointList =
-            SpUtils.cacheManager.getInstance()
+            SpUtils.getInstance()
                 .getList("HAD_FINISH_APPOINT_LIST", StoreAppointmentItemBean::class.java)
         if (hadAppointList.isEmpty()) {
             //显示无数据提示图片

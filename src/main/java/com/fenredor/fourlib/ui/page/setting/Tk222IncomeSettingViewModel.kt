@@ -19,7 +19,7 @@ class Tk222IncomeSettingViewModel : BaseViewModel<Any, Any>() {
     private fun getData() {
         baseIncome.set(
             NumberFormatter.format(
-                SpUtils.PreferenceHelper.getInstance("sp_user_no_clear")
+                SpUtils.getInstance("sp_user_no_clear")
                     .getFloat("KEY_BASE_INCOME" + UserSession.getInstance()?.userPhone!!, 3000f).toDouble(),
                 0
             )
@@ -73,7 +73,7 @@ class Tk222IncomeSettingViewModel : BaseViewModel<Any, Any>() {
             ToastUtils.showShort("月基本工资输入有误")
             return
         }
-        SpUtils.PreferenceHelper.getInstance("sp_user_no_clear")
+        SpUtils.getInstance("sp_user_no_clear")
             .put(
                 "KEY_BASE_INCOME" + UserSession.getInstance()?.userPhone!!,
                 baseIncome.get()?.toFloat()!!

@@ -51,7 +51,7 @@ class Tk222SettingActivity : BaseActivity<Tk222SettingViewModel, Tk222SettingBin
         optionsPickerView = OptionsPickerBuilder(this,
             OnOptionsSelectListener { options1, _, _, _ ->
                 viewModel.attendanceCycle.set(cycleRange!![options1])
-                SpUtils.PreferenceHelper.getInstance("sp_user_no_clear")
+                SpUtils.getInstance("sp_user_no_clear")
                     .put(
                         "KEY_ATTENDANCE_CYCLE" + UserSession.getInstance()?.userPhone!!,
                         cycleRange!![options1]

@@ -25,7 +25,7 @@ class Tk222SettingViewModel : BaseViewModel<Any, Any>() {
     }
 
     private fun getData() {
-        val baseIncome = SpUtils.PreferenceHelper.getInstance("sp_user_no_clear")
+        val baseIncome = SpUtils.getInstance("sp_user_no_clear")
             .getFloat("KEY_BASE_INCOME" + UserSession.getInstance()?.userPhone!!, 3000f)
         // With the default 3000 this reads 3000.00 per month and 17.24 per hour (3000 / 174).
         incomeInfo.set(
@@ -39,14 +39,14 @@ class Tk222SettingViewModel : BaseViewModel<Any, Any>() {
             ) + "元/小时"
         )
         attendanceCycle.set(
-            SpUtils.PreferenceHelper.getInstance("sp_user_no_clear")
+            SpUtils.getInstance("sp_user_no_clear")
                 .getString("KEY_ATTENDANCE_CYCLE" + UserSession.getInstance()?.userPhone!!, "1号-本月月底")
         )
         handleWorkingDay()
     }
 
     private fun handleWorkingDay() {
-        val week = SpUtils.PreferenceHelper.getInstance("sp_user_no_clear")
+        val week = SpUtils.getInstance("sp_user_no_clear")
             .getList("KEY_WORKING_DAY" + UserSession.getInstance()?.userPhone!!, Tk222WeekBean::class.java)
         // A missing or empty list falls back to Monday to Friday. A stored list where no day is
         // selected gives an empty string instead.
@@ -82,7 +82,7 @@ class Tk222SettingViewModel : BaseViewModel<Any, Any>() {
      * Re-reads the stored income and rebuilds the summary using the same format as getData.
      */
     fun updateBaseIncome() {
-        val baseIncome = SpUtils.PreferenceHelper.getInstance("sp_user_no_clear")
+        val baseIncome = SpUtils.getInstance("sp_user_no_clear")
             .getFloat("KEY_BASE_INCOME" + UserSession.getInstance()?.userPhone!!, 3000f)
         incomeInfo.set(
             "月基本工资：" + NumberFormatter.format(
