@@ -31,7 +31,7 @@ import io.reactivex.rxjava3.core.Observable;
 import unnamed.AppMetaData;
 import unnamed.ApiConfig;
 import unnamed.BindingCommand;
-import unnamed.CommandAction;
+import unnamed.BindingAction;
 import unnamed.ImageCacheManager;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import unnamed.Schedulers;
@@ -57,28 +57,28 @@ public class VPSettingViewModel extends BaseViewModel {
 
     public MutableLiveData logoutSignal = new MutableLiveData();
 
-    public BindingCommand profileCommand = new BindingCommand(new CommandAction() {
+    public BindingCommand profileCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             UrlRouter.navigationURL("/vp/profileSetting");
         }
     });
 
-    public BindingCommand aboutUsCommand = new BindingCommand(new CommandAction() {
+    public BindingCommand aboutUsCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             UrlRouter.navigationURL("/vp/aboutUs");
         }
     });
 
-    public BindingCommand checkUpdateCommand = new BindingCommand(new CommandAction() {
+    public BindingCommand checkUpdateCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             checkUpdate();
         }
     });
 
-    public BindingCommand clearCacheCommand = new BindingCommand(new CommandAction() {
+    public BindingCommand clearCacheCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
 
@@ -97,7 +97,7 @@ public class VPSettingViewModel extends BaseViewModel {
         }
     });
 
-    public BindingCommand logoutCommand = new BindingCommand(new CommandAction() {
+    public BindingCommand logoutCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             // Emits null only as a signal; observers must not read the value. postValue lets this
@@ -106,21 +106,21 @@ public class VPSettingViewModel extends BaseViewModel {
         }
     });
 
-    public BindingCommand serviceCommand = new BindingCommand(new CommandAction() {
+    public BindingCommand serviceCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             ApiConfig.startServiceUrl();
         }
     });
 
-    public BindingCommand privacyCommand = new BindingCommand(new CommandAction() {
+    public BindingCommand privacyCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             ApiConfig.startPrivateUrl();
         }
     });
 
-    public BindingCommand emptyCommand = new BindingCommand(new CommandAction() {
+    public BindingCommand emptyCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
 

@@ -26,8 +26,8 @@ import org.greenrobot.eventbus.EventBus;
 import unnamed.ApiConfig;
 import unnamed.AppMetaData;
 import unnamed.BindingCommand;
-import unnamed.CommandAction;
 import unnamed.VPUpdateDataEvent;
+import unnamed.BindingAction;
 import unnamed.LxFontTagHandler;
 
 /**
@@ -50,7 +50,7 @@ public class VPVerifyViewModel extends BaseViewModel {
 
     public ObservableField<Spanned> tipText = new ObservableField<>();
 
-    public BindingCommand submitCommand = new BindingCommand(new CommandAction() {
+    public BindingCommand submitCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
 
