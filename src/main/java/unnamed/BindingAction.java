@@ -1,5 +1,11 @@
 package unnamed;
 
-/** The no-argument action of a BindingCommand, under the name view models use for it. */
-public interface BindingAction extends Callback2 {
+/**
+ * Callback with no arguments and no result.
+ */
+public interface BindingAction {
+    /**
+     * 调用回调
+     */
+    void call();
 }

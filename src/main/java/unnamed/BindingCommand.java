@@ -4,7 +4,7 @@ package unnamed;
  * 通用绑定方式
  */
 public class BindingCommand<T> {
-    private Callback2 noArgAction;
+    private BindingAction noArgAction;
     private ValueCallback<T> argAction;
     private Producer<Boolean> canExecuteFunc;
 
@@ -12,7 +12,7 @@ public class BindingCommand<T> {
      * 无参数绑定
      * @param action       action 执行指令
      */
-    public BindingCommand(Callback2 action) {
+    public BindingCommand(BindingAction action) {
         this.noArgAction = action;
     }
 
@@ -29,7 +29,7 @@ public class BindingCommand<T> {
      * @param action       action 执行指令
      * @param canExecuteFunc      是否可执行，或者是否拦截点击 canExecute  true只能执行，false拦截指令
      */
-    public BindingCommand(Callback2 action, Producer<Boolean> canExecuteFunc) {
+    public BindingCommand(BindingAction action, Producer<Boolean> canExecuteFunc) {
         this.noArgAction = action;
         this.canExecuteFunc = canExecuteFunc;
     }

@@ -36,7 +36,7 @@ public class DebitLoanItemViewModel2 extends ItemViewModel {
   private final String homeTemplate;
 
 
-  public BindingCommand clickCommand = new BindingCommand<>(new Callback2() {
+  public BindingCommand clickCommand = new BindingCommand<>(new BindingAction() {
     @Override
     public void call() {
       // Tourist users are sent to login and never reach a detail screen.

@@ -23,7 +23,7 @@ public class DebitNewsDetailViewModel extends ItemViewModel {
     /**
      * On a click, the detail screen is opened with the current bean and news id.
      */
-    public BindingCommand clickCommand = new BindingCommand<>(new Callback2() {
+    public BindingCommand clickCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             // newsId must be set before a click, or intValue on a null value throws.

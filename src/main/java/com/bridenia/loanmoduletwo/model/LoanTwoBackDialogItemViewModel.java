@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.core.Observable;
 import org.greenrobot.eventbus.EventBus;
 
 import unnamed.BindingCommand;
-import unnamed.Callback2;
+import unnamed.BindingAction;
 import unnamed.DevRingHolder;
 import unnamed.FromWhereInfo;
 import unnamed.ProductItem;
@@ -32,7 +32,7 @@ public class LoanTwoBackDialogItemViewModel extends ItemViewModel<LoanTwoBackDia
     public ObservableInt productId = new ObservableInt();
     public ObservableInt isDownload = new ObservableInt();
 
-    public BindingCommand dismissCommand = new BindingCommand<>(new Callback2() {
+    public BindingCommand dismissCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             // The dialog is dismissed before the report call, so closing it never waits on the

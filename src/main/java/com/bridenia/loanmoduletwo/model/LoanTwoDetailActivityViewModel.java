@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import unnamed.AesCrypto;
 import unnamed.BindingCommand;
-import unnamed.Callback2;
+import unnamed.BindingAction;
 import unnamed.DevRingHolder;
 import unnamed.DomainUrls;
 import unnamed.FromWhereInfo;
@@ -58,7 +58,7 @@ public class LoanTwoDetailActivityViewModel extends BaseViewModel {
     public ObservableInt productId = new ObservableInt(0);
 
     // 点击事件
-    public BindingCommand reportCommand = new BindingCommand<>(new Callback2() {
+    public BindingCommand reportCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             // State 2 means today's applications are full; the report request is skipped and only

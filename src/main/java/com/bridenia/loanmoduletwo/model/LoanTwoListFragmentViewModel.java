@@ -25,7 +25,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import org.greenrobot.eventbus.EventBus;
 
 import unnamed.BindingCommand;
-import unnamed.Callback2;
+import unnamed.BindingAction;
 import unnamed.DevRingHolder;
 import unnamed.ItemTypeHolder;
 import unnamed.LoanRecommendHelper;
@@ -48,7 +48,7 @@ public class LoanTwoListFragmentViewModel extends BaseViewModel {
      * observers can tell a refresh start from a refresh end.
      */
     public MutableLiveData refreshDoneLiveData = new MutableLiveData<>();
-    public BindingCommand refreshCommand = new BindingCommand<>(new Callback2() {
+    public BindingCommand refreshCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             refreshDoneLiveData.postValue(1);
@@ -96,21 +96,21 @@ public class LoanTwoListFragmentViewModel extends BaseViewModel {
         loanTermSortClickLiveData = new MutableLiveData<>();
         // Each sort command posts an ItemTypeHolder with its own code (1, 2 or 3) on the default
         // EventBus before signalling its click LiveData, so bus subscribers get the event first.
-        comprehensiveSortCommand = new BindingCommand<>(new Callback2() {
+        comprehensiveSortCommand = new BindingCommand<>(new BindingAction() {
             @Override
             public void call() {
                 EventBus.getDefault().post(new ItemTypeHolder(1));
                 comprehensiveSortClickLiveData.postValue(1);
             }
         });
-        loanAmountSortCommand = new BindingCommand<>(new Callback2() {
+        loanAmountSortCommand = new BindingCommand<>(new BindingAction() {
             @Override
             public void call() {
                 EventBus.getDefault().post(new ItemTypeHolder(2));
                 loanAmountSortClickLiveData.postValue(1);
             }
         });
-        loanTermSortCommand = new BindingCommand<>(new Callback2() {
+        loanTermSortCommand = new BindingCommand<>(new BindingAction() {
             @Override
             public void call() {
                 EventBus.getDefault().post(new ItemTypeHolder(3));

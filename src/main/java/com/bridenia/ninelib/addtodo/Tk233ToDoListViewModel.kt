@@ -13,7 +13,7 @@ import com.bridenia.ninelib.db.Tk233Database
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 import unnamed.BindingCommand
-import unnamed.Callback2
+import unnamed.BindingAction
 
 /**
  * Holds the to-do list for one category in type: 1 and 2 are listed per user, 3 and 4 per user and
@@ -25,7 +25,7 @@ class Tk233ToDoListViewModel : BaseViewModel<Any, Any>() {
     val itemBindingToDo: OnItemBind<Tk233ItemToDoViewModel> = ToDoItemBinder
     val title = ObservableField<String>()
     val isRefreshing = ObservableBoolean()
-    val onRefreshCommand = BindingCommand<Any>(object : Callback2 {
+    val onRefreshCommand = BindingCommand<Any>(object : BindingAction {
         override fun call() {
             isRefreshing.set(true)
             loadData()

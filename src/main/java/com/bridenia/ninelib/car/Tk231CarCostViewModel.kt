@@ -12,7 +12,7 @@ import com.bridenia.ninelib.bean.Tk231CarCost
 import com.bridenia.ninelib.db.Tk231Database
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.BindingCommand
-import unnamed.Callback2
+import unnamed.BindingAction
 
 /**
  * 车辆费用页面
@@ -20,7 +20,7 @@ import unnamed.Callback2
 class Tk231CarCostViewModel : BaseViewModel<Any, Any>() {
     val id = ObservableLong()
     val isRefreshing = ObservableBoolean()
-    val onRefreshCommand = BindingCommand<Any>(object : Callback2 {
+    val onRefreshCommand = BindingCommand<Any>(object : BindingAction {
         override fun call() {
             // Both flag changes run before any launched loading finishes, so the indicator is
             // cleared right away.

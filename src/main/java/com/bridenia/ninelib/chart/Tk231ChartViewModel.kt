@@ -9,7 +9,7 @@ import com.dravevel.mvvm.ui.login.UserSession
 import com.bridenia.ninelib.bean.Tk231Car
 import com.bridenia.ninelib.db.Tk231Database
 import unnamed.BindingCommand
-import unnamed.Callback2
+import unnamed.BindingAction
 
 /**
  * 图表页面
@@ -18,7 +18,7 @@ class Tk231ChartViewModel : BaseViewModel<Any, Any>() {
     val hasData = ObservableBoolean()
     val noDataTips = ObservableField<String>()
     val isRefreshing = ObservableBoolean()
-    val onRefreshCommand = BindingCommand<Any>(object : Callback2 {
+    val onRefreshCommand = BindingCommand<Any>(object : BindingAction {
         override fun call() {
             isRefreshing.set(true)
             // Without a token a pull-to-refresh opens login instead of querying.

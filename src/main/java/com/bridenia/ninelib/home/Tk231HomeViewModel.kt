@@ -14,7 +14,7 @@ import com.bridenia.ninelib.car.Tk231CarCostActivity
 import com.bridenia.ninelib.db.Tk231Database
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.BindingCommand
-import unnamed.Callback2
+import unnamed.BindingAction
 
 class Tk231HomeViewModel : BaseViewModel<Any, Any>() {
 
@@ -27,7 +27,7 @@ class Tk231HomeViewModel : BaseViewModel<Any, Any>() {
 
 
     //下拉刷新监听
-    val onRefreshCommand = BindingCommand<Any>(object : Callback2 {
+    val onRefreshCommand = BindingCommand<Any>(object : BindingAction {
         override fun call() {
             isRefreshing.set(true)
             // An empty or missing token means no user is logged in, so refresh opens the login

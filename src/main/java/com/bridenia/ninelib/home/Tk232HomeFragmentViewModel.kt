@@ -15,14 +15,14 @@ import com.bridenia.ninelib.record.Tk232RecordActivity
 import com.bridenia.ninelib.user.Tk232MineActivity
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.BindingCommand
-import unnamed.Callback2
+import unnamed.BindingAction
 
 class Tk232HomeFragmentViewModel : BaseViewModel<Any, Any>() {
 
     val isRefreshing: ObservableBoolean = ObservableBoolean()
 
     //下拉刷新监听
-    val onRefreshCommand = BindingCommand<Any>(object : Callback2 {
+    val onRefreshCommand = BindingCommand<Any>(object : BindingAction {
         override fun call() {
             isRefreshing.set(true)
             loadData()

@@ -16,14 +16,14 @@ import com.bridenia.ninelib.db.Tk233Database
 import com.bridenia.ninelib.db.ToDoDao
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.BindingCommand
-import unnamed.Callback2
+import unnamed.BindingAction
 import java.text.SimpleDateFormat
 import java.util.Locale
 
 class Tk233HomeViewModel : BaseViewModel<Any, Any>() {
     //下拉刷新
     val isRefreshing = ObservableBoolean()
-    val onRefreshCommand = BindingCommand<Any>(object : Callback2 {
+    val onRefreshCommand = BindingCommand<Any>(object : BindingAction {
         override fun call() {
             // loadData only starts coroutines and returns, so the spinner is turned off before the
             // queries finish.

@@ -13,7 +13,7 @@ import com.bridenia.ninelib.addtodo.Tk233ItemToDoViewModel
 import com.bridenia.ninelib.db.Tk233Database
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.BindingCommand
-import unnamed.Callback2
+import unnamed.BindingAction
 
 /**
  * Lists memo entries (type 5) for the logged-in user, or shows a login prompt when logged out.
@@ -67,7 +67,7 @@ class Tk233MemorandumViewModel: BaseViewModel<Any,Any>() {
         }
     }
 
-    val onRefreshCommand = BindingCommand<Any>(object : Callback2 {
+    val onRefreshCommand = BindingCommand<Any>(object : BindingAction {
         override fun call() {
             // Set and cleared in the same call, so the spinner stops right after loadData returns,
             // not when the launched query finishes.

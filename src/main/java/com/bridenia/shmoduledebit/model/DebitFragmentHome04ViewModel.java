@@ -20,7 +20,7 @@ import com.bridenia.shmoduledebit.bean.DebitListBean;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.BindingCommand;
-import unnamed.Callback2;
+import unnamed.BindingAction;
 import unnamed.DebitFragmentItemViewModel;
 import unnamed.LoanMockDataUtils;
 import unnamed.ProductResUtils;
@@ -72,7 +72,7 @@ public class DebitFragmentHome04ViewModel extends BaseViewModel {
         }
     }
 
-    public BindingCommand loginCommand=new BindingCommand<>(new Callback2() {
+    public BindingCommand loginCommand=new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             BaseLoginActivity.Companion.startLogin(getApplication());

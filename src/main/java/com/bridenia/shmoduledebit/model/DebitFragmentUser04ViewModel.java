@@ -22,7 +22,7 @@ import com.bridenia.shmoduledebit.activity.DebitMyReserveFundActivity;
 import java.net.URLEncoder;
 
 import unnamed.BindingCommand;
-import unnamed.Callback2;
+import unnamed.BindingAction;
 import unnamed.LoanMockDataUtils;
 import unnamed.SpUtils;
 import unnamed.UrlRouter;
@@ -81,7 +81,7 @@ public class DebitFragmentUser04ViewModel  extends BaseViewModel {
         }
     }
 
-    public BindingCommand orderCommand = new BindingCommand<>(new Callback2() {
+    public BindingCommand orderCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             // Commands that open user-specific screens send logged-out users to login first.
@@ -93,7 +93,7 @@ public class DebitFragmentUser04ViewModel  extends BaseViewModel {
         }
     });
 
-    public BindingCommand webCalcCommand = new BindingCommand<>(new Callback2() {
+    public BindingCommand webCalcCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             // The target URL is percent-encoded so it stays one query parameter inside the route
@@ -102,28 +102,28 @@ public class DebitFragmentUser04ViewModel  extends BaseViewModel {
         }
     });
 
-    public BindingCommand privacyCommand = new BindingCommand<>(new Callback2() {
+    public BindingCommand privacyCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             LoanMockDataUtils.startPrivateUrl(getApplication());
         }
     });
 
-    public BindingCommand serviceCommand = new BindingCommand<>(new Callback2() {
+    public BindingCommand serviceCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             LoanMockDataUtils.startServiceUrl(getApplication());
         }
     });
 
-    public BindingCommand carCalcCommand = new BindingCommand<>(new Callback2() {
+    public BindingCommand carCalcCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             UrlRouter.navigationURL("/base/webkit?title=车贷计算器&url=" + URLEncoder.encode(unnamed.DomainUrls.getH5Domain() + "/calc/carloan/"));
         }
     });
 
-    public BindingCommand feedbackCommand = new BindingCommand<>(new Callback2() {
+    public BindingCommand feedbackCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             if (!isLoggedIn.get()) {
@@ -134,7 +134,7 @@ public class DebitFragmentUser04ViewModel  extends BaseViewModel {
         }
     });
 
-    public BindingCommand userInfoCommand = new BindingCommand<>(new Callback2() {
+    public BindingCommand userInfoCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             if (!isLoggedIn.get()) {
@@ -145,7 +145,7 @@ public class DebitFragmentUser04ViewModel  extends BaseViewModel {
         }
     });
 
-    public BindingCommand reserveFundCommand = new BindingCommand<>(new Callback2() {
+    public BindingCommand reserveFundCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             if (!isLoggedIn.get()) {
@@ -156,7 +156,7 @@ public class DebitFragmentUser04ViewModel  extends BaseViewModel {
         }
     });
 
-    public BindingCommand settingCommand = new BindingCommand<>(new Callback2() {
+    public BindingCommand settingCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             BaseSettingActivity.Companion.startSelf(getApplication());

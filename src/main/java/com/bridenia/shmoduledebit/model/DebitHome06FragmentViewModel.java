@@ -22,7 +22,7 @@ import com.bridenia.shmoduledebit.bean.DebitListBean;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.BindingCommand;
-import unnamed.Callback2;
+import unnamed.BindingAction;
 import unnamed.DebitLoanItemViewModel2;
 import unnamed.LoanMockDataUtils;
 
@@ -38,7 +38,7 @@ public class DebitHome06FragmentViewModel  extends BaseViewModel {
     /**
      * 更多点击
      */
-    public BindingCommand allCommand = new BindingCommand<>(new Callback2() {
+    public BindingCommand allCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             DebitAll06Activity.actionStart(getApplication());
@@ -49,7 +49,7 @@ public class DebitHome06FragmentViewModel  extends BaseViewModel {
     /**
      * 我的订单点击
      */
-    public BindingCommand orderCommand = new BindingCommand<>(new Callback2() {
+    public BindingCommand orderCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             // The token is checked on every click, so a login made after construction takes effect
@@ -65,7 +65,7 @@ public class DebitHome06FragmentViewModel  extends BaseViewModel {
     /**
      * 我的账单点击
      */
-    public BindingCommand billCommand = new BindingCommand<>(new Callback2() {
+    public BindingCommand billCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             if(TextUtils.isEmpty(UserSession.getInstance().getUserToken())){
@@ -79,7 +79,7 @@ public class DebitHome06FragmentViewModel  extends BaseViewModel {
     /**
      * 还款记录点击
      */
-    public BindingCommand recordsCommand = new BindingCommand<>(new Callback2() {
+    public BindingCommand recordsCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             if(TextUtils.isEmpty(UserSession.getInstance().getUserToken())){
@@ -93,7 +93,7 @@ public class DebitHome06FragmentViewModel  extends BaseViewModel {
     /**
      * 验证信息点击
      */
-    public BindingCommand verifyCommand = new BindingCommand<>(new Callback2() {
+    public BindingCommand verifyCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             if(TextUtils.isEmpty(UserSession.getInstance().getUserToken())){

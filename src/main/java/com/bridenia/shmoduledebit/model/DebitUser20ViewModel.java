@@ -18,7 +18,7 @@ import com.bridenia.shmoduledebit.activity.DebitMyOrderActivity;
 import com.bridenia.shmoduledebit.activity.DebitVerifyInfoActivity;
 
 import unnamed.BindingCommand;
-import unnamed.Callback2;
+import unnamed.BindingAction;
 import unnamed.LoginState;
 import unnamed.SpUtils;
 import unnamed.LoanMockDataUtils;
@@ -49,7 +49,7 @@ public class DebitUser20ViewModel extends BaseViewModel {
     /**
      * 用户信息
      */
-    public BindingCommand userInfoCommand = new BindingCommand(new Callback2() {
+    public BindingCommand userInfoCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             //用户信息
@@ -67,7 +67,7 @@ public class DebitUser20ViewModel extends BaseViewModel {
     /**
      * 认证信息
      */
-    public BindingCommand verifyInfoCommand = new BindingCommand(new Callback2() {
+    public BindingCommand verifyInfoCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             //认证信息
@@ -78,7 +78,7 @@ public class DebitUser20ViewModel extends BaseViewModel {
     /**
      * 系统设置
      */
-    public BindingCommand settingCommand = new BindingCommand(new Callback2() {
+    public BindingCommand settingCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             //设置
@@ -89,7 +89,7 @@ public class DebitUser20ViewModel extends BaseViewModel {
     /**
      * 意见反馈
      */
-    public BindingCommand feedbackCommand = new BindingCommand(new Callback2() {
+    public BindingCommand feedbackCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             //意见反馈
@@ -100,7 +100,7 @@ public class DebitUser20ViewModel extends BaseViewModel {
     /**
      * 隐私政策
      */
-    public BindingCommand privacyCommand = new BindingCommand(new Callback2() {
+    public BindingCommand privacyCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             //隐私政策
@@ -111,7 +111,7 @@ public class DebitUser20ViewModel extends BaseViewModel {
     /**
      * 客服中心
      */
-    public BindingCommand serviceCommand = new BindingCommand(new Callback2() {
+    public BindingCommand serviceCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             //客服中心

@@ -23,7 +23,7 @@ import com.bridenia.shmoduledebit.bean.DebitListBean;
 import com.bridenia.shmoduledebit.database.LoanDataBase;
 
 import unnamed.BindingCommand;
-import unnamed.Callback2;
+import unnamed.BindingAction;
 import unnamed.LoanCertifyEntity;
 import unnamed.LoginState;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -67,7 +67,7 @@ public class DebitUserViewModel extends BaseViewModel {
     /**
      * 用户信息
      */
-    public BindingCommand userInfoCommand = new BindingCommand(new Callback2() {
+    public BindingCommand userInfoCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             //用户信息
@@ -85,7 +85,7 @@ public class DebitUserViewModel extends BaseViewModel {
     /**
      * 认证信息
      */
-    public BindingCommand verifyInfoCommand = new BindingCommand(new Callback2() {
+    public BindingCommand verifyInfoCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             //认证信息
@@ -96,7 +96,7 @@ public class DebitUserViewModel extends BaseViewModel {
     /**
      * 系统设置
      */
-    public BindingCommand settingCommand = new BindingCommand(new Callback2() {
+    public BindingCommand settingCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             //设置
@@ -107,7 +107,7 @@ public class DebitUserViewModel extends BaseViewModel {
     /**
      * 申请详情
      */
-    public BindingCommand presentCommand = new BindingCommand(new Callback2() {
+    public BindingCommand presentCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             ProductPresentActivity.startActivity(getApplication());
@@ -117,7 +117,7 @@ public class DebitUserViewModel extends BaseViewModel {
     /**
      * 意见反馈
      */
-    public BindingCommand feedbackCommand = new BindingCommand(new Callback2() {
+    public BindingCommand feedbackCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             //意见反馈
@@ -128,7 +128,7 @@ public class DebitUserViewModel extends BaseViewModel {
     /**
      * 隐私政策
      */
-    public BindingCommand privacyCommand = new BindingCommand(new Callback2() {
+    public BindingCommand privacyCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             //隐私政策
@@ -139,7 +139,7 @@ public class DebitUserViewModel extends BaseViewModel {
     /**
      * 客服中心
      */
-    public BindingCommand serviceCommand = new BindingCommand(new Callback2() {
+    public BindingCommand serviceCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             //客服中心

@@ -57,7 +57,7 @@ import unnamed.JTUpdateOrderNumEvent;
 import unnamed.AppPreferences;
 import unnamed.SpUtils;
 import unnamed.JTUpdateBorrowOrLendAmountEvent;
-import unnamed.Callback2;
+import unnamed.BindingAction;
 import unnamed.JTCertificationEvent;
 import unnamed.JTUpdateSavedIOUListEvent;
 
@@ -268,7 +268,7 @@ public class JTActivityDetailViewModel extends BaseViewModel<Object, Object> {
     }
 
     //借款人点击联系放款人
-    public BindingCommand callLenderCommand = new BindingCommand(new Callback2() {
+    public BindingCommand callLenderCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + lenderPhone.get()));
@@ -278,7 +278,7 @@ public class JTActivityDetailViewModel extends BaseViewModel<Object, Object> {
     });
 
     //放款人点击联系借款人
-    public BindingCommand callBorrowerCommand = new BindingCommand(new Callback2() {
+    public BindingCommand callBorrowerCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + borrowerPhone.get()));
@@ -288,7 +288,7 @@ public class JTActivityDetailViewModel extends BaseViewModel<Object, Object> {
     });
 
     //查看借条协议
-    public BindingCommand loanAgreementCommand = new BindingCommand(new Callback2() {
+    public BindingCommand loanAgreementCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             Intent intent = new Intent(getApplication(), BaseWebActivity.class);
@@ -312,7 +312,7 @@ public class JTActivityDetailViewModel extends BaseViewModel<Object, Object> {
     });
 
     //点击确认或者激活
-    public BindingCommand confirmCommand = new BindingCommand(new Callback2() {
+    public BindingCommand confirmCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             if (!isRealNamed.get()) {

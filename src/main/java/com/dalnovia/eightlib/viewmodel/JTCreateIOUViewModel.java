@@ -45,7 +45,7 @@ import okhttp3.RequestBody;
 import org.greenrobot.eventbus.EventBus;
 
 import unnamed.BindingCommand;
-import unnamed.Callback2;
+import unnamed.BindingAction;
 import unnamed.ConfirmListener;
 import unnamed.DevRingHolder;
 import unnamed.JTUpdateBorrowOrLendAmountEvent;
@@ -108,14 +108,14 @@ public class JTCreateIOUViewModel extends BaseViewModel<Object, Object> {
     public ObservableBoolean agreed = new ObservableBoolean(false);
     public JTCreateIOUViewModel(){
         // 提交事件
-        createCommand = new BindingCommand(new Callback2() {
+        createCommand = new BindingCommand(new BindingAction() {
             @Override
             public void call() {
                 create();
             }
         });
         // 选择利率事件
-        interestRateCommand = new BindingCommand(new Callback2() {
+        interestRateCommand = new BindingCommand(new BindingAction() {
             @Override
             public void call() {
                 new XPopup.Builder(context)
@@ -129,7 +129,7 @@ public class JTCreateIOUViewModel extends BaseViewModel<Object, Object> {
             }
         });
         // 借款日期
-        borrowDateCommand = new BindingCommand(new Callback2() {
+        borrowDateCommand = new BindingCommand(new BindingAction() {
             @Override
             public void call() {
                 datePicker = new TimePickerBuilder(context, new OnTimeSelectListener() {
@@ -148,7 +148,7 @@ public class JTCreateIOUViewModel extends BaseViewModel<Object, Object> {
             }
         });
         // 应还日期
-        repaymentDateCommand = new BindingCommand(new Callback2() {
+        repaymentDateCommand = new BindingCommand(new BindingAction() {
             @Override
             public void call() {
                 datePicker = new TimePickerBuilder(context, new OnTimeSelectListener() {
@@ -167,7 +167,7 @@ public class JTCreateIOUViewModel extends BaseViewModel<Object, Object> {
             }
         });
         // 借款用途
-        purposeCommand = new BindingCommand(new Callback2() {
+        purposeCommand = new BindingCommand(new BindingAction() {
             @Override
             public void call() {
                 new XPopup.Builder(context)
@@ -180,13 +180,13 @@ public class JTCreateIOUViewModel extends BaseViewModel<Object, Object> {
                         .show();
             }
         });
-        new BindingCommand(new Callback2() {
+        new BindingCommand(new BindingAction() {
             @Override
             public void call() {
                 verify();
             }
         });
-        finishCommand = new BindingCommand(new Callback2() {
+        finishCommand = new BindingCommand(new BindingAction() {
             @Override
             public void call() {
                 getDefUI().getFinishEvent().call();

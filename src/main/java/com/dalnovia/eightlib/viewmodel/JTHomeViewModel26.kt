@@ -20,7 +20,7 @@ import com.dalnovia.eightlib.bean.JTBean
 import com.dalnovia.eightlib.bean.JTUserBean
 import com.dalnovia.eightlib.util.ApiService
 import unnamed.BindingCommand
-import unnamed.Callback2
+import unnamed.BindingAction
 import unnamed.DevRingHolder
 import unnamed.ResultObserver
 
@@ -38,7 +38,7 @@ class JTHomeViewModel26 : BaseViewModel<Any, Any>() {
     /**
      * 发起 借款操作
      */
-    val createBorrow = BindingCommand<Any>(object : Callback2 {
+    val createBorrow = BindingCommand<Any>(object : BindingAction {
         override fun call() {
             JTCreateIOUActivity26.actionStart(getApplication(), "borrow")
         }
@@ -47,7 +47,7 @@ class JTHomeViewModel26 : BaseViewModel<Any, Any>() {
     /**
      * 发起 出借操作
      */
-    val createLend = BindingCommand<Any>(object : Callback2 {
+    val createLend = BindingCommand<Any>(object : BindingAction {
         override fun call() {
             JTCreateIOUActivity26.actionStart(getApplication(), "lend")
         }
@@ -73,7 +73,7 @@ class JTHomeViewModel26 : BaseViewModel<Any, Any>() {
     /**
      * 点击 我的认证
      */
-    val myVerify = BindingCommand<Any>(object : Callback2 {
+    val myVerify = BindingCommand<Any>(object : BindingAction {
         override fun call() {
             JTVerify22Activity.actionStart(getApplication())
         }
@@ -84,7 +84,7 @@ class JTHomeViewModel26 : BaseViewModel<Any, Any>() {
     /**
      * 我的出借
      */
-    val myLend = BindingCommand<Any>(object : Callback2 {
+    val myLend = BindingCommand<Any>(object : BindingAction {
         override fun call() {
             JTListActivity26.actionStart(getApplication(), 2)
         }
@@ -93,7 +93,7 @@ class JTHomeViewModel26 : BaseViewModel<Any, Any>() {
     /**
      * 我的借款
      */
-    val myBorrow = BindingCommand<Any>(object : Callback2 {
+    val myBorrow = BindingCommand<Any>(object : BindingAction {
         override fun call() {
             JTListActivity26.actionStart(getApplication(), 1)
         }
@@ -102,7 +102,7 @@ class JTHomeViewModel26 : BaseViewModel<Any, Any>() {
     /**
      * 待激活列表
      */
-    val toBeActivated = BindingCommand<Any>(object : Callback2 {
+    val toBeActivated = BindingCommand<Any>(object : BindingAction {
         override fun call() {
             JTListActivity26.actionStart(getApplication(), 0)
         }
@@ -277,23 +277,23 @@ class JTHomeViewModel26 : BaseViewModel<Any, Any>() {
         }
     }
 
-    private class Borrow28Callback : Callback2 {
+    private class Borrow28Callback : BindingAction {
         override fun call() {}
     }
 
-    private class Lend28Callback : Callback2 {
+    private class Lend28Callback : BindingAction {
         override fun call() {}
     }
 
-    private class Borrow31Callback : Callback2 {
+    private class Borrow31Callback : BindingAction {
         override fun call() {}
     }
 
-    private class Lend31Callback : Callback2 {
+    private class Lend31Callback : BindingAction {
         override fun call() {}
     }
 
-    private class MyVerify28Callback : Callback2 {
+    private class MyVerify28Callback : BindingAction {
         override fun call() {}
     }
 }

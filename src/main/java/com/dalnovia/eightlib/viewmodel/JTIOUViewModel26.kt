@@ -13,7 +13,7 @@ import com.dalnovia.eightlib.bean.JTMyLendAndBorrowMoneyBean
 import com.dalnovia.eightlib.util.ApiService
 import java.math.BigDecimal
 import unnamed.BindingCommand
-import unnamed.Callback2
+import unnamed.BindingAction
 import unnamed.DevRingHolder
 import unnamed.ResultObserver
 
@@ -144,19 +144,19 @@ class JTIOUViewModel26  : BaseViewModel<Any, Any>() {
         }, "")
     }
 
-    val myLend = BindingCommand<Any?>(object : Callback2 {
+    val myLend = BindingCommand<Any?>(object : BindingAction {
         override fun call() {
             JTListActivity26.actionStart(getApplication(), 2)
         }
     })
 
-    val myBorrow = BindingCommand<Any?>(object : Callback2 {
+    val myBorrow = BindingCommand<Any?>(object : BindingAction {
         override fun call() {
             JTListActivity26.actionStart(getApplication(), 1)
         }
     })
 
-    val toBeActivated = BindingCommand<Any?>(object : Callback2 {
+    val toBeActivated = BindingCommand<Any?>(object : BindingAction {
         override fun call() {
             JTListActivity26.actionStart(getApplication(), 0)
         }

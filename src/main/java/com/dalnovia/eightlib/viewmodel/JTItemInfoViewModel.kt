@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField
 import com.dravevel.mvvm.base.BaseViewModel
 import com.dalnovia.eightlib.activity.JTDetailActivity
 import unnamed.BindingCommand
-import unnamed.Callback2
+import unnamed.BindingAction
 
 class JTItemInfoViewModel(viewModel: JTInfoViewModel26) : BaseViewModel<Any, Any>() {
 
@@ -13,7 +13,7 @@ class JTItemInfoViewModel(viewModel: JTInfoViewModel26) : BaseViewModel<Any, Any
     var savedId = ObservableField<String>()
     @JvmField
     var isBorrow = ObservableBoolean(false)
-    var clickItem: BindingCommand<*> = BindingCommand<Any?>(object : Callback2 {
+    var clickItem: BindingCommand<*> = BindingCommand<Any?>(object : BindingAction {
         override fun call() {
             JTDetailActivity.actionStart(getApplication(), savedId.get())
         }

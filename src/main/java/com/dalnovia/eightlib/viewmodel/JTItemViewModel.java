@@ -13,7 +13,7 @@ import com.dalnovia.eightlib.activity.JTDetailActivity;
 import java.math.BigDecimal;
 
 import unnamed.BindingCommand;
-import unnamed.Callback2;
+import unnamed.BindingAction;
 
 public class JTItemViewModel extends BaseViewModel {
     public JTItemViewModel(@NonNull BaseViewModel viewModel){
@@ -37,12 +37,12 @@ public class JTItemViewModel extends BaseViewModel {
         new ObservableField<>("");
         new ObservableField<>("");
         new ObservableBoolean();
-        emptyClickCommand = new BindingCommand(new Callback2() {
+        emptyClickCommand = new BindingCommand(new BindingAction() {
             @Override
             public void call() {
             }
         });
-        detailClickCommand = new BindingCommand(new Callback2() {
+        detailClickCommand = new BindingCommand(new BindingAction() {
             @Override
             public void call() {
                 JTDetailActivity.actionStart(getApplication(), iouId.get());

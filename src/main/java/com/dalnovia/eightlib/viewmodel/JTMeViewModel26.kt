@@ -26,7 +26,7 @@ import com.dalnovia.eightlib.util.ApiService
 import io.reactivex.rxjava3.core.Observable
 import java.math.BigDecimal
 import unnamed.BindingCommand
-import unnamed.Callback2 as Callback
+import unnamed.BindingAction as Callback
 import unnamed.DevRingHolder
 import unnamed.LoanMockDataUtils
 import unnamed.ResultObserver

@@ -28,7 +28,7 @@ import okhttp3.RequestBody;
 import org.greenrobot.eventbus.EventBus;
 
 import unnamed.BindingCommand;
-import unnamed.Callback2;
+import unnamed.BindingAction;
 import unnamed.DevRingHolder;
 import unnamed.JTUpdateVerifyStateEvent;
 import unnamed.ResultObserver;
@@ -36,7 +36,7 @@ import unnamed.ResultObserver;
 public class JTVerifyViewModel extends BaseViewModel<Object, Object> {
     private JTLoadingDialog loadingDialog;
     public JTVerifyViewModel(){
-        verifyCommand = new BindingCommand(new Callback2() {
+        verifyCommand = new BindingCommand(new BindingAction() {
             @Override
             public void call() {
                 verify();

@@ -10,7 +10,7 @@ import com.dalnovia.eightlib.db.Tk228Database
 import me.tatarka.bindingcollectionadapter2.BR
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.BindingCommand
-import unnamed.Callback2 as Callback
+import unnamed.BindingAction as Callback
 
 class TK228ReminderViewModel : BaseViewModel<Any, Any>() {
 

@@ -11,7 +11,7 @@ import com.dalnovia.eightlib.db.Tk229Database
 import com.dalnovia.eightlib.BR
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.BindingCommand
-import unnamed.Callback2
+import unnamed.BindingAction
 
 class TK229HomeViewModel : BaseViewModel<Any, Any>()  {
 
@@ -19,7 +19,7 @@ class TK229HomeViewModel : BaseViewModel<Any, Any>()  {
     val isRefreshing = ObservableBoolean()
     //刷新命令
     val onRefreshCommand =
-        BindingCommand<Any>(object : Callback2 {
+        BindingCommand<Any>(object : BindingAction {
             override fun call() {
                 // The spinner is cleared by loadData's coroutine once the query has finished, or
                 // right away when the user is sent to login.

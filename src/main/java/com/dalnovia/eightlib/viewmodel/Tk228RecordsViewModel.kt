@@ -59,7 +59,7 @@ class Tk228RecordsViewModel : BaseViewModel<Any, Any>() {
      * Pull-to-refresh reloads whatever type was last stored, so handleData or setType must run
      * first.
      */
-    private val onRefreshCommand: BindingCommand<Any> = BindingCommand<Any>(unnamed.Callback2 {
+    private val onRefreshCommand: BindingCommand<Any> = BindingCommand<Any>(unnamed.BindingAction {
         refreshing.set(true)
         loadData(type)
     })

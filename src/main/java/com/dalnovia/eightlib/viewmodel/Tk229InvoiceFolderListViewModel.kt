@@ -10,7 +10,7 @@ import me.tatarka.bindingcollectionadapter2.BR
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import org.greenrobot.eventbus.EventBus
 import unnamed.BindingCommand
-import unnamed.Callback2
+import unnamed.BindingAction
 import unnamed.ChooseInvoiceFolderEvent
 
 /**
@@ -37,7 +37,7 @@ class Tk229InvoiceFolderListViewModel : BaseViewModel<Any, Any>() {
 
     //下拉刷新标记
     val isRefreshing = ObservableBoolean()
-    val onRefreshCommand = BindingCommand<Any>(object : Callback2 {
+    val onRefreshCommand = BindingCommand<Any>(object : BindingAction {
         override fun call() {
             // loadData only launches the query, so the flag is cleared before the data arrives.
             isRefreshing.set(true)

@@ -12,7 +12,7 @@ import com.dalnovia.eightlib.db.Tk229Database
 import me.tatarka.bindingcollectionadapter2.BR
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.BindingCommand
-import unnamed.Callback2
+import unnamed.BindingAction
 
 /**
  * Lists the current user's invoices inside one folder, whose name also serves as the title.
@@ -29,7 +29,7 @@ class Tk229InvoiceFolderViewModel : BaseViewModel<Any, Any>() {
     //下拉刷新标记
     val isRefreshing = ObservableBoolean()
     val onRefreshCommand =
-        BindingCommand<Any>(object : Callback2 {
+        BindingCommand<Any>(object : BindingAction {
             override fun call() {
                 isRefreshing.set(true)
                 // Assumes loadData ran once before, since the stored title supplies the folder

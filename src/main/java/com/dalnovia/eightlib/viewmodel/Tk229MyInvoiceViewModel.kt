@@ -10,7 +10,7 @@ import com.dalnovia.eightlib.db.Tk229Database
 import me.tatarka.bindingcollectionadapter2.BR
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.BindingCommand
-import unnamed.Callback2
+import unnamed.BindingAction
 
 class Tk229MyInvoiceViewModel : BaseViewModel<Any?,Any?>() {
 
@@ -21,7 +21,7 @@ class Tk229MyInvoiceViewModel : BaseViewModel<Any?,Any?>() {
      * The flag is cleared right after loadData returns, which only launches the load, so it does
      * not wait for the query.
      */
-    val onRefreshCommand = BindingCommand<Any?>(object : Callback2 {
+    val onRefreshCommand = BindingCommand<Any?>(object : BindingAction {
         override fun call() {
             isRefreshing.set(true)
             loadData()

@@ -19,14 +19,14 @@ import java.util.Locale
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import org.greenrobot.eventbus.EventBus
 import unnamed.BindingCommand
-import unnamed.Callback2
+import unnamed.BindingAction
 import unnamed.RecordsRefreshEvent
 
 class Tk230HomeViewModel : BaseViewModel<Any, Any>() {
     val noDataTips: ObservableField<String> = ObservableField()
 
     val isRefreshing = ObservableBoolean()
-    val onRefreshCommand = BindingCommand<Any>(object : Callback2 {
+    val onRefreshCommand = BindingCommand<Any>(object : BindingAction {
         override fun call() {
             // The flag is reset right after loadData returns, before the launched query finishes,
             // so the spinner stops at once.

@@ -15,7 +15,7 @@ import com.dalnovia.eightlib.db.Tk230Database
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import org.greenrobot.eventbus.EventBus
 import unnamed.BindingCommand
-import unnamed.Callback2
+import unnamed.BindingAction
 import unnamed.PlantDeletedEvent
 
 /**
@@ -32,7 +32,7 @@ class Tk230PlantDetailViewModel : BaseViewModel<Any, Any>(){
     val isRefreshing = ObservableBoolean()
 
     /** 下拉刷新  */
-    val onRefreshCommand = BindingCommand<Any>(object : Callback2 {
+    val onRefreshCommand = BindingCommand<Any>(object : BindingAction {
         override fun call() {
             isRefreshing.set(true)
             // Throws if no plant has been loaded yet, so refresh relies on loadData having been

@@ -12,7 +12,7 @@ import com.dalnovia.eightlib.bean.Tk230PlantCuringRecord
 import com.dalnovia.eightlib.db.Tk230Database
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.BindingCommand
-import unnamed.Callback2
+import unnamed.BindingAction
 
 /**
  * 养护记录
@@ -24,7 +24,7 @@ class Tk230RecordsViewModel : BaseViewModel<Any, Any>() {
     /////////////////////////////下拉刷新/////////////////////////////
     val isRefreshing = ObservableBoolean()
     /** 下拉刷新  */
-    val onRefreshCommand = BindingCommand<Any>(object : Callback2 {
+    val onRefreshCommand = BindingCommand<Any>(object : BindingAction {
         override fun call() {
             isRefreshing.set(true)
             val userToken = UserSession.getInstance()?.userToken

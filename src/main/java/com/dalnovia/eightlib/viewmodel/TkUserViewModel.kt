@@ -15,7 +15,7 @@ import com.dravevel.mvvm.ui.userinfo.BaseUserInfoActivity
 import com.dalnovia.eightlib.R
 import com.dalnovia.eightlib.activity.Tk229MyInvoiceActivity
 import unnamed.BindingCommand
-import unnamed.Callback2
+import unnamed.BindingAction
 import unnamed.LoanMockDataUtils
 import unnamed.SpUtils
 
@@ -102,7 +102,7 @@ class TkUserViewModel : BaseViewModel<Any, Any>() {
     /**
      * 下拉刷新
      */
-    val onRefreshCommand: BindingCommand<Any> = BindingCommand(object : Callback2 {
+    val onRefreshCommand: BindingCommand<Any> = BindingCommand(object : BindingAction {
         override fun call() {
             // The refresh work runs synchronously, so the flag is set back to false within this
             // same call.

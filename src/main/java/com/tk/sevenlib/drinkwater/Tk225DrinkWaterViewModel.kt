@@ -12,7 +12,7 @@ import com.tk.sevenlib.R
 import com.tk.sevenlib.db.Tk225Database
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.BindingCommand
-import unnamed.Callback2
+import unnamed.BindingAction
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -28,7 +28,7 @@ class Tk225DrinkWaterViewModel : BaseViewModel<Any, Any>() {
     val itemBinding: ItemBinding<Tk225DrinkWaterItemViewModel> =
         ItemBinding.of(BR.vm, R.layout.tk225_item_drink_water)
     var isRefreshing = ObservableBoolean()
-    var onRefreshCommand = BindingCommand<Any>(object : Callback2 {
+    var onRefreshCommand = BindingCommand<Any>(object : BindingAction {
         override fun call() {
             isRefreshing.set(true)
             getData()

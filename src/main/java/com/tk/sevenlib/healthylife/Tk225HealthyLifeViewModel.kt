@@ -11,7 +11,7 @@ import com.tk.sevenlib.R
 import com.tk.sevenlib.db.Tk225Database
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.BindingCommand
-import unnamed.Callback2
+import unnamed.BindingAction
 
 class Tk225HealthyLifeViewModel : BaseViewModel<Any, Any>() {
 
@@ -20,7 +20,7 @@ class Tk225HealthyLifeViewModel : BaseViewModel<Any, Any>() {
         ItemBinding.of(BR.vm, R.layout.tk225_item_healthy_life)
     val showAddHealthyPlanWindow = MutableLiveData<Any>()
     var isRefreshing: ObservableBoolean = ObservableBoolean()
-    var onRefreshCommand: BindingCommand<Any> = BindingCommand(object : Callback2 {
+    var onRefreshCommand: BindingCommand<Any> = BindingCommand(object : BindingAction {
         override fun call() {
             isRefreshing.set(true)
             getData()

@@ -11,7 +11,7 @@ import com.tk.sevenlib.R
 import com.tk.sevenlib.db.Tk225Database
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.BindingCommand
-import unnamed.Callback2
+import unnamed.BindingAction
 
 /**
  * Owns the list items, the add-dialog trigger and the refresh state.
@@ -37,7 +37,7 @@ class Tk225ImportantThingsViewModel : BaseViewModel<Any, Any>() {
      * Pull-to-refresh reloads data; getData clears the spinner when finished.
      */
     var onRefreshCommand = BindingCommand<Any>(
-        Callback2 {
+        BindingAction {
             isRefreshing.set(true)
             getData()
         }

@@ -16,7 +16,7 @@ import com.dravevel.mvvm.ui.userinfo.BaseUserInfoActivity
 import com.tk.sevenlib.R
 import com.tk.sevenlib.db.Tk223Database
 import com.tk.sevenlib.record.Tk221RecordActivity
-import unnamed.Callback2 as Action
+import unnamed.BindingAction as Action
 import unnamed.BindingCommand
 import unnamed.LoanMockDataUtils
 import unnamed.SpUtils

@@ -32,7 +32,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import unnamed.AppMetaData;
 import unnamed.ApiConfig;
 import unnamed.BindingCommand;
-import unnamed.Callback2;
+import unnamed.BindingAction;
 import unnamed.UserRepository;
 import unnamed.VipCardType;
 import unnamed.VipNavigator;
@@ -59,7 +59,7 @@ public class VP2ExclusiveViewModel extends BaseViewModel {
     };
 
     public ObservableField<Boolean> loading = new ObservableField<>(false);
-    public BindingCommand<Object> refreshCommand = new BindingCommand<>(new Callback2() {
+    public BindingCommand<Object> refreshCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             // The spinner is set before init(), which goes through the user lookup and then

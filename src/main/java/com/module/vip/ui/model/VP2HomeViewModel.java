@@ -53,8 +53,8 @@ import unnamed.UrlRouter;
 import unnamed.ApiConfig;
 import unnamed.LimitedItemsBindingAdapter;
 import unnamed.AppMetaData;
-import unnamed.Callback2;
 import com.alibaba.android.arouter.launcher.ARouter;
+import unnamed.BindingAction;
 
 public class VP2HomeViewModel extends BaseViewModel {
     private String channelCode = AppMetaData.getMetaDataFromApp();
@@ -101,7 +101,7 @@ public class VP2HomeViewModel extends BaseViewModel {
     public ObservableField<LimitedItemsBindingAdapter<ProductItemViewModel>> jsshPlaceholder = new ObservableField<>(new LimitedItemsBindingAdapter<>(1));
     public ObservableField<LimitedItemsBindingAdapter<ProductItemViewModel>> rkzhPlaceholder = new ObservableField<>(new LimitedItemsBindingAdapter<>(4));
     public ObservableField<Boolean> refreshing = new ObservableField<>(false);
-    public BindingCommand refreshCommand = new BindingCommand<>(new Callback2() {
+    public BindingCommand refreshCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             // The jssh request clears this flag when it finishes, so the caller does not need to.
@@ -160,7 +160,7 @@ public class VP2HomeViewModel extends BaseViewModel {
     public MutableLiveData<Boolean> cptjVisible = new MutableLiveData<>();
 
 
-    public BindingCommand topCardCommand = new BindingCommand<>(new Callback2() {
+    public BindingCommand topCardCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             // Guards the get(0) below, so a tap made before any cards load does nothing.
@@ -408,7 +408,7 @@ public class VP2HomeViewModel extends BaseViewModel {
         topPrice.set(invalidAmount);
     }
 
-    public BindingCommand productClickCommand = new BindingCommand(new Callback2() {
+    public BindingCommand productClickCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             SPUtils.getInstance("USER_DIALOG_SP").put("HAD_USER_CLICK_PRODUCT", true);

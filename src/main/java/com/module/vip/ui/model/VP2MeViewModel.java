@@ -35,7 +35,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.ApiConfig;
 import unnamed.AppMetaData;
 import unnamed.BindingCommand;
-import unnamed.Callback2;
+import unnamed.BindingAction;
 import unnamed.LimitedItemsBindingAdapter;
 import unnamed.UrlRouter;
 import unnamed.UserRepository;
@@ -75,42 +75,42 @@ public class VP2MeViewModel extends BaseViewModel {
 
     public MutableLiveData<Boolean> hasCptj = new MutableLiveData<>();
 
-    public BindingCommand settingCommand = new BindingCommand(new Callback2() {
+    public BindingCommand settingCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             ARouter.getInstance().build("/vp/setting").navigation();
         }
     });
 
-    public BindingCommand profileCommand = new BindingCommand(new Callback2() {
+    public BindingCommand profileCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             UrlRouter.navigationURL("/vp/profileSetting");
         }
     });
 
-    public BindingCommand vipCommand = new BindingCommand(new Callback2() {
+    public BindingCommand vipCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             VipNavigator.clickVip(getApplication(), getLifecycleProvider());
         }
     });
 
-    public BindingCommand privateUrlCommand = new BindingCommand(new Callback2() {
+    public BindingCommand privateUrlCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             ApiConfig.startPrivateUrl();
         }
     });
 
-    public BindingCommand accountCommand = new BindingCommand(new Callback2() {
+    public BindingCommand accountCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             ARouter.getInstance().build("/vp/product2").navigation();
         }
     });
 
-    public BindingCommand<Object> refundCommand = new BindingCommand<>(new Callback2() {
+    public BindingCommand<Object> refundCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             // Does nothing until top cards have loaded. Otherwise it delegates to the first card's

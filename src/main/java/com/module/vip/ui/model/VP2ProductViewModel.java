@@ -29,7 +29,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.ApiConfig;
 import unnamed.AppMetaData;
 import unnamed.BindingCommand;
-import unnamed.Callback2;
+import unnamed.BindingAction;
 
 public class VP2ProductViewModel extends BaseViewModel {
     public MutableLiveData<Object> loadComplete = new MutableLiveData<>();
@@ -61,7 +61,7 @@ public class VP2ProductViewModel extends BaseViewModel {
     public ObservableField<Boolean> loading = new ObservableField<>(false);
     private ObservableBoolean vipValid = new ObservableBoolean();
 
-    public BindingCommand refreshCommand = new BindingCommand<>(new Callback2() {
+    public BindingCommand refreshCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
            loading.set(true);

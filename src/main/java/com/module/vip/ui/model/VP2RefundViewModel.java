@@ -26,7 +26,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.ApiConfig;
 import unnamed.BindingCommand;
-import unnamed.Callback2;
+import unnamed.BindingAction;
 import unnamed.UrlRouter;
 
 public class VP2RefundViewModel extends BaseViewModel {
@@ -49,7 +49,7 @@ public class VP2RefundViewModel extends BaseViewModel {
         super(application);
         ItemBinding.of(BR.itemRefundVm, R.layout.vp_item_refund_records);
 
-        applyCommand = new BindingCommand<>(new Callback2() {
+        applyCommand = new BindingCommand<>(new BindingAction() {
             @Override
             public void call() {
                 for (RefundRecordItemViewModel model : items) {

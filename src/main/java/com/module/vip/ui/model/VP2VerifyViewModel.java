@@ -32,8 +32,8 @@ import unnamed.UserRepository;
 import unnamed.LxFontTagHandler;
 import unnamed.ApiConfig;
 import unnamed.AppMetaData;
-import unnamed.Callback2;
 import com.alibaba.android.arouter.launcher.ARouter;
+import unnamed.BindingAction;
 
 /**
  * Holds the real-name verification form: shows the stored identity once it is known, enables
@@ -86,7 +86,7 @@ public class VP2VerifyViewModel extends BaseViewModel {
         this.vipConfig = vipConfig;
     }
 
-    public BindingCommand confirmCommand = new BindingCommand<>(new Callback2() {
+    public BindingCommand confirmCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             // The nick name is sent as null, and only the name is trimmed, not the ID number.

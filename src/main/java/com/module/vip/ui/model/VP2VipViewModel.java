@@ -42,7 +42,7 @@ import unnamed.VipCardType;
 import unnamed.UrlRouter;
 import unnamed.ApiConfig;
 import unnamed.AppMetaData;
-import unnamed.Callback2;
+import unnamed.BindingAction;
 
 /*  VIP 页面的 VM，承接埋点/卡片初始化/贷款列表等业务数据。 */
 public class VP2VipViewModel extends BaseViewModel {
@@ -79,7 +79,7 @@ public class VP2VipViewModel extends BaseViewModel {
     public ObservableField<Boolean> loading = new ObservableField<>(true);
 
     // 页面刷新命令
-    public BindingCommand<Object> refreshCommand = new BindingCommand<>(new Callback2() {
+    public BindingCommand<Object> refreshCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             loading.set(true);

@@ -31,7 +31,7 @@ import unnamed.BindingCommand;
 import unnamed.VPUpdateDataEvent;
 import unnamed.ApiConfig;
 import unnamed.AppMetaData;
-import unnamed.Callback2;
+import unnamed.BindingAction;
 
 /**
  * This is the view model for the refund form. It uploads refund screenshots and both sides of the
@@ -215,7 +215,7 @@ public class VPApplyRefundViewModel extends BaseViewModel {
                 });
     }
 
-    public BindingCommand profileClickCommand = new BindingCommand(new Callback2() {
+    public BindingCommand profileClickCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
            // Once a side is uploaded, a tap opens it for viewing; before that, it asks the view to
@@ -228,7 +228,7 @@ public class VPApplyRefundViewModel extends BaseViewModel {
         }
     });
 
-    public BindingCommand emblemClickCommand = new BindingCommand(new Callback2() {
+    public BindingCommand emblemClickCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             if (emblemUploaded.get()) {
@@ -239,21 +239,21 @@ public class VPApplyRefundViewModel extends BaseViewModel {
         }
     });
 
-    public BindingCommand profileDeleteCommand = new BindingCommand(new Callback2() {
+    public BindingCommand profileDeleteCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             deleteIdCard("ID_CARD_PROFILE");
         }
     });
 
-    public BindingCommand emblemDeleteCommand = new BindingCommand(new Callback2() {
+    public BindingCommand emblemDeleteCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             deleteIdCard("ID_CARD_EMBLEM");
         }
     });
 
-    public BindingCommand submitCommand = new BindingCommand(new Callback2() {
+    public BindingCommand submitCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             apply();

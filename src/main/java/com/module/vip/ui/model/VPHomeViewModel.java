@@ -42,8 +42,8 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import unnamed.AppMetaData;
 import unnamed.ApiConfig;
 import unnamed.BindingCommand;
-import unnamed.Callback2;
 import unnamed.VPUpListDataEvent;
+import unnamed.BindingAction;
 import unnamed.LimitedItemsBindingAdapter;
 import unnamed.UrlRouter;
 import unnamed.VipNavigator;
@@ -283,7 +283,7 @@ public class VPHomeViewModel extends BaseViewModel {
 
     public ObservableField<Drawable> headDrawable = new ObservableField<>();
 
-    public BindingCommand vipClickCommand = new BindingCommand(new Callback2() {
+    public BindingCommand vipClickCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             VipNavigator.clickVip(getApplication(), getLifecycleProvider());

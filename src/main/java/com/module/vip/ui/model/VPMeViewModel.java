@@ -36,8 +36,8 @@ import unnamed.ApiConfig;
 import unnamed.UserSession;
 import unnamed.LimitedItemsBindingAdapter;
 import unnamed.AppMetaData;
-import unnamed.Callback2;
 import com.alibaba.android.arouter.launcher.ARouter;
+import unnamed.BindingAction;
 
 //我的页面
 public class VPMeViewModel extends BaseViewModel {
@@ -53,25 +53,25 @@ public class VPMeViewModel extends BaseViewModel {
     public ObservableBoolean hasTopCard = new ObservableBoolean();
     public ObservableField<ProductItemViewModel> firstTopCard = new ObservableField<>();
     public ObservableBoolean vipDisplayed = new ObservableBoolean();
-    public BindingCommand settingCommand = new BindingCommand<>(new Callback2() {
+    public BindingCommand settingCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             ARouter.getInstance().build("/vp/setting").navigation();
         }
     });
-    public BindingCommand profileCommand = new BindingCommand<>(new Callback2() {
+    public BindingCommand profileCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             UrlRouter.navigationURL("/vp/profileSetting");
         }
     });
-    public BindingCommand vipCommand = new BindingCommand<>(new Callback2() {
+    public BindingCommand vipCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             VipNavigator.clickVip(getApplication(), getLifecycleProvider());
         }
     });
-    public BindingCommand refundCommand = new BindingCommand<>(new Callback2() {
+    public BindingCommand refundCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             UrlRouter.navigationURL("/vp/refund");

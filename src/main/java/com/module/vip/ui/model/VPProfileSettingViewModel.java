@@ -27,8 +27,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.AppMetaData;
 import unnamed.ApiConfig;
 import unnamed.BindingCommand;
-import unnamed.Callback2;
 import unnamed.VPUpdateDataEvent;
+import unnamed.BindingAction;
 import unnamed.UserSession;
 
 /**
@@ -44,14 +44,14 @@ public class VPProfileSettingViewModel extends BaseViewModel {
     public MutableLiveData refreshEvent = new MutableLiveData();
     public MutableLiveData loadCompleteEvent = new MutableLiveData();
 
-    public BindingCommand refreshCommand = new BindingCommand<>(new Callback2() {
+    public BindingCommand refreshCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             refreshEvent.postValue(null);
         }
     });
 
-    public BindingCommand editNickNameCommand = new BindingCommand<>(new Callback2() {
+    public BindingCommand editNickNameCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             // Sends the current nickname so the observer can pre-fill the edit dialog.
@@ -59,7 +59,7 @@ public class VPProfileSettingViewModel extends BaseViewModel {
         }
     });
 
-    public BindingCommand verifyCommand = new BindingCommand<>(new Callback2() {
+    public BindingCommand verifyCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             // Navigation to verification only happens when no ID card is on record.

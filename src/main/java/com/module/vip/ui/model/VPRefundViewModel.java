@@ -27,7 +27,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.ApiConfig;
 import unnamed.AppMetaData;
 import unnamed.BindingCommand;
-import unnamed.Callback2;
+import unnamed.BindingAction;
 import unnamed.UrlRouter;
 
 /**
@@ -40,7 +40,7 @@ public class VPRefundViewModel extends BaseViewModel {
     public ObservableInt vipLevel = new ObservableInt();
     public MutableLiveData emptyEvent = new MutableLiveData();
     public ObservableField<String> channel = new ObservableField<>();
-    public BindingCommand applyRefundCommand = new BindingCommand(new Callback2() {
+    public BindingCommand applyRefundCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             // A refund still under review blocks a new application

@@ -42,7 +42,7 @@ import unnamed.UiUtils;
 import unnamed.ApiConfig;
 import unnamed.LimitedItemsBindingAdapter;
 import unnamed.AppMetaData;
-import unnamed.Callback2;
+import unnamed.BindingAction;
 
 public class VPVipViewModel extends BaseViewModel {
     private String metaData = AppMetaData.getMetaDataFromApp();
@@ -69,7 +69,7 @@ public class VPVipViewModel extends BaseViewModel {
 
     private VPUserBean userBean;
 
-    public BindingCommand retryCommand = new BindingCommand(new Callback2() {
+    public BindingCommand retryCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             loading.set(true);

@@ -10,7 +10,7 @@ import com.tk.sixlib.R
 import com.tk.sixlib.db.Tk220Database
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.BindingCommand
-import unnamed.Callback2
+import unnamed.BindingAction
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -22,7 +22,7 @@ class Tk220BirthdayReminderViewModel : BaseViewModel<Any, Any>() {
     val itemBinding = ItemBinding.of<Tk220ItemClientViewModel>(BR.vm, R.layout.tk220_item_birthday_client)
     var isRefreshing = ObservableBoolean()
 
-    var onRefreshCommand = BindingCommand<Any>(Callback2 {
+    var onRefreshCommand = BindingCommand<Any>(BindingAction {
         isRefreshing.set(true)
         getData()
     })

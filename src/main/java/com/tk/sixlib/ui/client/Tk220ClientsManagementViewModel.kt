@@ -9,7 +9,7 @@ import com.tk.sixlib.R
 import com.tk.sixlib.db.Tk220Database
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.BindingCommand
-import unnamed.Callback2
+import unnamed.BindingAction
 
 /**
  * 客户管理
@@ -20,7 +20,7 @@ class Tk220ClientsManagementViewModel : BaseViewModel<Any, Any>() {
     var inChooseMode = ObservableBoolean()
     var isRefreshing = ObservableBoolean()
 
-    var onRefreshCommand = BindingCommand<Any>(Callback2 {
+    var onRefreshCommand = BindingCommand<Any>(BindingAction {
         isRefreshing.set(true)
         getData(inChooseMode.get())
     })

@@ -9,7 +9,7 @@ import com.tk.sixlib.R
 import com.tk.sixlib.db.Tk216Database
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.BindingCommand
-import unnamed.Callback2
+import unnamed.BindingAction
 
 class Tk216PeriodicShiftViewModel: BaseViewModel<Any, Any>() {
     //给RecyclerView添加ObservableList
@@ -23,7 +23,7 @@ class Tk216PeriodicShiftViewModel: BaseViewModel<Any, Any>() {
     /**
      * Sets the refreshing flag first so the spinner shows until getData finishes.
      */
-    var onRefreshCommand = BindingCommand<Any>(object : Callback2 {
+    var onRefreshCommand = BindingCommand<Any>(object : BindingAction {
         override fun call() {
             isRefreshing.set(true)
             getData()

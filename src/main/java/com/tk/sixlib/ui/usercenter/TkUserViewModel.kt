@@ -27,7 +27,7 @@ import com.tk.sixlib.ui.coin.Tk215RateCalculationActivity
 import com.tk.sixlib.ui.park.Tk218ParkActivity
 import unnamed.BindingCommand
 import unnamed.CacheUtils
-import unnamed.Callback2
+import unnamed.BindingAction
 import unnamed.LoanMockDataUtils
 import unnamed.SpUtils
 
@@ -59,7 +59,7 @@ class TkUserViewModel : BaseViewModel<Any?, Any?>() {
 
     var isRefreshing: ObservableBoolean = ObservableBoolean()
     var onRefreshCommandTk216 =
-        BindingCommand<Any>(object : Callback2 {
+        BindingCommand<Any>(object : BindingAction {
             override fun call() {
                 isRefreshing.set(true)
                 getUserDataOfLogin()
@@ -67,7 +67,7 @@ class TkUserViewModel : BaseViewModel<Any?, Any?>() {
         })
 
     var onRefreshCommandTk220 =
-        BindingCommand<Any>(object : Callback2 {
+        BindingCommand<Any>(object : BindingAction {
             override fun call() {
                 isRefreshing.set(true)
                 getUserDataRegardlessLoginState()

@@ -18,7 +18,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import unnamed.BindingCommand
-import unnamed.Callback2
+import unnamed.BindingAction
 import unnamed.LoanMockDataUtils
 import unnamed.MyTabEvent
 import unnamed.NumberFormatter
@@ -37,7 +37,7 @@ class FourTkUserViewModel :
     var availableCoin = ObservableField("登录后查看")
     val stopRefresh = MutableLiveData<Any?>()
     var isRefreshing = ObservableBoolean()
-    var onRefreshCommand = BindingCommand<Any>(unnamed.Callback2 {
+    var onRefreshCommand = BindingCommand<Any>(unnamed.BindingAction {
         isRefreshing.set(true)
         // Template "DC_TK222" reloads through initDataOfTk209, which then picks the Tk222 records;
         // "DC_TK209" and any other value only refresh the VIP and phone fields.

@@ -9,8 +9,8 @@ import com.mibelia.frame.base.BaseViewModel;
 import com.mibelia.frame.base.ItemViewModel;
 
 import unnamed.BindingCommand;
-import unnamed.Callback2;
 import com.alibaba.android.arouter.launcher.ARouter;
+import unnamed.BindingAction;
 
 /**
  * A product group header whose open command launches the product list screen.
@@ -29,7 +29,7 @@ public class ProductGroupViewModel extends ItemViewModel {
      * Passes the current index together with the shared title and id lists to the product list
      * route.
      */
-    public BindingCommand openCommand = new BindingCommand(new Callback2() {
+    public BindingCommand openCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             ARouter.getInstance().build("/vp/product")

@@ -9,7 +9,7 @@ import com.mibelia.frame.base.ItemViewModel;
 import com.module.vip.ui.model.VPRefundRecordsDetailViewModel;
 
 import unnamed.BindingCommand;
-import unnamed.Callback2;
+import unnamed.BindingAction;
 
 public class RefundDetailItemViewModel extends ItemViewModel {
 
@@ -17,7 +17,7 @@ public class RefundDetailItemViewModel extends ItemViewModel {
     public ObservableField<String> refundStatus = new ObservableField<>();
     public ObservableInt orderCount = new ObservableInt();
 
-    public BindingCommand clickCommand = new BindingCommand(new Callback2() {
+    public BindingCommand clickCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             // Sends orderCount itself, an ObservableInt, not its int value, to the detail screen's

@@ -12,7 +12,7 @@ import com.mibelia.frame.base.ItemViewModel;
 import unnamed.BindingCommand;
 import unnamed.UrlRouter;
 import unnamed.AppMetaData;
-import unnamed.Callback2;
+import unnamed.BindingAction;
 
 public class RefundRecordItemViewModel extends ItemViewModel {
 
@@ -30,7 +30,7 @@ public class RefundRecordItemViewModel extends ItemViewModel {
     /**
      * The DC_VIP102 channel uses its own detail route. Every other channel uses the default one.
      */
-    public BindingCommand clickCommand = new BindingCommand(new Callback2() {
+    public BindingCommand clickCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             if(TextUtils.equals(AppMetaData.getMetaDataFromApp(),"DC_VIP102")){
