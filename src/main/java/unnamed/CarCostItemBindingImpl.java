@@ -20,7 +20,7 @@ import com.bridenia.ninelib.car.Tk231CarCostViewModel;
  * Dirty bits: 1 costName, 2 costAmount, 4 date, 8 vm, 16 listener, 32 full invalidate that also
  * sets the click listener.
  */
-public class CarCostItemBindingImpl extends CarCostItemBinding implements ClickCallback.ClickHandler {
+public class CarCostItemBindingImpl extends CarCostItemBinding implements ClickCallback.Listener {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

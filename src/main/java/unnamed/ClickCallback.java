@@ -17,10 +17,6 @@ public final class ClickCallback implements android.view.View.OnClickListener {
     );
   }
 
-  /** The same callback under the name some bindings implement. */
-  public interface ClickHandler extends Listener {
-  }
-
   final Listener callback;
 
   /**

@@ -11,10 +11,6 @@ public final class ClickHandler implements View.OnClickListener {
         void _internalCallbackOnClick(int sourceId, View view);
     }
 
-    /** The same callback under the name some bindings implement. */
-    public interface Listener extends ClickCallback {
-    }
-
     final ClickCallback listener;
     final int sourceId;
 

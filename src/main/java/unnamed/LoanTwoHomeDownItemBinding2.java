@@ -22,7 +22,7 @@ import com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel;
  * the view model. Dirty bits: 0x1 to 0x100 are the nine observable fields in localFieldId order 0
  * to 8, 0x200 is the view model variable, and 0x400 is a full invalidate.
  */
-public class LoanTwoHomeDownItemBinding2 extends LoanTwoHomeDownItemBinding implements ClickCallback.ClickHandler{
+public class LoanTwoHomeDownItemBinding2 extends LoanTwoHomeDownItemBinding implements ClickCallback.Listener{
 
     // Included layouts
     private static final ViewDataBinding.IncludedLayouts sIncludes;

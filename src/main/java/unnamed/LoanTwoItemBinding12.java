@@ -20,7 +20,7 @@ import com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel;
  * Binds one loan item row: image, name and range text, plus a click on the root that forwards to
  * the item view model. Dirty bits follow the flag mapping at the end of the class.
  */
-public class LoanTwoItemBinding12 extends LoanTwoItemGoodAndNewBinding implements ClickCallback.ClickHandler {
+public class LoanTwoItemBinding12 extends LoanTwoItemGoodAndNewBinding implements ClickCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

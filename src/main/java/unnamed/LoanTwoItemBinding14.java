@@ -12,7 +12,7 @@ import com.bridenia.loanmoduletwo.R;
  * Binds one loan row. Bits: 0x1 loanName, 0x2 maxLoanAmount, 0x4 img, 0x8 the view model, 0x10 the
  * one-time bind.
  */
-public class LoanTwoItemBinding14 extends LoanItemSytjBinding implements ClickCallback.ClickHandler {
+public class LoanTwoItemBinding14 extends LoanItemSytjBinding implements ClickCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

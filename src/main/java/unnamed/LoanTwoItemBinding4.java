@@ -16,7 +16,7 @@ import com.bridenia.loanmoduletwo.BR;
 import com.bridenia.loanmoduletwo.R;
 import com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel;
 
-public class LoanTwoItemBinding4 extends LoanTwoItemBinding3 implements ClickCallback.ClickHandler {
+public class LoanTwoItemBinding4 extends LoanTwoItemBinding3 implements ClickCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -23,7 +23,7 @@ import com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel;
  * fields in localFieldId order 0 to 4, 0x20 is the view model variable, and 0x40 a full
  * invalidate.
  */
-public class LoanTwoItemTemp4SyrmBinding extends LoanTwoItemTemp4Binding implements ClickCallback.ClickHandler {
+public class LoanTwoItemTemp4SyrmBinding extends LoanTwoItemTemp4Binding implements ClickCallback.Listener {
 
     // Included layouts
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -19,7 +19,7 @@ import com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel;
  * observable fields, bit 7 the model itself and bit 8 a full refresh, as listed in the flag
  * mapping at the end.
  */
-public class LoanTwoTemp3HomeDownItemBinding2 extends LoanTwoTemp3HomeDownItemBinding implements ClickCallback.ClickHandler {
+public class LoanTwoTemp3HomeDownItemBinding2 extends LoanTwoTemp3HomeDownItemBinding implements ClickCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

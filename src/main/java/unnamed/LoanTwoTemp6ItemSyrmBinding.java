@@ -23,7 +23,7 @@ import com.bridenia.loanmoduletwo.widget.LoanTwoCircleProgressBar;
  * Binds one item row to a LoanTwoItemViewModel. Dirty bits: 0x1 loanName, 0x2 loanRange, 0x4
  * rateAndTerm, 0x8 loanAmountUnit, 0x10 img, 0x20 the vm itself, 0x40 full rebind.
  */
-public class LoanTwoTemp6ItemSyrmBinding extends LoanTwoTempItemSyrmBinding implements ClickCallback.ClickHandler {
+public class LoanTwoTemp6ItemSyrmBinding extends LoanTwoTempItemSyrmBinding implements ClickCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -15,7 +15,7 @@ import com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel;
  * Binds one loan item to a card row. Bits 0 to 2 follow loanName, maxLoanAmount and img, bit 3 the
  * model and bit 4 a full refresh.
  */
-public class LoanTwoTemp7ItemSytj2Binding2 extends LoanTwoTemp7ItemSytj2Binding implements ClickCallback.ClickHandler {
+public class LoanTwoTemp7ItemSytj2Binding2 extends LoanTwoTemp7ItemSytj2Binding implements ClickCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

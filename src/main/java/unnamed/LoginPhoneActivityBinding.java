@@ -16,7 +16,7 @@ import com.module.vip.ui.model.VPLoginPhoneActivityViewModel;
  * ids 0 to 4 and to dirty bits 0x1 to 0x10. The view model itself is bit 0x20, and one-time setup
  * is bit 0x40.
  */
-public class LoginPhoneActivityBinding extends ActivityLoginPhoneBinding2 implements ClickHandler.Listener {
+public class LoginPhoneActivityBinding extends ActivityLoginPhoneBinding2 implements ClickHandler.ClickCallback {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   @Nullable

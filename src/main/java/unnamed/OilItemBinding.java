@@ -12,7 +12,7 @@ import com.tk.sixlib.BR;
  * Binding for an oil price item. It also serves as the click callback for its own root view
  * through BindingClickListener.
  */
-public class OilItemBinding extends OilItemBindingBase implements BindingClickListener.CLickCallback {
+public class OilItemBinding extends OilItemBindingBase implements BindingClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -20,7 +20,7 @@ import com.product.productlib.ui.shhome.Sh17HomeViewModel;
  * Binds the Sh17 home layout. Its four text views forward clicks to the view model through source
  * ids 1 to 4, and it has no observable fields, so the local field count is 0.
  */
-public class OneFragmentSh17HomeBinding extends Sh17HomeBinding implements ViewClickListener.ClickListener {
+public class OneFragmentSh17HomeBinding extends Sh17HomeBinding implements ViewClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;

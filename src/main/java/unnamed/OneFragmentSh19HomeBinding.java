@@ -18,7 +18,7 @@ import com.product.productlib.R;
  * Binds the home list and a click on shapeText. The click is sent to the view model through the
  * generated click callback.
  */
-public class OneFragmentSh19HomeBinding extends OneFragmentSh19HomeBindingBase implements ViewClickListener.ClickListener {
+public class OneFragmentSh19HomeBinding extends OneFragmentSh19HomeBindingBase implements ViewClickListener.ClickCallback {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;

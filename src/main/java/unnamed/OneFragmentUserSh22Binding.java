@@ -21,7 +21,7 @@ import com.product.productlib.ui.usercenter.ShUserViewModel;
  * Binds the user centre layout. It observes three ObservableFields of vm as local ids 0
  * avatarDefault, 1 phone and 2 avatarUrl.
  */
-public class OneFragmentUserSh22Binding extends ShUserFragmentBinding  implements ViewClickListener.ClickListener {
+public class OneFragmentUserSh22Binding extends ShUserFragmentBinding  implements ViewClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;

@@ -19,7 +19,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 /**
  * vip权益
  */
-public class Tk211RightsAndInterestsFragmentBinding2 extends Tk211RightsAndInterestsFragmentBinding implements ViewClickListener.Listener {
+public class Tk211RightsAndInterestsFragmentBinding2 extends Tk211RightsAndInterestsFragmentBinding implements ViewClickListener.ClickCallback {
     /**
      * Binds the rights-and-interests screen: three lists, a tip banner whose visibility comes from
      * the view model, and a click on shareImage. Bits 0 to 3 follow observed members, bit 4 the

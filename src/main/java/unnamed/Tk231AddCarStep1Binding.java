@@ -28,7 +28,7 @@ import com.bridenia.ninelib.car.Tk231AddCarStep1ViewModel;
  * full rebind.
  */
 public class Tk231AddCarStep1Binding extends ActivityAddCarStep1Binding
-        implements ViewClickForwarder.ClickHandler {
+        implements ViewClickForwarder.ViewClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -27,7 +27,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Car cost screen binding; each dirty flag bit marks one value to rebind, listed in the mapping at
  * the end of the class.
  */
-public class Tk231CarCostActivityBinding extends CarCostActivityBinding implements ClickCallback.ClickHandler  {
+public class Tk231CarCostActivityBinding extends CarCostActivityBinding implements ClickCallback.Listener  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -27,7 +27,7 @@ import com.bridenia.ninelib.add23.Tk232AddFragmentViewModel;
  * never bound.
  */
 public class Tk232AddBinding extends FragmentAddOneBinding
-        implements ViewClickForwarder.ClickHandler {
+        implements ViewClickForwarder.ViewClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

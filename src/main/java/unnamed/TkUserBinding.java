@@ -22,7 +22,7 @@ import com.product.threelib.ui.user.TkUserViewModel;
  * Binds the user page: the avatar from a URL with a default drawable, a phone text, and six click
  * targets that call the view model.
  */
-public class TkUserBinding extends Tk208FragmentUserBinding implements ViewClickListener.Listener {
+public class TkUserBinding extends Tk208FragmentUserBinding implements ViewClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

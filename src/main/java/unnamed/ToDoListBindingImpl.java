@@ -28,7 +28,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
  * Dirty bits: 1 title, 2 items list, 4 isRefreshing, 8 vm, 16 full invalidate; 32 and 64 are set
  * locally only.
  */
-public class ToDoListBindingImpl extends ToDoListBinding implements ClickCallback.ClickHandler {
+public class ToDoListBindingImpl extends ToDoListBinding implements ClickCallback.Listener {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

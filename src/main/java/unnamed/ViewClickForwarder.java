@@ -11,10 +11,6 @@ public final class ViewClickForwarder implements View.OnClickListener {
         void _internalCallbackOnClick(int sourceId, View view);
     }
 
-    /** The same callback under the name some bindings implement. */
-    public interface ClickHandler extends ViewClickCallback {
-    }
-
     final ViewClickCallback listener;
     final int sourceId;
 

@@ -11,14 +11,6 @@ public final class ViewClickListener implements View.OnClickListener {
         void _internalCallbackOnClick(int sourceId, View view);
     }
 
-    /** The same callback under the name some bindings implement. */
-    public interface ClickListener extends ClickCallback {
-    }
-
-    /** The same callback under the name some bindings implement. */
-    public interface Listener extends ClickCallback {
-    }
-
     final ClickCallback listener;
     final int sourceId;
 

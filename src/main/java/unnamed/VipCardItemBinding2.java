@@ -20,7 +20,7 @@ import com.module.vip.ui.model.item.VPVipCardItemViewModel;
  * Binding for one VIP card item; the pay button forwards clicks to itemVm.onClickPay through
  * ClickHandler id 1.
  */
-public class VipCardItemBinding2 extends VpVipCardItemBinding implements ClickHandler.Listener {
+public class VipCardItemBinding2 extends VpVipCardItemBinding implements ClickHandler.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

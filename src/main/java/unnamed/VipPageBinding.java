@@ -12,7 +12,7 @@ import com.module.vip.R;
  * Binding for the VIP page layout. It keeps five observables of the view model in sync with the
  * views and sends clicks from two views to the view model.
  */
-public class VipPageBinding extends Vp7FragmentSuperBinding implements ClickHandler.Listener {
+public class VipPageBinding extends Vp7FragmentSuperBinding implements ClickHandler.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
