@@ -8,7 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
 import com.mibelia.frame.base.BaseViewModel;
-import com.mibelia.frame.utils.AppUtils;
+import com.mibelia.frame.utils.AppMetaDataUtils;
 import com.dravevel.mvvm.retrofit.support.throwable.HttpThrowable;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bridenia.loanmoduletwo.LoanTwoBR;
@@ -56,7 +56,7 @@ public class LoanTwoRecommendViewModel extends BaseViewModel {
         // An empty stored template falls back to the app manifest metadata value, so the binding
         // above has a value to check.
         if (TextUtils.isEmpty(homeTemplate)){
-            homeTemplate = AppUtils.getMetaDataFromApp("APP_TEMPLATE_VLAUE");
+            homeTemplate = AppMetaDataUtils.getMetaDataFromApp("APP_TEMPLATE_VLAUE");
         }
     }
 

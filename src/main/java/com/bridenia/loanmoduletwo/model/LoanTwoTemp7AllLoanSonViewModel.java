@@ -9,7 +9,7 @@ import androidx.databinding.ObservableList;
 import androidx.lifecycle.MutableLiveData;
 
 import com.mibelia.frame.base.BaseViewModel;
-import com.mibelia.frame.utils.AppUtils;
+import com.mibelia.frame.utils.AppMetaDataUtils;
 import com.dravevel.mvvm.retrofit.support.throwable.HttpThrowable;
 import com.bridenia.loanmoduletwo.LoanTwoBR;
 import com.bridenia.loanmoduletwo.R;
@@ -58,7 +58,7 @@ public class LoanTwoTemp7AllLoanSonViewModel extends BaseViewModel {
         super(application);
         homeTemplate = SpUtils.getInstance().getString("HOME_TEMPLATE");
         if (TextUtils.isEmpty(homeTemplate)){
-            homeTemplate = AppUtils.getMetaDataFromApp("APP_TEMPLATE_VLAUE");
+            homeTemplate = AppMetaDataUtils.getMetaDataFromApp("APP_TEMPLATE_VLAUE");
         }
     }
 
