@@ -12,7 +12,7 @@ import com.mibelia.frame.http.BaseSubscriber
 import com.mibelia.frame.http.HttpManager
 import com.mibelia.frame.http.HttpRequest
 import com.mibelia.frame.http.ResponseThrowable
-import com.mibelia.frame.utils.ContextHolder
+import com.mibelia.frame.utils.AppInfo
 import com.mibelia.frame.utils.LogUtil
 import com.dravevel.mvvm.network.interceptor.AppUtils
 import com.dravevel.mvvm.ui.login.UserSession
@@ -75,7 +75,7 @@ class MyApplication : Hilt_MyApplication() {
             initSDK()
         }
         SdkManager.IS_DEBUG = false
-        ContextHolder.init(this)
+        AppInfo.init(this)
         //初始数据
         DevRingHolder.init(this)
         init()
@@ -251,12 +251,12 @@ class MyApplication : Hilt_MyApplication() {
      * 获取oaid
      */
     fun getOAID() {
-        MdidSdkHelper.InitSdk(ContextHolder.getContext(), true, object : IIdentifierListener {
+        MdidSdkHelper.InitSdk(AppInfo.getContext(), true, object : IIdentifierListener {
             override fun OnSupport(isSupport: Boolean, idSupplier: IdSupplier) {
                 val oaid: String = idSupplier.oaid
                 //supported 是否支持,true 是 ,false否
                 if (idSupplier.isSupported() && !TextUtils.isEmpty(oaid)) {
-                    ContextHolder.setOaid(oaid)
+                    AppInfo.setOaid(oaid)
                     val headers: HashMap<String, String> = HashMap()
                     headers["deviceId"] = oaid
                     HttpManager.getInstance().initHttpManager(headers)
