@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.core.content.ContextCompat;
 
-import com.mibelia.frame.utils.ContextUtils;
+import com.mibelia.frame.utils.AppInfo;
 import com.module.vip.R;
 
 /**
@@ -22,14 +22,14 @@ public class ThemeResources {
         // present.
         switch (AppMetaData.getMetaDataFromApp()){
             case "DC_VIP110":
-                drawable = ContextCompat.getDrawable(ContextUtils.getContext(),R.drawable.vp10_login_bg);
+                drawable = ContextCompat.getDrawable(AppInfo.getContext(),R.drawable.vp10_login_bg);
                 break;
 
             case "DC_VIP106":
-                drawable = ContextCompat.getDrawable(ContextUtils.getContext(),R.drawable.vp6_login_bg);
+                drawable = ContextCompat.getDrawable(AppInfo.getContext(),R.drawable.vp6_login_bg);
                 break;
             default:
-                drawable = ContextCompat.getDrawable(ContextUtils.getContext(),R.drawable.vp10_login_bg);
+                drawable = ContextCompat.getDrawable(AppInfo.getContext(),R.drawable.vp10_login_bg);
                 break;
         }
         return drawable;
@@ -42,13 +42,13 @@ public class ThemeResources {
         Drawable drawable;
         switch (AppMetaData.getMetaDataFromApp()){
             case "DC_VIP110":
-                drawable = ContextCompat.getDrawable(ContextUtils.getContext(),R.drawable.vp10_vip_common_center_bg);
+                drawable = ContextCompat.getDrawable(AppInfo.getContext(),R.drawable.vp10_vip_common_center_bg);
                 break;
             case "DC_VIP107":
             // DC_VIP107 falls through to the default, so it shares the vp7 drawable with every
             // unlisted value.
             default:
-                drawable = ContextCompat.getDrawable(ContextUtils.getContext(),R.drawable.vp7_vip_common_center_bg);
+                drawable = ContextCompat.getDrawable(AppInfo.getContext(),R.drawable.vp7_vip_common_center_bg);
                 break;
         }
         return drawable;
@@ -61,11 +61,11 @@ public class ThemeResources {
         Drawable drawable;
         switch (AppMetaData.getMetaDataFromApp()){
             case "DC_VIP110":
-                drawable = ContextCompat.getDrawable(ContextUtils.getContext(),R.drawable.vp10_vip_common_header_bg);
+                drawable = ContextCompat.getDrawable(AppInfo.getContext(),R.drawable.vp10_vip_common_header_bg);
                 break;
             case "DC_VIP107":
             default:
-                drawable = ContextCompat.getDrawable(ContextUtils.getContext(),R.drawable.vp7_vip_common_header_bg);
+                drawable = ContextCompat.getDrawable(AppInfo.getContext(),R.drawable.vp7_vip_common_header_bg);
                 break;
         }
         return drawable;
@@ -78,13 +78,13 @@ public class ThemeResources {
         Drawable drawable;
         switch (AppMetaData.getMetaDataFromApp()){
             case "DC_VIP110":
-                drawable = ContextCompat.getDrawable(ContextUtils.getContext(),R.drawable.vp10_selector_login_btn_bg);
+                drawable = ContextCompat.getDrawable(AppInfo.getContext(),R.drawable.vp10_selector_login_btn_bg);
                 break;
             case "DC_VIP106":
-                drawable = ContextCompat.getDrawable(ContextUtils.getContext(),R.drawable.vp6_login_btn_selector);
+                drawable = ContextCompat.getDrawable(AppInfo.getContext(),R.drawable.vp6_login_btn_selector);
                 break;
             default:
-                drawable = ContextCompat.getDrawable(ContextUtils.getContext(),R.drawable.vp10_selector_login_btn_bg);
+                drawable = ContextCompat.getDrawable(AppInfo.getContext(),R.drawable.vp10_selector_login_btn_bg);
                 break;
         }
         return drawable;
@@ -121,9 +121,9 @@ public class ThemeResources {
         // Only DC_VIP104 gets the red shape; all others get the 5462ff shape, which matches the
         // default in themeColor.
         if (AppMetaData.getMetaDataFromApp().equals("DC_VIP104")) {
-            colorDrawable = ContextCompat.getDrawable(ContextUtils.getContext(), R.drawable.vp_shape_f30108_22r);
+            colorDrawable = ContextCompat.getDrawable(AppInfo.getContext(), R.drawable.vp_shape_f30108_22r);
         } else {
-            colorDrawable = ContextCompat.getDrawable(ContextUtils.getContext(), R.drawable.vp_shape_5462ff_22r);
+            colorDrawable = ContextCompat.getDrawable(AppInfo.getContext(), R.drawable.vp_shape_5462ff_22r);
         }
         return colorDrawable;
     }
@@ -131,9 +131,9 @@ public class ThemeResources {
     public static Drawable themeColor12r() {
         Drawable colorDrawable;
         if (AppMetaData.getMetaDataFromApp().equals("DC_VIP104")) {
-            colorDrawable = ContextCompat.getDrawable(ContextUtils.getContext(), R.drawable.vp_shape_f30108_12r);
+            colorDrawable = ContextCompat.getDrawable(AppInfo.getContext(), R.drawable.vp_shape_f30108_12r);
         } else {
-            colorDrawable = ContextCompat.getDrawable(ContextUtils.getContext(), R.drawable.vp_shape_5462ff_12r);
+            colorDrawable = ContextCompat.getDrawable(AppInfo.getContext(), R.drawable.vp_shape_5462ff_12r);
         }
         return colorDrawable;
     }
@@ -141,9 +141,9 @@ public class ThemeResources {
     public static Drawable themeColor1w() {
         Drawable colorDrawable;
         if (AppMetaData.getMetaDataFromApp().equals("DC_VIP104")) {
-            colorDrawable = ContextCompat.getDrawable(ContextUtils.getContext(), R.drawable.vp_shape_f30108_1w);
+            colorDrawable = ContextCompat.getDrawable(AppInfo.getContext(), R.drawable.vp_shape_f30108_1w);
         } else {
-            colorDrawable = ContextCompat.getDrawable(ContextUtils.getContext(), R.drawable.vp_shape_5462ff_1w);
+            colorDrawable = ContextCompat.getDrawable(AppInfo.getContext(), R.drawable.vp_shape_5462ff_1w);
         }
         return colorDrawable;
     }
@@ -155,14 +155,14 @@ public class ThemeResources {
         Drawable drawable ;
         switch (AppMetaData.getMetaDataFromApp()) {
             case "DC_VIP104":
-                drawable = ContextCompat.getDrawable(ContextUtils.getContext(), R.drawable.vp4_shape_login_brtn_selector);
+                drawable = ContextCompat.getDrawable(AppInfo.getContext(), R.drawable.vp4_shape_login_brtn_selector);
                 break;
             case "DC_VIP109":
-                drawable = ContextCompat.getDrawable(ContextUtils.getContext(), R.drawable.vp9_shape_login_brtn_selector);
+                drawable = ContextCompat.getDrawable(AppInfo.getContext(), R.drawable.vp9_shape_login_brtn_selector);
                 break;
             default:
                 // The default has no break, but it is the last case so nothing follows.
-                drawable = ContextCompat.getDrawable(ContextUtils.getContext(), R.drawable.vp_shape_login_brtn_selector);
+                drawable = ContextCompat.getDrawable(AppInfo.getContext(), R.drawable.vp_shape_login_brtn_selector);
         }
         return drawable;
     }
