@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.mibelia.frame.http.HttpManager;
 import com.mibelia.frame.utils.AppMetaDataUtils;
-import com.mibelia.frame.utils.DeviceUtils;
+import com.mibelia.frame.utils.AppInfo;
 
 import java.util.HashMap;
 
@@ -33,13 +33,13 @@ public class VipInitializer {
         //初始化统计sdk
         SdkInitHelper.init(AppMetaDataUtils.getMetaDataFromApp("UMENG_APPKEY"), AppMetaDataUtils.getMetaDataFromApp("TD_KEY"), AppMetaDataUtils.getMetaDataFromApp("UMENG_CHANNEL"), AppMetaDataUtils.getMetaDataFromApp("MAIN_CHANNEL"), AppMetaDataUtils.getMetaDataFromApp("SUB_CHANNEL"));
         //关闭代理开关
-        DeviceUtils.setProxyEanble(false);
+        AppInfo.setProxyEanble(false);
         //http 公共参数，如 deviceId
         HashMap<String, String> map = new HashMap<>();
         // deviceId is sent only when an OAID is available; otherwise the parameter is left out
         // entirely.
-        if (!TextUtils.isEmpty(DeviceUtils.getOaid())) {
-            map.put("deviceId", DeviceUtils.getOaid());
+        if (!TextUtils.isEmpty(AppInfo.getOaid())) {
+            map.put("deviceId", AppInfo.getOaid());
         }
         // templateId is put in even when the metadata value is missing.
         map.put("templateId", AppMetaDataUtils.getMetaDataFromApp("TEMP_ID_KEY"));
@@ -71,11 +71,11 @@ public class VipInitializer {
         }
         SdkInitHelper.initPure(AppMetaDataUtils.getMetaDataFromApp("UMENG_APPKEY"), AppMetaDataUtils.getMetaDataFromApp("TD_KEY"), AppMetaDataUtils.getMetaDataFromApp("UMENG_CHANNEL"), AppMetaDataUtils.getMetaDataFromApp("MAIN_CHANNEL"), AppMetaDataUtils.getMetaDataFromApp("SUB_CHANNEL"));
         //关闭代理开关
-        DeviceUtils.setProxyEanble(false);
+        AppInfo.setProxyEanble(false);
         //http 公共参数，如 deviceId
         HashMap<String, String> map = new HashMap<>();
-        if (!TextUtils.isEmpty(DeviceUtils.getOaid())) {
-            map.put("deviceId", DeviceUtils.getOaid());
+        if (!TextUtils.isEmpty(AppInfo.getOaid())) {
+            map.put("deviceId", AppInfo.getOaid());
         }
         map.put("templateId", AppMetaDataUtils.getMetaDataFromApp("TEMP_ID_KEY"));
 
