@@ -20,7 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.mibelia.frame.base.BaseFragment;
 import com.mibelia.frame.utils.AppMetaDataUtils;
-import com.mibelia.frame.utils.DisplayUtils;
+import com.mibelia.frame.utils.DensityUtils;
 import com.bridenia.loanmoduletwo.LoanTwoBR;
 import com.bridenia.loanmoduletwo.R;
 import com.bridenia.loanmoduletwo.bean.LoanTwoHomeEntryBean;
@@ -66,7 +66,7 @@ public class LoanTwoTemp7AllLoanFragment extends BaseFragment<LoanTwoFragmentTem
     public void initData() {
         super.initData();
         TextView titleView = binding.titleText;
-        int padding = DisplayUtils.dp2px( 16f);
+        int padding = DensityUtils.dp2px( 16f);
         // Top padding adds the status bar height so the title text sits below the status bar; for
         // example, 16dp at density 3 gives 48px, plus a 72px status bar makes 120px on top and
         // 48px on the bottom.
@@ -85,7 +85,7 @@ public class LoanTwoTemp7AllLoanFragment extends BaseFragment<LoanTwoFragmentTem
             // any other parent type throws ClassCastException here.
             LinearLayout.LayoutParams linearLayoutParams =
                     (LinearLayout.LayoutParams) binding.magicIndicator.getLayoutParams();
-            linearLayoutParams.setMargins(0, DisplayUtils.dp2px(1),0, 0);
+            linearLayoutParams.setMargins(0, DensityUtils.dp2px(1),0, 0);
             binding.magicIndicator.setLayoutParams(linearLayoutParams);
         }else{
             binding.titleText.setBackgroundResource(R.drawable.loan_two_shape_gradient_1566ff_4b97ff);

@@ -1,6 +1,6 @@
 package com.mibelia.frame.utils;
 
-/** dp to px with the application's display density. DisplayUtils is the same class under another name. */
+/** dp to px with the application's display density. */
 public class DensityUtils extends com.mibelia.frame.widget.loadinganim.DensityUtils {
     protected DensityUtils() {
     }
