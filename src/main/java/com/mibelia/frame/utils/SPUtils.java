@@ -4,7 +4,7 @@ import unnamed.SpUtils;
 
 /**
  * The frame's name of {@link SpUtils} (SharedPreferences by file name; getInstance() is the default file).
- * PreferenceUtils and PrefsUtil are the same class under other names.
+ * PreferenceUtils is the same class under another name.
  */
 public class SPUtils extends SpUtils {
     protected SPUtils(String name) {

@@ -2,7 +2,7 @@ package com.product.twolib.ui.home
 
 import android.os.Bundle
 import android.widget.TextView
-import com.mibelia.frame.utils.PrefsUtil
+import com.mibelia.frame.utils.SPUtils
 import com.dravevel.mvvm.base.BaseFragment
 import com.mibelia.frame.utils.AppMetaDataUtils
 import com.product.twolib.R
@@ -27,7 +27,7 @@ class Tk203HomeFragment : BaseFragment<Tk203HomeViewModel, Tk42FragmentHomeBindi
         mBinding?.homeVm = viewModel
 
         // A blank stored value counts as missing, the same as null or empty.
-        var template =  PrefsUtil.getInstance().getString("HOME_TEMPLATE")
+        var template =  SPUtils.getInstance().getString("HOME_TEMPLATE")
         var homeTemplate = ""
         // without a stored template, fall back to the one from the app meta-data
         if(template.isNullOrEmpty() || template.isNullOrBlank()){

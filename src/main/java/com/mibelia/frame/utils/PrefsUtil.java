@@ -1,8 +1,0 @@
-package com.mibelia.frame.utils;
-
-/** Another name of {@link SPUtils}. */
-public class PrefsUtil extends SPUtils {
-    private PrefsUtil() {
-        super(null);
-    }
-}
