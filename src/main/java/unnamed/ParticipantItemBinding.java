@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bridenia.ninelib.add23.Tk232AddActivityViewModel;
 import com.bridenia.ninelib.add23.Tk23ParticipantItemViewModel;
 
-/** Base binding of layout tk232_item_parit (one participant of a shared bill); ProductBindingImpl binds it. */
+/** Base binding of layout tk232_item_parit (one participant of a shared bill); Tk232ItemParitBindingImpl binds it. */
 public abstract class ParticipantItemBinding extends ViewDataBinding {
     @NonNull public final CheckBox checkBox;
     @Bindable

@@ -11,7 +11,7 @@ import com.bridenia.ninelib.BR;
  * Binds one participant row: keeps the checkbox and title in step with the item view model and
  * sends every click on the row, checkbox or title to the parent view model.
  */
-public class ProductBindingImpl extends ParticipantItemBinding implements ViewClickForwarder.ViewClickCallback {
+public class Tk232ItemParitBindingImpl extends ParticipantItemBinding implements ViewClickForwarder.ViewClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -35,10 +35,10 @@ public class ProductBindingImpl extends ParticipantItemBinding implements ViewCl
     @Nullable
     private final android.view.View.OnClickListener rootListener;
 
-    public ProductBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tk232ItemParitBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ProductBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Tk232ItemParitBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the number of observed fields: slot 0 for vm.title and slot 1 for vm.isCheck,
         // matching the cases in onFieldChange.
         super(bindingComponent, root, 2
