@@ -19,7 +19,7 @@ import unnamed.JTItemBinding;
 import unnamed.FolderListBinding;
 import unnamed.UserFragmentBinding2;
 import unnamed.JtItemBinding;
-import unnamed.MyInvoiceFragmentBinding;
+import unnamed.Tk229ActivityMyInvoiceBindingImpl;
 import unnamed.CuringRecordItemBindingImpl;
 import unnamed.LegalConsultingActivityBinding;
 import unnamed.ItemInfoBinding;
@@ -418,7 +418,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_TK229ACTIVITYMYINVOICE: {
           if("layout/tk229_activity_my_invoice_0".equals(tag)) {
-            return new MyInvoiceFragmentBinding(bindingComponent, view);
+            return new Tk229ActivityMyInvoiceBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for tk229_activity_my_invoice is invalid. Received: " + tag);
         }

@@ -13,7 +13,7 @@ import com.dalnovia.eightlib.viewmodel.Tk229MyInvoiceViewModel;
  * Invoice list binding; the add image click goes to the view model through a single click
  * dispatcher with source id 1.
  */
-public class MyInvoiceFragmentBinding extends MyInvoiceBinding implements ClickDispatcher.ClickCallback {
+public class Tk229ActivityMyInvoiceBindingImpl extends MyInvoiceBinding implements ClickDispatcher.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -38,11 +38,11 @@ public class MyInvoiceFragmentBinding extends MyInvoiceBinding implements ClickD
     @Nullable
     private final android.view.View.OnClickListener mCallback;
 
-    public MyInvoiceFragmentBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tk229ActivityMyInvoiceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private MyInvoiceFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Tk229ActivityMyInvoiceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observable fields are watched: the items list and the refreshing flag.
         super(bindingComponent, root, 2
             , (androidx.constraintlayout.utils.widget.ImageFilterView) bindings[1]
