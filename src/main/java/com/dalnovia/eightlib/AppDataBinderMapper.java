@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.JTMeBindingImpl;
+import unnamed.JtFragmentMe27BindingImpl;
 import unnamed.InvoiceFolderBindingImpl;
 import unnamed.TkRecordsBinding;
 import unnamed.JTItemBinding;
@@ -328,7 +328,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_JTFRAGMENTME27: {
           if("layout/jt_fragment_me27_0".equals(tag)) {
-            return new JTMeBindingImpl(bindingComponent, view);
+            return new JtFragmentMe27BindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for jt_fragment_me27 is invalid. Received: " + tag);
         }

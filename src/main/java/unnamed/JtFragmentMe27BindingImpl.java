@@ -14,7 +14,7 @@ import com.dalnovia.eightlib.R;
  * Binds JTMeViewModel26 to the avatar, the phone text and two click commands. It also routes three
  * click listeners back through _internalCallbackOnClick.
  */
-public class JTMeBindingImpl extends FragmentMeBinding implements ClickDispatcher.ClickCallback {
+public class JtFragmentMe27BindingImpl extends FragmentMeBinding implements ClickDispatcher.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -40,12 +40,12 @@ public class JTMeBindingImpl extends FragmentMeBinding implements ClickDispatche
     // long field to keep track of dirty flags for data binding
     private long mDirtyFlags = -1L;
 
-    public JTMeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public JtFragmentMe27BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the number of view slots. Slots 0 to 6 come from tagged views and slot 7 from
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private JTMeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private JtFragmentMe27BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the number of observed fields, matching local ids 0 to 2 used by updateRegistration
         // and onFieldChange.
         super(bindingComponent, root, 3
