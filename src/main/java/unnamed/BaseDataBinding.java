@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.dalnovia.eightlib.viewmodel.JTIOUViewModel26;
 
 /**
- * Base binding of jt_fragment_iou26 (the IOU tab); its implementation is JtiouViewModel26Binding.
+ * Base binding of jt_fragment_iou26 (the IOU tab); its implementation is JtFragmentIou26BindingImpl.
  */
 public abstract class BaseDataBinding extends ViewDataBinding {
   @NonNull

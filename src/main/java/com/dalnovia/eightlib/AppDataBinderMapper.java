@@ -53,7 +53,7 @@ import unnamed.JtInfoListBinding;
 import unnamed.ReminderItemBinding;
 import unnamed.AddPlantNameBinding;
 import unnamed.TkProductItemBindingImpl;
-import unnamed.JtiouViewModel26Binding;
+import unnamed.JtFragmentIou26BindingImpl;
 import unnamed.AddInvoiceBindingImpl;
 import unnamed.PlantDetailBindingImpl;
 import unnamed.JTMeBinding;
@@ -316,7 +316,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_JTFRAGMENTIOU26: {
           if("layout/jt_fragment_iou26_0".equals(tag)) {
-            return new JtiouViewModel26Binding(bindingComponent, view);
+            return new JtFragmentIou26BindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for jt_fragment_iou26 is invalid. Received: " + tag);
         }

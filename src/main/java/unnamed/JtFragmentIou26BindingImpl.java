@@ -24,7 +24,7 @@ import java.math.BigDecimal;
  * Binds JTIOUViewModel26 to five cards and five count/amount texts. It tracks five observable
  * fields through registration slots 0-4, with dirty bit 1 << slot for each.
  */
-public class JtiouViewModel26Binding extends BaseDataBinding {
+public class JtFragmentIou26BindingImpl extends BaseDataBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -56,12 +56,12 @@ public class JtiouViewModel26Binding extends BaseDataBinding {
     // dirty bits: 0x1-0x10 observed fields, 0x20 view model, 0x40 full rebind
     private long mDirtyFlags = -1L;
 
-    public JtiouViewModel26Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public JtFragmentIou26BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The binding count 12 must cover the highest index used, 11 for the banner image.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private JtiouViewModel26Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private JtFragmentIou26BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 5 is the number of observable-field slots, 0-4, used by updateRegistration and
         // onFieldChange.
         super(bindingComponent, root, 5
