@@ -44,7 +44,7 @@ import unnamed.HomeFragmentBinding7;
 import unnamed.JtVerifyBinding;
 import unnamed.TkUserBindingImpl2;
 import unnamed.InvoiceFolderItemBindingImpl;
-import unnamed.ShapeItemBinding;
+import unnamed.Tk27ItemHomeBindingImpl;
 import unnamed.HomeCardsBinding;
 import unnamed.RecordsItemBinding;
 import unnamed.AddPlantDetailBinding;
@@ -532,7 +532,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_TK27ITEMHOME: {
           if("layout/tk27_item_home_0".equals(tag)) {
-            return new ShapeItemBinding(bindingComponent, view);
+            return new Tk27ItemHomeBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for tk27_item_home is invalid. Received: " + tag);
         }

@@ -16,7 +16,7 @@ import com.dalnovia.eightlib.viewmodel.Tk27HomeItemViewModel;
  * Binds the item view model's file name, progress text and progress value to the row, and forwards
  * a click on the root to the view model.
  */
-public class ShapeItemBinding extends ItemHomeBinding implements ClickDispatcher.ClickCallback {
+public class Tk27ItemHomeBindingImpl extends ItemHomeBinding implements ClickDispatcher.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -35,13 +35,13 @@ public class ShapeItemBinding extends ItemHomeBinding implements ClickDispatcher
     // 初次数据赋值
     private long dirtyFlags = -1L;
 
-    public ShapeItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tk27ItemHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 4 is the number of views mapped from the layout; indexes 0 to 3 are read in the
         // constructor below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ShapeItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Tk27ItemHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 is the number of observable fields watched: processDesc, fileName and process, ids
         // 0 to 2 in onFieldChange.
         super(bindingComponent, root, 3);
