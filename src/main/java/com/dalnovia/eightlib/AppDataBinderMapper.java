@@ -18,7 +18,7 @@ import unnamed.TkRecordsBinding;
 import unnamed.JTItemBinding;
 import unnamed.FolderListBinding;
 import unnamed.UserFragmentBinding2;
-import unnamed.JtItemBinding;
+import unnamed.JtItemHomeTk31BindingImpl;
 import unnamed.Tk229ActivityMyInvoiceBindingImpl;
 import unnamed.CuringRecordItemBindingImpl;
 import unnamed.LegalConsultingActivityBinding;
@@ -340,7 +340,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_JTITEMHOMETK31: {
           if("layout/jt_item_home_tk31_0".equals(tag)) {
-            return new JtItemBinding(bindingComponent, view);
+            return new JtItemHomeTk31BindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for jt_item_home_tk31 is invalid. Received: " + tag);
         }

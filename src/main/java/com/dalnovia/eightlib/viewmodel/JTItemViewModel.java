@@ -63,7 +63,7 @@ public class JTItemViewModel extends BaseViewModel {
     public ObservableField<BigDecimal> repaidAmount = new ObservableField<>();
     public ObservableField<Boolean> signedFlag = new ObservableField<>();
     public ObservableField<Boolean> overdueFlag = new ObservableField<>();
-    // read by the jt_item_home_tk31 item (JtItemBinding): which side the user is on, the names and the sum
+    // read by the jt_item_home_tk31 item (JtItemHomeTk31BindingImpl): which side the user is on, the names and the sum
     public ObservableField<Boolean> isLend = new ObservableField<>();
     public ObservableField<String> borrowerName = new ObservableField<>();
     public ObservableField<String> lenderName = new ObservableField<>();

@@ -12,7 +12,7 @@ import com.dalnovia.eightlib.R;
  * Row binding for a loan record; one root and three text views, with four observable fields
  * watched.
  */
-public class JtItemBinding extends JtItemHomeBinding  {
+public class JtItemHomeTk31BindingImpl extends JtItemHomeBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -37,13 +37,13 @@ public class JtItemBinding extends JtItemHomeBinding  {
     @NonNull
     private final android.widget.TextView amountText;
 
-    public JtItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public JtItemHomeTk31BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four tagged views are expected; bindings indexes 0 to 3 are the root, borrower name,
         // status and amount.
         this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private JtItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private JtItemHomeTk31BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4
         );
         this.rootLayout = (com.mibelia.frame.widget.ShapeLinearLayout) bindings[0];
