@@ -24,7 +24,7 @@ import java.math.BigDecimal;
  * Concrete binding for one item row. The view model's three observable fields feed the three text
  * views, and its click command goes to the card.
  */
-public class JTItemBinding extends JtItemBinding2 {
+public class JTItemBinding extends JtItem26Binding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -20,7 +20,7 @@ import com.dalnovia.eightlib.viewmodel.JTItemViewModel;
  * JtItem
  * @see JTItemViewModel
  */
-public abstract class JtItemBinding2 extends ViewDataBinding {
+public abstract class JtItem26Binding extends ViewDataBinding {
     /**
      * Only the two text views are kept as fields. The pic and label arguments to the constructor
      * are accepted but not stored.
@@ -37,7 +37,7 @@ public abstract class JtItemBinding2 extends ViewDataBinding {
      * _localFieldCount has to match the number of observables that the concrete subclass
      * registers.
      */
-    protected JtItemBinding2(Object _bindingComponent, View _root, int _localFieldCount
+    protected JtItem26Binding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView pic, ShapeView label, TextView primaryText, TextView secondaryText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -59,41 +59,41 @@ public abstract class JtItemBinding2 extends ViewDataBinding {
      * Uses the default binding component. The root must come from layout jt_item26, or the cast in
      * the overload below fails.
      */
-    public static JtItemBinding2 bind(@NonNull View root) {
+    public static JtItem26Binding bind(@NonNull View root) {
         return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static JtItemBinding2
+    public static JtItem26Binding
     inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent) {
         return inflate(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static JtItemBinding2 bind(@NonNull View root, @Nullable Object bindingComponent) {
+    public static JtItem26Binding bind(@NonNull View root, @Nullable Object bindingComponent) {
         // The cast succeeds only when the layout id resolves to a binding of this type.
-        return (JtItemBinding2)bind(bindingComponent, root, R.layout.jt_item26);
+        return (JtItem26Binding)bind(bindingComponent, root, R.layout.jt_item26);
     }
 
     @SuppressWarnings("unused")
     @NonNull
-    public static JtItemBinding2 inflate(@NonNull LayoutInflater inflater) {
+    public static JtItem26Binding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static JtItemBinding2
+    public static JtItem26Binding
     inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // No parent is given, so the inflated view is never attached.
-        return (JtItemBinding2) inflateInternal(inflater, R.layout.jt_item26, null, false, bindingComponent);
+        return (JtItem26Binding) inflateInternal(inflater, R.layout.jt_item26, null, false, bindingComponent);
     }
     @Deprecated
     @NonNull
-    public static JtItemBinding2
+    public static JtItem26Binding
     inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent
         , @Nullable Object bindingComponent) {
         // When attachToParent is true, the view is added to root as part of inflating it.
-        return (JtItemBinding2)inflateInternal(inflater, R.layout.jt_item26, root, attachToParent, bindingComponent);
+        return (JtItem26Binding)inflateInternal(inflater, R.layout.jt_item26, root, attachToParent, bindingComponent);
     }
 }
