@@ -40,7 +40,7 @@ import unnamed.ProductActivityBinding2;
 import unnamed.JTListBinding;
 import unnamed.TK228ReminderBinding;
 import unnamed.ItemInvoiceFolderBinding;
-import unnamed.HomeFragmentBinding7;
+import unnamed.Tk27FragmentHomeBindingImpl;
 import unnamed.JtVerifyBinding;
 import unnamed.TkUserBindingImpl2;
 import unnamed.InvoiceFolderItemBindingImpl;
@@ -526,7 +526,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_TK27FRAGMENTHOME: {
           if("layout/tk27_fragment_home_0".equals(tag)) {
-            return new HomeFragmentBinding7(bindingComponent, view);
+            return new Tk27FragmentHomeBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for tk27_fragment_home is invalid. Received: " + tag);
         }

@@ -13,7 +13,7 @@ import com.dalnovia.eightlib.R;
  * Home screen binding. The list fills the RecyclerView, the text at slot 2 shows only while the
  * list is empty, and both the text and the image at slot 3 call addList.
  */
-public class HomeFragmentBinding7 extends HomeFragmentBinding5 implements ClickDispatcher.ClickCallback {
+public class Tk27FragmentHomeBindingImpl extends HomeFragmentBinding5 implements ClickDispatcher.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -44,12 +44,12 @@ public class HomeFragmentBinding7 extends HomeFragmentBinding5 implements ClickD
     @Nullable
     private final android.view.View.OnClickListener mCallback2;
 
-    public HomeFragmentBinding7(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tk27FragmentHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the number of view slots, 0 through 4.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private HomeFragmentBinding7(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Tk27FragmentHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed local field: listItem at id 0.
         super(bindingComponent, root, 1,
                 (android.widget.TextView) bindings[4]);
