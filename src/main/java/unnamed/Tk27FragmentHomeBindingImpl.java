@@ -13,7 +13,7 @@ import com.dalnovia.eightlib.R;
  * Home screen binding. The list fills the RecyclerView, the text at slot 2 shows only while the
  * list is empty, and both the text and the image at slot 3 call addList.
  */
-public class Tk27FragmentHomeBindingImpl extends HomeFragmentBinding5 implements ClickDispatcher.ClickCallback {
+public class Tk27FragmentHomeBindingImpl extends Tk27FragmentHomeBinding implements ClickDispatcher.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -6,13 +6,13 @@ import com.dalnovia.eightlib.R
 import com.dalnovia.eightlib.viewmodel.TK27HomeFragmentViewModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import unnamed.HomeFragmentBinding5
+import unnamed.Tk27FragmentHomeBinding
 import unnamed.RefreshListEvent
 
 /**
  * Home list screen; a RefreshListEvent reloads the same data as the first lazy load.
  */
-class HomeFragment : BaseFragment<TK27HomeFragmentViewModel, HomeFragmentBinding5>() {
+class HomeFragment : BaseFragment<TK27HomeFragmentViewModel, Tk27FragmentHomeBinding>() {
     override fun layoutId(): Int = R.layout.tk27_fragment_home
 
     companion object {

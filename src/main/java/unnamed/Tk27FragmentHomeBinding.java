@@ -17,11 +17,11 @@ import com.dalnovia.eightlib.viewmodel.TK27HomeFragmentViewModel;
 /**
  * Binding base for the home fragment; the text view is passed in but not stored.
  */
-public abstract class HomeFragmentBinding5 extends ViewDataBinding {
+public abstract class Tk27FragmentHomeBinding extends ViewDataBinding {
   @Bindable
   protected TK27HomeFragmentViewModel mHomeVm;
 
-  protected HomeFragmentBinding5(Object _bindingComponent, View _root, int _localFieldCount,
+  protected Tk27FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView textView) {
     // The local field count sets how many observables subclasses can register.
     super(_bindingComponent, _root, _localFieldCount);
@@ -38,39 +38,39 @@ public abstract class HomeFragmentBinding5 extends ViewDataBinding {
   }
 
   @NonNull
-  public static HomeFragmentBinding5 inflate(@NonNull LayoutInflater inflater) {
+  public static Tk27FragmentHomeBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component, which may be null.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static HomeFragmentBinding5 inflate(@NonNull LayoutInflater inflater,
+  public static Tk27FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static HomeFragmentBinding5 inflate(@NonNull LayoutInflater inflater,
+  public static Tk27FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads use this home layout.
-    return ViewDataBinding.<HomeFragmentBinding5>inflateInternal(inflater, R.layout.tk27_fragment_home, root, attachToRoot, component);
+    return ViewDataBinding.<Tk27FragmentHomeBinding>inflateInternal(inflater, R.layout.tk27_fragment_home, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
-  public static HomeFragmentBinding5 inflate(@NonNull LayoutInflater inflater,
+  public static Tk27FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<HomeFragmentBinding5>inflateInternal(inflater, R.layout.tk27_fragment_home, null, false, component);
+    return ViewDataBinding.<Tk27FragmentHomeBinding>inflateInternal(inflater, R.layout.tk27_fragment_home, null, false, component);
   }
 
-  public static HomeFragmentBinding5 bind(@NonNull View view) {
+  public static Tk27FragmentHomeBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static HomeFragmentBinding5 bind(@NonNull View view, @Nullable Object component) {
+  public static Tk27FragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from the home layout, or the cast fails.
-    return (HomeFragmentBinding5)bind(component, view, R.layout.tk27_fragment_home);
+    return (Tk27FragmentHomeBinding)bind(component, view, R.layout.tk27_fragment_home);
   }
 }
