@@ -17,7 +17,7 @@ import unnamed.InvoiceFolderBindingImpl;
 import unnamed.TkRecordsBinding;
 import unnamed.JTItemBinding;
 import unnamed.FolderListBinding;
-import unnamed.UserFragmentBinding2;
+import unnamed.Tk230FragmentUserBindingImpl;
 import unnamed.JtItemHomeTk31BindingImpl;
 import unnamed.Tk229ActivityMyInvoiceBindingImpl;
 import unnamed.CuringRecordItemBindingImpl;
@@ -490,7 +490,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_TK230FRAGMENTUSER: {
           if("layout/tk230_fragment_user_0".equals(tag)) {
-            return new UserFragmentBinding2(bindingComponent, view);
+            return new Tk230FragmentUserBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for tk230_fragment_user is invalid. Received: " + tag);
         }

@@ -27,7 +27,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * 0x20 rebind everything. Each view group is refreshed when its own bit, the vm bit or the full
  * bit is set.
  */
-public class UserFragmentBinding2 extends Tk230UserFragmentBinding implements ClickDispatcher.ClickCallback {
+public class Tk230FragmentUserBindingImpl extends Tk230UserFragmentBinding implements ClickDispatcher.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -62,13 +62,13 @@ public class UserFragmentBinding2 extends Tk230UserFragmentBinding implements Cl
      */
     private long mDirtyFlags = -1L;
 
-    public UserFragmentBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tk230FragmentUserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is the number of view slots; the private constructor reads indexes 0 to 9.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10,
                 sIncludes, sViewsWithIds));
     }
 
-    private UserFragmentBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Tk230FragmentUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the count of observed fields, matching registration ids 0 to 3 in onFieldChange and
         // executeBindings.
         super(bindingComponent, root, 4
