@@ -13,7 +13,7 @@ import com.bridenia.ninelib.R;
  * Binding for the user page. It watches four observables on TkUserViewModel and forwards four view
  * clicks to the view model.
  */
-public class UserFragmentBinding6 extends UserFragmentBinding5 implements ViewClickForwarder.ViewClickCallback  {
+public class Tk231FragmentUserBindingImpl extends UserFragmentBinding5 implements ViewClickForwarder.ViewClickCallback  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -43,11 +43,11 @@ public class UserFragmentBinding6 extends UserFragmentBinding5 implements ViewCl
     @Nullable
     private final android.view.View.OnClickListener mCallback4;
 
-    public UserFragmentBinding6(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tk231FragmentUserBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 slots cover indexes 0 to 10 used below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, includedLayouts, sparseIntArray));
     }
-    private UserFragmentBinding6(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Tk231FragmentUserBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of observable fields that can be registered, ids 0 to 3, matching
         // onFieldChange.
         super(bindingComponent, root, 4
