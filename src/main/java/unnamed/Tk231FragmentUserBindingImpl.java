@@ -13,7 +13,7 @@ import com.bridenia.ninelib.R;
  * Binding for the user page. It watches four observables on TkUserViewModel and forwards four view
  * clicks to the view model.
  */
-public class Tk231FragmentUserBindingImpl extends UserFragmentBinding5 implements ViewClickForwarder.ViewClickCallback  {
+public class Tk231FragmentUserBindingImpl extends Tk231FragmentUserBinding implements ViewClickForwarder.ViewClickCallback  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;

@@ -10,13 +10,13 @@ import org.greenrobot.eventbus.Subscribe
 import unnamed.ImageRefreshEvent
 import unnamed.LoginInEvent
 import unnamed.LoginOutEvent
-import unnamed.UserFragmentBinding5
+import unnamed.Tk231FragmentUserBinding
 
 /**
  * The "我的" tab of DC_TK231 (MainActivity): tk231_fragment_user on the module's TkUserViewModel, reloaded on
  * login, logout and a new avatar as the module's other user tab (UserFragment2) is.
  */
-class Tk231UserFragment : BaseFragment<TkUserViewModel, UserFragmentBinding5>() {
+class Tk231UserFragment : BaseFragment<TkUserViewModel, Tk231FragmentUserBinding>() {
 
     override fun layoutId(): Int = R.layout.tk231_fragment_user
 

@@ -23,7 +23,7 @@ import com.dalnovia.eightlib.viewmodel.TkUserViewModel;
  * Abstract binding for the tk231 user fragment layout; the concrete subclass implements setVm and
  * pushes view-model values into the views.
  */
-public abstract class UserFragmentBinding5 extends ViewDataBinding {
+public abstract class Tk231FragmentUserBinding extends ViewDataBinding {
   @NonNull
   public final ShapeableImageView avatar;
 
@@ -49,7 +49,7 @@ public abstract class UserFragmentBinding5 extends ViewDataBinding {
    * Only some of the passed views are kept: balance is stored as titleText and withdraw as
    * tvBalance, while appBar, settings, toolBar and userLevel are dropped.
    */
-  protected UserFragmentBinding5(Object _bindingComponent, View _root, int _localFieldCount,
+  protected Tk231FragmentUserBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBar, ShapeableImageView avatar, TextView balance, ImageView settings,
       TextView name, SwipeRefreshLayout refreshLayout, TextView phone, Toolbar toolBar,
       TextView userLevel, TextView withdraw) {
@@ -72,7 +72,7 @@ public abstract class UserFragmentBinding5 extends ViewDataBinding {
     return mVm;
   }
 
-  public static UserFragmentBinding5 bind(@NonNull View view) {
+  public static Tk231FragmentUserBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -81,34 +81,34 @@ public abstract class UserFragmentBinding5 extends ViewDataBinding {
    * to come from that layout.
    */
   @Deprecated
-  public static UserFragmentBinding5 bind(@NonNull View view, @Nullable Object component) {
-    return (UserFragmentBinding5)bind(component, view, R.layout.tk231_fragment_user);
+  public static Tk231FragmentUserBinding bind(@NonNull View view, @Nullable Object component) {
+    return (Tk231FragmentUserBinding)bind(component, view, R.layout.tk231_fragment_user);
   }
 
   @NonNull
-  public static UserFragmentBinding5 inflate(@NonNull LayoutInflater inflater) {
+  public static Tk231FragmentUserBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static UserFragmentBinding5 inflate(@NonNull LayoutInflater inflater,
+  public static Tk231FragmentUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static UserFragmentBinding5 inflate(@NonNull LayoutInflater inflater,
+  public static Tk231FragmentUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root is only used for layout params and the caller must add the
     // returned root view itself.
-    return (UserFragmentBinding5)inflateInternal(inflater, R.layout.tk231_fragment_user, root, attachToRoot, component);
+    return (Tk231FragmentUserBinding)inflateInternal(inflater, R.layout.tk231_fragment_user, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static UserFragmentBinding5 inflate(@NonNull LayoutInflater inflater,
+  public static Tk231FragmentUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (UserFragmentBinding5)inflateInternal(inflater, R.layout.tk231_fragment_user, null, false, component);
+    return (Tk231FragmentUserBinding)inflateInternal(inflater, R.layout.tk231_fragment_user, null, false, component);
   }
 }
