@@ -18,7 +18,7 @@ public class DataBinderMapperImpl extends unnamed.LayoutTableMapper {
         put(R.layout.tk232_activity_record, "tk232_activity_record", unnamed.RecordActivityBinding2::new);
         put(R.layout.tk232_fragment_add_one, "tk232_fragment_add_one", unnamed.Tk232AddBinding::new);
         put(R.layout.tk232_fragment_add_two, "tk232_fragment_add_two", unnamed.Tk232AddBinding2::new);
-        put(R.layout.tk232_fragment_home, "tk232_fragment_home", unnamed.HomeFragmentBindingImpl2::new);
+        put(R.layout.tk232_fragment_home, "tk232_fragment_home", unnamed.Tk232FragmentHomeBindingImpl::new);
         put(R.layout.tk232_item_bill, "tk232_item_bill", unnamed.BillItemBinding2::new);
         put(R.layout.tk232_item_parit, "tk232_item_parit", unnamed.Tk232ItemParitBindingImpl::new);
         put(R.layout.tk233_activity_add_job_or_life_or_memorandum, "tk233_activity_add_job_or_life_or_memorandum", unnamed.AddToDoBinding::new);

@@ -30,7 +30,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Binds the home screen to a Tk232HomeFragmentViewModel and drives the refresh layout, totals,
  * bill list and three click targets from it.
  */
-public class HomeFragmentBindingImpl2 extends HomeFragmentBinding3 implements ViewClickForwarder.ViewClickCallback {
+public class Tk232FragmentHomeBindingImpl extends HomeFragmentBinding3 implements ViewClickForwarder.ViewClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -75,10 +75,10 @@ public class HomeFragmentBindingImpl2 extends HomeFragmentBinding3 implements Vi
     @Nullable
     private final View.OnClickListener mCallback1;
 
-    public HomeFragmentBindingImpl2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tk232FragmentHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private HomeFragmentBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Tk232FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 5
             , (TextView) bindings[3]
             , (TextView) bindings[12]
