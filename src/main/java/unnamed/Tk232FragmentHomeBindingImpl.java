@@ -30,7 +30,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Binds the home screen to a Tk232HomeFragmentViewModel and drives the refresh layout, totals,
  * bill list and three click targets from it.
  */
-public class Tk232FragmentHomeBindingImpl extends HomeFragmentBinding3 implements ViewClickForwarder.ViewClickCallback {
+public class Tk232FragmentHomeBindingImpl extends Tk232FragmentHomeBinding implements ViewClickForwarder.ViewClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

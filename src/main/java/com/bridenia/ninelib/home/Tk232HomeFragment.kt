@@ -5,7 +5,7 @@ import com.dravevel.mvvm.base.BaseFragment
 import com.bridenia.ninelib.R
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import unnamed.HomeFragmentBinding3
+import unnamed.Tk232FragmentHomeBinding
 import unnamed.LoginInEvent
 import unnamed.LoginOutEvent
 import unnamed.Tk232BillSuccessEvent
@@ -14,7 +14,7 @@ import unnamed.Tk232BillSuccessEvent
  * Home screen that reloads its view model whenever login, logout or a Tk232BillSuccessEvent is
  * posted on the default EventBus.
  */
-class Tk232HomeFragment : BaseFragment<Tk232HomeFragmentViewModel, HomeFragmentBinding3>(){
+class Tk232HomeFragment : BaseFragment<Tk232HomeFragmentViewModel, Tk232FragmentHomeBinding>(){
 
     override fun layoutId(): Int {
         return R.layout.tk232_fragment_home

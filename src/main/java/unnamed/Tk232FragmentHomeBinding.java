@@ -19,7 +19,7 @@ import com.bridenia.ninelib.home.Tk232HomeFragmentViewModel;
  * Base binding for tk232_fragment_home. The concrete subclass supplies setHomeVm and the binding
  * logic.
  */
-public abstract class HomeFragmentBinding3 extends ViewDataBinding{
+public abstract class Tk232FragmentHomeBinding extends ViewDataBinding{
 
     @NonNull
     public final TextView billAllMoney;
@@ -27,7 +27,7 @@ public abstract class HomeFragmentBinding3 extends ViewDataBinding{
     @Bindable
     protected Tk232HomeFragmentViewModel mHomeVm;
 
-    protected HomeFragmentBinding3(Object _bindingComponent, View _root, int _localFieldCount
+    protected Tk232FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount
             , TextView inputEmail
             , TextView inputPassword
             , ShapeConstraintLayout shapeConstraintLayout
@@ -50,7 +50,7 @@ public abstract class HomeFragmentBinding3 extends ViewDataBinding{
     }
 
     @NonNull
-    public static HomeFragmentBinding3 inflate(@NonNull LayoutInflater inflater
+    public static Tk232FragmentHomeBinding inflate(@NonNull LayoutInflater inflater
             , @Nullable ViewGroup root
             , boolean attachToRoot) {
         // Uses the app-wide default DataBindingComponent, so any binding adapters set there apply
@@ -59,37 +59,37 @@ public abstract class HomeFragmentBinding3 extends ViewDataBinding{
     }
 
     @NonNull
-    public static HomeFragmentBinding3 inflate(@NonNull LayoutInflater inflater) {
+    public static Tk232FragmentHomeBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static HomeFragmentBinding3 bind(@NonNull View view) {
+    public static Tk232FragmentHomeBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static HomeFragmentBinding3 inflate(@NonNull LayoutInflater inflater
+    public static Tk232FragmentHomeBinding inflate(@NonNull LayoutInflater inflater
             , @Nullable ViewGroup root
             , boolean attachToRoot
             , @Nullable Object component) {
         // inflateInternal creates the binding that is registered for this layout id. The cast
         // holds only while that binding extends this class.
-        return (HomeFragmentBinding3)inflateInternal(inflater, R.layout.tk232_fragment_home, root, attachToRoot, component);
+        return (Tk232FragmentHomeBinding)inflateInternal(inflater, R.layout.tk232_fragment_home, root, attachToRoot, component);
     }
 
     @Deprecated
-    public static HomeFragmentBinding3 bind(@NonNull View view, @Nullable Object component) {
+    public static Tk232FragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
         // This binds a view that is already inflated. The view must come from tk232_fragment_home,
         // or the cast fails.
-        return (HomeFragmentBinding3)bind(component, view, R.layout.tk232_fragment_home);
+        return (Tk232FragmentHomeBinding)bind(component, view, R.layout.tk232_fragment_home);
     }
 
     @Deprecated
     @NonNull
-    public static HomeFragmentBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static Tk232FragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The view is inflated without a parent and is not attached, so layout params from a
         // parent are not applied.
-        return (HomeFragmentBinding3)inflateInternal(inflater, R.layout.tk232_fragment_home, null, false, component);
+        return (Tk232FragmentHomeBinding)inflateInternal(inflater, R.layout.tk232_fragment_home, null, false, component);
     }
 }
