@@ -26,7 +26,7 @@ import com.bridenia.ninelib.add23.Tk232AddFragmentViewModel;
  * moneyType and isSelf; 16 marks a new parentVm; 64 a full rebind. addFragmentVm is stored but
  * never bound.
  */
-public class Tk232AddBinding extends FragmentAddOneBinding
+public class Tk232FragmentAddOneBindingImpl extends FragmentAddOneBinding
         implements ViewClickForwarder.ViewClickCallback {
 
     @Nullable
@@ -58,11 +58,11 @@ public class Tk232AddBinding extends FragmentAddOneBinding
     private final android.view.View.OnClickListener clickCallback;
     private long mDirtyFlags = -1L;
 
-    public Tk232AddBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tk232FragmentAddOneBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private Tk232AddBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Tk232FragmentAddOneBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 matches registration ids 0 to 3; slots 1 to 5 are tagged views, and 6 to 13 come
         // from sViewsWithIds.
         super(bindingComponent, root, 4, (TextView) bindings[10], (TextView) bindings[3], (View) bindings[7], (View) bindings[9], (View) bindings[11], (View) bindings[13], (TextView) bindings[12], (TextView) bindings[8], (EditText) bindings[1], (TextView) bindings[6]);
@@ -342,7 +342,7 @@ public class Tk232AddBinding extends FragmentAddOneBinding
             // parentVm.inputMoney
             androidx.databinding.ObservableField<java.lang.String> parentVmInputMoney = null;
             // parentVm
-            com.bridenia.ninelib.add23.Tk232AddActivityViewModel parentVm = Tk232AddBinding.this.parentVm;
+            com.bridenia.ninelib.add23.Tk232AddActivityViewModel parentVm = Tk232FragmentAddOneBindingImpl.this.parentVm;
             // parentVm != null
             boolean parentVmJavaLangObjectNull = false;
 
@@ -375,7 +375,7 @@ public class Tk232AddBinding extends FragmentAddOneBinding
             // parentVm.moneyType != null
             boolean parentVmMoneyTypeJavaLangObjectNull = false;
             // parentVm
-            com.bridenia.ninelib.add23.Tk232AddActivityViewModel parentVm = Tk232AddBinding.this.parentVm;
+            com.bridenia.ninelib.add23.Tk232AddActivityViewModel parentVm = Tk232FragmentAddOneBindingImpl.this.parentVm;
             // parentVm.moneyType
             androidx.databinding.ObservableField<java.lang.String> parentVmMoneyType = null;
             // parentVm != null
@@ -415,7 +415,7 @@ public class Tk232AddBinding extends FragmentAddOneBinding
             // parentVm.isSelf
             androidx.databinding.ObservableBoolean parentVmIsSelf = null;
             // parentVm
-            com.bridenia.ninelib.add23.Tk232AddActivityViewModel parentVm = Tk232AddBinding.this.parentVm;
+            com.bridenia.ninelib.add23.Tk232AddActivityViewModel parentVm = Tk232FragmentAddOneBindingImpl.this.parentVm;
             // parentVm != null
             boolean parentVmJavaLangObjectNull = false;
 
