@@ -17,7 +17,7 @@ public class DataBinderMapperImpl extends unnamed.LayoutTableMapper {
         put(R.layout.tk232_activity_mine, "tk232_activity_mine", unnamed.MineActivityBindingImpl::new);
         put(R.layout.tk232_activity_record, "tk232_activity_record", unnamed.RecordActivityBinding2::new);
         put(R.layout.tk232_fragment_add_one, "tk232_fragment_add_one", unnamed.Tk232FragmentAddOneBindingImpl::new);
-        put(R.layout.tk232_fragment_add_two, "tk232_fragment_add_two", unnamed.Tk232AddBinding2::new);
+        put(R.layout.tk232_fragment_add_two, "tk232_fragment_add_two", unnamed.Tk232FragmentAddTwoBindingImpl::new);
         put(R.layout.tk232_fragment_home, "tk232_fragment_home", unnamed.Tk232FragmentHomeBindingImpl::new);
         put(R.layout.tk232_item_bill, "tk232_item_bill", unnamed.BillItemBinding2::new);
         put(R.layout.tk232_item_parit, "tk232_item_parit", unnamed.Tk232ItemParitBindingImpl::new);

@@ -14,7 +14,7 @@ import com.bridenia.ninelib.BR;
  * activity vm drives the list and both click actions. The flag bits are listed in the mapping at
  * the end.
  */
-public class Tk232AddBinding2 extends Tk232AddFragmentBinding implements ViewClickForwarder.ViewClickCallback {
+public class Tk232FragmentAddTwoBindingImpl extends Tk232AddFragmentBinding implements ViewClickForwarder.ViewClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -37,11 +37,11 @@ public class Tk232AddBinding2 extends Tk232AddFragmentBinding implements ViewCli
 
     // runtime flag and pending tasks
     private long dirtyFlags = -1L;
-    public Tk232AddBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tk232FragmentAddTwoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 bound views: root at 0, title at 1, list at 2, label at 3, submit button at 4.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includedLayouts, viewIdsMap));
     }
-    private Tk232AddBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Tk232FragmentAddTwoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observable local ids: 0 for addFragmentVm.addType and 1 for parentVm.items.
         super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[1]
