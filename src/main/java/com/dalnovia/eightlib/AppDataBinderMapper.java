@@ -42,7 +42,7 @@ import unnamed.TK228ReminderBinding;
 import unnamed.ItemInvoiceFolderBinding;
 import unnamed.Tk27FragmentHomeBindingImpl;
 import unnamed.JtVerifyBinding;
-import unnamed.TkUserBindingImpl2;
+import unnamed.Tk228FragmentUserBindingImpl;
 import unnamed.InvoiceFolderItemBindingImpl;
 import unnamed.Tk27ItemHomeBindingImpl;
 import unnamed.HomeCardsBinding;
@@ -376,7 +376,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_TK228FRAGMENTUSER: {
           if("layout/tk228_fragment_user_0".equals(tag)) {
-            return new TkUserBindingImpl2(bindingComponent, view);
+            return new Tk228FragmentUserBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for tk228_fragment_user is invalid. Received: " + tag);
         }

@@ -15,7 +15,7 @@ import com.dalnovia.eightlib.R;
  * Binds the user screen to a TkUserViewModel, reflecting observable avatar, phone and refresh
  * state onto views and routing six click sources back to the view model.
  */
-public class TkUserBindingImpl2 extends Tk228UserBinding implements ClickDispatcher.ClickCallback {
+public class Tk228FragmentUserBindingImpl extends Tk228UserBinding implements ClickDispatcher.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -48,12 +48,12 @@ public class TkUserBindingImpl2 extends Tk228UserBinding implements ClickDispatc
     @Nullable
     private final View.OnClickListener mCallbackFeedback;
 
-    public TkUserBindingImpl2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tk228FragmentUserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Slots 0 to 10 are filled by mapBindings; 11 is the total view count and must cover every
         // index read in the private constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private TkUserBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Tk228FragmentUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 is the number of observable fields tracked, matching localFieldIds 0 to 3 in
         // onFieldChange.
         super(bindingComponent, root, 4
