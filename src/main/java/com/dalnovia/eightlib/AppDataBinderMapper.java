@@ -36,7 +36,7 @@ import unnamed.ItemListBinding;
 import unnamed.JTActivityDetailBinding;
 import unnamed.AddReminderBinding;
 import unnamed.ItemInvoiceBinding2;
-import unnamed.ProductActivityBinding2;
+import unnamed.Tk27ActivityProductBindingImpl;
 import unnamed.JTListBinding;
 import unnamed.TK228ReminderBinding;
 import unnamed.ItemInvoiceFolderBinding;
@@ -520,7 +520,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_TK27ACTIVITYPRODUCT: {
           if("layout/tk27_activity_product_0".equals(tag)) {
-            return new ProductActivityBinding2(bindingComponent, view);
+            return new Tk27ActivityProductBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for tk27_activity_product is invalid. Received: " + tag);
         }

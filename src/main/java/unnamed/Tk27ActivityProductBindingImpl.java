@@ -13,7 +13,7 @@ import com.dalnovia.eightlib.R;
  * Concrete binding for the product screen: two-way search text, a close button and an item list,
  * with rebinds driven by mDirtyFlags bits.
  */
-public class ProductActivityBinding2 extends ProductActivityBinding implements ClickCallbackListener.ClickCallback {
+public class Tk27ActivityProductBindingImpl extends ProductActivityBinding implements ClickCallbackListener.ClickCallback {
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -76,11 +76,11 @@ public class ProductActivityBinding2 extends ProductActivityBinding implements C
     @Nullable
     private final View.OnClickListener mCallback2;
 
-    public ProductActivityBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tk27ActivityProductBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Five views are mapped, matching the indices 0 to 4 used by the private constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ProductActivityBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Tk27ActivityProductBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the number of observable fields tracked: listItem in slot 0 and searchInput in
         // slot 1.
         super(bindingComponent, root, 2
