@@ -15,7 +15,7 @@ public class DataBinderMapperImpl extends unnamed.LayoutTableMapper {
         put(R.layout.tk231_item_cost_name, "tk231_item_cost_name", unnamed.CostNameItemBinding::new);
         put(R.layout.tk232_activity_add, "tk232_activity_add", unnamed.AddActivityBinding::new);
         put(R.layout.tk232_activity_mine, "tk232_activity_mine", unnamed.MineActivityBindingImpl::new);
-        put(R.layout.tk232_activity_record, "tk232_activity_record", unnamed.RecordActivityBinding2::new);
+        put(R.layout.tk232_activity_record, "tk232_activity_record", unnamed.Tk232ActivityRecordBindingImpl::new);
         put(R.layout.tk232_fragment_add_one, "tk232_fragment_add_one", unnamed.Tk232FragmentAddOneBindingImpl::new);
         put(R.layout.tk232_fragment_add_two, "tk232_fragment_add_two", unnamed.Tk232FragmentAddTwoBindingImpl::new);
         put(R.layout.tk232_fragment_home, "tk232_fragment_home", unnamed.Tk232FragmentHomeBindingImpl::new);

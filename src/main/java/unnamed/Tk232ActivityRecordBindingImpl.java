@@ -11,7 +11,7 @@ import com.bridenia.ninelib.BR;
 /**
  * Binds the record screen: its single list follows recordVm.items and recordVm.itemBinding.
  */
-public class RecordActivityBinding2 extends RecordActivityBinding {
+public class Tk232ActivityRecordBindingImpl extends RecordActivityBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -28,10 +28,10 @@ public class RecordActivityBinding2 extends RecordActivityBinding {
     @NonNull
     private final androidx.recyclerview.widget.RecyclerView recordList;
 
-    public RecordActivityBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tk232ActivityRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private RecordActivityBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Tk232ActivityRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 local field is watched: recordVm.items, as field id 0.
         super(bindingComponent, root, 1
             , (com.hjq.bar.TitleBar) bindings[2]
