@@ -35,7 +35,7 @@ import unnamed.UserInfoBinding;
 import unnamed.ItemListBinding;
 import unnamed.JTActivityDetailBinding;
 import unnamed.AddReminderBinding;
-import unnamed.ItemInvoiceBinding2;
+import unnamed.Tk229ItemInvoiceBindingImpl;
 import unnamed.Tk27ActivityProductBindingImpl;
 import unnamed.JTListBinding;
 import unnamed.TK228ReminderBinding;
@@ -442,7 +442,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_TK229ITEMINVOICE: {
           if("layout/tk229_item_invoice_0".equals(tag)) {
-            return new ItemInvoiceBinding2(bindingComponent, view);
+            return new Tk229ItemInvoiceBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for tk229_item_invoice is invalid. Received: " + tag);
         }

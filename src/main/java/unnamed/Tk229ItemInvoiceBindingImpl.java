@@ -12,7 +12,7 @@ import com.dalnovia.eightlib.BR;
  * Item binding for an invoice row. It shows money, create time and "name(folder)", and forwards a
  * root-view click to vm.onClickItem.
  */
-public class ItemInvoiceBinding2 extends ItemInvoiceBinding implements ClickDispatcher.ClickCallback  {
+public class Tk229ItemInvoiceBindingImpl extends ItemInvoiceBinding implements ClickDispatcher.ClickCallback  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -47,11 +47,11 @@ public class ItemInvoiceBinding2 extends ItemInvoiceBinding implements ClickDisp
         flag 5 (0x20L): null
     flag mapping end*/
 
-    public ItemInvoiceBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tk229ItemInvoiceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the size of the bindings array and must exceed every slot index used.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemInvoiceBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Tk229ItemInvoiceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the count of watched fields, local ids 0 to 3, matching onFieldChange.
         super(bindingComponent, root, 4
             , (androidx.constraintlayout.widget.Guideline) bindings[5]
