@@ -10,7 +10,7 @@ public class DataBinderMapperImpl extends unnamed.LayoutTableMapper {
         put(R.layout.tk231_fragment_chart, "tk231_fragment_chart", unnamed.Tk231ChartFragmentBindingImpl::new);
         put(R.layout.tk231_fragment_home, "tk231_fragment_home", unnamed.Tk231HomeFragmentBinding::new);
         put(R.layout.tk231_fragment_user, "tk231_fragment_user", unnamed.Tk231FragmentUserBindingImpl::new);
-        put(R.layout.tk231_item_car, "tk231_item_car", unnamed.CarItemBinding2Impl::new);
+        put(R.layout.tk231_item_car, "tk231_item_car", unnamed.Tk231ItemCarBindingImpl::new);
         put(R.layout.tk231_item_car_cost, "tk231_item_car_cost", unnamed.CarCostItemBindingImpl::new);
         put(R.layout.tk231_item_cost_name, "tk231_item_cost_name", unnamed.CostNameItemBinding::new);
         put(R.layout.tk232_activity_add, "tk232_activity_add", unnamed.AddActivityBinding::new);

@@ -14,10 +14,10 @@ import com.bridenia.ninelib.home.Tk231HomeViewModel;
  * Binding of layout tk231_item_car (one car on the TK231 home list), which the source names only by its base: the car's
  * name, buy date, value and mileage in the row's texts; a tap on the row opens the car through the list's listener.
  */
-public class CarItemBinding2Impl extends CarItemBinding2 {
+public class Tk231ItemCarBindingImpl extends CarItemBinding2 {
     private boolean dirty = true;
 
-    public CarItemBinding2Impl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tk231ItemCarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0, DebitViewBinder.find(root, "action_text"), DebitViewBinder.find(root, "content_text"),
                 DebitViewBinder.find(root, "subtitle_text"), DebitViewBinder.find(root, "title_text"));
         setRootTag(root);
