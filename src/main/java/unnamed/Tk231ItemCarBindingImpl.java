@@ -14,7 +14,7 @@ import com.bridenia.ninelib.home.Tk231HomeViewModel;
  * Binding of layout tk231_item_car (one car on the TK231 home list), which the source names only by its base: the car's
  * name, buy date, value and mileage in the row's texts; a tap on the row opens the car through the list's listener.
  */
-public class Tk231ItemCarBindingImpl extends CarItemBinding2 {
+public class Tk231ItemCarBindingImpl extends Tk231ItemCarBinding {
     private boolean dirty = true;
 
     public Tk231ItemCarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

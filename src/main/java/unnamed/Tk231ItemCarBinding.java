@@ -19,7 +19,7 @@ import com.bridenia.ninelib.home.Tk231HomeViewModel;
  * Base binding for the car list item layout; concrete subclasses implement the setters and the
  * binding logic.
  */
-public abstract class CarItemBinding2 extends ViewDataBinding {
+public abstract class Tk231ItemCarBinding extends ViewDataBinding {
   @NonNull
   public final TextView actionText;
 
@@ -42,7 +42,7 @@ public abstract class CarItemBinding2 extends ViewDataBinding {
    * The local field count is passed straight through to the base class and fixes how many
    * observable fields subclasses may register.
    */
-  protected CarItemBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  protected Tk231ItemCarBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView actionText, TextView contentText, TextView subtitleText, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionText = actionText;
@@ -70,14 +70,14 @@ public abstract class CarItemBinding2 extends ViewDataBinding {
   }
 
   @NonNull
-  public static CarItemBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static Tk231ItemCarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static CarItemBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static Tk231ItemCarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the car item layout and returns its generated binding; the cast to this type relies
     // on that layout resolving to a subclass.
@@ -85,26 +85,26 @@ public abstract class CarItemBinding2 extends ViewDataBinding {
   }
 
   @NonNull
-  public static CarItemBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static Tk231ItemCarBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static CarItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static Tk231ItemCarBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // With no parent and attachToRoot false, the caller must add the returned root view to a
     // hierarchy.
     return ViewDataBinding.inflateInternal(inflater, R.layout.tk231_item_car, null, false, component);
   }
 
-  public static CarItemBinding2 bind(@NonNull View view) {
+  public static Tk231ItemCarBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static CarItemBinding2 bind(@NonNull View view, @Nullable Object component) {
+  public static Tk231ItemCarBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of the car item layout, otherwise binding fails or yields the
     // wrong type.
-    return (CarItemBinding2)bind(component, view, R.layout.tk231_item_car);
+    return (Tk231ItemCarBinding)bind(component, view, R.layout.tk231_item_car);
   }
 }
