@@ -14,11 +14,11 @@ import com.bridenia.ninelib.addtodo.Tk233ItemToDoViewModel;
  * Binding of layout tk233_item_job_or_life (one to-do on the TK233 home lists), which the source names only by its base:
  * the to-do's text, the icon ticks it done or not, a tap on the row opens it for editing.
  */
-public class JobOrLifeItemBinding2Impl extends JobOrLifeItemBinding2 {
+public class Tk233ItemJobOrLifeBindingImpl extends JobOrLifeItemBinding2 {
     private final TextView nameText;
     private boolean dirty = true;
 
-    public JobOrLifeItemBinding2Impl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tk233ItemJobOrLifeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0, DebitViewBinder.find(root, "icon"));
         nameText = DebitViewBinder.find(root, "name");
         setRootTag(root);
