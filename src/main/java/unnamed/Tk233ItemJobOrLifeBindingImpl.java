@@ -14,7 +14,7 @@ import com.bridenia.ninelib.addtodo.Tk233ItemToDoViewModel;
  * Binding of layout tk233_item_job_or_life (one to-do on the TK233 home lists), which the source names only by its base:
  * the to-do's text, the icon ticks it done or not, a tap on the row opens it for editing.
  */
-public class Tk233ItemJobOrLifeBindingImpl extends JobOrLifeItemBinding2 {
+public class Tk233ItemJobOrLifeBindingImpl extends Tk233ItemJobOrLifeBinding {
     private final TextView nameText;
     private boolean dirty = true;
 

@@ -18,7 +18,7 @@ import com.bridenia.ninelib.addtodo.Tk233ItemToDoViewModel;
  * Base binding for the tk233_item_job_or_life layout; subclasses implement setVm and own the
  * dirty-flag bookkeeping.
  */
-public abstract class JobOrLifeItemBinding2 extends ViewDataBinding {
+public abstract class Tk233ItemJobOrLifeBinding extends ViewDataBinding {
 
     @NonNull
 
@@ -27,7 +27,7 @@ public abstract class JobOrLifeItemBinding2 extends ViewDataBinding {
     @Bindable
     protected Tk233ItemToDoViewModel vm;
 
-    protected JobOrLifeItemBinding2(Object _bindingComponent, View _root, int _localFieldCount, ImageView icon) {
+    protected Tk233ItemJobOrLifeBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView icon) {
         super(_bindingComponent, _root, _localFieldCount);
         this.icon = icon;
     }
@@ -43,38 +43,38 @@ public abstract class JobOrLifeItemBinding2 extends ViewDataBinding {
      * Binds an already inflated view using the default binding component; the view must come from
      * tk233_item_job_or_life or the cast fails.
      */
-    public static JobOrLifeItemBinding2 bind(@NonNull View view) {
+    public static Tk233ItemJobOrLifeBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static JobOrLifeItemBinding2 bind(@NonNull View view, @Nullable Object component) {
+    public static Tk233ItemJobOrLifeBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only when the layout id maps to this binding class; binding a view from
         // another layout throws ClassCastException.
-        return (JobOrLifeItemBinding2) bind(component, view, R.layout.tk233_item_job_or_life);
+        return (Tk233ItemJobOrLifeBinding) bind(component, view, R.layout.tk233_item_job_or_life);
     }
 
     @NonNull
-    public static JobOrLifeItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static Tk233ItemJobOrLifeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static JobOrLifeItemBinding2 inflate(@NonNull LayoutInflater inflater) {
+    public static Tk233ItemJobOrLifeBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static JobOrLifeItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (JobOrLifeItemBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.tk233_item_job_or_life, root, attachToRoot, component);
+    public static Tk233ItemJobOrLifeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (Tk233ItemJobOrLifeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.tk233_item_job_or_life, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static JobOrLifeItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static Tk233ItemJobOrLifeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so layout params from a parent are not applied to the root
         // view.
-        return (JobOrLifeItemBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.tk233_item_job_or_life, null, false, component);
+        return (Tk233ItemJobOrLifeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.tk233_item_job_or_life, null, false, component);
     }
 }
