@@ -4,7 +4,7 @@ package com.bridenia.ninelib;
 public class DataBinderMapperImpl extends unnamed.LayoutTableMapper {
     {
         put(R.layout.tk231_activity_add_car_step1, "tk231_activity_add_car_step1", unnamed.Tk231AddCarStep1Binding::new);
-        put(R.layout.tk231_activity_add_car_step2, "tk231_activity_add_car_step2", unnamed.Tk231AddCarStep2Binding2::new);
+        put(R.layout.tk231_activity_add_car_step2, "tk231_activity_add_car_step2", unnamed.Tk231ActivityAddCarStep2BindingImpl::new);
         put(R.layout.tk231_activity_add_cost, "tk231_activity_add_cost", unnamed.AddCostBindingImpl::new);
         put(R.layout.tk231_activity_car_cost, "tk231_activity_car_cost", unnamed.Tk231CarCostActivityBinding::new);
         put(R.layout.tk231_fragment_chart, "tk231_fragment_chart", unnamed.Tk231ChartFragmentBindingImpl::new);

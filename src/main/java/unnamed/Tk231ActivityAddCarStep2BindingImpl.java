@@ -14,7 +14,7 @@ import com.bridenia.ninelib.BR;
  * items and its car name. Each bit in dirtyFlags marks one input that needs rebinding, per the
  * flag mapping at the end of the class.
  */
-public class Tk231AddCarStep2Binding2 extends Tk231AddCarStep2Binding implements ViewClickForwarder.ViewClickCallback {
+public class Tk231ActivityAddCarStep2BindingImpl extends Tk231AddCarStep2Binding implements ViewClickForwarder.ViewClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -33,12 +33,12 @@ public class Tk231AddCarStep2Binding2 extends Tk231AddCarStep2Binding implements
 
     // runtime flag and pending tasks
     private long dirtyFlags = -1L;
-    public Tk231AddCarStep2Binding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tk231ActivityAddCarStep2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The layout has 4 bound views, so mapBindings returns an array of 4 in tag order: root at
         // 0, title bar at 1, back button at 2, list at 3.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includedLayouts, viewIdsMap));
     }
-    private Tk231AddCarStep2Binding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Tk231ActivityAddCarStep2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the number of observable fields tracked by local id: 0 for vm.items and 1 for
         // vm.carName. It must match the cases in onFieldChange.
         super(bindingComponent, root, 2
