@@ -22,7 +22,7 @@ public class DataBinderMapperImpl extends unnamed.LayoutTableMapper {
         put(R.layout.tk232_item_bill, "tk232_item_bill", unnamed.BillItemBinding2::new);
         put(R.layout.tk232_item_parit, "tk232_item_parit", unnamed.Tk232ItemParitBindingImpl::new);
         put(R.layout.tk233_activity_add_job_or_life_or_memorandum, "tk233_activity_add_job_or_life_or_memorandum", unnamed.AddToDoBinding::new);
-        put(R.layout.tk233_activity_add_wish_list_or_memorial_moment, "tk233_activity_add_wish_list_or_memorial_moment", unnamed.AddToDoBinding2Impl::new);
+        put(R.layout.tk233_activity_add_wish_list_or_memorial_moment, "tk233_activity_add_wish_list_or_memorial_moment", unnamed.Tk233ActivityAddWishListOrMemorialMomentBindingImpl::new);
         put(R.layout.tk233_activity_to_do_list, "tk233_activity_to_do_list", unnamed.ToDoListBindingImpl::new);
         put(R.layout.tk233_fragment_home, "tk233_fragment_home", unnamed.HomeCalendarBinding::new);
         put(R.layout.tk233_fragment_memorandum, "tk233_fragment_memorandum", unnamed.MemorandumBinding::new);

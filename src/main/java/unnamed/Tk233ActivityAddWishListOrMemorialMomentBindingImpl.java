@@ -16,7 +16,7 @@ import com.bridenia.ninelib.addtodo.Tk233AddToDoViewModel;
  * names only by its base: the name input and the chosen end date are bound by id (DebitViewBinder), the title shows
  * vm.title, the button saves; its colour and clickability follow vm.btnClickable, as on the other add screen.
  */
-public class AddToDoBinding2Impl extends AddToDoBinding2 {
+public class Tk233ActivityAddWishListOrMemorialMomentBindingImpl extends AddToDoBinding2 {
     private boolean dirty = true;
     private final View.OnClickListener save = v -> {
         if (mVm != null) {
@@ -24,7 +24,7 @@ public class AddToDoBinding2Impl extends AddToDoBinding2 {
         }
     };
 
-    public AddToDoBinding2Impl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tk233ActivityAddWishListOrMemorialMomentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 1, DebitViewBinder.find(root, "filter_button"), DebitViewBinder.find(root, "iv_moment_date_type"),
                 DebitViewBinder.find(root, "title_bar"), DebitViewBinder.find(root, "title_text"),
                 DebitViewBinder.find(root, "view_moment_date_line"), DebitViewBinder.find(root, "view_wish_list"),
