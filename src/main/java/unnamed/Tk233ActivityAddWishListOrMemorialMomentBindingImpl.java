@@ -16,7 +16,7 @@ import com.bridenia.ninelib.addtodo.Tk233AddToDoViewModel;
  * names only by its base: the name input and the chosen end date are bound by id (DebitViewBinder), the title shows
  * vm.title, the button saves; its colour and clickability follow vm.btnClickable, as on the other add screen.
  */
-public class Tk233ActivityAddWishListOrMemorialMomentBindingImpl extends AddToDoBinding2 {
+public class Tk233ActivityAddWishListOrMemorialMomentBindingImpl extends Tk233ActivityAddWishListOrMemorialMomentBinding {
     private boolean dirty = true;
     private final View.OnClickListener save = v -> {
         if (mVm != null) {

@@ -19,8 +19,8 @@ import java.util.Date
 import java.util.Locale
 import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import unnamed.StatusBarUtils
-import unnamed.AddToDoBinding2 as Tk233ActivityAddWishListOrMemorialMomentBinding
 import com.bigkoo.pickerview.builder.TimePickerBuilder
+import unnamed.Tk233ActivityAddWishListOrMemorialMomentBinding
 
 class Tk233AddWishListOrMemorialMomentActivity : BaseActivity<Tk233AddToDoViewModel, Tk233ActivityAddWishListOrMemorialMomentBinding>(){
     companion object {

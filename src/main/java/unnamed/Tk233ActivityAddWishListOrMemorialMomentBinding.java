@@ -21,7 +21,7 @@ import com.bridenia.ninelib.addtodo.Tk233AddToDoViewModel;
  * Base binding for the add wish list or memorial moment layout; only three of the passed views are
  * kept as fields.
  */
-public abstract class AddToDoBinding2 extends ViewDataBinding {
+public abstract class Tk233ActivityAddWishListOrMemorialMomentBinding extends ViewDataBinding {
   @NonNull
   public final ImageFilterButton filterButton;
 
@@ -38,7 +38,7 @@ public abstract class AddToDoBinding2 extends ViewDataBinding {
    * ivMomentDateType, viewMomentDateLine, viewWishList and viewWishListLine are accepted to match
    * the layout but not stored.
    */
-  protected AddToDoBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  protected Tk233ActivityAddWishListOrMemorialMomentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageFilterButton filterButton, ImageView ivMomentDateType, TitleBar titleBar,
       TextView titleText, View viewMomentDateLine, View viewWishList, View viewWishListLine) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -58,14 +58,14 @@ public abstract class AddToDoBinding2 extends ViewDataBinding {
   }
 
   @NonNull
-  public static AddToDoBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static Tk233ActivityAddWishListOrMemorialMomentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static AddToDoBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static Tk233ActivityAddWishListOrMemorialMomentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the add wish list or memorial moment layout; its generated binding must be a
     // subclass of this type.
@@ -73,25 +73,25 @@ public abstract class AddToDoBinding2 extends ViewDataBinding {
   }
 
   @NonNull
-  public static AddToDoBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static Tk233ActivityAddWishListOrMemorialMomentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static AddToDoBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static Tk233ActivityAddWishListOrMemorialMomentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Nothing is attached to a parent, so the caller must add the root view to a hierarchy.
     return ViewDataBinding.inflateInternal(inflater, R.layout.tk233_activity_add_wish_list_or_memorial_moment, null, false, component);
   }
 
-  public static AddToDoBinding2 bind(@NonNull View view) {
+  public static Tk233ActivityAddWishListOrMemorialMomentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static AddToDoBinding2 bind(@NonNull View view, @Nullable Object component) {
+  public static Tk233ActivityAddWishListOrMemorialMomentBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of that same layout, otherwise binding fails or yields the wrong
     // type.
-    return (AddToDoBinding2)bind(component, view, R.layout.tk233_activity_add_wish_list_or_memorial_moment);
+    return (Tk233ActivityAddWishListOrMemorialMomentBinding)bind(component, view, R.layout.tk233_activity_add_wish_list_or_memorial_moment);
   }
 }
