@@ -30,6 +30,6 @@ public class DataBinderMapperImpl extends unnamed.LayoutTableMapper {
         put(R.layout.tk233_item_job_or_life, "tk233_item_job_or_life", unnamed.Tk233ItemJobOrLifeBindingImpl::new);
         put(R.layout.tk233_item_job_or_life2, "tk233_item_job_or_life2", unnamed.ToDoItemBinding::new);
         put(R.layout.tk233_item_memorandum, "tk233_item_memorandum", unnamed.Tk233ItemToDoBinding::new);
-        put(R.layout.tk233_item_wish_list_or_memorial_moment, "tk233_item_wish_list_or_memorial_moment", unnamed.ToDoItemBinding2::new);
+        put(R.layout.tk233_item_wish_list_or_memorial_moment, "tk233_item_wish_list_or_memorial_moment", unnamed.Tk233ItemWishListOrMemorialMomentBindingImpl::new);
     }
 }

@@ -21,7 +21,7 @@ import com.bridenia.ninelib.addtodo.Tk233ItemToDoViewModel;
  * Concrete binding for a to-do item: five observable view-model fields map to dirty bits 0x1 to
  * 0x10, the vm variable to 0x20, and the one-time click wiring to 0x40.
  */
-public class ToDoItemBinding2 extends WishListItemBinding implements ViewClickForwarder.ViewClickCallback {
+public class Tk233ItemWishListOrMemorialMomentBindingImpl extends WishListItemBinding implements ViewClickForwarder.ViewClickCallback {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -50,13 +50,13 @@ public class ToDoItemBinding2 extends WishListItemBinding implements ViewClickFo
 
   private long mDirtyFlags = -1L;
 
-  public ToDoItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public Tk233ItemWishListOrMemorialMomentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Six views are mapped: index 0 is the card, 1 the image, 2 the end-date text, 3 the
     // start-date text, 4 the name and 5 the days-left text.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
-  private ToDoItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private Tk233ItemWishListOrMemorialMomentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 5, (ImageView)bindings[1], (TextView)bindings[3]);
     this.imageView.setTag(null);
     this.cardView = (CardView)bindings[0];
