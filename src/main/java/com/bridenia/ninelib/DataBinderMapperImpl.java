@@ -19,7 +19,7 @@ public class DataBinderMapperImpl extends unnamed.LayoutTableMapper {
         put(R.layout.tk232_fragment_add_one, "tk232_fragment_add_one", unnamed.Tk232FragmentAddOneBindingImpl::new);
         put(R.layout.tk232_fragment_add_two, "tk232_fragment_add_two", unnamed.Tk232FragmentAddTwoBindingImpl::new);
         put(R.layout.tk232_fragment_home, "tk232_fragment_home", unnamed.Tk232FragmentHomeBindingImpl::new);
-        put(R.layout.tk232_item_bill, "tk232_item_bill", unnamed.BillItemBinding2::new);
+        put(R.layout.tk232_item_bill, "tk232_item_bill", unnamed.Tk232ItemBillBindingImpl::new);
         put(R.layout.tk232_item_parit, "tk232_item_parit", unnamed.Tk232ItemParitBindingImpl::new);
         put(R.layout.tk233_activity_add_job_or_life_or_memorandum, "tk233_activity_add_job_or_life_or_memorandum", unnamed.AddToDoBinding::new);
         put(R.layout.tk233_activity_add_wish_list_or_memorial_moment, "tk233_activity_add_wish_list_or_memorial_moment", unnamed.Tk233ActivityAddWishListOrMemorialMomentBindingImpl::new);

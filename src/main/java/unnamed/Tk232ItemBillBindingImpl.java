@@ -15,7 +15,7 @@ import com.bridenia.ninelib.home.Tk232BillItemViewModel;
  * Binds a bill row: four observable strings from the view model feed four text views, with the
  * money value shown behind a yen sign.
  */
-public class BillItemBinding2 extends BillItemBinding {
+public class Tk232ItemBillBindingImpl extends BillItemBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -32,13 +32,13 @@ public class BillItemBinding2 extends BillItemBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public BillItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tk232ItemBillBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five views are mapped: the root and the four text views at indexes 0 to 4. No extra id
         // table or included layouts are needed.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private BillItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Tk232ItemBillBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Passes 4 as the local field count because four observable fields get listener slots 0 to
         // 3.
         super(bindingComponent, root, 4
