@@ -58,7 +58,7 @@ import unnamed.AddInvoiceBindingImpl;
 import unnamed.PlantDetailBindingImpl;
 import unnamed.JTMeBinding;
 import unnamed.InvoiceBinding;
-import unnamed.HomeBinding2;
+import unnamed.Tk230FragmentHomeBindingImpl;
 
 /**
  * This mapper turns a layout resource id, together with the tag on the layout's root view, into
@@ -478,7 +478,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_TK230FRAGMENTHOME: {
           if("layout/tk230_fragment_home_0".equals(tag)) {
-            return new HomeBinding2(bindingComponent, view);
+            return new Tk230FragmentHomeBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for tk230_fragment_home is invalid. Received: " + tag);
         }

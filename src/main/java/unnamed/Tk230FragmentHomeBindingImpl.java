@@ -17,7 +17,7 @@ import com.dalnovia.eightlib.viewmodel.Tk230MyGardenItemViewModel;
  * Concrete binding for the home fragment layout; tracks which view-model fields changed in
  * mDirtyFlags and only refreshes the views that depend on them.
  */
-public class HomeBinding2 extends Tk230FragmentHomeBinding {
+public class Tk230FragmentHomeBindingImpl extends Tk230FragmentHomeBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -43,13 +43,13 @@ public class HomeBinding2 extends Tk230FragmentHomeBinding {
   // dirty bits: 0x1 vm.items, 0x2 vm.noDataTips, 0x4 vm.isRefreshing, 0x8 vm, 0x10 invalidate all
   private long mDirtyFlags = -1L;
 
-  public HomeBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public Tk230FragmentHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 9 is the bindings array size: indices 0 to 8 cover the root, the two bound views and the six
     // id-mapped views.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
-  private HomeBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private Tk230FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // 3 is the number of observed fields, matching registration slots 0 to 2 used in onFieldChange
     // and executeBindings.
     super(bindingComponent, root, 3
