@@ -12,7 +12,7 @@ import com.bridenia.ninelib.R;
  * Concrete binding for the user screen. It pushes TkUserViewModel state into the views and
  * forwards four clicks back to the view model.
  */
-public class UserFragmentBinding extends UserFragmentBinding10 implements OnClickListener.Listener {
+public class UserFragmentBinding extends Tk233FragmentUserBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -14,7 +14,7 @@ import kotlinx.android.synthetic.main.tk233_fragment_user.*
 import unnamed.ImageRefreshEvent
 import unnamed.LoginInEvent
 import unnamed.LoginOutEvent
-import unnamed.UserFragmentBinding10
+import unnamed.Tk233FragmentUserBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.Subscribe
  * Screen showing user data; it reloads when EventBus posts login, logout or avatar refresh events
  * while the fragment is registered.
  */
-class UserFragment2 : BaseFragment<TkUserViewModel, UserFragmentBinding10>() {
+class UserFragment2 : BaseFragment<TkUserViewModel, Tk233FragmentUserBinding>() {
 
     @Subscribe
     fun getImageRefresh(event: ImageRefreshEvent?) {

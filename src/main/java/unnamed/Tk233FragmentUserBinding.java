@@ -23,7 +23,7 @@ import com.dalnovia.eightlib.viewmodel.TkUserViewModel;
  * Abstract base for the user fragment binding. The concrete subclass supplies the views and
  * implements setVm.
  */
-public abstract class UserFragmentBinding10 extends ViewDataBinding {
+public abstract class Tk233FragmentUserBinding extends ViewDataBinding {
 
   @NonNull
   public final ShapeableImageView avatarImage;
@@ -53,7 +53,7 @@ public abstract class UserFragmentBinding10 extends ViewDataBinding {
    * Keeps a subset of the arguments. Which field each argument is stored in is set by the
    * assignments below, not by the parameter names, so the two must be changed together.
    */
-  protected UserFragmentBinding10(Object _bindingComponent, View _root, int _localFieldCount,
+  protected Tk233FragmentUserBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appbar, ShapeableImageView avatarImage, TextView canCancelText,
       ImageView emptyImage, TextView errorText, SwipeRefreshLayout refreshLayout,
       TextView subtitleText, Toolbar toolbar, TextView titleText, TextView unseenText) {
@@ -78,33 +78,33 @@ public abstract class UserFragmentBinding10 extends ViewDataBinding {
   }
 
   @NonNull
-  public static UserFragmentBinding10 inflate(@NonNull LayoutInflater inflater,
+  public static Tk233FragmentUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static UserFragmentBinding10 inflate(@NonNull LayoutInflater inflater) {
+  public static Tk233FragmentUserBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static UserFragmentBinding10 inflate(@NonNull LayoutInflater inflater,
+  public static Tk233FragmentUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the layout tk233_fragment_user. The cast requires that layout to be bound to this
     // class.
-    return ViewDataBinding.<UserFragmentBinding10>inflateInternal(inflater, R.layout.tk233_fragment_user, root, attachToRoot, component);
+    return ViewDataBinding.<Tk233FragmentUserBinding>inflateInternal(inflater, R.layout.tk233_fragment_user, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
-  public static UserFragmentBinding10 inflate(@NonNull LayoutInflater inflater,
+  public static Tk233FragmentUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<UserFragmentBinding10>inflateInternal(inflater, R.layout.tk233_fragment_user, null, false, component);
+    return ViewDataBinding.<Tk233FragmentUserBinding>inflateInternal(inflater, R.layout.tk233_fragment_user, null, false, component);
   }
 
-  public static UserFragmentBinding10 bind(@NonNull View view) {
+  public static Tk233FragmentUserBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -112,7 +112,7 @@ public abstract class UserFragmentBinding10 extends ViewDataBinding {
    * The view must come from tk233_fragment_user, or the cast fails.
    */
   @Deprecated
-  public static UserFragmentBinding10 bind(@NonNull View view, @Nullable Object component) {
-    return (UserFragmentBinding10)bind(component, view, R.layout.tk233_fragment_user);
+  public static Tk233FragmentUserBinding bind(@NonNull View view, @Nullable Object component) {
+    return (Tk233FragmentUserBinding)bind(component, view, R.layout.tk233_fragment_user);
   }
 }
