@@ -13,7 +13,7 @@ import com.dalnovia.eightlib.R;
  * the model and one for the first bind; clicks are routed through _internalCallbackOnClick by
  * source id.
  */
-public class UserInfoBinding extends FragmentUserBinding2 implements ClickDispatcher.ClickCallback {
+public class UserInfoBinding extends Tk229FragmentUserBinding implements ClickDispatcher.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -15,7 +15,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import unnamed.FragmentUserBinding2
+import unnamed.Tk229FragmentUserBinding
 import unnamed.ImageRefreshEvent
 import unnamed.LoginInEvent
 import unnamed.LoginOutEvent
@@ -24,7 +24,7 @@ import unnamed.LoginOutEvent
  * Profile screen like UserFragment, plus a toolbar title that fades in when the app bar collapses
  * and hides when it expands.
  */
-class UserTitleFragment : BaseFragment<TkUserViewModel, FragmentUserBinding2>() {
+class UserTitleFragment : BaseFragment<TkUserViewModel, Tk229FragmentUserBinding>() {
     override fun layoutId(): Int = R.layout.tk229_fragment_user
 
     private var shortAnimationDuration: Int = 0

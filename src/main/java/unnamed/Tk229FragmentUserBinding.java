@@ -24,7 +24,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * constructor are kept as fields; appBar, background, cancelText, captionText, toolbar and
  * vipTipText are accepted but not stored.
  */
-public abstract class FragmentUserBinding2 extends ViewDataBinding {
+public abstract class Tk229FragmentUserBinding extends ViewDataBinding {
 
   @NonNull
   public final ShapeableImageView avatarImage;
@@ -50,7 +50,7 @@ public abstract class FragmentUserBinding2 extends ViewDataBinding {
   @NonNull
   public final TextView footerText;
 
-  protected FragmentUserBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  protected Tk229FragmentUserBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBar, ShapeableImageView avatarImage, TextView nameText, ImageView backImage,
       View background, TextView titleText, SwipeRefreshLayout refreshLayout, TextView subtitleText,
       TextView cancelText, TextView captionText, Toolbar toolbar, TextView vipTipText,
@@ -77,40 +77,40 @@ public abstract class FragmentUserBinding2 extends ViewDataBinding {
   public abstract void setVm(@Nullable TkUserViewModel vm);
 
   @NonNull
-  public static FragmentUserBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static Tk229FragmentUserBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the process-wide default component, which may be null when none has been set.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FragmentUserBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static Tk229FragmentUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static FragmentUserBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static Tk229FragmentUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // The result is attached to root only when attachToRoot is true. root may be null, in which
     // case no layout params are taken from it.
-    return ViewDataBinding.<FragmentUserBinding2>inflateInternal(inflater, R.layout.tk229_fragment_user, root, attachToRoot, component);
+    return ViewDataBinding.<Tk229FragmentUserBinding>inflateInternal(inflater, R.layout.tk229_fragment_user, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
-  public static FragmentUserBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentUserBinding2>inflateInternal(inflater, R.layout.tk229_fragment_user, null, false, component);
+  public static Tk229FragmentUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<Tk229FragmentUserBinding>inflateInternal(inflater, R.layout.tk229_fragment_user, null, false, component);
   }
 
-  public static FragmentUserBinding2 bind(@NonNull View view) {
+  public static Tk229FragmentUserBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentUserBinding2 bind(@NonNull View view, @Nullable Object component) {
+  public static Tk229FragmentUserBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes view was inflated from tk229_fragment_user. A view from another layout
     // yields a different binding type or fails.
-    return (FragmentUserBinding2)bind(component, view, R.layout.tk229_fragment_user);
+    return (Tk229FragmentUserBinding)bind(component, view, R.layout.tk229_fragment_user);
   }
 }
