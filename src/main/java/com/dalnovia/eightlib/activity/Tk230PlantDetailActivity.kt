@@ -77,7 +77,7 @@ class Tk230PlantDetailActivity : BaseActivity<Tk230PlantDetailViewModel, PlantDe
      */
     private fun showTipsDialog() {
         if (tipsDialog == null) {
-            var plant: Tk230Plant? = viewModel.bean.get() as Tk230Plant?
+            var plant: Tk230Plant? = viewModel.bean.get()
             tipsDialog = SimpleHintDialog(this, "确定要删除" + plant?.name + "吗", null)
         }
         tipsDialog?.setConfirmCallbackListener(object : SimpleHintDialog.ConfirmCallback {
