@@ -69,9 +69,7 @@ public class DateUtils2 {
             // When the text cannot be parsed, the current time is used instead of throwing.
             d1 = new Date();
         }
-        long startDate = d1.getTime();
-
-        return startDate;
+        return d1.getTime();
     }
 
     public static boolean isPhoneNumberFormatRight(String inputString, String regex) {
