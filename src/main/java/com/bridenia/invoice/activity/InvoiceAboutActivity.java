@@ -48,8 +48,7 @@ public class InvoiceAboutActivity extends BaseCommonActivity implements View.OnC
             PackageManager manager = this.getPackageManager();
             // Flags 0 asks only for basic package data, which is enough for versionName.
             PackageInfo info = manager.getPackageInfo(this.getPackageName(), 0);
-            String version = info.versionName;
-            return version;
+            return info.versionName;
         } catch (Exception e) {
             e.printStackTrace();
             return "找不到版本号";
