@@ -64,7 +64,7 @@ public class InvoiceScanActivity extends BaseCommonActivity implements View.OnCl
         super.onCreate(savedInstanceState);
         // Runtime permission prompts exist only from API 23; the request is async, so the camera
         // may start in onStart before the user answers.
-        if(Build.VERSION.SDK_INT >= 23){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             ActivityCompat.requestPermissions(this
                     , new String[]{
                             Manifest.permission.WRITE_EXTERNAL_STORAGE,

@@ -107,7 +107,7 @@ public class BaseCommonActivity extends RxAppCompatActivity {
      */
     protected void initImmersiveUtils(boolean show) {
         if (show) {
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 View decorView = getWindow().getDecorView();
                 decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
                 getWindow().setStatusBarColor(Color.TRANSPARENT);
@@ -215,7 +215,7 @@ public class BaseCommonActivity extends RxAppCompatActivity {
     public void setStatusHintDark(boolean dark) {
         // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR exists only from API 23. Older versions are left
         // unchanged.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             View decorView = getWindow().getDecorView();
             if (decorView != null) {
                 int vis = decorView.getSystemUiVisibility();
