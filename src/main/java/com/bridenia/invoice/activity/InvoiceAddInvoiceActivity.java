@@ -104,7 +104,7 @@ public class InvoiceAddInvoiceActivity extends BaseCommonActivity implements Vie
     this.buyBankCodeInput = (EditText)findViewById(R.id.buybankcode);
     this.contentInput = (EditText)findViewById(R.id.et_content);
     ((Button)findViewById(R.id.save)).setOnClickListener(this);
-    InputMethodManager inputMethodManager = (InputMethodManager)getSystemService("input_method");
+    InputMethodManager inputMethodManager = (InputMethodManager)getSystemService(INPUT_METHOD_SERVICE);
     // Hiding the keyboard and disabling show-on-focus keep the paste box from raising the soft
     // keyboard.
     inputMethodManager.hideSoftInputFromWindow(this.contentInput.getWindowToken(), 0);
