@@ -270,7 +270,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         // The tag is compared with equals on the literal, so a non-String tag never matches and
         // ends in the exception below.
         if ("layout/loan_home42_item_0".equals(tag)) {
-          return new unnamed.LoanHome42ItemBinding2(component, view);
+          return new unnamed.LoanHome42ItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for loan_home42_item is invalid. Received: " + tag);
       }

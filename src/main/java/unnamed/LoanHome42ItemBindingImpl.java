@@ -20,7 +20,7 @@ import com.product.twolib.ui.home.LoanHome42ItemViewModel;
  * Binds a home list item: title, image and description each tracked by a dirty bit, plus a root
  * click routed to the item model.
  */
-public class LoanHome42ItemBinding2 extends LoanHome42ItemBinding implements ClickHandler2.ClickCallback {
+public class LoanHome42ItemBindingImpl extends LoanHome42ItemBinding implements ClickHandler2.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -43,10 +43,10 @@ public class LoanHome42ItemBinding2 extends LoanHome42ItemBinding implements Cli
      * All bits set at start so the first pass writes every view and installs the click listener.
      */
     private long mDirtyFlags = -1L;
-    public LoanHome42ItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public LoanHome42ItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private LoanHome42ItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LoanHome42ItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 is the observed field count (name, imgSrc, desc); slots 1 and 2 become the
         // inherited itemImage and itemTitle.
         super(bindingComponent, root, 3
