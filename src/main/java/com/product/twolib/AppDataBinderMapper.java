@@ -288,7 +288,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  4: {
         if ("layout/store_activity_best_seller_detail_0".equals(tag)) {
-          return new unnamed.StoreBestSellerDetailBinding2(component, view);
+          return new unnamed.StoreActivityBestSellerDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for store_activity_best_seller_detail is invalid. Received: " + tag);
       }

@@ -17,7 +17,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * observable fields of the vm, in the same order as localFieldId 0 to 7. 0x100 means the vm itself
  * changed and 0x200 means full invalidation, so every mask below ORs in 0x300.
  */
-public class StoreBestSellerDetailBinding2 extends StoreBestSellerDetailBinding implements ClickHandler2.ClickCallback {
+public class StoreActivityBestSellerDetailBindingImpl extends StoreBestSellerDetailBinding implements ClickHandler2.ClickCallback {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -46,7 +46,7 @@ public class StoreBestSellerDetailBinding2 extends StoreBestSellerDetailBinding 
     @Nullable
     private final android.view.View.OnClickListener clickListener;
 
-    public StoreBestSellerDetailBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public StoreActivityBestSellerDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     /**
@@ -54,7 +54,7 @@ public class StoreBestSellerDetailBinding2 extends StoreBestSellerDetailBinding 
      * ClassCastException or binds the wrong view. Eight is the count of observable fields the vm
      * registers.
      */
-    private StoreBestSellerDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private StoreActivityBestSellerDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 8
             , (android.widget.TextView) bindings[13]
             , (android.view.View) bindings[12]
