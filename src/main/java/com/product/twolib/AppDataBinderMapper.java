@@ -78,7 +78,7 @@ import unnamed.UserProfileBindingImpl;
 import unnamed.MyOrderItemBindingImpl;
 import unnamed.DetailActivityBinding2;
 import unnamed.HomeMusicVideoBinding;
-import unnamed.StoreDiscountCircleFragmentBinding;
+import unnamed.StoreActivityCircleBindingImpl;
 import unnamed.ActivityBankBinding;
 import unnamed.BankItemBinding2;
 import unnamed.RechargeItemBinding2;
@@ -294,7 +294,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  5: {
         if ("layout/store_activity_circle_0".equals(tag)) {
-          return new StoreDiscountCircleFragmentBinding(component, view);
+          return new StoreActivityCircleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for store_activity_circle is invalid. Received: " + tag);
       }

@@ -13,7 +13,7 @@ import com.product.twolib.R;
 /**
  * Concrete binding that feeds the view model's item list into the recycler view.
  */
-public class StoreDiscountCircleFragmentBinding extends StoreActivityCircleBinding  {
+public class StoreActivityCircleBindingImpl extends StoreActivityCircleBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -38,12 +38,12 @@ public class StoreDiscountCircleFragmentBinding extends StoreActivityCircleBindi
         viewIdsMap.put(R.id.swipe_refresh, 3);
     }
 
-  public StoreDiscountCircleFragmentBinding(@Nullable DataBindingComponent bindingComponent,
+  public StoreActivityCircleBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
       // The slot count 4 must cover the highest id index, 3, plus one.
       this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4,includedLayouts, viewIdsMap));
   }
-    private StoreDiscountCircleFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] boundViews) {
+    private StoreActivityCircleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] boundViews) {
         // Field count 1 matches the single observed field, the items list, which is local field 0.
         super(bindingComponent, root, 1
             , (android.widget.ImageView) boundViews[2], (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) boundViews[3]);
