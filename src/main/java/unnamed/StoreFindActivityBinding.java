@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-/** Abstract binding for store_activity_find, as its implementation StoreFindFragmentBinding and its callers use it. */
+/** Abstract binding for store_activity_find, as its implementation StoreActivityFindBindingImpl and its callers use it. */
 public abstract class StoreFindActivityBinding extends ViewDataBinding {
     @NonNull
     public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh;

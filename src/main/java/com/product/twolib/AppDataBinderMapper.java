@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.StoreFindFragmentBinding;
+import unnamed.StoreActivityFindBindingImpl;
 import unnamed.BankListBinding;
 import unnamed.MoneyDemandItemBinding2;
 import unnamed.Tk206CardDetailBindingImpl;
@@ -300,7 +300,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  6: {
         if ("layout/store_activity_find_0".equals(tag)) {
-          return new StoreFindFragmentBinding(component, view);
+          return new StoreActivityFindBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for store_activity_find is invalid. Received: " + tag);
       }

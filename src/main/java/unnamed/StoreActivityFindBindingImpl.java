@@ -18,7 +18,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Binding for the store-find fragment: a LinearLayout root holding a RecyclerView, with a
  * SwipeRefreshLayout held by the base class.
  */
-public class StoreFindFragmentBinding extends StoreFindActivityBinding {
+public class StoreActivityFindBindingImpl extends StoreFindActivityBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -36,11 +36,11 @@ public class StoreFindFragmentBinding extends StoreFindActivityBinding {
     @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView1;
 
-    public StoreFindFragmentBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public StoreActivityFindBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 3 must equal the number of view slots in the layout, slots 0 to 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private StoreFindFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private StoreActivityFindBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields, only fwFragmentVm.items at field id 0.
         super(bindingComponent, root, 1
                 , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
