@@ -39,7 +39,7 @@ import unnamed.PublishDemandBinding2;
 import unnamed.OrderListBinding;
 import unnamed.HomeHotBinding;
 import unnamed.HomeOneItemBinding2;
-import unnamed.StoreBestSellerDetailsLabelItemBindingImpl;
+import unnamed.StoreItemBestSellerGoodsPicBindingImpl;
 import unnamed.ToolbarMagicIndicatorBindingImpl;
 import unnamed.OrderDetailBindingImpl;
 import unnamed.OrderChildBindingImpl;
@@ -330,7 +330,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  11: {
         if ("layout/store_item_best_seller_goods_pic_0".equals(tag)) {
-          return new StoreBestSellerDetailsLabelItemBindingImpl(component, view);
+          return new StoreItemBestSellerGoodsPicBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for store_item_best_seller_goods_pic is invalid. Received: " + tag);
       }

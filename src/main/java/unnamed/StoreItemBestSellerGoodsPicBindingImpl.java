@@ -14,7 +14,7 @@ import com.product.twolib.ui.storecircle.StoreBestSellerDetailsLabelItemVm;
  * Binds one image view to the item model's imgUrl observable. Dirty bits: 0x1 imgUrl changed, 0x2
  * model replaced, 0x4 full invalidate; 0x7 covers all three.
  */
-public class StoreBestSellerDetailsLabelItemBindingImpl extends StoreBestSellerGoodsPicBinding  {
+public class StoreItemBestSellerGoodsPicBindingImpl extends StoreBestSellerGoodsPicBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -30,11 +30,11 @@ public class StoreBestSellerDetailsLabelItemBindingImpl extends StoreBestSellerG
     @NonNull
     private final android.widget.ImageView mboundView1;
 
-    public StoreBestSellerDetailsLabelItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public StoreItemBestSellerGoodsPicBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Two views are mapped from the root, index 0 the root layout and 1 the image.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private StoreBestSellerDetailsLabelItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private StoreItemBestSellerGoodsPicBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local observable slot, index 0, used for imgUrl.
         super(bindingComponent, root, 1
             );
