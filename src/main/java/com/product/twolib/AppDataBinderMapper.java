@@ -67,7 +67,7 @@ import unnamed.Tk205ItemCustomerBinding;
 import unnamed.Tk206ItemHomeHotBinding;
 import unnamed.Tk207OrderHomeFragmentBinding;
 import unnamed.StoreBestSellerBinding;
-import unnamed.StoreFindItemBindingImpl;
+import unnamed.StoreItemFindWorthLinearBindingImpl;
 import unnamed.SubscribeListBindingImpl;
 import unnamed.HomeItemBindingImpl;
 import unnamed.OrderChildItemBindingImpl;
@@ -360,7 +360,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  16: {
         if ("layout/store_item_find_worth_linear_0".equals(tag)) {
-          return new StoreFindItemBindingImpl(component, view);
+          return new StoreItemFindWorthLinearBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for store_item_find_worth_linear is invalid. Received: " + tag);
       }

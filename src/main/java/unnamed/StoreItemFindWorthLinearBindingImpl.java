@@ -17,7 +17,7 @@ import com.product.twolib.R;
  * Binds the store-find item layout: two images, three texts and a click on the root, all driven by
  * one StoreFindItemVm.
  */
-public class StoreFindItemBindingImpl extends StoreItemFindWorthLinearBinding implements ClickHandler2.ClickCallback {
+public class StoreItemFindWorthLinearBindingImpl extends StoreItemFindWorthLinearBinding implements ClickHandler2.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -39,12 +39,12 @@ public class StoreFindItemBindingImpl extends StoreItemFindWorthLinearBinding im
     private final android.view.View.OnClickListener callback;
 
     // ViewDataBinding methods
-    public StoreFindItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
+    public StoreItemFindWorthLinearBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         // Seven slots, 0 to 6: the root, the five bound views and iv_star.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private StoreFindItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private StoreItemFindWorthLinearBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Five local fields, one per observable on the view model: headImgUrl, nickName, starNum,
         // imgUrl and title.
         super(bindingComponent, root, 5, (ImageView) bindings[1], (ImageView) bindings[3], (ImageView) bindings[6],
