@@ -73,7 +73,7 @@ import unnamed.HomeItemBindingImpl;
 import unnamed.OrderChildItemBindingImpl;
 import unnamed.RecommendFragmentBindingImpl;
 import unnamed.StoreBestSellerDetailBinding;
-import unnamed.TitleBarLayoutBinding;
+import unnamed.Tk204ActivityActiveBindingImpl;
 import unnamed.UserProfileBindingImpl;
 import unnamed.MyOrderItemBindingImpl;
 import unnamed.DetailActivityBinding2;
@@ -366,7 +366,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  17: {
         if ("layout/tk204_activity_active_0".equals(tag)) {
-          return new TitleBarLayoutBinding(component, view);
+          return new Tk204ActivityActiveBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for tk204_activity_active is invalid. Received: " + tag);
       }

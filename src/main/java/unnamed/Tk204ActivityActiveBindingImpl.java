@@ -13,7 +13,7 @@ import com.product.twolib.R;
  * Binding for a title bar layout that has no variables and no expressions; the toolbar is handed
  * to the superclass as bindings slot 1.
  */
-public class TitleBarLayoutBinding extends TkActiveBinding {
+public class Tk204ActivityActiveBindingImpl extends TkActiveBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -27,10 +27,10 @@ public class TitleBarLayoutBinding extends TkActiveBinding {
     @NonNull
     private final android.widget.LinearLayout container;
 
-    public TitleBarLayoutBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tk204ActivityActiveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private TitleBarLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Tk204ActivityActiveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.hjq.bar.TitleBar) bindings[1]
             );
