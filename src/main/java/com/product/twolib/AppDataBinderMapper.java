@@ -50,7 +50,7 @@ import unnamed.RechargeBinding;
 import unnamed.UserProfileBinding;
 import unnamed.Tk207ItemOrderLostBinding;
 import unnamed.StoreDiscountCircleItemBinding;
-import unnamed.BankListBinding2;
+import unnamed.Tk204FragmentBankListBindingImpl;
 import unnamed.FragmentHomeBinding2;
 import unnamed.CardItemBinding;
 import unnamed.Tk207ItemTwoHomeBinding;
@@ -420,7 +420,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  26: {
         if ("layout/tk204_fragment_bank_list_0".equals(tag)) {
-          return new BankListBinding2(component, view);
+          return new Tk204FragmentBankListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for tk204_fragment_bank_list is invalid. Received: " + tag);
       }

@@ -21,7 +21,7 @@ import com.product.twolib.ui.bank.Tk204BankListViewModel;
  * Binds a title, a RecyclerView and the list view model; dirty bit 0x1 means the items list
  * changed, 0x2 means vm was replaced, and 0x4 means everything is invalid.
  */
-public class BankListBinding2 extends PageBindingBase {
+public class Tk204FragmentBankListBindingImpl extends PageBindingBase {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -43,12 +43,12 @@ public class BankListBinding2 extends PageBindingBase {
   // long field to indicate when bindings are dirty.
   private long dirtyFlags = -1L;
 
-  public BankListBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public Tk204FragmentBankListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The count of 3 must match the highest binding index plus one, here index 2 for the title.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private BankListBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private Tk204FragmentBankListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
         , (TextView) bindings[2]
         );
