@@ -21,7 +21,7 @@ import com.product.twolib.ui.bank.Tk204BankListViewModel;
  * Binds a title, a RecyclerView and the list view model; dirty bit 0x1 means the items list
  * changed, 0x2 means vm was replaced, and 0x4 means everything is invalid.
  */
-public class Tk204FragmentBankListBindingImpl extends PageBindingBase {
+public class Tk204FragmentBankListBindingImpl extends Tk204FragmentBankListBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
