@@ -20,7 +20,7 @@ import unnamed.Tk206CardDetailBindingImpl;
 import unnamed.Tk207HomeFragmentBinding;
 import unnamed.StoreFindFragmentBinding2;
 import unnamed.ActivityStoreFindDetailBinding;
-import unnamed.ToolbarLayoutBinding;
+import unnamed.Tk204ActivityFakeBindingImpl;
 import unnamed.ItemSmallChangeBinding;
 import unnamed.WithdrawAddBinding;
 import unnamed.CommendItemBinding;
@@ -384,7 +384,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  20: {
         if ("layout/tk204_activity_fake_0".equals(tag)) {
-          return new ToolbarLayoutBinding(component, view);
+          return new Tk204ActivityFakeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for tk204_activity_fake is invalid. Received: " + tag);
       }

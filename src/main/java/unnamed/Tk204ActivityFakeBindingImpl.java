@@ -13,7 +13,7 @@ import com.product.twolib.R;
  * Binding for a layout with a title bar and no variables; there is nothing to observe and
  * executeBindings only clears its flags.
  */
-public class ToolbarLayoutBinding extends FakeActivityBinding  {
+public class Tk204ActivityFakeBindingImpl extends FakeActivityBinding  {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds
             = new android.util.SparseIntArray();
@@ -27,11 +27,11 @@ public class ToolbarLayoutBinding extends FakeActivityBinding  {
     @NonNull
     private final android.widget.LinearLayout rootLayout;
 
-    public ToolbarLayoutBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tk204ActivityFakeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: index 0 is the root LinearLayout and index 1 is the title bar.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ToolbarLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Tk204ActivityFakeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, so onFieldChange is never reached with a real field.
         super(bindingComponent, root, 0
             , (com.hjq.bar.TitleBar) bindings[1]
