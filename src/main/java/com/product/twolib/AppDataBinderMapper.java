@@ -25,7 +25,7 @@ import unnamed.ItemSmallChangeBinding;
 import unnamed.WithdrawAddBinding;
 import unnamed.CommendItemBinding;
 import unnamed.StoreHadFinishBindingImpl;
-import unnamed.ToolbarOnlyBindingImpl;
+import unnamed.Tk204ActivityKnolBindingImpl;
 import unnamed.SubscribeItemBinding;
 import unnamed.WithdrawBinding;
 import unnamed.ImageItemBinding;
@@ -390,7 +390,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  21: {
         if ("layout/tk204_activity_knol_0".equals(tag)) {
-          return new ToolbarOnlyBindingImpl(component, view);
+          return new Tk204ActivityKnolBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for tk204_activity_knol is invalid. Received: " + tag);
       }

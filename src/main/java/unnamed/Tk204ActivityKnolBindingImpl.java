@@ -15,7 +15,7 @@ import com.product.twolib.R;
 /**
  * Binding with only a toolbar and no variables, so there is nothing to update in a rebind.
  */
-public class ToolbarOnlyBindingImpl
+public class Tk204ActivityKnolBindingImpl
   extends Tk204ActivityKnolBinding
 {
   @Nullable
@@ -32,12 +32,12 @@ public class ToolbarOnlyBindingImpl
     sViewsWithIds.put(R.id.toolbar, 1);
   }
   
-  public ToolbarOnlyBindingImpl(@Nullable DataBindingComponent paramDataBindingComponent, @NonNull View paramView)
+  public Tk204ActivityKnolBindingImpl(@Nullable DataBindingComponent paramDataBindingComponent, @NonNull View paramView)
   {
     this(paramDataBindingComponent, paramView, mapBindings(paramDataBindingComponent, paramView, 2, sIncludes, sViewsWithIds));
   }
   
-  private ToolbarOnlyBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject)
+  private Tk204ActivityKnolBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject)
   {
     super(paramDataBindingComponent, paramView, 0, (TitleBar)paramArrayOfObject[1]);
     mboundView0 = ((LinearLayout)paramArrayOfObject[0]);
