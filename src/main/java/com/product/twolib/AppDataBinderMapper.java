@@ -35,7 +35,7 @@ import unnamed.CustomerAddBinding;
 import unnamed.ClassificationListBinding;
 import unnamed.Tk207HomeOneItemBinding;
 import unnamed.StoreBestSellerItemBinding;
-import unnamed.PublishDemandBinding2;
+import unnamed.Tk204ActivityPublishDemandBindingImpl;
 import unnamed.OrderListBinding;
 import unnamed.HomeHotBinding;
 import unnamed.HomeOneItemBinding2;
@@ -396,7 +396,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  22: {
         if ("layout/tk204_activity_publish_demand_0".equals(tag)) {
-          return new PublishDemandBinding2(component, view);
+          return new Tk204ActivityPublishDemandBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for tk204_activity_publish_demand is invalid. Received: " + tag);
       }

@@ -15,7 +15,7 @@ import com.product.twolib.ui.publishdemand.Tk204PublishDemandViewModel;
  * variable itself, and 0x1000 for the whole binding. 0x2000 to 0x10000 are only ever set in the
  * local copy inside executeBindings.
  */
-public class PublishDemandBinding2 extends PublishDemandActivityBinding {
+public class Tk204ActivityPublishDemandBindingImpl extends PublishDemandActivityBinding {
 
   @Nullable
   private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -70,10 +70,10 @@ public class PublishDemandBinding2 extends PublishDemandActivityBinding {
   @NonNull
   private final android.widget.EditText cityInput;
   // variables
-  private PublishDemandBinding2.ChooseCoinTypeClickListener chooseCoinTypeListener;
-  private PublishDemandBinding2.ChooseCoinUnitClickListener chooseCoinUnitListener;
-  private PublishDemandBinding2.AddClickListener addListener;
-  private PublishDemandBinding2.SubmitClickListener submitListener;
+  private Tk204ActivityPublishDemandBindingImpl.ChooseCoinTypeClickListener chooseCoinTypeListener;
+  private Tk204ActivityPublishDemandBindingImpl.ChooseCoinUnitClickListener chooseCoinUnitListener;
+  private Tk204ActivityPublishDemandBindingImpl.AddClickListener addListener;
+  private Tk204ActivityPublishDemandBindingImpl.SubmitClickListener submitListener;
   // listeners
   private androidx.databinding.InverseBindingListener amountInverseListener = new androidx.databinding.InverseBindingListener() {
     @Override
@@ -82,7 +82,7 @@ public class PublishDemandBinding2 extends PublishDemandActivityBinding {
       //         is vm.amount.set((java.lang.String) callbackArg_0)
       java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(saveButton);
       // vm
-      Tk204PublishDemandViewModel vm = PublishDemandBinding2.this.mVm;
+      Tk204PublishDemandViewModel vm = Tk204ActivityPublishDemandBindingImpl.this.mVm;
       // vm.amount
       androidx.databinding.ObservableField<java.lang.String> vmAmount = null;
       // vm != null
@@ -116,7 +116,7 @@ public class PublishDemandBinding2 extends PublishDemandActivityBinding {
       //         is vm.district.set((java.lang.String) callbackArg_0)
       java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(districtInput);
       // vm
-      Tk204PublishDemandViewModel vm = PublishDemandBinding2.this.mVm;
+      Tk204PublishDemandViewModel vm = Tk204ActivityPublishDemandBindingImpl.this.mVm;
       // vm.district
       androidx.databinding.ObservableField<java.lang.String> vmDistrict = null;
       // vm.district != null
@@ -150,7 +150,7 @@ public class PublishDemandBinding2 extends PublishDemandActivityBinding {
       //         is vm.storeName.set((java.lang.String) callbackArg_0)
       java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(storeNameInput);
       // vm
-      Tk204PublishDemandViewModel vm = PublishDemandBinding2.this.mVm;
+      Tk204PublishDemandViewModel vm = Tk204ActivityPublishDemandBindingImpl.this.mVm;
       // vm.storeName
       androidx.databinding.ObservableField<java.lang.String> vmStoreName = null;
       // vm.storeName != null
@@ -184,7 +184,7 @@ public class PublishDemandBinding2 extends PublishDemandActivityBinding {
       //         is vm.contactName.set((java.lang.String) callbackArg_0)
       java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(contactNameInput);
       // vm
-      Tk204PublishDemandViewModel vm = PublishDemandBinding2.this.mVm;
+      Tk204PublishDemandViewModel vm = Tk204ActivityPublishDemandBindingImpl.this.mVm;
       // vm.contactName
       androidx.databinding.ObservableField<java.lang.String> vmContactName = null;
       // vm.contactName != null
@@ -220,7 +220,7 @@ public class PublishDemandBinding2 extends PublishDemandActivityBinding {
       // vm.phone != null
       boolean vmPhoneJavaLangObjectNull = false;
       // vm
-      Tk204PublishDemandViewModel vm = PublishDemandBinding2.this.mVm;
+      Tk204PublishDemandViewModel vm = Tk204ActivityPublishDemandBindingImpl.this.mVm;
       // vm != null
       boolean vmJavaLangObjectNull = false;
       // vm.phone
@@ -252,7 +252,7 @@ public class PublishDemandBinding2 extends PublishDemandActivityBinding {
       //         is vm.province.set((java.lang.String) callbackArg_0)
       java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(provinceInput);
       // vm
-      Tk204PublishDemandViewModel vm = PublishDemandBinding2.this.mVm;
+      Tk204PublishDemandViewModel vm = Tk204ActivityPublishDemandBindingImpl.this.mVm;
       // vm.province != null
       boolean vmProvinceJavaLangObjectNull = false;
       // vm != null
@@ -286,7 +286,7 @@ public class PublishDemandBinding2 extends PublishDemandActivityBinding {
       //         is vm.city.set((java.lang.String) callbackArg_0)
       java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(cityInput);
       // vm
-      Tk204PublishDemandViewModel vm = PublishDemandBinding2.this.mVm;
+      Tk204PublishDemandViewModel vm = Tk204ActivityPublishDemandBindingImpl.this.mVm;
       // vm.city != null
       boolean vmCityJavaLangObjectNull = false;
       // vm.city
@@ -319,7 +319,7 @@ public class PublishDemandBinding2 extends PublishDemandActivityBinding {
    */
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public PublishDemandBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+  public Tk204ActivityPublishDemandBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
   }
   /**
@@ -327,7 +327,7 @@ public class PublishDemandBinding2 extends PublishDemandActivityBinding {
    * views set up in the static block. The 11 passed to super is the count of observable fields,
    * with local ids 0 to 10.
    */
-  private PublishDemandBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private Tk204ActivityPublishDemandBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 11
         , (android.widget.EditText) bindings[3]
         , (android.widget.ImageView) bindings[4]
@@ -597,10 +597,10 @@ public class PublishDemandBinding2 extends PublishDemandActivityBinding {
     boolean vmMoneyUnitEqualsVmMoneyUnit = false;
     androidx.databinding.ObservableField<java.lang.String> vmCity = null;
     androidx.databinding.ObservableField<java.lang.String> vmProvince = null;
-    PublishDemandBinding2.ChooseCoinTypeClickListener vmChooseCoinTypeAndroidViewViewOnClickListener = null;
-    PublishDemandBinding2.ChooseCoinUnitClickListener vmChooseCoinUnitAndroidViewViewOnClickListener = null;
-    PublishDemandBinding2.AddClickListener vmAddAndroidViewViewOnClickListener = null;
-    PublishDemandBinding2.SubmitClickListener vmSubmitAndroidViewViewOnClickListener = null;
+    Tk204ActivityPublishDemandBindingImpl.ChooseCoinTypeClickListener vmChooseCoinTypeAndroidViewViewOnClickListener = null;
+    Tk204ActivityPublishDemandBindingImpl.ChooseCoinUnitClickListener vmChooseCoinUnitAndroidViewViewOnClickListener = null;
+    Tk204ActivityPublishDemandBindingImpl.AddClickListener vmAddAndroidViewViewOnClickListener = null;
+    Tk204ActivityPublishDemandBindingImpl.SubmitClickListener vmSubmitAndroidViewViewOnClickListener = null;
 
     // 0x1fff covers bits 0x1 through 0x1000. When none of them are set, the reads are skipped and
     // all locals keep their null or zero defaults.
@@ -734,13 +734,13 @@ public class PublishDemandBinding2 extends PublishDemandActivityBinding {
         // the click adapter below receives null handlers, so taps do nothing.
         if (((dirtyFlags & 0x1800L) != 0) && (vm != null)) {
             // read vm::chooseCoinType
-            vmChooseCoinTypeAndroidViewViewOnClickListener = (((chooseCoinTypeListener == null) ? (chooseCoinTypeListener = new PublishDemandBinding2.ChooseCoinTypeClickListener()) : chooseCoinTypeListener).setValue(vm));
+            vmChooseCoinTypeAndroidViewViewOnClickListener = (((chooseCoinTypeListener == null) ? (chooseCoinTypeListener = new Tk204ActivityPublishDemandBindingImpl.ChooseCoinTypeClickListener()) : chooseCoinTypeListener).setValue(vm));
             // read vm::chooseCoinUnit
-            vmChooseCoinUnitAndroidViewViewOnClickListener = (((chooseCoinUnitListener == null) ? (chooseCoinUnitListener = new PublishDemandBinding2.ChooseCoinUnitClickListener()) : chooseCoinUnitListener).setValue(vm));
+            vmChooseCoinUnitAndroidViewViewOnClickListener = (((chooseCoinUnitListener == null) ? (chooseCoinUnitListener = new Tk204ActivityPublishDemandBindingImpl.ChooseCoinUnitClickListener()) : chooseCoinUnitListener).setValue(vm));
             // read vm::add
-            vmAddAndroidViewViewOnClickListener = (((addListener == null) ? (addListener = new PublishDemandBinding2.AddClickListener()) : addListener).setValue(vm));
+            vmAddAndroidViewViewOnClickListener = (((addListener == null) ? (addListener = new Tk204ActivityPublishDemandBindingImpl.AddClickListener()) : addListener).setValue(vm));
             // read vm::submit
-            vmSubmitAndroidViewViewOnClickListener = (((submitListener == null) ? (submitListener = new PublishDemandBinding2.SubmitClickListener()) : submitListener).setValue(vm));
+            vmSubmitAndroidViewViewOnClickListener = (((submitListener == null) ? (submitListener = new Tk204ActivityPublishDemandBindingImpl.SubmitClickListener()) : submitListener).setValue(vm));
         }
         if ((dirtyFlags & 0x1900L) != 0) {
             // read vm.phone
@@ -851,7 +851,7 @@ public class PublishDemandBinding2 extends PublishDemandActivityBinding {
          * Returns null for a null vm so that the caller binds no click handler, rather than one
          * that would dereference null in onClick.
          */
-        public PublishDemandBinding2.ChooseCoinTypeClickListener setValue(Tk204PublishDemandViewModel value) {
+        public Tk204ActivityPublishDemandBindingImpl.ChooseCoinTypeClickListener setValue(Tk204PublishDemandViewModel value) {
             this.value = value;
             return value == null ? null : this;
         }
@@ -864,7 +864,7 @@ public class PublishDemandBinding2 extends PublishDemandActivityBinding {
     }
   public static class ChooseCoinUnitClickListener implements android.view.View.OnClickListener{
         private Tk204PublishDemandViewModel value;
-        public PublishDemandBinding2.ChooseCoinUnitClickListener setValue(Tk204PublishDemandViewModel value) {
+        public Tk204ActivityPublishDemandBindingImpl.ChooseCoinUnitClickListener setValue(Tk204PublishDemandViewModel value) {
             this.value = value;
             return value == null ? null : this;
         }
@@ -875,7 +875,7 @@ public class PublishDemandBinding2 extends PublishDemandActivityBinding {
     }
   public static class AddClickListener implements android.view.View.OnClickListener{
         private Tk204PublishDemandViewModel value;
-        public PublishDemandBinding2.AddClickListener setValue(Tk204PublishDemandViewModel value) {
+        public Tk204ActivityPublishDemandBindingImpl.AddClickListener setValue(Tk204PublishDemandViewModel value) {
             this.value = value;
             return value == null ? null : this;
         }
@@ -886,7 +886,7 @@ public class PublishDemandBinding2 extends PublishDemandActivityBinding {
     }
   public static class SubmitClickListener implements android.view.View.OnClickListener{
         private Tk204PublishDemandViewModel value;
-        public PublishDemandBinding2.SubmitClickListener setValue(Tk204PublishDemandViewModel value) {
+        public Tk204ActivityPublishDemandBindingImpl.SubmitClickListener setValue(Tk204PublishDemandViewModel value) {
             this.value = value;
             return value == null ? null : this;
         }
