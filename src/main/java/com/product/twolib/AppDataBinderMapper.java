@@ -30,7 +30,7 @@ import unnamed.SubscribeItemBinding;
 import unnamed.WithdrawBinding;
 import unnamed.ImageItemBinding;
 import unnamed.StoreItemAppointmentBinding;
-import unnamed.PublishDemandBinding;
+import unnamed.Tk204ActivityPublishDemand2BindingImpl;
 import unnamed.CustomerAddBinding;
 import unnamed.ClassificationListBinding;
 import unnamed.Tk207HomeOneItemBinding;
@@ -402,7 +402,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  23: {
         if ("layout/tk204_activity_publish_demand2_0".equals(tag)) {
-          return new PublishDemandBinding(component, view);
+          return new Tk204ActivityPublishDemand2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for tk204_activity_publish_demand2 is invalid. Received: " + tag);
       }

@@ -23,7 +23,7 @@ import com.product.twolib.BR;
 import com.product.twolib.R;
 import com.product.twolib.ui.publishdemand.Tk204PublishDemandViewModel2;
 
-public class PublishDemandBinding extends Tk204ActivityPublishDemand2Binding
+public class Tk204ActivityPublishDemand2BindingImpl extends Tk204ActivityPublishDemand2Binding
 {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -155,13 +155,13 @@ public class PublishDemandBinding extends Tk204ActivityPublishDemand2Binding
         viewIdMap.put(R.id.tv_district, 26);
     }
 
-    public PublishDemandBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
+    public Tk204ActivityPublishDemand2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // The 27 is the size of the bindings array, slots 0 to 26. Slots 0 to 7 come from tagged
         // views, and the rest come from viewIdMap.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 27, includedLayouts, viewIdMap));
     }
 
-    private PublishDemandBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Tk204ActivityPublishDemand2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 7 is the count of observable local fields, ids 0 to 6, as used in onFieldChange.
         super(bindingComponent, root, 7
                 , (EditText) bindings[1]
