@@ -40,7 +40,7 @@ import unnamed.OrderListBinding;
 import unnamed.HomeHotBinding;
 import unnamed.HomeOneItemBinding2;
 import unnamed.StoreItemBestSellerGoodsPicBindingImpl;
-import unnamed.ToolbarMagicIndicatorBindingImpl;
+import unnamed.Tk204ActivitySubscribeMoneyBindingImpl;
 import unnamed.OrderDetailBindingImpl;
 import unnamed.OrderChildBindingImpl;
 import unnamed.Tk207ItemOrderBinding;
@@ -408,7 +408,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  24: {
         if ("layout/tk204_activity_subscribe_money_0".equals(tag)) {
-          return new ToolbarMagicIndicatorBindingImpl(component, view);
+          return new Tk204ActivitySubscribeMoneyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for tk204_activity_subscribe_money is invalid. Received: " + tag);
       }

@@ -13,7 +13,7 @@ import com.product.twolib.R;
  * Binding for a layout with a toolbar, magic indicator and view pager and no variables; views are
  * only looked up, never bound.
  */
-public class ToolbarMagicIndicatorBindingImpl extends Tk204SubscribeMoneyBinding  {
+public class Tk204ActivitySubscribeMoneyBindingImpl extends Tk204SubscribeMoneyBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -32,11 +32,11 @@ public class ToolbarMagicIndicatorBindingImpl extends Tk204SubscribeMoneyBinding
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ToolbarMagicIndicatorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tk204ActivitySubscribeMoneyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: the root at 0 plus the three ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ToolbarMagicIndicatorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Tk204ActivitySubscribeMoneyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No local observables, so the count is 0.
         super(bindingComponent, root, 0
             , (net.lucode.hackware.magicindicator.MagicIndicator) bindings[2]
