@@ -74,7 +74,7 @@ import unnamed.OrderChildItemBindingImpl;
 import unnamed.RecommendFragmentBindingImpl;
 import unnamed.StoreBestSellerDetailBinding;
 import unnamed.Tk204ActivityActiveBindingImpl;
-import unnamed.UserProfileBindingImpl;
+import unnamed.Tk204FragmentUserBindingImpl;
 import unnamed.MyOrderItemBindingImpl;
 import unnamed.DetailActivityBinding2;
 import unnamed.HomeMusicVideoBinding;
@@ -444,7 +444,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  30: {
         if ("layout/tk204_fragment_user_0".equals(tag)) {
-          return new UserProfileBindingImpl(component, view);
+          return new Tk204FragmentUserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for tk204_fragment_user is invalid. Received: " + tag);
       }

@@ -22,7 +22,7 @@ import com.product.twolib.ui.user.TkUserViewModel;
  * Binds the user profile layout: observes three fields of the view model and routes four view
  * clicks back to it through ClickHandler2 ids 1 to 4.
  */
-public class UserProfileBindingImpl extends TkUserFragmentBinding3 implements ClickHandler2.ClickCallback {
+public class Tk204FragmentUserBindingImpl extends TkUserFragmentBinding3 implements ClickHandler2.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -45,7 +45,7 @@ public class UserProfileBindingImpl extends TkUserFragmentBinding3 implements Cl
     // One bit per observed field, 0x8 for the view model, 0x10 for a full rebind
     private long dirtyFlags = -1;
 
-    public UserProfileBindingImpl(@Nullable final DataBindingComponent dataBindingComponent, @NonNull final View view) {
+    public Tk204FragmentUserBindingImpl(@Nullable final DataBindingComponent dataBindingComponent, @NonNull final View view) {
         // The layout holds 7 bound views; mapBindings fills the array by index, which the private
         // constructor then casts slot by slot.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, sIncludes, sViewsWithIds));
@@ -277,7 +277,7 @@ public class UserProfileBindingImpl extends TkUserFragmentBinding3 implements Cl
         super.requestRebind();
     }
 
-    private UserProfileBindingImpl(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
+    private Tk204FragmentUserBindingImpl(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
         // The 3 passed up is the number of observable registration slots; array indices follow the
         // layout's view order.
         super(dataBindingComponent, view, 3, (ImageView)array[1], (ImageView)array[6], (TextView)array[4], (TextView)array[3], (TextView)array[5]);
