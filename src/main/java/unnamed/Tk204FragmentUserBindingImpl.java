@@ -22,7 +22,7 @@ import com.product.twolib.ui.user.TkUserViewModel;
  * Binds the user profile layout: observes three fields of the view model and routes four view
  * clicks back to it through ClickHandler2 ids 1 to 4.
  */
-public class Tk204FragmentUserBindingImpl extends TkUserFragmentBinding3 implements ClickHandler2.ClickCallback {
+public class Tk204FragmentUserBindingImpl extends Tk204FragmentUserBinding implements ClickHandler2.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

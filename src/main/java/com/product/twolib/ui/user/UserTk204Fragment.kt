@@ -10,9 +10,9 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.ImageRefreshEvent
 import unnamed.LoginInEvent
 import unnamed.LoginOutEvent
-import unnamed.TkUserFragmentBinding3
+import unnamed.Tk204FragmentUserBinding
 
-class UserTk204Fragment : BaseFragment<TkUserViewModel, TkUserFragmentBinding3>() {
+class UserTk204Fragment : BaseFragment<TkUserViewModel, Tk204FragmentUserBinding>() {
 
     companion object {
         fun newInstance(): UserTk204Fragment {

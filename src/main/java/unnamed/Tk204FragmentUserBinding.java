@@ -19,7 +19,7 @@ import com.product.twolib.ui.user.TkUserViewModel;
  * Base binding for tk204_fragment_user, exposing icon, name, level and price views. The
  * fullTransparentBar argument is not stored.
  */
-public abstract class TkUserFragmentBinding3 extends ViewDataBinding {
+public abstract class Tk204FragmentUserBinding extends ViewDataBinding {
   @NonNull
   public final ImageView iconView;
 
@@ -38,7 +38,7 @@ public abstract class TkUserFragmentBinding3 extends ViewDataBinding {
   @Bindable
   protected TkUserViewModel vm;
 
-  protected TkUserFragmentBinding3(Object _bindingComponent, View _root, int _localFieldCount,
+  protected Tk204FragmentUserBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView iconView, ImageView fullTransparentBar, TextView nameView, TextView levelView,
       TextView priceView) {
     // _localFieldCount comes from the subclass and must match the observables it registers.
@@ -58,39 +58,39 @@ public abstract class TkUserFragmentBinding3 extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static TkUserFragmentBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static Tk204FragmentUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // The cast assumes tk204_fragment_user maps to this binding class.
-    return (TkUserFragmentBinding3)ViewDataBinding.inflateInternal(inflater, R.layout.tk204_fragment_user, root, attachToRoot, component);
+    return (Tk204FragmentUserBinding)ViewDataBinding.inflateInternal(inflater, R.layout.tk204_fragment_user, root, attachToRoot, component);
   }
 
   @NonNull
-  public static TkUserFragmentBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static Tk204FragmentUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Uses the globally set default binding component.
-    return TkUserFragmentBinding3.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return Tk204FragmentUserBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static TkUserFragmentBinding3 inflate(@NonNull LayoutInflater inflater) {
-    return TkUserFragmentBinding3.inflate(inflater, DataBindingUtil.getDefaultComponent());
+  public static Tk204FragmentUserBinding inflate(@NonNull LayoutInflater inflater) {
+    return Tk204FragmentUserBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static TkUserFragmentBinding3 inflate(@NonNull LayoutInflater inflater,
+  public static Tk204FragmentUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (TkUserFragmentBinding3)ViewDataBinding.inflateInternal(inflater, R.layout.tk204_fragment_user, null, false, component);
+    return (Tk204FragmentUserBinding)ViewDataBinding.inflateInternal(inflater, R.layout.tk204_fragment_user, null, false, component);
   }
 
-  public static TkUserFragmentBinding3 bind(@NonNull View view) {
-    return TkUserFragmentBinding3.bind(view, DataBindingUtil.getDefaultComponent());
+  public static Tk204FragmentUserBinding bind(@NonNull View view) {
+    return Tk204FragmentUserBinding.bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static TkUserFragmentBinding3 bind(@NonNull View view,
+  public static Tk204FragmentUserBinding bind(@NonNull View view,
       @Nullable Object component) {
     // For a view already inflated from tk204_fragment_user.
-    return (TkUserFragmentBinding3)ViewDataBinding.bind(component, view, R.layout.tk204_fragment_user);
+    return (Tk204FragmentUserBinding)ViewDataBinding.bind(component, view, R.layout.tk204_fragment_user);
   }
 }
