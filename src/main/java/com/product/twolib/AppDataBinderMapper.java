@@ -47,7 +47,7 @@ import unnamed.Tk207ItemOrderBinding;
 import unnamed.StoreBestSellerDetailsLabelBinding;
 import unnamed.UpperMoneyBinding;
 import unnamed.RechargeBinding;
-import unnamed.UserProfileBinding;
+import unnamed.Tk206FragmentUserBindingImpl;
 import unnamed.Tk207ItemOrderLostBinding;
 import unnamed.StoreDiscountCircleItemBinding;
 import unnamed.Tk204FragmentBankListBindingImpl;
@@ -584,7 +584,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       // apart, a layout gets the wrong binding or a tag exception.
       case  51: {
         if ("layout/tk206_fragment_user_0".equals(tag)) {
-          return new UserProfileBinding(component, view);
+          return new Tk206FragmentUserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for tk206_fragment_user is invalid. Received: " + tag);
       }

@@ -15,19 +15,19 @@ import com.product.twolib.BR;
 import com.product.twolib.ui.user.TkUserViewModel;
 
 /**
- * Binding of tk206_fragment_user (the mapper's UserProfileBinding): avatar, phone, the withdrawable amount, and
+ * Binding of tk206_fragment_user (the mapper's Tk206FragmentUserBindingImpl): avatar, phone, the withdrawable amount, and
  * the entries (settings, edit, withdraw, orders, feedback, agreements) calling the view model.
  */
-public class UserProfileBinding extends UserFragmentBinding4 {
+public class Tk206FragmentUserBindingImpl extends UserFragmentBinding4 {
     @NonNull
     private final TextView amountText;
     private long mDirtyFlags = -1L;
 
-    public UserProfileBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tk206FragmentUserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, null));
     }
 
-    private UserProfileBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Tk206FragmentUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4, (ImageView) bindings[1], (ImageView) bindings[3], (TextView) bindings[2]);
         for (Object view : bindings) {
             if (view instanceof View) {
@@ -51,7 +51,7 @@ public class UserProfileBinding extends UserFragmentBinding4 {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                TkUserViewModel vm = UserProfileBinding.this.vm;
+                TkUserViewModel vm = Tk206FragmentUserBindingImpl.this.vm;
                 if (vm == null) {
                     return;
                 }
