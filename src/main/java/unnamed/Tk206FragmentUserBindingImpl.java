@@ -18,7 +18,7 @@ import com.product.twolib.ui.user.TkUserViewModel;
  * Binding of tk206_fragment_user (the mapper's Tk206FragmentUserBindingImpl): avatar, phone, the withdrawable amount, and
  * the entries (settings, edit, withdraw, orders, feedback, agreements) calling the view model.
  */
-public class Tk206FragmentUserBindingImpl extends UserFragmentBinding4 {
+public class Tk206FragmentUserBindingImpl extends Tk206FragmentUserBinding {
     @NonNull
     private final TextView amountText;
     private long mDirtyFlags = -1L;

@@ -10,9 +10,9 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.ImageRefreshEvent
 import unnamed.LoginInEvent
 import unnamed.LoginOutEvent
-import unnamed.UserFragmentBinding4
+import unnamed.Tk206FragmentUserBinding
 
-class UserTk206Fragment : BaseFragment<TkUserViewModel, UserFragmentBinding4>() {
+class UserTk206Fragment : BaseFragment<TkUserViewModel, Tk206FragmentUserBinding>() {
 
     companion object {
         fun newInstance(): UserTk206Fragment {

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.product.twolib.R;
 import com.product.twolib.ui.user.TkUserViewModel;
 
-public abstract class UserFragmentBinding4 extends ViewDataBinding {
+public abstract class Tk206FragmentUserBinding extends ViewDataBinding {
   @NonNull
   public final ImageView avatarView;
 
@@ -31,7 +31,7 @@ public abstract class UserFragmentBinding4 extends ViewDataBinding {
   /**
    * infoButton is accepted but not kept as a field; only avatarView and nameText are exposed.
    */
-  protected UserFragmentBinding4(Object _bindingComponent, View _root, int _localFieldCount,
+  protected Tk206FragmentUserBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView avatarView, ImageView infoButton, TextView nameText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarView = avatarView;
@@ -50,7 +50,7 @@ public abstract class UserFragmentBinding4 extends ViewDataBinding {
    * given.
    */
   @NonNull
-  public static UserFragmentBinding4 inflate(@NonNull LayoutInflater inflater,
+  public static Tk206FragmentUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -59,7 +59,7 @@ public abstract class UserFragmentBinding4 extends ViewDataBinding {
    * No parent, so the root element's layout params are ignored.
    */
   @NonNull
-  public static UserFragmentBinding4 inflate(@NonNull LayoutInflater inflater) {
+  public static Tk206FragmentUserBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -68,28 +68,28 @@ public abstract class UserFragmentBinding4 extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  public static UserFragmentBinding4 inflate(@NonNull LayoutInflater inflater,
+  public static Tk206FragmentUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<UserFragmentBinding4>inflateInternal(inflater, R.layout.tk206_fragment_user, root, attachToRoot, component);
+    return ViewDataBinding.<Tk206FragmentUserBinding>inflateInternal(inflater, R.layout.tk206_fragment_user, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static UserFragmentBinding4 inflate(@NonNull LayoutInflater inflater,
+  public static Tk206FragmentUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<UserFragmentBinding4>inflateInternal(inflater, R.layout.tk206_fragment_user, null, false, component);
+    return ViewDataBinding.<Tk206FragmentUserBinding>inflateInternal(inflater, R.layout.tk206_fragment_user, null, false, component);
   }
 
   /**
    * The view passed in must be the root of tk206_fragment_user.
    */
-  public static UserFragmentBinding4 bind(@NonNull View view) {
+  public static Tk206FragmentUserBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static UserFragmentBinding4 bind(@NonNull View view, @Nullable Object component) {
+  public static Tk206FragmentUserBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id lets the binding lookup return the matching binding class for this cast.
-    return (UserFragmentBinding4)bind(component, view, R.layout.tk206_fragment_user);
+    return (Tk206FragmentUserBinding)bind(component, view, R.layout.tk206_fragment_user);
   }
 }
