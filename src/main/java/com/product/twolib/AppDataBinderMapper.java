@@ -80,7 +80,7 @@ import unnamed.DetailActivityBinding2;
 import unnamed.HomeMusicVideoBinding;
 import unnamed.StoreActivityCircleBindingImpl;
 import unnamed.ActivityBankBinding;
-import unnamed.BankItemBinding2;
+import unnamed.Tk204ItemBankBindingImpl;
 import unnamed.RechargeItemBinding2;
 import unnamed.UserInfoBinding2;
 import unnamed.TkUserBindingImpl3;
@@ -450,7 +450,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  31: {
         if ("layout/tk204_item_bank_0".equals(tag)) {
-          return new BankItemBinding2(component, view);
+          return new Tk204ItemBankBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for tk204_item_bank is invalid. Received: " + tag);
       }

@@ -22,7 +22,7 @@ import com.product.twolib.ui.bank.Tk204BankItemViewModel;
  * Binding for one bank list row. Dirty bits: 0x1 is the bean field, 0x2 is a new view model, 0x4
  * is a full invalidation.
  */
-public class BankItemBinding2 extends BankItemBinding {
+public class Tk204ItemBankBindingImpl extends BankItemBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sViewIds = null;
@@ -43,13 +43,13 @@ public class BankItemBinding2 extends BankItemBinding {
     @NonNull
     private final TextView changeMoneyText;
     // listeners
-    private BankItemBinding2.BankItemClickListener clickListener;
+    private Tk204ItemBankBindingImpl.BankItemClickListener clickListener;
 
-    public BankItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tk204ItemBankBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sViewIds, sViewIdsAlt));
     }
 
-    private BankItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Tk204ItemBankBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 local observable field, the bean, registered as id 0.
         super(bindingComponent, root, 1, (LinearLayout) bindings[3], (TextView) bindings[1], (TextView) bindings[4]);
         this.root = (ConstraintLayout) bindings[0];
@@ -70,7 +70,7 @@ public class BankItemBinding2 extends BankItemBinding {
         }
         Tk204BankItemViewModel vm = this.vm;
         String beanGetValueChangeMoney = null;
-        BankItemBinding2.BankItemClickListener vmClickAndroidViewViewOnClickListener = null;
+        Tk204ItemBankBindingImpl.BankItemClickListener vmClickAndroidViewViewOnClickListener = null;
         Tk204BankItem beanGetValue = null;
         String beanGetValueBankName = null;
         ObservableField<Tk204BankItem> bean = null;
