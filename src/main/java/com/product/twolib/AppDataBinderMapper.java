@@ -15,7 +15,7 @@ import java.util.List;
 
 import unnamed.StoreActivityFindBindingImpl;
 import unnamed.BankListBinding;
-import unnamed.MoneyDemandItemBinding2;
+import unnamed.Tk204ItemMoneyDemandBindingImpl;
 import unnamed.Tk206CardDetailBindingImpl;
 import unnamed.Tk207HomeFragmentBinding;
 import unnamed.StoreFindFragmentBinding2;
@@ -456,7 +456,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  32: {
         if ("layout/tk204_item_money_demand_0".equals(tag)) {
-          return new MoneyDemandItemBinding2(component, view);
+          return new Tk204ItemMoneyDemandBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for tk204_item_money_demand is invalid. Received: " + tag);
       }

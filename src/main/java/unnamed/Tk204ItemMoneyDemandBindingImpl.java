@@ -13,7 +13,7 @@ import com.product.twolib.R;
  * Row binding for a money demand item; it implements ClickCallback so the three click handlers can
  * route back by source id.
  */
-public class MoneyDemandItemBinding2 extends MoneyDemandItemBinding
+public class Tk204ItemMoneyDemandBindingImpl extends MoneyDemandItemBinding
     implements ClickHandler2.ClickCallback {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -50,7 +50,7 @@ public class MoneyDemandItemBinding2 extends MoneyDemandItemBinding
             java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter
                     .getTextString(amountInput);
             // moneyDemandBean
-            com.product.twolib.bean.MoneyDemandBean moneyDemandBean = MoneyDemandItemBinding2.this.moneyDemandBean;
+            com.product.twolib.bean.MoneyDemandBean moneyDemandBean = Tk204ItemMoneyDemandBindingImpl.this.moneyDemandBean;
             // moneyDemandBean != null
             boolean moneyDemandBeanJavaLangObjectNull = false;
 
@@ -64,10 +64,10 @@ public class MoneyDemandItemBinding2 extends MoneyDemandItemBinding
         }
     };
 
-    public MoneyDemandItemBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
+    public Tk204ItemMoneyDemandBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private MoneyDemandItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
+    private Tk204ItemMoneyDemandBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // Local field count 0: the bean is not observed, so changes inside it show only after
         // setMoneyDemandBean or invalidateAll.
         super(bindingComponent, root, 0
