@@ -498,7 +498,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  39: {
         if ("layout/tk205_fragment_home_0".equals(tag)) {
-          return new unnamed.HomeFragmentBinding8(component, view);
+          return new unnamed.Tk205FragmentHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for tk205_fragment_home is invalid. Received: " + tag);
       }

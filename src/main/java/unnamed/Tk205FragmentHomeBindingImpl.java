@@ -22,7 +22,7 @@ import com.product.twolib.ui.home.Tk205HomeViewModel;
  * Binds the home fragment: a tab button with a click listener and a category list fed from homeVm;
  * the dirty bits are 0x1 for items, 0x2 for homeVm and 0x4 for full invalidation.
  */
-public class HomeFragmentBinding8 extends FragmentHomeBinding2 implements ClickHandler2.ClickCallback {
+public class Tk205FragmentHomeBindingImpl extends FragmentHomeBinding2 implements ClickHandler2.ClickCallback {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -48,11 +48,11 @@ public class HomeFragmentBinding8 extends FragmentHomeBinding2 implements ClickH
   // long field to indicate when bindings are dirty.
   private long dirtyFlags = -1L;
 
-  public HomeFragmentBinding8(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public Tk205FragmentHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private HomeFragmentBinding8(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private Tk205FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
         , (ShapeLinearLayout) bindings[3]
         , (SwipeRefreshLayout) bindings[0]
