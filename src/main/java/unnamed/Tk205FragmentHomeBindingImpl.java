@@ -22,7 +22,7 @@ import com.product.twolib.ui.home.Tk205HomeViewModel;
  * Binds the home fragment: a tab button with a click listener and a category list fed from homeVm;
  * the dirty bits are 0x1 for items, 0x2 for homeVm and 0x4 for full invalidation.
  */
-public class Tk205FragmentHomeBindingImpl extends FragmentHomeBinding2 implements ClickHandler2.ClickCallback {
+public class Tk205FragmentHomeBindingImpl extends Tk205FragmentHomeBinding implements ClickHandler2.ClickCallback {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

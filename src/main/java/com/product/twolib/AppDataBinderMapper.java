@@ -51,7 +51,7 @@ import unnamed.Tk206FragmentUserBindingImpl;
 import unnamed.Tk207ItemOrderLostBinding;
 import unnamed.StoreDiscountCircleItemBinding;
 import unnamed.Tk204FragmentBankListBindingImpl;
-import unnamed.FragmentHomeBinding2;
+import unnamed.Tk205FragmentHomeBinding;
 import unnamed.CardItemBinding;
 import unnamed.Tk207ItemTwoHomeBinding;
 import unnamed.LoanHome42ItemBinding;

@@ -8,10 +8,10 @@ import com.dravevel.mvvm.base.BaseFragment
 import com.product.twolib.R
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import unnamed.FragmentHomeBinding2
+import unnamed.Tk205FragmentHomeBinding
 import unnamed.CreateOrderEvent
 
-class Tk205HomeFragment : BaseFragment<Tk205HomeViewModel, FragmentHomeBinding2>() {
+class Tk205HomeFragment : BaseFragment<Tk205HomeViewModel, Tk205FragmentHomeBinding>() {
 
     override fun layoutId(): Int = R.layout.tk205_fragment_home
 

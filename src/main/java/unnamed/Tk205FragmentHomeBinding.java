@@ -19,7 +19,7 @@ import com.product.twolib.ui.home.Tk205HomeViewModel;
  * Base binding for the tk205_fragment_home layout; the generated subclass sets homeVm and writes
  * its values to the views.
  */
-public abstract class FragmentHomeBinding2 extends ViewDataBinding {
+public abstract class Tk205FragmentHomeBinding extends ViewDataBinding {
     @NonNull
     public final SwipeRefreshLayout swipeRefresh;
 
@@ -29,7 +29,7 @@ public abstract class FragmentHomeBinding2 extends ViewDataBinding {
     /**
      * container is accepted but not kept; only swipeRefresh is stored as a field.
      */
-    protected FragmentHomeBinding2(Object _bindingComponent, View _root, int _localFieldCount, ShapeLinearLayout container, SwipeRefreshLayout swipeRefresh) {
+    protected Tk205FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, ShapeLinearLayout container, SwipeRefreshLayout swipeRefresh) {
         super(_bindingComponent, _root, _localFieldCount);
       
         this.swipeRefresh = swipeRefresh;
@@ -43,36 +43,36 @@ public abstract class FragmentHomeBinding2 extends ViewDataBinding {
     }
 
     @NonNull
-    public static FragmentHomeBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static Tk205FragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static FragmentHomeBinding2 inflate(@NonNull LayoutInflater inflater) {
+    public static Tk205FragmentHomeBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static FragmentHomeBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+    public static Tk205FragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With no parent the root is never attached, and layout params from the root tag are not
         // applied.
-        return ViewDataBinding.<FragmentHomeBinding2>inflateInternal(inflater, R.layout.tk205_fragment_home, null, false, bindingComponent);
+        return ViewDataBinding.<Tk205FragmentHomeBinding>inflateInternal(inflater, R.layout.tk205_fragment_home, null, false, bindingComponent);
     }
 
     @Deprecated
     @NonNull
-    public static FragmentHomeBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<FragmentHomeBinding2>inflateInternal(inflater, R.layout.tk205_fragment_home, root, attachToRoot, bindingComponent);
+    public static Tk205FragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<Tk205FragmentHomeBinding>inflateInternal(inflater, R.layout.tk205_fragment_home, root, attachToRoot, bindingComponent);
     }
 
-    public static FragmentHomeBinding2 bind(@NonNull View view) {
+    public static Tk205FragmentHomeBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentHomeBinding2 bind(@NonNull View view, @Nullable Object bindingComponent) {
+    public static Tk205FragmentHomeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast fails if the view was not inflated from tk205_fragment_home.
-        return (FragmentHomeBinding2)bind(bindingComponent, view, R.layout.tk205_fragment_home);
+        return (Tk205FragmentHomeBinding)bind(bindingComponent, view, R.layout.tk205_fragment_home);
     }  
 }
