@@ -57,7 +57,7 @@ import unnamed.Tk207ItemTwoHomeBinding;
 import unnamed.LoanHome42ItemBinding;
 import unnamed.StoreItemDiscountCircleSonBinding;
 import unnamed.Tk204FragmentHomeBinding;
-import unnamed.TkUserViewBinding;
+import unnamed.Tk205FragmentUserBindingImpl;
 import unnamed.ClassificationItemBinding2;
 import unnamed.Tk207OrderFragmentBinding2;
 import unnamed.StoreActivityAppointmentBinding;
@@ -504,7 +504,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  40: {
         if ("layout/tk205_fragment_user_0".equals(tag)) {
-          return new TkUserViewBinding(component, view);
+          return new Tk205FragmentUserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for tk205_fragment_user is invalid. Received: " + tag);
       }

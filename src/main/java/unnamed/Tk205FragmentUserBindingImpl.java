@@ -24,7 +24,7 @@ import com.product.twolib.ui.user.TkUserViewModel;
  * Binds the user screen to TkUserViewModel. Dirty bits: 1 availableCoin, 2 avatarDefault, 4 phone,
  * 8 avatarUrl, 16 vm, 32 full rebind.
  */
-public class TkUserViewBinding extends FragmentUserBinding3 implements ClickHandler2.ClickCallback {
+public class Tk205FragmentUserBindingImpl extends FragmentUserBinding3 implements ClickHandler2.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -70,12 +70,12 @@ public class TkUserViewBinding extends FragmentUserBinding3 implements ClickHand
      */
     private long dirtyFlags = -1L;
 
-    public TkUserViewBinding(@androidx.annotation.Nullable DataBindingComponent component, @NonNull View view) {
+    public Tk205FragmentUserBindingImpl(@androidx.annotation.Nullable DataBindingComponent component, @NonNull View view) {
         // 20 is the total number of view slots. Each index used below must stay below it.
         this(component, view, mapBindings(component, view, 20, sIncludes, sViewsWithIds));
     }
 
-    private TkUserViewBinding(DataBindingComponent component, View view, Object[] args) {
+    private Tk205FragmentUserBindingImpl(DataBindingComponent component, View view, Object[] args) {
         // The 4 is the number of observable fields watched. It must match the local field ids 0 to
         // 3 handled in onFieldChange.
         super(component, view, 4, (ImageView) args[2], (CardView) args[10], (CardView) args[12], (TextView) args[7], (View) args[13], (View) args[14], (View) args[15], (View) args[16], (View) args[18], (ImageView) args[11], (TextView) args[6], (TextView) args[5], (TextView) args[1], (TextView) args[17], (SwipeRefreshLayout) args[0], (TextView) args[8], (TextView) args[19], (ImageView) args[9]);
