@@ -24,7 +24,7 @@ import com.product.twolib.ui.user.TkUserViewModel;
  * Binds the user screen to TkUserViewModel. Dirty bits: 1 availableCoin, 2 avatarDefault, 4 phone,
  * 8 avatarUrl, 16 vm, 32 full rebind.
  */
-public class Tk205FragmentUserBindingImpl extends FragmentUserBinding3 implements ClickHandler2.ClickCallback {
+public class Tk205FragmentUserBindingImpl extends Tk205FragmentUserBinding implements ClickHandler2.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

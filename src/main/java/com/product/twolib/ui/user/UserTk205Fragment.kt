@@ -11,13 +11,13 @@ import com.product.twolib.R
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.FragmentUserBinding3
+import unnamed.Tk205FragmentUserBinding
 import unnamed.ImageRefreshEvent
 import unnamed.LoginInEvent
 import unnamed.LoginOutEvent
 import unnamed.Tk205CreateOrderEvent
 
-class UserTk205Fragment : BaseFragment<TkUserViewModel, FragmentUserBinding3>() {
+class UserTk205Fragment : BaseFragment<TkUserViewModel, Tk205FragmentUserBinding>() {
 
     companion object {
         fun newInstance(): UserTk205Fragment {

@@ -22,7 +22,7 @@ import com.product.twolib.ui.user.TkUserViewModel;
  * are kept as fields, and the view model is exposed through getVm and setVm. The concrete subclass
  * supplies setVm.
  */
-public abstract class FragmentUserBinding3 extends ViewDataBinding {
+public abstract class Tk205FragmentUserBinding extends ViewDataBinding {
 
    @Bindable
    protected TkUserViewModel viewModel;
@@ -45,7 +45,7 @@ public abstract class FragmentUserBinding3 extends ViewDataBinding {
     * The parameter order must match what the concrete subclass passes in. Views that are not
     * stored here are accepted only so the signature matches.
     */
-   protected FragmentUserBinding3(Object bindingComponent, View root, int localFieldCount, ImageView avatarView, CardView cardView1, CardView cardView2, TextView titleView, View view1, View view2, View view3, View view4, View view5, ImageView imageView, TextView phoneView, TextView balanceView, TextView levelView, TextView textView, SwipeRefreshLayout refreshLayout, TextView nicknameView, TextView textView2, ImageView imageView2) {
+   protected Tk205FragmentUserBinding(Object bindingComponent, View root, int localFieldCount, ImageView avatarView, CardView cardView1, CardView cardView2, TextView titleView, View view1, View view2, View view3, View view4, View view5, ImageView imageView, TextView phoneView, TextView balanceView, TextView levelView, TextView textView, SwipeRefreshLayout refreshLayout, TextView nicknameView, TextView textView2, ImageView imageView2) {
       super(bindingComponent, root, localFieldCount);
       this.avatarView = avatarView;
       this.titleView = titleView;
@@ -60,7 +60,7 @@ public abstract class FragmentUserBinding3 extends ViewDataBinding {
     * Uses the default binding component. The view must be the root of a tk205_fragment_user
     * layout, or the cast in the two-argument bind cannot succeed.
     */
-   public static FragmentUserBinding3 bind(@NonNull View view) {
+   public static Tk205FragmentUserBinding bind(@NonNull View view) {
       return bind(view, DataBindingUtil.getDefaultComponent());
    }
 
@@ -69,7 +69,7 @@ public abstract class FragmentUserBinding3 extends ViewDataBinding {
     * only supplies layout params and may be null.
     */
    @NonNull
-   public static FragmentUserBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+   public static Tk205FragmentUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
       return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
    }
 
@@ -82,31 +82,31 @@ public abstract class FragmentUserBinding3 extends ViewDataBinding {
    }
 
    @Deprecated
-   public static FragmentUserBinding3 bind(@NonNull View view, @Nullable Object component) {
+   public static Tk205FragmentUserBinding bind(@NonNull View view, @Nullable Object component) {
       // The layout id ties this binding to one layout. The cast holds only while
       // tk205_fragment_user produces this binding type.
-      return (FragmentUserBinding3)bind(component, view, R.layout.tk205_fragment_user);
+      return (Tk205FragmentUserBinding)bind(component, view, R.layout.tk205_fragment_user);
    }
 
    @Deprecated
    @NonNull
-   public static FragmentUserBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+   public static Tk205FragmentUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
       // Inflating and binding happen in a single step, so the returned binding's views already
       // belong to the new root.
-      return (FragmentUserBinding3)inflateInternal(inflater, R.layout.tk205_fragment_user, parent, attachToParent, component);
+      return (Tk205FragmentUserBinding)inflateInternal(inflater, R.layout.tk205_fragment_user, parent, attachToParent, component);
    }
 
    @NonNull
-   public static FragmentUserBinding3 inflate(@NonNull LayoutInflater inflater) {
+   public static Tk205FragmentUserBinding inflate(@NonNull LayoutInflater inflater) {
       return inflate(inflater, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
    @NonNull
-   public static FragmentUserBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+   public static Tk205FragmentUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
       // Passes a null parent and attachToParent false, so the root has no parent and gets no
       // parent-derived layout params until the caller adds it.
-      return (FragmentUserBinding3)inflateInternal(inflater, R.layout.tk205_fragment_user, null, false, component);
+      return (Tk205FragmentUserBinding)inflateInternal(inflater, R.layout.tk205_fragment_user, null, false, component);
    }
 
    /**
