@@ -81,7 +81,7 @@ import unnamed.HomeMusicVideoBinding;
 import unnamed.StoreActivityCircleBindingImpl;
 import unnamed.ActivityBankBinding;
 import unnamed.Tk204ItemBankBindingImpl;
-import unnamed.RechargeItemBinding2;
+import unnamed.Tk205ItemRechargeBindingImpl;
 import unnamed.UserInfoBinding2;
 import unnamed.TkUserBindingImpl3;
 
@@ -528,7 +528,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  44: {
         if ("layout/tk205_item_recharge_0".equals(tag)) {
-          return new RechargeItemBinding2(component, view);
+          return new Tk205ItemRechargeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for tk205_item_recharge is invalid. Received: " + tag);
       }

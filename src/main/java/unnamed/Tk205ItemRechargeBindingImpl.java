@@ -23,7 +23,7 @@ import com.product.twolib.ui.recharge.Tk205RechargeItemViewModel;
  * One recharge option row: shows the coin amount, the money cost prefixed with "¥ ", and a
  * background chosen by vm.hadSelected; a click on the root forwards vm to the listener.
  */
-public class RechargeItemBinding2 extends RechargeItemBinding implements ClickHandler2.ClickCallback {
+public class Tk205ItemRechargeBindingImpl extends RechargeItemBinding implements ClickHandler2.ClickCallback {
 
 	private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
@@ -47,14 +47,14 @@ public class RechargeItemBinding2 extends RechargeItemBinding implements ClickHa
 	 */
 	private long dirtyFlags = -1L;
 
-	public RechargeItemBinding2(
+	public Tk205ItemRechargeBindingImpl(
 			@Nullable DataBindingComponent bindingComponent,
 			@NonNull View root
 	) {
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includedLayouts, viewIds));
 	}
 
-	private RechargeItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+	private Tk205ItemRechargeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// 3 is the number of observable slots registered through updateRegistration (coinAmount,
 		// moneyCostAmount, hadSelected).
 		super(bindingComponent, root, 3
