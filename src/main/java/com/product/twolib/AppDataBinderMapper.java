@@ -37,7 +37,7 @@ import unnamed.Tk207HomeOneItemBinding;
 import unnamed.StoreBestSellerItemBinding;
 import unnamed.Tk204ActivityPublishDemandBindingImpl;
 import unnamed.OrderListBinding;
-import unnamed.HomeHotBinding;
+import unnamed.Tk206FragmentHomeBindingImpl;
 import unnamed.HomeOneItemBinding2;
 import unnamed.StoreItemBestSellerGoodsPicBindingImpl;
 import unnamed.Tk204ActivitySubscribeMoneyBindingImpl;
@@ -558,7 +558,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  49: {
         if ("layout/tk206_fragment_home_0".equals(tag)) {
-          return new HomeHotBinding(component, view);
+          return new Tk206FragmentHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for tk206_fragment_home is invalid. Received: " + tag);
       }

@@ -13,7 +13,7 @@ import com.product.twolib.R;
  * Binding for the home hot screen: it feeds a list and routes taps on the account and four text
  * views to the vm's classify handler.
  */
-public class HomeHotBinding extends HomeFragmentBinding4 {
+public class Tk206FragmentHomeBindingImpl extends HomeFragmentBinding4 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -39,14 +39,14 @@ public class HomeHotBinding extends HomeFragmentBinding4 {
      * This is kept across rebinds so one listener object is reused instead of a new one being made
      * each pass.
      */
-    private HomeHotBinding.ClassifyClickListener oldVmClickClassifyAndroidViewViewOnClickListener;
+    private Tk206FragmentHomeBindingImpl.ClassifyClickListener oldVmClickClassifyAndroidViewViewOnClickListener;
 
-    public HomeHotBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tk206FragmentHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 18 covers indexes 0 to 17; 7 to 17 are the id-only views mapped above, and 0 to 6
         // carry bindings.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    private HomeHotBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Tk206FragmentHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must match the parent constructor's parameter order; the indexes are
         // not in sequence.
         super(bindingComponent, root, 1
@@ -154,7 +154,7 @@ public class HomeHotBinding extends HomeFragmentBinding4 {
         com.product.twolib.ui.home.Tk206HomeViewModel vm = this.vm;
         me.tatarka.bindingcollectionadapter2.ItemBinding vmItemItemBinding = null;
         androidx.databinding.ObservableArrayList<com.product.twolib.ui.home.Tk206HomeHotItemViewModel> vmItems = null;
-        HomeHotBinding.ClassifyClickListener vmClickClassifyAndroidViewViewOnClickListener = null;
+        Tk206FragmentHomeBindingImpl.ClassifyClickListener vmClickClassifyAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -173,9 +173,9 @@ public class HomeHotBinding extends HomeFragmentBinding4 {
             // the vm.
             if ((dirtyFlags & 0x6L) != 0 && vm != null) {
                 // one listener instance is kept and pointed at the current vm
-                HomeHotBinding.ClassifyClickListener listener = this.oldVmClickClassifyAndroidViewViewOnClickListener;
+                Tk206FragmentHomeBindingImpl.ClassifyClickListener listener = this.oldVmClickClassifyAndroidViewViewOnClickListener;
                 if (listener == null) {
-                    listener = new HomeHotBinding.ClassifyClickListener();
+                    listener = new Tk206FragmentHomeBindingImpl.ClassifyClickListener();
                     this.oldVmClickClassifyAndroidViewViewOnClickListener = listener;
                 }
                 // read vm::onClickToClassify
