@@ -13,7 +13,7 @@ import com.product.twolib.R;
  * Binding for the home hot screen: it feeds a list and routes taps on the account and four text
  * views to the vm's classify handler.
  */
-public class Tk206FragmentHomeBindingImpl extends HomeFragmentBinding4 {
+public class Tk206FragmentHomeBindingImpl extends Tk206FragmentHomeBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

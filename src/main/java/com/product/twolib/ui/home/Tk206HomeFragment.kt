@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.mvvm.base.BaseFragment
 import com.product.twolib.R
 import unnamed.DensityUtils as DisplayUtil
-import unnamed.HomeFragmentBinding4
+import unnamed.Tk206FragmentHomeBinding
 
-class Tk206HomeFragment : BaseFragment<Tk206HomeViewModel, HomeFragmentBinding4>(){
+class Tk206HomeFragment : BaseFragment<Tk206HomeViewModel, Tk206FragmentHomeBinding>(){
 
     companion object {
         fun newInstance() = Tk206HomeFragment()

@@ -20,7 +20,7 @@ import com.product.twolib.ui.home.Tk206HomeViewModel;
  * Binding base for the home fragment; many views reach the constructor, but only six are kept as
  * public fields.
  */
-public abstract class HomeFragmentBinding4 extends ViewDataBinding {
+public abstract class Tk206FragmentHomeBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
@@ -42,7 +42,7 @@ public abstract class HomeFragmentBinding4 extends ViewDataBinding {
   @Bindable
   protected Tk206HomeViewModel vm;
 
-  protected HomeFragmentBinding4(Object _bindingComponent, View _root, int _localFieldCount,
+  protected Tk206FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ffivActivityGo, ImageView ffivBackTo, ImageView ffivLoanHello, View layout01,
       View layout02, RecyclerView recyclerView, TextView balanceText, TextView nameText,
       TextView dayText, TextView totalText, TextView moreText,
@@ -68,40 +68,40 @@ public abstract class HomeFragmentBinding4 extends ViewDataBinding {
   }
 
   @NonNull
-  public static HomeFragmentBinding4 inflate(@NonNull LayoutInflater inflater,
+  public static Tk206FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates with the default component so callers need not supply one.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static HomeFragmentBinding4 inflate(@NonNull LayoutInflater inflater) {
+  public static Tk206FragmentHomeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  public static HomeFragmentBinding4 bind(@NonNull View root) {
+  public static Tk206FragmentHomeBinding bind(@NonNull View root) {
     return bind(root, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static HomeFragmentBinding4 inflate(@NonNull LayoutInflater inflater,
+  public static Tk206FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout resource here must match this binding type, otherwise the generic inflate returns
     // the wrong class.
-    return ViewDataBinding.<HomeFragmentBinding4>inflateInternal(inflater, R.layout.tk206_fragment_home, root, attachToRoot, component);
+    return ViewDataBinding.<Tk206FragmentHomeBinding>inflateInternal(inflater, R.layout.tk206_fragment_home, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
-  public static HomeFragmentBinding4 inflate(@NonNull LayoutInflater inflater,
+  public static Tk206FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<HomeFragmentBinding4>inflateInternal(inflater, R.layout.tk206_fragment_home, null, false, component);
+    return ViewDataBinding.<Tk206FragmentHomeBinding>inflateInternal(inflater, R.layout.tk206_fragment_home, null, false, component);
   }
 
   @Deprecated
-  public static HomeFragmentBinding4 bind(@NonNull View root, @Nullable Object component) {
+  public static Tk206FragmentHomeBinding bind(@NonNull View root, @Nullable Object component) {
     // The cast relies on root having been inflated from the same layout resource.
-    return (HomeFragmentBinding4)bind(component, root, R.layout.tk206_fragment_home);
+    return (Tk206FragmentHomeBinding)bind(component, root, R.layout.tk206_fragment_home);
   }
 }
