@@ -58,7 +58,7 @@ import unnamed.LoanHome42ItemBinding;
 import unnamed.StoreItemDiscountCircleSonBinding;
 import unnamed.Tk204FragmentHomeBinding;
 import unnamed.Tk205FragmentUserBindingImpl;
-import unnamed.ClassificationItemBinding2;
+import unnamed.Tk206ItemFirstLevelClassificationBindingImpl;
 import unnamed.Tk207OrderFragmentBinding2;
 import unnamed.StoreActivityAppointmentBinding;
 import unnamed.StoreItemFindWorthBinding;
@@ -596,7 +596,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  53: {
         if ("layout/tk206_item_first_level_classification_0".equals(tag)) {
-          return new ClassificationItemBinding2(component, view);
+          return new Tk206ItemFirstLevelClassificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for tk206_item_first_level_classification is invalid. Received: " + tag);
       }

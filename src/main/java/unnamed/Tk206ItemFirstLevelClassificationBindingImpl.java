@@ -25,7 +25,7 @@ import com.product.twolib.ui.classification.Tk206FirstLevelClassificationItemVie
  * Binds one first-level classification item. Dirty bits: 1 hadSelect, 2 name, 4 vm, 8 listener, 16
  * full rebind.
  */
-public class ClassificationItemBinding2 extends Tk206ItemFirstLevelClassificationBinding implements ClickHandler2.ClickCallback {
+public class Tk206ItemFirstLevelClassificationBindingImpl extends Tk206ItemFirstLevelClassificationBinding implements ClickHandler2.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -42,11 +42,11 @@ public class ClassificationItemBinding2 extends Tk206ItemFirstLevelClassificatio
     private final TextView nameText;
     private long dirtyFlags = -1L;
 
-    public ClassificationItemBinding2(@Nullable DataBindingComponent component, @NonNull View view) {
+    public Tk206ItemFirstLevelClassificationBindingImpl(@Nullable DataBindingComponent component, @NonNull View view) {
         this(component, view, ViewDataBinding.mapBindings(component, view, 2, sIncludes, sViewsWithIds));
     }
 
-    private ClassificationItemBinding2(DataBindingComponent component, View view, Object[] args) {
+    private Tk206ItemFirstLevelClassificationBindingImpl(DataBindingComponent component, View view, Object[] args) {
         super(component, view, 2);
         this.itemLayout = (ConstraintLayout) args[0];
         this.itemLayout.setTag(null);
