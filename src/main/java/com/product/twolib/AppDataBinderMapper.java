@@ -76,7 +76,7 @@ import unnamed.StoreBestSellerDetailBinding;
 import unnamed.Tk204ActivityActiveBindingImpl;
 import unnamed.Tk204FragmentUserBindingImpl;
 import unnamed.MyOrderItemBindingImpl;
-import unnamed.DetailActivityBinding2;
+import unnamed.Tk207DetailActivityBindingImpl;
 import unnamed.HomeMusicVideoBinding;
 import unnamed.StoreActivityCircleBindingImpl;
 import unnamed.ActivityBankBinding;
@@ -614,7 +614,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  56: {
         if ("layout/tk207_detail_activity_0".equals(tag)) {
-          return new DetailActivityBinding2(component, view);
+          return new Tk207DetailActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for tk207_detail_activity is invalid. Received: " + tag);
       }

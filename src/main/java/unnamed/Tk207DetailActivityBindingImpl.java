@@ -21,7 +21,7 @@ import com.product.twolib.ui.home.item.Tk207HomeOneViewModel;
 import com.product.twolib.ui.tk207.detail.Tk207DetailActivityViewModel;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
-public class DetailActivityBinding2 extends DetailActivityBinding implements ClickHandler2.ClickCallback {
+public class Tk207DetailActivityBindingImpl extends DetailActivityBinding implements ClickHandler2.ClickCallback {
 
     /**
      * No included layouts, so mapBindings collects only the views in this one layout.
@@ -71,13 +71,13 @@ public class DetailActivityBinding2 extends DetailActivityBinding implements Cli
     @Nullable
     private final View.OnClickListener closeClickListener;
 
-    public DetailActivityBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tk207DetailActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the size of the bindings array, one slot for each indexed view (0 to 11); the
         // private constructor reads fixed indexes from it.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, includedLayouts, viewIdArray));
     }
 
-    private DetailActivityBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Tk207DetailActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 8 is the number of observable fields tracked through updateRegistration, local ids 0 to
         // 7; it must match the cases in onFieldChange.
         super(bindingComponent, root, 8
