@@ -82,7 +82,7 @@ import unnamed.StoreActivityCircleBindingImpl;
 import unnamed.ActivityBankBinding;
 import unnamed.Tk204ItemBankBindingImpl;
 import unnamed.Tk205ItemRechargeBindingImpl;
-import unnamed.UserInfoBinding2;
+import unnamed.Tk207FragmentUserBindingImpl;
 import unnamed.TkUserBindingImpl3;
 
 public class AppDataBinderMapper extends DataBinderMapper {
@@ -620,7 +620,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  57: {
         if ("layout/tk207_fragment_user_0".equals(tag)) {
-          return new UserInfoBinding2(component, view);
+          return new Tk207FragmentUserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for tk207_fragment_user is invalid. Received: " + tag);
       }

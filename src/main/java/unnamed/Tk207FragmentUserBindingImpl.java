@@ -20,7 +20,7 @@ import com.product.twolib.ui.user.TkUserViewModel;
  * User page header: avatar loaded from vm.avatarUrl with vm.avatarDefault as fallback, vm.phone
  * shown in nameText, and nine click targets routed through one callback by source id.
  */
-public class UserInfoBinding2 extends UserFragmentBinding8 implements ClickHandler2.ClickCallback {
+public class Tk207FragmentUserBindingImpl extends UserFragmentBinding8 implements ClickHandler2.ClickCallback {
 
 	private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
@@ -66,14 +66,14 @@ public class UserInfoBinding2 extends UserFragmentBinding8 implements ClickHandl
 	private final TextView feedbackView;
 	private long dirtyFlags = -1L;
 
-	public UserInfoBinding2(
+	public Tk207FragmentUserBindingImpl(
 			@Nullable DataBindingComponent bindingComponent,
 			@NonNull View root
 	) {
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, includedLayouts, viewIds));
 	}
 
-	private UserInfoBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+	private Tk207FragmentUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// 3 observable slots: avatarDefault (0), phone (1), avatarUrl (2); the base class takes
 		// the avatar, top image and name views.
 		super(bindingComponent, root, 3
