@@ -20,7 +20,7 @@ import com.product.twolib.ui.user.TkUserViewModel;
  * User page header: avatar loaded from vm.avatarUrl with vm.avatarDefault as fallback, vm.phone
  * shown in nameText, and nine click targets routed through one callback by source id.
  */
-public class Tk207FragmentUserBindingImpl extends UserFragmentBinding8 implements ClickHandler2.ClickCallback {
+public class Tk207FragmentUserBindingImpl extends Tk207FragmentUserBinding implements ClickHandler2.ClickCallback {
 
 	private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 

@@ -10,9 +10,9 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.ImageRefreshEvent
 import unnamed.LoginInEvent
 import unnamed.LoginOutEvent
-import unnamed.UserFragmentBinding8
+import unnamed.Tk207FragmentUserBinding
 
-class UserTk207Fragment : BaseFragment<TkUserViewModel, UserFragmentBinding8>() {
+class UserTk207Fragment : BaseFragment<TkUserViewModel, Tk207FragmentUserBinding>() {
 
     companion object {
         fun newInstance(): UserTk207Fragment {

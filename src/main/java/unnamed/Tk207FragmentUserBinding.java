@@ -19,7 +19,7 @@ import com.product.twolib.ui.user.TkUserViewModel;
  * Base for the tk207_fragment_user layout; btnFeedback is accepted but not kept, leaving
  * avatarView and nameText as the reachable views.
  */
-public abstract class UserFragmentBinding8 extends ViewDataBinding {
+public abstract class Tk207FragmentUserBinding extends ViewDataBinding {
   @NonNull
   public final ImageView avatarView;
 
@@ -32,7 +32,7 @@ public abstract class UserFragmentBinding8 extends ViewDataBinding {
   /**
    * The local field count comes from the concrete subclass.
    */
-  protected UserFragmentBinding8(Object _bindingComponent, View _root, int _localFieldCount,
+  protected Tk207FragmentUserBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView avatarView, ImageView btnFeedback, TextView nameText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarView = avatarView;
@@ -50,40 +50,40 @@ public abstract class UserFragmentBinding8 extends ViewDataBinding {
   }
 
   @NonNull
-  public static UserFragmentBinding8 inflate(@NonNull LayoutInflater inflater,
+  public static Tk207FragmentUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static UserFragmentBinding8 inflate(@NonNull LayoutInflater inflater) {
+  public static Tk207FragmentUserBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Fails if the view was not inflated from tk207_fragment_user, since bind looks up that layout.
    */
-  public static UserFragmentBinding8 bind(@NonNull View view) {
+  public static Tk207FragmentUserBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static UserFragmentBinding8 inflate(@NonNull LayoutInflater inflater,
+  public static Tk207FragmentUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the view is not added to it.
-    return ViewDataBinding.<UserFragmentBinding8>inflateInternal(inflater, R.layout.tk207_fragment_user, root, attachToRoot, component);
+    return ViewDataBinding.<Tk207FragmentUserBinding>inflateInternal(inflater, R.layout.tk207_fragment_user, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static UserFragmentBinding8 inflate(@NonNull LayoutInflater inflater,
+  public static Tk207FragmentUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<UserFragmentBinding8>inflateInternal(inflater, R.layout.tk207_fragment_user, null, false, component);
+    return ViewDataBinding.<Tk207FragmentUserBinding>inflateInternal(inflater, R.layout.tk207_fragment_user, null, false, component);
   }
 
   @Deprecated
-  public static UserFragmentBinding8 bind(@NonNull View view, @Nullable Object component) {
-    return (UserFragmentBinding8)bind(component, view, R.layout.tk207_fragment_user);
+  public static Tk207FragmentUserBinding bind(@NonNull View view, @Nullable Object component) {
+    return (Tk207FragmentUserBinding)bind(component, view, R.layout.tk207_fragment_user);
   }
 }
