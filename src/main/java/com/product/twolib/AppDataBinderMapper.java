@@ -33,7 +33,7 @@ import unnamed.StoreItemAppointmentBinding;
 import unnamed.Tk204ActivityPublishDemand2BindingImpl;
 import unnamed.CustomerAddBinding;
 import unnamed.ClassificationListBinding;
-import unnamed.Tk207HomeOneItemBinding;
+import unnamed.Tk207ItemDetailListBindingImpl;
 import unnamed.StoreBestSellerItemBinding;
 import unnamed.Tk204ActivityPublishDemandBindingImpl;
 import unnamed.OrderListBinding;
@@ -644,7 +644,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  61: {
         if ("layout/tk207_item_detail_list_0".equals(tag)) {
-          return new Tk207HomeOneItemBinding(component, view);
+          return new Tk207ItemDetailListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for tk207_item_detail_list is invalid. Received: " + tag);
       }

@@ -18,7 +18,7 @@ import com.product.twolib.ui.home.item.Tk207HomeOneViewModel;
  * Concrete binding for the home item: title and image come from the base class, plus the root, a
  * second title view and a money view.
  */
-public class Tk207HomeOneItemBinding extends Tk207ItemDetailListBinding implements ClickHandler2.ClickCallback {
+public class Tk207ItemDetailListBindingImpl extends Tk207ItemDetailListBinding implements ClickHandler2.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -47,13 +47,13 @@ public class Tk207HomeOneItemBinding extends Tk207ItemDetailListBinding implemen
     @Nullable
     private final View.OnClickListener callback;
 
-    public Tk207HomeOneItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tk207ItemDetailListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five views are mapped, indices 0 to 4; index 0 is the root layout, 1 the image, 2 the
         // base title view, 3 and 4 the extra text views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private Tk207HomeOneItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Tk207ItemDetailListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Four observable fields are tracked, matching local field ids 0 to 3 in onFieldChange.
         super(bindingComponent, root, 4,
                 (TextView) bindings[2], (ImageView) bindings[1]);
