@@ -38,7 +38,7 @@ import unnamed.StoreBestSellerItemBinding;
 import unnamed.Tk204ActivityPublishDemandBindingImpl;
 import unnamed.OrderListBinding;
 import unnamed.Tk206FragmentHomeBindingImpl;
-import unnamed.HomeOneItemBinding2;
+import unnamed.Tk207ItemOneHomeBindingImpl;
 import unnamed.StoreItemBestSellerGoodsPicBindingImpl;
 import unnamed.Tk204ActivitySubscribeMoneyBindingImpl;
 import unnamed.OrderDetailBindingImpl;
@@ -650,7 +650,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  62: {
         if ("layout/tk207_item_one_home_0".equals(tag)) {
-          return new HomeOneItemBinding2(component, view);
+          return new Tk207ItemOneHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for tk207_item_one_home is invalid. Received: " + tag);
       }

@@ -12,7 +12,7 @@ import com.product.twolib.BR;
  * Binding for one home list item. It shows a title, an icon, the price and the old price, and
  * sends root taps to the item vm through a callback.
  */
-public class HomeOneItemBinding2 extends HomeOneItemBinding implements ClickHandler2.ClickCallback {
+public class Tk207ItemOneHomeBindingImpl extends HomeOneItemBinding implements ClickHandler2.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -31,11 +31,11 @@ public class HomeOneItemBinding2 extends HomeOneItemBinding implements ClickHand
     @Nullable
     private final android.view.View.OnClickListener clickListener;
 
-    public HomeOneItemBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tk207ItemOneHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 5 covers the root, two views passed up to the parent, and two kept here.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private HomeOneItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Tk207ItemOneHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 observed slots are 0 imgUrl, 1 oldMoney, 2 title and 3 money, matching the cases
         // in onFieldChange.
         super(bindingComponent, root, 4
