@@ -59,7 +59,7 @@ import unnamed.StoreItemDiscountCircleSonBinding;
 import unnamed.Tk204FragmentHomeBinding;
 import unnamed.Tk205FragmentUserBindingImpl;
 import unnamed.Tk206ItemFirstLevelClassificationBindingImpl;
-import unnamed.Tk207OrderFragmentBinding2;
+import unnamed.Tk207OrderFragmentBindingImpl;
 import unnamed.StoreActivityAppointmentBinding;
 import unnamed.StoreItemFindWorthBinding;
 import unnamed.Tk204FragmentSmallChangeSonBinding;
@@ -674,7 +674,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  66: {
         if ("layout/tk207_order_fragment_0".equals(tag)) {
-          return new Tk207OrderFragmentBinding2(component, view);
+          return new Tk207OrderFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for tk207_order_fragment is invalid. Received: " + tag);
       }

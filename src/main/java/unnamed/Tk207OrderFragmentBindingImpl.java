@@ -20,7 +20,7 @@ import com.product.twolib.ui.tk207.order.Tk207OrderFragmentViewModel;
  * Data binding for the order fragment: a root container, a list of items, an empty-state layout
  * and a home button, driven by one bound view model.
  */
-public class Tk207OrderFragmentBinding2 extends Tk207OrderFragmentBinding implements ClickHandler2.ClickCallback {
+public class Tk207OrderFragmentBindingImpl extends Tk207OrderFragmentBinding implements ClickHandler2.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -43,13 +43,13 @@ public class Tk207OrderFragmentBinding2 extends Tk207OrderFragmentBinding implem
      */
     private long dirtyFlags = -1L;
 
-    public Tk207OrderFragmentBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tk207OrderFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The layout holds four bound views, and the mapBindings result is indexed 0 to 3 in the
         // constructor below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includedLayouts, viewsWithIds));
     }
 
-    private Tk207OrderFragmentBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Tk207OrderFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field is observed, slot 0, which is the items list registered in
         // executeBindings.
         super(bindingComponent, root, 1);
