@@ -21,7 +21,7 @@ import com.product.twolib.ui.home.LoanHome42ItemViewModel;
 import com.product.twolib.ui.home.Tk203HomeViewModel;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
-/** Abstract binding for tk42_fragment_home, as its implementation HomeMusicVideoBinding and its callers use it. */
+/** Abstract binding for tk42_fragment_home, as its implementation Tk42FragmentHomeBindingImpl and its callers use it. */
 public abstract class Tk42FragmentHomeBinding extends ViewDataBinding {
     @NonNull
     public final com.youth.banner.Banner banner;

@@ -77,7 +77,7 @@ import unnamed.Tk204ActivityActiveBindingImpl;
 import unnamed.Tk204FragmentUserBindingImpl;
 import unnamed.MyOrderItemBindingImpl;
 import unnamed.Tk207DetailActivityBindingImpl;
-import unnamed.HomeMusicVideoBinding;
+import unnamed.Tk42FragmentHomeBindingImpl;
 import unnamed.StoreActivityCircleBindingImpl;
 import unnamed.ActivityBankBinding;
 import unnamed.Tk204ItemBankBindingImpl;
@@ -692,7 +692,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  69: {
         if ("layout/tk42_fragment_home_0".equals(tag)) {
-          return new HomeMusicVideoBinding(component, view);
+          return new Tk42FragmentHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for tk42_fragment_home is invalid. Received: " + tag);
       }

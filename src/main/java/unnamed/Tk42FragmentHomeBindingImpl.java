@@ -17,7 +17,7 @@ import com.product.twolib.ui.home.LoanHome42ItemViewModel;
 import com.product.twolib.ui.home.Tk203HomeViewModel;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
-public class HomeMusicVideoBinding extends Tk42FragmentHomeBinding implements ClickHandler2.ClickCallback {
+public class Tk42FragmentHomeBindingImpl extends Tk42FragmentHomeBinding implements ClickHandler2.ClickCallback {
 
     /**
      * No included layouts; only views in this layout are collected.
@@ -70,12 +70,12 @@ public class HomeMusicVideoBinding extends Tk42FragmentHomeBinding implements Cl
     @Nullable
     private final View.OnClickListener onClick3Listener;
 
-    public HomeMusicVideoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tk42FragmentHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the bindings array size for indexes 0 to 8.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, includedLayouts, viewIdArray));
     }
 
-    private HomeMusicVideoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Tk42FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the number of observed lists, local field ids 0 and 1.
         super(bindingComponent, root, 2
                 , (com.youth.banner.Banner) bindings[8]
