@@ -83,7 +83,7 @@ import unnamed.ActivityBankBinding;
 import unnamed.Tk204ItemBankBindingImpl;
 import unnamed.Tk205ItemRechargeBindingImpl;
 import unnamed.Tk207FragmentUserBindingImpl;
-import unnamed.TkUserBindingImpl3;
+import unnamed.Tk42FragmentUserBindingImpl;
 
 public class AppDataBinderMapper extends DataBinderMapper {
   /**
@@ -698,7 +698,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  70: {
         if ("layout/tk42_fragment_user_0".equals(tag)) {
-          return new TkUserBindingImpl3(component, view);
+          return new Tk42FragmentUserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for tk42_fragment_user is invalid. Received: " + tag);
       }

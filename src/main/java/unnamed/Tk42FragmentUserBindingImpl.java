@@ -13,7 +13,7 @@ import com.product.twolib.ui.user.TkUserViewModel;
  * Generated data binding for the user screen: it copies TkUserViewModel values into the views and
  * routes the seven click listeners back to view-model commands.
  */
-public class TkUserBindingImpl3 extends ViewBindingBase2 implements ClickHandler2.ClickCallback {
+public class Tk42FragmentUserBindingImpl extends ViewBindingBase2 implements ClickHandler2.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludedLayouts = null;
@@ -66,12 +66,12 @@ public class TkUserBindingImpl3 extends ViewBindingBase2 implements ClickHandler
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public TkUserBindingImpl3(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tk42FragmentUserBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the number of slots in the bindings array, one more than the highest index used
         // (12).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludedLayouts, sViewsWithIds));
     }
-    private TkUserBindingImpl3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Tk42FragmentUserBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 is the number of observable fields this binding can register, matching the local field
         // ids 0 to 4 that onFieldChange handles.
         super(bindingComponent, root, 5
