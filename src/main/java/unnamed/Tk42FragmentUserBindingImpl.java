@@ -13,7 +13,7 @@ import com.product.twolib.ui.user.TkUserViewModel;
  * Generated data binding for the user screen: it copies TkUserViewModel values into the views and
  * routes the seven click listeners back to view-model commands.
  */
-public class Tk42FragmentUserBindingImpl extends ViewBindingBase2 implements ClickHandler2.ClickCallback {
+public class Tk42FragmentUserBindingImpl extends Tk42FragmentUserBinding implements ClickHandler2.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludedLayouts = null;

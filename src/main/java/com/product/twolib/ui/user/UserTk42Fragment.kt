@@ -12,9 +12,9 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.ImageRefreshEvent
 import unnamed.LoginInEvent
 import unnamed.LoginOutEvent
-import unnamed.ViewBindingBase2
+import unnamed.Tk42FragmentUserBinding
 
-class UserTk42Fragment : BaseFragment<TkUserViewModel, ViewBindingBase2>() {
+class UserTk42Fragment : BaseFragment<TkUserViewModel, Tk42FragmentUserBinding>() {
 
 
     companion object {

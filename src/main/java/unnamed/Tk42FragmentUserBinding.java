@@ -19,7 +19,7 @@ import com.product.twolib.ui.user.TkUserViewModel;
  * Base binding for the tk42_fragment_user layout. A subclass supplies setUserVM and the binding
  * logic.
  */
-public abstract class ViewBindingBase2 extends ViewDataBinding {
+public abstract class Tk42FragmentUserBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivHead;
 
@@ -38,7 +38,7 @@ public abstract class ViewBindingBase2 extends ViewDataBinding {
   @Bindable
   protected TkUserViewModel userVM;
 
-  protected ViewBindingBase2(Object _bindingComponent, View _root, int _localFieldCount,
+  protected Tk42FragmentUserBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivHead, ImageView ivAvatar, ImageView ivCancel, LinearLayout llContent,
       LinearLayout llMyOrder) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -57,41 +57,41 @@ public abstract class ViewBindingBase2 extends ViewDataBinding {
   }
 
   @NonNull
-  public static ViewBindingBase2 inflate(@NonNull LayoutInflater inflater,
+  public static Tk42FragmentUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the process-wide default DataBindingComponent held by DataBindingUtil.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ViewBindingBase2 inflate(@NonNull LayoutInflater inflater) {
+  public static Tk42FragmentUserBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  public static ViewBindingBase2 bind(@NonNull View view) {
+  public static Tk42FragmentUserBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ViewBindingBase2 inflate(@NonNull LayoutInflater inflater,
+  public static Tk42FragmentUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout parameters and the caller adds the view
     // itself.
-    return ViewDataBinding.<ViewBindingBase2>inflateInternal(inflater, R.layout.tk42_fragment_user, root, attachToRoot, component);
+    return ViewDataBinding.<Tk42FragmentUserBinding>inflateInternal(inflater, R.layout.tk42_fragment_user, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static ViewBindingBase2 inflate(@NonNull LayoutInflater inflater,
+  public static Tk42FragmentUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root means the inflated view gets no layout parameters from a parent.
-    return ViewDataBinding.<ViewBindingBase2>inflateInternal(inflater, R.layout.tk42_fragment_user, null, false, component);
+    return ViewDataBinding.<Tk42FragmentUserBinding>inflateInternal(inflater, R.layout.tk42_fragment_user, null, false, component);
   }
 
   @Deprecated
-  public static ViewBindingBase2 bind(@NonNull View view, @Nullable Object component) {
+  public static Tk42FragmentUserBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of a tk42_fragment_user layout.
-    return (ViewBindingBase2)bind(component, view, R.layout.tk42_fragment_user);
+    return (Tk42FragmentUserBinding)bind(component, view, R.layout.tk42_fragment_user);
   }
 }
