@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-/** Abstract binding for tk_fragment_deposit, as its implementation StoreFindFragmentBinding2 and its callers use it. */
+/** Abstract binding for tk_fragment_deposit, as its implementation TkFragmentDepositBindingImpl and its callers use it. */
 public abstract class StoreFindFragmentBindingBase extends ViewDataBinding {
     @NonNull
     public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh;

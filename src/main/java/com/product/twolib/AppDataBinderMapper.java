@@ -18,7 +18,7 @@ import unnamed.BankListBinding;
 import unnamed.Tk204ItemMoneyDemandBindingImpl;
 import unnamed.Tk206CardDetailBindingImpl;
 import unnamed.Tk207HomeFragmentBinding;
-import unnamed.StoreFindFragmentBinding2;
+import unnamed.TkFragmentDepositBindingImpl;
 import unnamed.ActivityStoreFindDetailBinding;
 import unnamed.Tk204ActivityFakeBindingImpl;
 import unnamed.ItemSmallChangeBinding;
@@ -704,7 +704,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  71: {
         if ("layout/tk_fragment_deposit_0".equals(tag)) {
-          return new StoreFindFragmentBinding2(component, view);
+          return new TkFragmentDepositBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for tk_fragment_deposit is invalid. Received: " + tag);
       }

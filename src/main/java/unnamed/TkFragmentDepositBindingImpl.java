@@ -11,7 +11,7 @@ import com.product.twolib.R;
 /**
  * Binds the store find fragment, filling its RecyclerView from the view model's item list.
  */
-public class StoreFindFragmentBinding2 extends StoreFindFragmentBindingBase {
+public class TkFragmentDepositBindingImpl extends StoreFindFragmentBindingBase {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -29,11 +29,11 @@ public class StoreFindFragmentBinding2 extends StoreFindFragmentBindingBase {
     @NonNull
     private final androidx.recyclerview.widget.RecyclerView recyclerView;
 
-    public StoreFindFragmentBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public TkFragmentDepositBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is one past the highest slot, 3, from the id map.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private StoreFindFragmentBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TkFragmentDepositBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field, id 0, the items list.
         super(bindingComponent, root, 1
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[3]
