@@ -11,7 +11,7 @@ import com.product.twolib.R;
 /**
  * Binds the store find fragment, filling its RecyclerView from the view model's item list.
  */
-public class TkFragmentDepositBindingImpl extends StoreFindFragmentBindingBase {
+public class TkFragmentDepositBindingImpl extends TkFragmentDepositBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

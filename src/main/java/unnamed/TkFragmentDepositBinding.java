@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /** Abstract binding for tk_fragment_deposit, as its implementation TkFragmentDepositBindingImpl and its callers use it. */
-public abstract class StoreFindFragmentBindingBase extends ViewDataBinding {
+public abstract class TkFragmentDepositBinding extends ViewDataBinding {
     @NonNull
     public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh;
     @NonNull
@@ -21,7 +21,7 @@ public abstract class StoreFindFragmentBindingBase extends ViewDataBinding {
     @Bindable
     protected com.product.twolib.ui.storefind.StoreFindViewModel mFwFragmentVm;
 
-    protected StoreFindFragmentBindingBase(Object _bindingComponent, View _root, int _localFieldCount, androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh, android.widget.TextView tvTitle) {
+    protected TkFragmentDepositBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh, android.widget.TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.swipeRefresh = swipeRefresh;
         this.tvTitle = tvTitle;
@@ -35,16 +35,16 @@ public abstract class StoreFindFragmentBindingBase extends ViewDataBinding {
     }
 
     @NonNull
-    public static StoreFindFragmentBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<StoreFindFragmentBindingBase>inflateInternal(inflater, com.product.twolib.R.layout.tk_fragment_deposit, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static TkFragmentDepositBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<TkFragmentDepositBinding>inflateInternal(inflater, com.product.twolib.R.layout.tk_fragment_deposit, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static StoreFindFragmentBindingBase inflate(@NonNull LayoutInflater inflater) {
+    public static TkFragmentDepositBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    public static StoreFindFragmentBindingBase bind(@NonNull View view) {
-        return (StoreFindFragmentBindingBase) bind(DataBindingUtil.getDefaultComponent(), view, com.product.twolib.R.layout.tk_fragment_deposit);
+    public static TkFragmentDepositBinding bind(@NonNull View view) {
+        return (TkFragmentDepositBinding) bind(DataBindingUtil.getDefaultComponent(), view, com.product.twolib.R.layout.tk_fragment_deposit);
     }
 }
