@@ -11,7 +11,7 @@ import com.product.threelib.BR;
 import com.product.threelib.R;
 import com.product.threelib.ui.loanadd.Tk210AddClientViewModel;
 
-public class Tk210AddClientBindingImpl extends AddClientBinding2  {
+public class Tk210AddClientBindingImpl extends Tk210ActivityAddClientBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

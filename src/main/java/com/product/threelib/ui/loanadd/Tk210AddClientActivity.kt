@@ -13,10 +13,10 @@ import com.google.gson.Gson
 import com.hjq.bar.TitleBar
 import com.product.threelib.R
 import com.product.threelib.bean.Tk210Client
-import unnamed.AddClientBinding2
+import unnamed.Tk210ActivityAddClientBinding
 import unnamed.StatusBarUtils
 
-class Tk210AddClientActivity: BaseActivity<Tk210AddClientViewModel, AddClientBinding2>() {
+class Tk210AddClientActivity: BaseActivity<Tk210AddClientViewModel, Tk210ActivityAddClientBinding>() {
 
     override fun layoutId(): Int = R.layout.tk210_activity_add_client
 

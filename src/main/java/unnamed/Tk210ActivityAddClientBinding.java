@@ -22,7 +22,7 @@ import com.product.threelib.ui.loanadd.Tk210AddClientViewModel;
  * Abstract binding for tk210_activity_add_client. Of the views passed to the constructor, only
  * titleBar is kept as a field.
  */
-public abstract class AddClientBinding2 extends ViewDataBinding {
+public abstract class Tk210ActivityAddClientBinding extends ViewDataBinding {
 
     @NonNull
     public final TitleBar titleBar;
@@ -33,7 +33,7 @@ public abstract class AddClientBinding2 extends ViewDataBinding {
     /**
      * All view arguments other than titleBar are accepted but not stored.
      */
-    protected AddClientBinding2(Object _bindingComponent, View _root, int _localFieldCount, CardView addUser, ImageView bankCardImg, View firm, View firmInfo, View line1, View line2, View line6, RadioGroup marriage, TitleBar titleBar, TextView tvAddr, TextView tvEducation, TextView tvGender, TextView tvMarriage, TextView tvSubmitFirm, TextView tvSubmitRoot, TextView tvUserBank, TextView tvUserBankTitle, TextView tvUserChild, TextView viewTypeCard) {
+    protected Tk210ActivityAddClientBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView addUser, ImageView bankCardImg, View firm, View firmInfo, View line1, View line2, View line6, RadioGroup marriage, TitleBar titleBar, TextView tvAddr, TextView tvEducation, TextView tvGender, TextView tvMarriage, TextView tvSubmitFirm, TextView tvSubmitRoot, TextView tvUserBank, TextView tvUserBankTitle, TextView tvUserChild, TextView viewTypeCard) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleBar = titleBar;
     }
@@ -49,36 +49,36 @@ public abstract class AddClientBinding2 extends ViewDataBinding {
     }
 
     @NonNull
-    public static AddClientBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static Tk210ActivityAddClientBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static AddClientBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
+    public static Tk210ActivityAddClientBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
         // Inflates and binds in one step. The cast needs the layout to resolve to this binding
         // type.
-        return (AddClientBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.tk210_activity_add_client, root, attachToRoot, _bindingComponent);
+        return (Tk210ActivityAddClientBinding) ViewDataBinding.inflateInternal(inflater, R.layout.tk210_activity_add_client, root, attachToRoot, _bindingComponent);
     }
 
     @NonNull
-    public static AddClientBinding2 inflate(@NonNull LayoutInflater inflater) {
+    public static Tk210ActivityAddClientBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static AddClientBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
-        return (AddClientBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.tk210_activity_add_client, null,  false, _bindingComponent);
+    public static Tk210ActivityAddClientBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
+        return (Tk210ActivityAddClientBinding) ViewDataBinding.inflateInternal(inflater, R.layout.tk210_activity_add_client, null,  false, _bindingComponent);
     }
 
-    public static AddClientBinding2 bind(@NonNull View view) {
+    public static Tk210ActivityAddClientBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static AddClientBinding2 bind(@NonNull View view, @Nullable Object _bindingComponent) {
+    public static Tk210ActivityAddClientBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
         // Binds an existing view. The view must come from tk210_activity_add_client.
-        return (AddClientBinding2)ViewDataBinding.bind(_bindingComponent, view, R.layout.tk210_activity_add_client);
+        return (Tk210ActivityAddClientBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.tk210_activity_add_client);
     }
 }
