@@ -36,7 +36,7 @@ import unnamed.Tk211UserFragmentBinding;
 import unnamed.Tk214ItemSceneryBinding;
 import unnamed.TkUserBinding;
 import unnamed.UserCenterBinding2;
-import unnamed.UserFragmentBinding3;
+import unnamed.Tk210FragmentUserBindingImpl;
 import unnamed.VipSceneryBindingImpl;
 
 public class AppDataBinderMapper extends DataBinderMapper {
@@ -221,7 +221,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_TK210FRAGMENTUSER: {
           if("layout/tk210_fragment_user_0".equals(tag)) {
-            return new UserFragmentBinding3(component, view);
+            return new Tk210FragmentUserBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for tk210_fragment_user is invalid. Received: " + tag);
         }

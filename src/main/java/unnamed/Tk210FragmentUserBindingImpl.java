@@ -22,7 +22,7 @@ import com.product.threelib.ui.user.TkUserViewModel;
  * Binds the user screen to TkUserViewModel. Dirty bits: 0x1 avatar default, 0x2 phone, 0x4 avatar
  * URL, 0x8 vm replaced, 0x10 full rebind.
  */
-public class UserFragmentBinding3 extends TkUserFragmentBinding2 implements ViewClickListener.ClickCallback {
+public class Tk210FragmentUserBindingImpl extends TkUserFragmentBinding2 implements ViewClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -67,13 +67,13 @@ public class UserFragmentBinding3 extends TkUserFragmentBinding2 implements View
     // bit flags of the bindings that still have to be evaluated
     private long dirtyFlags = -1L;
 
-    public UserFragmentBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tk210FragmentUserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 10 slots: 0 to 7 for tagged views and 8 to 9 for the id-only views listed
         // above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private UserFragmentBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Tk210FragmentUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 is the count of observable fields this binding can track, matching local field ids
         // 0 to 2 in onFieldChange.
         super(bindingComponent, root, 3, (ImageView) bindings[1], (CardView) bindings[9], (ImageView) bindings[8], (TextView) bindings[2]);
