@@ -24,7 +24,7 @@ import unnamed.StallListBinding;
 import unnamed.Tk208ActivityLoginBinding;
 import unnamed.Tk208ActivityStallDetailBinding;
 import unnamed.Tk210AddClientBindingImpl;
-import unnamed.Tk210ClientItemBinding2;
+import unnamed.Tk210ItemClientBindingImpl;
 import unnamed.Tk210DialogListBottomBinding;
 import unnamed.Tk210HomeBinding;
 import unnamed.Tk210ItemDialogBinding;
@@ -227,7 +227,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_TK210ITEMCLIENT: {
           if("layout/tk210_item_client_0".equals(tag)) {
-            return new Tk210ClientItemBinding2(component, view);
+            return new Tk210ItemClientBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for tk210_item_client is invalid. Received: " + tag);
         }

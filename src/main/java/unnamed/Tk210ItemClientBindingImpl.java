@@ -24,7 +24,7 @@ import com.product.threelib.ui.loanitem.Tk210ClientItemViewModel;
  * Binds one client row: the bean's name, money and phone, plus the status text, background and
  * colour, each re-applied only when its dirty bit is set.
  */
-public class Tk210ClientItemBinding2 extends Tk210ClientItemBinding {
+public class Tk210ItemClientBindingImpl extends Tk210ClientItemBinding {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -54,12 +54,12 @@ public class Tk210ClientItemBinding2 extends Tk210ClientItemBinding {
     // state
     private long dirtyFlags = -1L;
 
-    public Tk210ClientItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tk210ItemClientBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots: indices 0 to 5 are the bound views and 6 is the icon listed in
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private Tk210ClientItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Tk210ItemClientBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Four local fields, matching the observable ids 0 to 3 used by onFieldChange and
         // updateRegistration.
         super(bindingComponent, root, 4
