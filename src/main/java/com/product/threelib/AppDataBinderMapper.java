@@ -29,7 +29,7 @@ import unnamed.Tk210DialogListBottomBinding;
 import unnamed.Tk210HomeBinding;
 import unnamed.Tk210ItemDialogBinding;
 import unnamed.Tk210ItemNewsBinding;
-import unnamed.Tk211HomeFragmentBinding2;
+import unnamed.Tk211HomeFragmentBindingImpl;
 import unnamed.Tk211MyOrdersActivityBinding;
 import unnamed.Tk211RightsAndInterestsFragmentBinding2;
 import unnamed.Tk211UserFragmentBinding;
@@ -245,7 +245,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_TK211HOMEFRAGMENT: {
           if("layout/tk211_home_fragment_0".equals(tag)) {
-            return new Tk211HomeFragmentBinding2(component, view);
+            return new Tk211HomeFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for tk211_home_fragment is invalid. Received: " + tag);
         }

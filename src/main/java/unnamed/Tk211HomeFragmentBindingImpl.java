@@ -15,7 +15,7 @@ import com.product.threelib.R;
  * Binds the home screen to a Tk211HomeViewModel. Six views forward their clicks to the vm, and
  * productList shows vm.items through vm.itemBinding.
  */
-public class Tk211HomeFragmentBinding2 extends Tk211HomeFragmentBinding implements OnClickCallback.Listener {
+public class Tk211HomeFragmentBindingImpl extends Tk211HomeFragmentBinding implements OnClickCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -57,10 +57,10 @@ public class Tk211HomeFragmentBinding2 extends Tk211HomeFragmentBinding implemen
     @Nullable
     private final View.OnClickListener mCallback6;
 
-    public Tk211HomeFragmentBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tk211HomeFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    private Tk211HomeFragmentBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Tk211HomeFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is one observable slot only: vm.items, in slot 0.
         super(bindingComponent, root, 1
             , (com.google.android.material.appbar.AppBarLayout) bindings[8]
