@@ -15,7 +15,7 @@ import java.util.List;
 import unnamed.OneStallItemBinding;
 import unnamed.OrderItemBinding;
 import unnamed.ProductItemBindingImpl4;
-import unnamed.ProductListBinding2;
+import unnamed.Tk211ProductListActivityBindingImpl;
 import unnamed.RightsActivityBinding;
 import unnamed.RightsInterestsItemBinding2;
 import unnamed.SceneryFragmentBinding;
@@ -263,7 +263,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_TK211PRODUCTLISTACTIVITY: {
           if("layout/tk211_product_list_activity_0".equals(tag)) {
-            return new ProductListBinding2(component, view);
+            return new Tk211ProductListActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for tk211_product_list_activity is invalid. Received: " + tag);
         }

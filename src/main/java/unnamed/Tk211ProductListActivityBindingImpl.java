@@ -23,7 +23,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Product list screen binding: one recycler view fed from the view model. The title bar at index 2
  * is found by id only.
  */
-public class ProductListBinding2 extends Tk211ProductListActivityBinding {
+public class Tk211ProductListActivityBindingImpl extends Tk211ProductListActivityBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -41,11 +41,11 @@ public class ProductListBinding2 extends Tk211ProductListActivityBinding {
 
     private long mDirtyFlags = -1L;
 
-    public ProductListBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tk211ProductListActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ProductListBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Tk211ProductListActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the single observed field, items, at local id 0.
         super(bindingComponent, root, 1
             , (SwipeRefreshLayout) bindings[0]
