@@ -31,7 +31,7 @@ import unnamed.Tk210ItemDialogBinding;
 import unnamed.Tk210ItemNewsBinding;
 import unnamed.Tk211HomeFragmentBindingImpl;
 import unnamed.Tk211MyOrdersActivityBinding;
-import unnamed.Tk211RightsAndInterestsFragmentBinding2;
+import unnamed.Tk211RightsAndInterestsFragmentBindingImpl;
 import unnamed.Tk211UserFragmentBinding;
 import unnamed.Tk214ItemSceneryBinding;
 import unnamed.TkUserBinding;
@@ -269,7 +269,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_TK211RIGHTSANDINTERESTSFRAGMENT: {
           if("layout/tk211_rights_and_interests_fragment_0".equals(tag)) {
-            return new Tk211RightsAndInterestsFragmentBinding2(component, view);
+            return new Tk211RightsAndInterestsFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for tk211_rights_and_interests_fragment is invalid. Received: " + tag);
         }

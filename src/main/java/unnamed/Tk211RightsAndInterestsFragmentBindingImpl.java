@@ -19,7 +19,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 /**
  * vip权益
  */
-public class Tk211RightsAndInterestsFragmentBinding2 extends Tk211RightsAndInterestsFragmentBinding implements ViewClickListener.ClickCallback {
+public class Tk211RightsAndInterestsFragmentBindingImpl extends Tk211RightsAndInterestsFragmentBinding implements ViewClickListener.ClickCallback {
     /**
      * Binds the rights-and-interests screen: three lists, a tip banner whose visibility comes from
      * the view model, and a click on shareImage. Bits 0 to 3 follow observed members, bit 4 the
@@ -57,13 +57,13 @@ public class Tk211RightsAndInterestsFragmentBinding2 extends Tk211RightsAndInter
         sViewsWithIds.put(R.id.tips_title3, 16);
     }
 
-    public Tk211RightsAndInterestsFragmentBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tk211RightsAndInterestsFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 slots cover indices 0 to 16: the six bound views, the three lists and the ten id-only
         // views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
-    private Tk211RightsAndInterestsFragmentBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Tk211RightsAndInterestsFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of observed members. It must match local field ids 0 to 3 in
         // onFieldChange and updateRegistration.
         super(bindingComponent, root, 4
