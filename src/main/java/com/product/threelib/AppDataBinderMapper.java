@@ -17,7 +17,7 @@ import unnamed.OrderItemBinding;
 import unnamed.ProductItemBindingImpl4;
 import unnamed.Tk211ProductListActivityBindingImpl;
 import unnamed.RightsActivityBinding;
-import unnamed.RightsInterestsItemBinding2;
+import unnamed.Tk211RightsAndInterestsItemBindingImpl;
 import unnamed.SceneryFragmentBinding;
 import unnamed.StallHomeBinding;
 import unnamed.StallListBinding;
@@ -275,7 +275,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_TK211RIGHTSANDINTERESTSITEM: {
           if("layout/tk211_rights_and_interests_item_0".equals(tag)) {
-            return new RightsInterestsItemBinding2(component, view);
+            return new Tk211RightsAndInterestsItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for tk211_rights_and_interests_item is invalid. Received: " + tag);
         }

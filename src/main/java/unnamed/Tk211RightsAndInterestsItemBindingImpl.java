@@ -13,7 +13,7 @@ import com.product.threelib.ui.rightsandinterests.Tk211RightsAndInterestsItemVie
  * Binds one item row to a Tk211RightsAndInterestsItemViewModel. Dirty bits: 0x1 productDesc, 0x2
  * imgSrc, 0x4 productName, 0x8 the vm itself, 0x10 a one-time bind with no source.
  */
-public class RightsInterestsItemBinding2 extends RightsInterestsItemBinding implements ViewClickListener.ClickCallback {
+public class Tk211RightsAndInterestsItemBindingImpl extends RightsInterestsItemBinding implements ViewClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -145,11 +145,11 @@ public class RightsInterestsItemBinding2 extends RightsInterestsItemBinding impl
         flag 3 (0x8L): vm
         flag 4 (0x10L): null
     flag mapping end*/
-    public RightsInterestsItemBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tk211RightsAndInterestsItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four views are tracked: root, icon, title and the description text, at indexes 0 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private RightsInterestsItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
+    private Tk211RightsAndInterestsItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // Local field count 3 matches the three observable slots registered in executeBindings.
         super(bindingComponent, root, 3
             , (android.widget.ImageView) bindings[1]
