@@ -14,7 +14,7 @@ import java.util.List;
 
 import unnamed.OneStallItemBinding;
 import unnamed.OrderItemBinding;
-import unnamed.ProductItemBindingImpl4;
+import unnamed.Tk211StoreItemBindingImpl;
 import unnamed.Tk211ProductListActivityBindingImpl;
 import unnamed.RightsActivityBinding;
 import unnamed.Tk211RightsAndInterestsItemBindingImpl;
@@ -281,7 +281,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_TK211STOREITEM: {
           if("layout/tk211_store_item_0".equals(tag)) {
-            return new ProductItemBindingImpl4(component, view);
+            return new Tk211StoreItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for tk211_store_item is invalid. Received: " + tag);
         }

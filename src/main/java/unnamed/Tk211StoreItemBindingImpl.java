@@ -12,7 +12,7 @@ import com.product.threelib.ThreeLibBr;
  * 0x1, 0x2 and 0x4 mark the three fields, 0x8 marks a new view model, and 0x10 marks a full
  * rebind.
  */
-public class ProductItemBindingImpl4 extends Tk211StoreItemBinding implements ViewClickListener.ClickCallback {
+public class Tk211StoreItemBindingImpl extends Tk211StoreItemBinding implements ViewClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -29,13 +29,13 @@ public class ProductItemBindingImpl4 extends Tk211StoreItemBinding implements Vi
     @Nullable
     private final android.view.View.OnClickListener mCallback4;
 
-    public ProductItemBindingImpl4(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tk211StoreItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: 0 is the card, and 1 to 3 are the image, price text and name text that are
         // passed to the superclass.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ProductItemBindingImpl4(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Tk211StoreItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 is the observable field count, slots 0 to 2. The order of the bindings indexes
         // must match the superclass parameter order.
         super(bindingComponent, root, 3
