@@ -19,7 +19,7 @@ import com.product.threelib.ui.scenery.Tk214SceneryViewModel;
  * Binding for the scenery screen. It has no binding expressions, so executeBindings only clears
  * the pending bits.
  */
-public class SceneryFragmentBinding extends ActivityBindingBase {
+public class SceneryFragmentBinding extends Tk214FragmentSceneryBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

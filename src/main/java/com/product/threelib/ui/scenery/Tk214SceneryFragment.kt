@@ -15,12 +15,12 @@ import com.product.threelib.R
 import com.product.threelib.bean.SceneryBean
 import com.product.threelib.ui.detail.Tk214SceneryDetailActivity
 
-import unnamed.ActivityBindingBase
+import unnamed.Tk214FragmentSceneryBinding
 import unnamed.SceneryHeaderAdapter
 import unnamed.SceneryItemAdapter
 
 class Tk214SceneryFragment :
-    BaseFragment<Tk214SceneryViewModel, ActivityBindingBase>() {
+    BaseFragment<Tk214SceneryViewModel, Tk214FragmentSceneryBinding>() {
 
     override fun layoutId(): Int {
         return R.layout.tk214_fragment_scenery

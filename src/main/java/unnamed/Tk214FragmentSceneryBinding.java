@@ -20,17 +20,17 @@ import com.product.threelib.ui.scenery.Tk214SceneryViewModel;
  * Binding for the tk214_fragment_scenery layout. Only the view model is kept; the recycler view,
  * toolbar and image passed to the constructor are not stored as fields.
  */
-public abstract class ActivityBindingBase extends ViewDataBinding {
+public abstract class Tk214FragmentSceneryBinding extends ViewDataBinding {
   @Bindable
   protected Tk214SceneryViewModel vm;
 
-  protected ActivityBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
+  protected Tk214FragmentSceneryBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView, Toolbar toolbar, ImageView typeImg) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
   @NonNull
-  public static ActivityBindingBase inflate(@NonNull LayoutInflater inflater,
+  public static Tk214FragmentSceneryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Delegates with the default binding component, so every overload ends in the same
     // inflateInternal call.
@@ -38,35 +38,35 @@ public abstract class ActivityBindingBase extends ViewDataBinding {
   }
 
   @NonNull
-  public static ActivityBindingBase inflate(@NonNull LayoutInflater inflater) {
+  public static Tk214FragmentSceneryBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ActivityBindingBase inflate(@NonNull LayoutInflater inflater,
+  public static Tk214FragmentSceneryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A null root with attachToRoot true cannot attach anything, so callers pass a parent when
     // they want one.
-    return ViewDataBinding.<ActivityBindingBase>inflateInternal(inflater, R.layout.tk214_fragment_scenery, root, attachToRoot, component);
+    return ViewDataBinding.<Tk214FragmentSceneryBinding>inflateInternal(inflater, R.layout.tk214_fragment_scenery, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
-  public static ActivityBindingBase inflate(@NonNull LayoutInflater inflater,
+  public static Tk214FragmentSceneryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityBindingBase>inflateInternal(inflater, R.layout.tk214_fragment_scenery, null, false, component);
+    return ViewDataBinding.<Tk214FragmentSceneryBinding>inflateInternal(inflater, R.layout.tk214_fragment_scenery, null, false, component);
   }
 
-  public static ActivityBindingBase bind(@NonNull View view) {
+  public static Tk214FragmentSceneryBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityBindingBase bind(@NonNull View view, @Nullable Object component) {
+  public static Tk214FragmentSceneryBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from tk214_fragment_scenery; a view from another
     // layout will not produce this type.
-    return (ActivityBindingBase)bind(component, view, R.layout.tk214_fragment_scenery);
+    return (Tk214FragmentSceneryBinding)bind(component, view, R.layout.tk214_fragment_scenery);
   }
 
   /**
