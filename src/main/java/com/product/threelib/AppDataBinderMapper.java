@@ -35,7 +35,7 @@ import unnamed.Tk211RightsAndInterestsFragmentBindingImpl;
 import unnamed.Tk211UserFragmentBinding;
 import unnamed.Tk214ItemSceneryBinding;
 import unnamed.TkUserBinding;
-import unnamed.UserCenterBinding2;
+import unnamed.Tk214FragmentUserBindingImpl;
 import unnamed.Tk210FragmentUserBindingImpl;
 import unnamed.VipSceneryBindingImpl;
 
@@ -305,7 +305,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_TK214FRAGMENTUSER: {
           if("layout/tk214_fragment_user_0".equals(tag)) {
-            return new UserCenterBinding2(component, view);
+            return new Tk214FragmentUserBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for tk214_fragment_user is invalid. Received: " + tag);
         }

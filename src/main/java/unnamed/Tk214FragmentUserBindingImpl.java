@@ -21,7 +21,7 @@ import com.product.threelib.ui.user.TkUserViewModel;
  * Binds the user page: avatar, phone label and seven click targets, each wired to a fixed source
  * id.
  */
-public class UserCenterBinding2 extends Tk214FragmentUserBinding implements ViewClickListener.ClickCallback {
+public class Tk214FragmentUserBindingImpl extends Tk214FragmentUserBinding implements ViewClickListener.ClickCallback {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -61,10 +61,10 @@ public class UserCenterBinding2 extends Tk214FragmentUserBinding implements View
     // state
     private long dirtyFlags = -1L;
 
-    public UserCenterBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tk214FragmentUserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private UserCenterBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Tk214FragmentUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three local fields: 0 default avatar, 1 phone, 2 avatar url.
         super(bindingComponent, root, 3
             , (ImageView) bindings[2]
