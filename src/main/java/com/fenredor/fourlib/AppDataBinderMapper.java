@@ -5,7 +5,7 @@ public class AppDataBinderMapper extends unnamed.LayoutTableMapper {
     {
         put(R.layout.tk209_add_a_record_activity, "tk209_add_a_record_activity", unnamed.AddRecordBindingImpl::new);
         put(R.layout.tk209_home_fragment, "tk209_home_fragment", unnamed.Tk209HomeFragmentBinding::new);
-        put(R.layout.tk222_activity_income_setting, "tk222_activity_income_setting", unnamed.Tk222IncomeSettingBinding2::new);
+        put(R.layout.tk222_activity_income_setting, "tk222_activity_income_setting", unnamed.Tk222ActivityIncomeSettingBindingImpl::new);
         put(R.layout.tk222_activity_setting, "tk222_activity_setting", unnamed.Tk222ActivitySettingBinding::new);
         put(R.layout.tk222_activity_statistics, "tk222_activity_statistics", unnamed.StatisticsBindingImpl::new);
         put(R.layout.tk209_user_fragment, "tk209_user_fragment", unnamed.FourTkUserBindingImpl::new);

@@ -23,7 +23,7 @@ import com.fenredor.fourlib.ui.page.setting.Tk222IncomeSettingViewModel;
  * Binding for the income settings screen; it keeps five observable fields of the model in sync
  * with their views and saves on a button click.
  */
-public class Tk222IncomeSettingBinding2 extends Tk222IncomeSettingBinding implements ClickHandler3.ClickCallback {
+public class Tk222ActivityIncomeSettingBindingImpl extends Tk222IncomeSettingBinding implements ClickHandler3.ClickCallback {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -81,12 +81,12 @@ public class Tk222IncomeSettingBinding2 extends Tk222IncomeSettingBinding implem
     // long field to keep track of bound property ids
     private long mDirtyFlags = -1L;
 
-    public Tk222IncomeSettingBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tk222ActivityIncomeSettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 23 slots cover indices 0 to 22, that is every view with a tag or an id.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
 
-    private Tk222IncomeSettingBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Tk222ActivityIncomeSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 5 is the number of observed local fields, ids 0 to 4 in onFieldChange.
         super(bindingComponent, root, 5, (TextView) bindings[16], (TextView) bindings[20], (View) bindings[11], (View) bindings[12], (View) bindings[13], (View) bindings[14], (View) bindings[15], (ImageFilterButton) bindings[1], (TextView) bindings[6], (TextView) bindings[3], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[21], (TextView) bindings[19], (TextView) bindings[5], (TextView) bindings[17], (TitleBar) bindings[10], (TextView) bindings[22], (TextView) bindings[4], (TextView) bindings[18]);
         // Tags are cleared so the data-binding markers do not remain on the views.
