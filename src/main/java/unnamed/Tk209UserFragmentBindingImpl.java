@@ -14,7 +14,7 @@ import com.fenredor.fourlib.ui.page.user.FourTkUserViewModel;
  * Binds the user page; seven views share ClickHandler3 callbacks that send their source ids to
  * _internalCallbackOnClick.
  */
-public class FourTkUserBindingImpl extends FourTkUserFragmentBinding implements ClickHandler3.ClickCallback {
+public class Tk209UserFragmentBindingImpl extends FourTkUserFragmentBinding implements ClickHandler3.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -59,13 +59,13 @@ public class FourTkUserBindingImpl extends FourTkUserFragmentBinding implements 
 
     private long mDirtyFlags = -1L;
 
-    public FourTkUserBindingImpl(@Nullable DataBindingComponent bindingComponent,
+    public Tk209UserFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent,
                                  @NonNull final View root) {
         this(bindingComponent, root,
                 mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
-    private FourTkUserBindingImpl(@NonNull final DataBindingComponent bindingComponent,
+    private Tk209UserFragmentBindingImpl(@NonNull final DataBindingComponent bindingComponent,
                                   @NonNull final View root, @NonNull final Object[] bindings) {
         // The 6 is the number of observed slots: currentMonth, avatarUrl, avatarDefault, phone,
         // sum and duration, in slot order.
