@@ -9,7 +9,7 @@ public class AppDataBinderMapper extends unnamed.LayoutTableMapper {
         put(R.layout.tk222_activity_setting, "tk222_activity_setting", unnamed.Tk222ActivitySettingBinding::new);
         put(R.layout.tk222_activity_statistics, "tk222_activity_statistics", unnamed.StatisticsBindingImpl::new);
         put(R.layout.tk209_user_fragment, "tk209_user_fragment", unnamed.Tk209UserFragmentBindingImpl::new);
-        put(R.layout.tk222_user_fragment, "tk222_user_fragment", unnamed.FourTkUserBinding::new);
+        put(R.layout.tk222_user_fragment, "tk222_user_fragment", unnamed.Tk222UserFragmentBindingImpl::new);
         put(R.layout.tk222_home_fragment, "tk222_home_fragment", unnamed.OvertimeHomeBinding::new);
         put(R.layout.tk209_item_my_overtime, "tk209_item_my_overtime", unnamed.OvertimeItemBindingImpl::new);
         put(R.layout.tk222_item_my_overtime, "tk222_item_my_overtime", unnamed.OvertimeItemBinding::new);

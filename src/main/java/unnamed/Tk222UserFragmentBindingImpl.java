@@ -21,7 +21,7 @@ import com.fenredor.fourlib.ui.page.user.FourTkUserViewModel;
  * Binding for the user page that pushes the view model's observable fields into the views and
  * sends button clicks back to the view model.
  */
-public class FourTkUserBinding extends UserBindingBase implements ClickHandler3.ClickCallback {
+public class Tk222UserFragmentBindingImpl extends UserBindingBase implements ClickHandler3.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -51,12 +51,12 @@ public class FourTkUserBinding extends UserBindingBase implements ClickHandler3.
         sViewsWithIds.put(R.id.card2, 12);
     }
 
-    public FourTkUserBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tk222UserFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the size of the bindings array, so it covers indexes 0 through 12 read below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, includedLayouts, sViewsWithIds));
     }
 
-    private FourTkUserBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Tk222UserFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 7 is the local field count and matches the registration slots 0 through 6 used in
         // executeBindings and onFieldChange.
         super(bindingComponent, root, 7
