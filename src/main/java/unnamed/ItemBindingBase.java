@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-/** Abstract binding for tk209_item_my_overtime, as its implementation OvertimeItemBindingImpl and its callers use it. */
+/** Abstract binding for tk209_item_my_overtime, as its implementation Tk209ItemMyOvertimeBindingImpl and its callers use it. */
 public abstract class ItemBindingBase extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView durationText;

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds one item of the overtime list. Bits 0 to 4 of mDirtyFlags track the five observable
  * fields, bit 5 tracks vm and bit 6 forces a full rebind.
  */
-public class OvertimeItemBindingImpl extends ItemBindingBase  {
+public class Tk209ItemMyOvertimeBindingImpl extends ItemBindingBase  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -24,12 +24,12 @@ public class OvertimeItemBindingImpl extends ItemBindingBase  {
     @NonNull
     private final android.widget.TextView mboundView2;
 
-    public OvertimeItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tk209ItemMyOvertimeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are five binding slots: the root card, the two base-class text views at indexes 1
         // and 2, and two text views at indexes 3 and 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private OvertimeItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Tk209ItemMyOvertimeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 5
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
