@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds one item of the overtime list. Bits 0 to 4 of mDirtyFlags track the five observable
  * fields, bit 5 tracks vm and bit 6 forces a full rebind.
  */
-public class Tk209ItemMyOvertimeBindingImpl extends ItemBindingBase  {
+public class Tk209ItemMyOvertimeBindingImpl extends Tk209ItemMyOvertimeBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /** Abstract binding for tk209_item_my_overtime, as its implementation Tk209ItemMyOvertimeBindingImpl and its callers use it. */
-public abstract class ItemBindingBase extends ViewDataBinding {
+public abstract class Tk209ItemMyOvertimeBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView durationText;
     @NonNull
@@ -23,7 +23,7 @@ public abstract class ItemBindingBase extends ViewDataBinding {
     @Bindable
     protected com.fenredor.fourlib.ui.page.home.Tk209ItemViewModelMyOvertime mVm;
 
-    protected ItemBindingBase(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView durationText, android.widget.TextView typeText) {
+    protected Tk209ItemMyOvertimeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView durationText, android.widget.TextView typeText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.durationText = durationText;
         this.typeText = typeText;
@@ -37,16 +37,16 @@ public abstract class ItemBindingBase extends ViewDataBinding {
     }
 
     @NonNull
-    public static ItemBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemBindingBase>inflateInternal(inflater, com.product.twolib.R.layout.tk209_item_my_overtime, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static Tk209ItemMyOvertimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<Tk209ItemMyOvertimeBinding>inflateInternal(inflater, com.product.twolib.R.layout.tk209_item_my_overtime, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ItemBindingBase inflate(@NonNull LayoutInflater inflater) {
+    public static Tk209ItemMyOvertimeBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    public static ItemBindingBase bind(@NonNull View view) {
-        return (ItemBindingBase) bind(DataBindingUtil.getDefaultComponent(), view, com.product.twolib.R.layout.tk209_item_my_overtime);
+    public static Tk209ItemMyOvertimeBinding bind(@NonNull View view) {
+        return (Tk209ItemMyOvertimeBinding) bind(DataBindingUtil.getDefaultComponent(), view, com.product.twolib.R.layout.tk209_item_my_overtime);
     }
 }
