@@ -12,7 +12,7 @@ public class AppDataBinderMapper extends unnamed.LayoutTableMapper {
         put(R.layout.tk222_user_fragment, "tk222_user_fragment", unnamed.Tk222UserFragmentBindingImpl::new);
         put(R.layout.tk222_home_fragment, "tk222_home_fragment", unnamed.OvertimeHomeBinding::new);
         put(R.layout.tk209_item_my_overtime, "tk209_item_my_overtime", unnamed.Tk209ItemMyOvertimeBindingImpl::new);
-        put(R.layout.tk222_item_my_overtime, "tk222_item_my_overtime", unnamed.OvertimeItemBinding::new);
+        put(R.layout.tk222_item_my_overtime, "tk222_item_my_overtime", unnamed.Tk222ItemMyOvertimeBindingImpl::new);
         put(R.layout.tk222_activity_calendar, "tk222_activity_calendar", unnamed.Tk222CalendarBinding::new);
         put(R.layout.tk209_statistics_fragment, "tk209_statistics_fragment", unnamed.Tk209StatisticsFragmentBinding::new);
     }

@@ -14,7 +14,7 @@ import com.fenredor.fourlib.ui.page.home.Tk222ItemViewModelMyOvertime;
  * week, overtime type, sum, date, duration), bit 5 (0x20) is the view model and bit 6 (0x40) is a
  * full refresh.
  */
-public class OvertimeItemBinding extends OvertimeItemBindingBase  {
+public class Tk222ItemMyOvertimeBindingImpl extends OvertimeItemBindingBase  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -36,12 +36,12 @@ public class OvertimeItemBinding extends OvertimeItemBindingBase  {
     @NonNull
     private final android.widget.TextView titleView;
 
-    public OvertimeItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tk222ItemMyOvertimeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 10 must cover every index used below, 0 through 9. Adding a view means raising it
         // and extending sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private OvertimeItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Tk222ItemMyOvertimeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 5 is the number of local observable fields. It must match the ids 0-4 passed to
         // updateRegistration and handled in onFieldChange.
         super(bindingComponent, root, 5
