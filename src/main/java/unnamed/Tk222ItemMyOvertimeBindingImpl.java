@@ -14,7 +14,7 @@ import com.fenredor.fourlib.ui.page.home.Tk222ItemViewModelMyOvertime;
  * week, overtime type, sum, date, duration), bit 5 (0x20) is the view model and bit 6 (0x40) is a
  * full refresh.
  */
-public class Tk222ItemMyOvertimeBindingImpl extends OvertimeItemBindingBase  {
+public class Tk222ItemMyOvertimeBindingImpl extends Tk222ItemMyOvertimeBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

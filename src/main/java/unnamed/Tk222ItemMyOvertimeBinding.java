@@ -20,7 +20,7 @@ import com.fenredor.fourlib.ui.page.home.Tk222ItemViewModelMyOvertime;
  * the concrete subclass supplies setVm and the binding logic.
  */
 @SuppressWarnings("all")
-public abstract class OvertimeItemBindingBase extends ViewDataBinding
+public abstract class Tk222ItemMyOvertimeBinding extends ViewDataBinding
 {
 	@NonNull
 	public final TextView textTitle;
@@ -36,7 +36,7 @@ public abstract class OvertimeItemBindingBase extends ViewDataBinding
 	/**
 	 * Only the four text views are kept as fields; the other views passed in are not stored.
 	 */
-	protected OvertimeItemBindingBase(Object bindingComponent, View root, int localFieldCount, TextView textTitle, TextView textHours, Guideline guideLine, View line1, View line2, TextView textStatus, TextView textAmount, TextView tvUnit)
+	protected Tk222ItemMyOvertimeBinding(Object bindingComponent, View root, int localFieldCount, TextView textTitle, TextView textHours, Guideline guideLine, View line1, View line2, TextView textStatus, TextView textAmount, TextView tvUnit)
 	{
 		super(bindingComponent, root, localFieldCount);
 		this.textTitle = textTitle;
@@ -48,44 +48,44 @@ public abstract class OvertimeItemBindingBase extends ViewDataBinding
 	/**
 	 * Uses the default DataBindingComponent set through DataBindingUtil.
 	 */
-	public static OvertimeItemBindingBase bind(@NonNull View view)
+	public static Tk222ItemMyOvertimeBinding bind(@NonNull View view)
 	{
 		return bind(view, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
-	public static OvertimeItemBindingBase bind(@NonNull View view, @Nullable Object bindingComponent)
+	public static Tk222ItemMyOvertimeBinding bind(@NonNull View view, @Nullable Object bindingComponent)
 	{
 		// The cast holds only for a view inflated from tk222_item_my_overtime.
-		return (OvertimeItemBindingBase) ViewDataBinding.bind(bindingComponent, view, R.layout.tk222_item_my_overtime);
+		return (Tk222ItemMyOvertimeBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.tk222_item_my_overtime);
 	}
 
 	@NonNull
-	public static OvertimeItemBindingBase inflate(@NonNull LayoutInflater inflater)
+	public static Tk222ItemMyOvertimeBinding inflate(@NonNull LayoutInflater inflater)
 	{
 		return inflate(inflater, DataBindingUtil.getDefaultComponent());
 	}
 
 	@NonNull
-	public static OvertimeItemBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot)
+	public static Tk222ItemMyOvertimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot)
 	{
 		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
 	@NonNull
-	public static OvertimeItemBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent)
+	public static Tk222ItemMyOvertimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent)
 	{
-		return (OvertimeItemBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.tk222_item_my_overtime, root, attachToRoot, bindingComponent);
+		return (Tk222ItemMyOvertimeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.tk222_item_my_overtime, root, attachToRoot, bindingComponent);
 	}
 
 	@Deprecated
 	@NonNull
-	public static OvertimeItemBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent)
+	public static Tk222ItemMyOvertimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent)
 	{
 		// With no parent, the layout is inflated detached and the root's layout params are not
 		// applied.
-		return (OvertimeItemBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.tk222_item_my_overtime, (ViewGroup) null, false, bindingComponent);
+		return (Tk222ItemMyOvertimeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.tk222_item_my_overtime, (ViewGroup) null, false, bindingComponent);
 	}
 
 	@Nullable
