@@ -14,7 +14,7 @@ import com.product.fivelib.ui.viewmodel.Tk212TaskViewModel;
  * Binds one task row to a Tk212TaskViewModel, tracking what to refresh through the bit flags
  * listed at the end of the class.
  */
-public class TaskItemBinding extends Tk212TaskBinding  {
+public class Tk212ActivityTaskBindingImpl extends Tk212TaskBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -55,12 +55,12 @@ public class TaskItemBinding extends Tk212TaskBinding  {
     private final android.widget.ImageView stepImage1;
     private SubmitClickListener clickListener;
 
-    public TaskItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tk212ActivityTaskBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 18 must be one more than the highest slot used (17); a smaller count leaves later
         // views unmapped.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    private TaskItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Tk212ActivityTaskBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 6 is the count of observable fields watched, slots 0 to 5, matching the cases in
         // onFieldChange.
         super(bindingComponent, root, 6
