@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.product.fivelib.ui.viewmodel.Tk212HomeViewModel;
 
-/** Base binding of tk212_fragment_home (the DC_TK212 task list), as its implementation HomeViewModelBindingImpl uses it. */
+/** Base binding of tk212_fragment_home (the DC_TK212 task list), as its implementation Tk212FragmentHomeBindingImpl uses it. */
 public abstract class HomeViewModelBinding extends ViewDataBinding {
     @NonNull
     public final ImageView ivBanner;

@@ -23,7 +23,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Binding for the home layout: a RecyclerView fed from vm.items, plus a banner image and a tip
  * text.
  */
-public class HomeViewModelBindingImpl extends HomeViewModelBinding {
+public class Tk212FragmentHomeBindingImpl extends HomeViewModelBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -47,12 +47,12 @@ public class HomeViewModelBindingImpl extends HomeViewModelBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public HomeViewModelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public Tk212FragmentHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the number of view slots the layout is mapped into.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private HomeViewModelBindingImpl(DataBindingComponent bindingComponent,
+    private Tk212FragmentHomeBindingImpl(DataBindingComponent bindingComponent,
                                      View root, Object[] bindings) {
         // 1 local observed field: id 0 tracks vm.items.
         super(bindingComponent, root, 1
