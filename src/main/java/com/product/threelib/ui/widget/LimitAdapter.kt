@@ -33,8 +33,7 @@ class LimitAdapter<T>(var limit:Int) : BindingRecyclerViewAdapter<T>() {
         @LayoutRes layoutId: Int,
         viewGroup: ViewGroup
     ): ViewDataBinding {
-        val viewDataBinding = super.onCreateBinding(inflater, layoutId, viewGroup)
-        return viewDataBinding
+        return super.onCreateBinding(inflater, layoutId, viewGroup)
 
     }
 

@@ -17,8 +17,7 @@ class Tk203HomeFragment : BaseFragment<Tk203HomeViewModel, Tk42FragmentHomeBindi
 
     companion object {
         fun newInstance(): Tk203HomeFragment {
-            val fragment = Tk203HomeFragment()
-            return fragment
+            return Tk203HomeFragment()
         }
     }
 

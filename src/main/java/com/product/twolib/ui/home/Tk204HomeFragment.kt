@@ -11,8 +11,7 @@ class Tk204HomeFragment : BaseFragment<Tk204HomeViewModel, HomeFragmentBinding9>
 
     companion object {
         fun newInstance(): Tk204HomeFragment {
-            val fragment = Tk204HomeFragment()
-            return fragment
+            return Tk204HomeFragment()
         }
     }
 

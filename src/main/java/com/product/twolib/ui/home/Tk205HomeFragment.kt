@@ -17,8 +17,7 @@ class Tk205HomeFragment : BaseFragment<Tk205HomeViewModel, Tk205FragmentHomeBind
 
     companion object {
         fun newInstance(): Tk205HomeFragment {
-            val fragment = Tk205HomeFragment()
-            return fragment
+            return Tk205HomeFragment()
         }
 
         @BindingAdapter("set_img_sex")
