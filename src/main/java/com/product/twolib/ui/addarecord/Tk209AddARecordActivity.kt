@@ -49,7 +49,7 @@ class Tk209AddARecordActivity : BaseActivity<Tk209AddARecordViewModel, AddRecord
             // 23 stores 24; durationInt always matches the number in the chosen label.
             viewModel.durationInt.set(options1+1)
         }.build()
-        durationPicker?.setPicker(options1Items as List<String>?)
+        durationPicker?.setPicker(options1Items)
     }
 
     /**

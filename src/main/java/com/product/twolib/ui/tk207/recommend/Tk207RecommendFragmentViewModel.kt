@@ -35,7 +35,7 @@ class Tk207RecommendFragmentViewModel  : BaseViewModel<Any, Any>() {
             return Tk207ItemBean(
                 data.m_content ,
                 g_present_price,
-                g_images[0] as String,
+                g_images[0],
                 g_present_price,
                 g_goods_title,
                 1902
