@@ -18,7 +18,7 @@ import unnamed.LoanItemBindingImpl;
 import unnamed.LoanRecommendBinding;
 import unnamed.LoanTwoDetailActivityBinding;
 import unnamed.LoanTwoDetailItemBinding2;
-import unnamed.LoanTwoDialogBack2Binding;
+import unnamed.LoanTwoDialogBack2BindingImpl;
 import unnamed.LoanTwoHomeDownItemBinding2;
 import unnamed.LoanTwoHomeEntryItemBinding2;
 import unnamed.LoanTwoHomeFragmentBinding2;
@@ -321,7 +321,7 @@ public class LoanTwoDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_LOANTWODIALOGBACK2: {
           if("layout/loan_two_dialog_back2_0".equals(tag)) {
-            return new LoanTwoDialogBack2Binding(component, view);
+            return new LoanTwoDialogBack2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for loan_two_dialog_back2 is invalid. Received: " + tag);
         }
