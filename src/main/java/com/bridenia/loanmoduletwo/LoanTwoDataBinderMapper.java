@@ -21,7 +21,7 @@ import unnamed.LoanTwoDetailItemBinding2;
 import unnamed.LoanTwoDialogBack2BindingImpl;
 import unnamed.LoanTwoHomeDownItemBinding2;
 import unnamed.LoanTwoHomeEntryItemBinding2;
-import unnamed.LoanTwoHomeFragmentBinding2;
+import unnamed.LoanTwoFragmentTemp7HomeBindingImpl;
 import unnamed.LoanTwoHomeFragmentBinding6;
 import unnamed.LoanTwoHomeFragmentBindingImpl;
 import unnamed.LoanTwoHomeFragmentBindingImpl2;
@@ -389,7 +389,7 @@ public class LoanTwoDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_LOANTWOFRAGMENTTEMP7HOME: {
           if("layout/loan_two_fragment_temp7_home_0".equals(tag)) {
-            return new LoanTwoHomeFragmentBinding2(component, view);
+            return new LoanTwoFragmentTemp7HomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for loan_two_fragment_temp7_home is invalid. Received: " + tag);
         }

@@ -15,9 +15,9 @@ import com.bridenia.loanmoduletwo.R;
 import org.greenrobot.eventbus.Subscribe;
 
 import unnamed.FromWhereInfo;
-import unnamed.LoanTwoHomeFragmentBinding;
+import unnamed.LoanTwoFragmentTemp7HomeBinding;
 
-public class LoanTwoTemp7HomeFragment extends LoanBaseHomeFragment<LoanTwoHomeFragmentBinding> {
+public class LoanTwoTemp7HomeFragment extends LoanBaseHomeFragment<LoanTwoFragmentTemp7HomeBinding> {
 
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

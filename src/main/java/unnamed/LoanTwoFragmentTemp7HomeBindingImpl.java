@@ -20,7 +20,7 @@ import com.bridenia.loanmoduletwo.R;
 import com.bridenia.loanmoduletwo.model.LoanTwoHomeFragmentViewModel;
 import com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel;
 
-public class LoanTwoHomeFragmentBinding2 extends LoanTwoHomeFragmentBinding {
+public class LoanTwoFragmentTemp7HomeBindingImpl extends LoanTwoFragmentTemp7HomeBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -54,13 +54,13 @@ public class LoanTwoHomeFragmentBinding2 extends LoanTwoHomeFragmentBinding {
     @NonNull
     private final TextView loanButton;
 
-    public LoanTwoHomeFragmentBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public LoanTwoFragmentTemp7HomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings fills a 19-slot array: indexes 0 to 10 come from tagged views and 11 to 18
         // from the id table above. The count must cover the highest index, 18.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
 
-    private LoanTwoHomeFragmentBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LoanTwoFragmentTemp7HomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 7 passed here is the number of local observable field ids, 0 to 6, that
         // updateRegistration and onFieldChange use. It must grow if a new observable is bound.
         super(bindingComponent, root, 7

@@ -22,7 +22,7 @@ import com.bridenia.loanmoduletwo.model.LoanTwoHomeFragmentViewModel;
  * Abstract binding for the loan_two_fragment_temp7_home layout; the concrete subclass supplies
  * setVm.
  */
-public abstract class LoanTwoHomeFragmentBinding extends ViewDataBinding {
+public abstract class LoanTwoFragmentTemp7HomeBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView backgroundImage;
@@ -55,7 +55,7 @@ public abstract class LoanTwoHomeFragmentBinding extends ViewDataBinding {
      * The constructor takes a parameter for every view, but only eight become fields; the rest are
      * accepted and not kept.
      */
-    protected LoanTwoHomeFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView advanceBtn, ImageView advanceIcon, ImageView advanceRightIcon, ImageView bannerImage, ImageView bannerIcon, View bannerMask, ImageView bannerView, TextView bannerTitle, RecyclerView firstRecyclerView, SwipeRefreshLayout refreshLayout, TextView bannerSubtitle, TextView emptyHintView, RecyclerView secondRecyclerView, TextView titleView, TextView subtitleView, TextView footerView) {
+    protected LoanTwoFragmentTemp7HomeBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView advanceBtn, ImageView advanceIcon, ImageView advanceRightIcon, ImageView bannerImage, ImageView bannerIcon, View bannerMask, ImageView bannerView, TextView bannerTitle, RecyclerView firstRecyclerView, SwipeRefreshLayout refreshLayout, TextView bannerSubtitle, TextView emptyHintView, RecyclerView secondRecyclerView, TextView titleView, TextView subtitleView, TextView footerView) {
         super(_bindingComponent, _root, _localFieldCount);
 
         // backgroundImage is taken from the bannerView parameter, not from bannerImage.
@@ -78,14 +78,14 @@ public abstract class LoanTwoHomeFragmentBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static LoanTwoHomeFragmentBinding bind(@NonNull View _root, @Nullable Object _bindingComponent) {
+    public static LoanTwoFragmentTemp7HomeBinding bind(@NonNull View _root, @Nullable Object _bindingComponent) {
         // The cast assumes the view was inflated from loan_two_fragment_temp7_home; a root from
         // another layout fails here.
-        return (LoanTwoHomeFragmentBinding) ViewDataBinding.bind(_bindingComponent, _root, R.layout.loan_two_fragment_temp7_home);
+        return (LoanTwoFragmentTemp7HomeBinding) ViewDataBinding.bind(_bindingComponent, _root, R.layout.loan_two_fragment_temp7_home);
 
     }
 
-    public static LoanTwoHomeFragmentBinding bind(@NonNull View _root) {
+    public static LoanTwoFragmentTemp7HomeBinding bind(@NonNull View _root) {
         // The parameterless overloads use the default component from DataBindingUtil.
         return bind(_root, DataBindingUtil.getDefaultComponent());
 
@@ -93,28 +93,28 @@ public abstract class LoanTwoHomeFragmentBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static LoanTwoHomeFragmentBinding inflate(@NonNull LayoutInflater _inflater, @Nullable ViewGroup _root, boolean _root_attachToRoot, @Nullable Object _bindingComponent) {
-        return (LoanTwoHomeFragmentBinding) ViewDataBinding.inflateInternal(_inflater, R.layout.loan_two_fragment_temp7_home, _root, _root_attachToRoot, _bindingComponent);
+    public static LoanTwoFragmentTemp7HomeBinding inflate(@NonNull LayoutInflater _inflater, @Nullable ViewGroup _root, boolean _root_attachToRoot, @Nullable Object _bindingComponent) {
+        return (LoanTwoFragmentTemp7HomeBinding) ViewDataBinding.inflateInternal(_inflater, R.layout.loan_two_fragment_temp7_home, _root, _root_attachToRoot, _bindingComponent);
 
     }
 
     @NonNull
-    public static LoanTwoHomeFragmentBinding inflate(@NonNull LayoutInflater _inflater) {
+    public static LoanTwoFragmentTemp7HomeBinding inflate(@NonNull LayoutInflater _inflater) {
         return inflate(_inflater, DataBindingUtil.getDefaultComponent());
 
     }
 
     @Deprecated
     @NonNull
-    public static LoanTwoHomeFragmentBinding inflate(@NonNull LayoutInflater _inflater, @Nullable Object _bindingComponent) {
+    public static LoanTwoFragmentTemp7HomeBinding inflate(@NonNull LayoutInflater _inflater, @Nullable Object _bindingComponent) {
         // Passing a null parent with attachToRoot false means the root's layout params are left
         // for the caller to attach.
-        return (LoanTwoHomeFragmentBinding) ViewDataBinding.inflateInternal(_inflater, R.layout.loan_two_fragment_temp7_home, null, false, _bindingComponent);
+        return (LoanTwoFragmentTemp7HomeBinding) ViewDataBinding.inflateInternal(_inflater, R.layout.loan_two_fragment_temp7_home, null, false, _bindingComponent);
 
     }
 
     @NonNull
-    public static LoanTwoHomeFragmentBinding inflate(@NonNull LayoutInflater _inflater, @Nullable ViewGroup _root, boolean _root_attachToRoot) {
+    public static LoanTwoFragmentTemp7HomeBinding inflate(@NonNull LayoutInflater _inflater, @Nullable ViewGroup _root, boolean _root_attachToRoot) {
         return inflate(_inflater, _root, _root_attachToRoot, DataBindingUtil.getDefaultComponent());
 
     }
