@@ -23,7 +23,7 @@ import unnamed.LoanTwoHomeDownItemBinding2;
 import unnamed.LoanTwoHomeEntryItemBinding2;
 import unnamed.LoanTwoFragmentTemp7HomeBindingImpl;
 import unnamed.LoanTwoHomeFragmentBinding6;
-import unnamed.LoanTwoHomeFragmentBindingImpl;
+import unnamed.LoanTwoFragmentTemp8HomeBindingImpl;
 import unnamed.LoanTwoHomeFragmentBindingImpl2;
 import unnamed.LoanTwoHomeFragmentBindingImpl3;
 import unnamed.LoanTwoItemBackDialogBinding2;
@@ -395,7 +395,7 @@ public class LoanTwoDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_LOANTWOFRAGMENTTEMP8HOME: {
           if("layout/loan_two_fragment_temp8_home_0".equals(tag)) {
-            return new LoanTwoHomeFragmentBindingImpl(component, view);
+            return new LoanTwoFragmentTemp8HomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for loan_two_fragment_temp8_home is invalid. Received: " + tag);
         }

@@ -15,10 +15,10 @@ import com.bridenia.loanmoduletwo.R;
 
 import unnamed.DensityUtils;
 import unnamed.FromWhereInfo;
-import unnamed.LoanTwoHomeFragmentBinding3;
+import unnamed.LoanTwoFragmentTemp8HomeBinding;
 import unnamed.StatusBarUtils;
 
-public class LoanTwoTemp8HomeFragment extends LoanBaseHomeFragment<LoanTwoHomeFragmentBinding3> {
+public class LoanTwoTemp8HomeFragment extends LoanBaseHomeFragment<LoanTwoFragmentTemp8HomeBinding> {
 
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

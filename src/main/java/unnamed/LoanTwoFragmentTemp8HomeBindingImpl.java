@@ -15,7 +15,7 @@ import com.bridenia.loanmoduletwo.R;
  * Binding for the loan home fragment layout. It maps views into a 19-slot array and pushes values
  * from one LoanTwoHomeFragmentViewModel into them.
  */
-public class LoanTwoHomeFragmentBindingImpl extends LoanTwoHomeFragmentBinding3 {
+public class LoanTwoFragmentTemp8HomeBindingImpl extends LoanTwoFragmentTemp8HomeBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -44,12 +44,12 @@ public class LoanTwoHomeFragmentBindingImpl extends LoanTwoHomeFragmentBinding3 
     @NonNull
     private final TextView mTvDetail;
 
-    public LoanTwoHomeFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public LoanTwoFragmentTemp8HomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 19 is the slot count, so every index used below (0 to 18) must stay under it. Adding a
         // view means raising this number.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    private LoanTwoHomeFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LoanTwoFragmentTemp8HomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 7 is the number of observable slots, matching localFieldId 0 to 6 in onFieldChange and
         // the updateRegistration calls.
         super(bindingComponent, root, 7

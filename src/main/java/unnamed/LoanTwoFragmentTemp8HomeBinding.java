@@ -22,7 +22,7 @@ import com.bridenia.loanmoduletwo.model.LoanTwoHomeFragmentViewModel;
  * Abstract base for the loan_two_fragment_temp8_home layout. It holds the bindable mVm and nine
  * view fields.
  */
-public abstract class LoanTwoHomeFragmentBinding3 extends ViewDataBinding {
+public abstract class LoanTwoFragmentTemp8HomeBinding extends ViewDataBinding {
 
     @Bindable
     protected LoanTwoHomeFragmentViewModel mVm;
@@ -58,7 +58,7 @@ public abstract class LoanTwoHomeFragmentBinding3 extends ViewDataBinding {
      * The constructor takes sixteen views, but only nine are kept as fields. hActionOne, iconOne,
      * iconThree, iconTwo, actionOne and tempUseDateTwo are not stored.
      */
-    protected LoanTwoHomeFragmentBinding3(Object _bindingComponent, View _root, int _localFieldCount,
+    protected LoanTwoFragmentTemp8HomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                           CardView hActionOne, ImageView headerImage, ImageView iconOne, ImageView iconThree,
                                           View iconTwo, ImageView tempTwoImage, TextView actionOne, RecyclerView listRecycler,
                                           SwipeRefreshLayout refreshLayout, TextView tempUseDateTwo, TextView titleText,
@@ -87,31 +87,31 @@ public abstract class LoanTwoHomeFragmentBinding3 extends ViewDataBinding {
     }
 
     @NonNull
-    public static LoanTwoHomeFragmentBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static LoanTwoFragmentTemp8HomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
-    public static LoanTwoHomeFragmentBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        // The cast holds only if this layout binds to a LoanTwoHomeFragmentBinding3 subclass.
-        return (LoanTwoHomeFragmentBinding3)ViewDataBinding.inflateInternal(inflater, R.layout.loan_two_fragment_temp8_home, root, attachToRoot, bindingComponent);
+    public static LoanTwoFragmentTemp8HomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        // The cast holds only if this layout binds to a LoanTwoFragmentTemp8HomeBinding subclass.
+        return (LoanTwoFragmentTemp8HomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.loan_two_fragment_temp8_home, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static LoanTwoHomeFragmentBinding3 inflate(@NonNull LayoutInflater inflater) {
+    public static LoanTwoFragmentTemp8HomeBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
-    public static LoanTwoHomeFragmentBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+    public static LoanTwoFragmentTemp8HomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With no parent, the root is not attached, and no parent layout params are applied.
-        return (LoanTwoHomeFragmentBinding3)ViewDataBinding.inflateInternal(inflater, R.layout.loan_two_fragment_temp8_home, null, false, bindingComponent);
+        return (LoanTwoFragmentTemp8HomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.loan_two_fragment_temp8_home, null, false, bindingComponent);
     }
-    public static LoanTwoHomeFragmentBinding3 bind(@NonNull View view) {
+    public static LoanTwoFragmentTemp8HomeBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static LoanTwoHomeFragmentBinding3 bind(@NonNull View view, @Nullable Object bindingComponent) {
+    public static LoanTwoFragmentTemp8HomeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Binds a view already inflated from this layout.
-        return (LoanTwoHomeFragmentBinding3)bind(bindingComponent, view, R.layout.loan_two_fragment_temp8_home);
+        return (LoanTwoFragmentTemp8HomeBinding)bind(bindingComponent, view, R.layout.loan_two_fragment_temp8_home);
     }
 }
