@@ -24,7 +24,7 @@ import unnamed.LoanTwoHomeEntryItemBinding2;
 import unnamed.LoanTwoFragmentTemp7HomeBindingImpl;
 import unnamed.LoanTwoHomeFragmentBinding6;
 import unnamed.LoanTwoFragmentTemp8HomeBindingImpl;
-import unnamed.LoanTwoHomeFragmentBindingImpl2;
+import unnamed.LoanTwoFragmentHomeBindingImpl;
 import unnamed.LoanTwoHomeFragmentBindingImpl3;
 import unnamed.LoanTwoItemBackDialogBinding2;
 import unnamed.LoanTwoItemBinding11;
@@ -327,7 +327,7 @@ public class LoanTwoDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_LOANTWOFRAGMENTHOME: {
           if("layout/loan_two_fragment_home_0".equals(tag)) {
-            return new LoanTwoHomeFragmentBindingImpl2(component, view);
+            return new LoanTwoFragmentHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for loan_two_fragment_home is invalid. Received: " + tag);
         }

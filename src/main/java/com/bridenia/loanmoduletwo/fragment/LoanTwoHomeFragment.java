@@ -21,12 +21,12 @@ import org.greenrobot.eventbus.Subscribe;
 
 import unnamed.FromWhereInfo;
 import unnamed.IntHolder;
-import unnamed.LoanTwoHomeFragmentBinding4;
+import unnamed.LoanTwoFragmentHomeBinding;
 
 /**
  * Home screen with a pull-to-refresh layout, a banner and a text line showing a rate.
  */
-public class LoanTwoHomeFragment extends LoanBaseHomeFragment<LoanTwoHomeFragmentBinding4> {
+public class LoanTwoHomeFragment extends LoanBaseHomeFragment<LoanTwoFragmentHomeBinding> {
 
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

@@ -22,7 +22,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
  * Binds the home fragment layout to LoanTwoHomeFragmentViewModel; each observable field has one
  * dirty bit, listed in the flag mapping at the end of the class.
  */
-public class LoanTwoHomeFragmentBindingImpl2 extends LoanTwoHomeFragmentBinding4  {
+public class LoanTwoFragmentHomeBindingImpl extends LoanTwoFragmentHomeBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -56,12 +56,12 @@ public class LoanTwoHomeFragmentBindingImpl2 extends LoanTwoHomeFragmentBinding4
     @NonNull
     private final android.widget.TextView mboundView9;
 
-    public LoanTwoHomeFragmentBindingImpl2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public LoanTwoFragmentHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 24 is the total slot count, which must cover every index used below, the highest being
         // 23.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
-    private LoanTwoHomeFragmentBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LoanTwoFragmentHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 14 is the number of observable fields that are watched, matching localFieldId 0 to 13 in
         // onFieldChange.
         super(bindingComponent, root, 14

@@ -23,7 +23,7 @@ import com.youth.banner.Banner;
  * Views and the homeVm variable for loan_two_fragment_home. The constructor takes more views than
  * it keeps, and only the ten shown fields are exposed.
  */
-public abstract class LoanTwoHomeFragmentBinding4 extends ViewDataBinding {
+public abstract class LoanTwoFragmentHomeBinding extends ViewDataBinding {
   @NonNull
   public final Banner banner;
 
@@ -57,7 +57,7 @@ public abstract class LoanTwoHomeFragmentBinding4 extends ViewDataBinding {
   @Bindable
   protected LoanTwoHomeFragmentViewModel mHomeVm;
 
-  protected LoanTwoHomeFragmentBinding4(Object _bindingComponent, View _root, int _localFieldCount,
+  protected LoanTwoFragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Banner banner, TextView tvDue, TextView paybyLine, ImageView headerImage, ImageView mail,
       ImageView aboveMarqueeIv, View recycler, View tipSv, LinearLayout homeTabLl,
       SuperSwipeRefreshLayout refreshLayout, TextView tvTitle, TextView tvSubtitle,
@@ -88,7 +88,7 @@ public abstract class LoanTwoHomeFragmentBinding4 extends ViewDataBinding {
   }
 
   @NonNull
-  public static LoanTwoHomeFragmentBinding4 inflate(@NonNull LayoutInflater inflater,
+  public static LoanTwoFragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Every overload ends up in the four-argument form or in bind, and the shorter ones pass the
     // default component.
@@ -96,32 +96,32 @@ public abstract class LoanTwoHomeFragmentBinding4 extends ViewDataBinding {
   }
 
   @NonNull
-  public static LoanTwoHomeFragmentBinding4 inflate(@NonNull LayoutInflater inflater) {
+  public static LoanTwoFragmentHomeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static LoanTwoHomeFragmentBinding4 inflate(@NonNull LayoutInflater inflater,
+  public static LoanTwoFragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LoanTwoHomeFragmentBinding4>inflateInternal(inflater, R.layout.loan_two_fragment_home, root, attachToRoot, component);
+    return ViewDataBinding.<LoanTwoFragmentHomeBinding>inflateInternal(inflater, R.layout.loan_two_fragment_home, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
-  public static LoanTwoHomeFragmentBinding4 inflate(@NonNull LayoutInflater inflater,
+  public static LoanTwoFragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent and unattached, so the caller must add the root view.
-    return ViewDataBinding.<LoanTwoHomeFragmentBinding4>inflateInternal(inflater, R.layout.loan_two_fragment_home, null, false, component);
+    return ViewDataBinding.<LoanTwoFragmentHomeBinding>inflateInternal(inflater, R.layout.loan_two_fragment_home, null, false, component);
   }
 
-  public static LoanTwoHomeFragmentBinding4 bind(@NonNull View view) {
+  public static LoanTwoFragmentHomeBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LoanTwoHomeFragmentBinding4 bind(@NonNull View view, @Nullable Object component) {
+  public static LoanTwoFragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from loan_two_fragment_home.
-    return (LoanTwoHomeFragmentBinding4)bind(component, view, R.layout.loan_two_fragment_home);
+    return (LoanTwoFragmentHomeBinding)bind(component, view, R.layout.loan_two_fragment_home);
   }
 }
