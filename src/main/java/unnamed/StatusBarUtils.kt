@@ -7,16 +7,9 @@ import android.view.View
 import android.view.WindowManager
 
 /**
- * Status bar helpers. Java callers reach them as StatusBarUtils.x(), StatusBarUtils.INSTANCE.x(),
- * StatusBarUtils.instance.x(); Kotlin callers also as StatusBarUtils.helper.x().
+ * Status bar helpers. Java callers reach them as StatusBarUtils.x() or StatusBarUtils.INSTANCE.x().
  */
 object StatusBarUtils {
-    @JvmField
-    val instance: StatusBarUtils = this
-
-    @JvmField
-    val helper: StatusBarUtils = this
-
     /** Lets the layout draw under a transparent status bar. */
     @JvmStatic
     fun makeLayoutImmerseStatusBar(activity: Activity) {

@@ -70,7 +70,7 @@ public class LoanTwoTemp7AllLoanFragment extends BaseFragment<LoanTwoFragmentTem
         // Top padding adds the status bar height so the title text sits below the status bar; for
         // example, 16dp at density 3 gives 48px, plus a 72px status bar makes 120px on top and
         // 48px on the bottom.
-        titleView.setPadding(0, padding + StatusBarUtils.instance.getStatusBarHeight(getActivity()), 0, padding);
+        titleView.setPadding(0, padding + StatusBarUtils.getStatusBarHeight(getActivity()), 0, padding);
         String s = SpUtils.getInstance().getString("HOME_TEMPLATE");
         // A template saved under "HOME_TEMPLATE" takes precedence; the app meta-data value is read
         // only when the saved string is null or empty.

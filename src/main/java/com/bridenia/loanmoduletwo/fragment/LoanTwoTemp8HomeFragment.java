@@ -35,7 +35,7 @@ public class LoanTwoTemp8HomeFragment extends LoanBaseHomeFragment<LoanTwoFragme
         super.initData();
         TextView titleView = binding.titleText;
         int padding = DensityUtils.dp2px( 16f);
-        titleView.setPadding(0, padding + StatusBarUtils.instance.getStatusBarHeight(getActivity()), 0, padding);
+        titleView.setPadding(0, padding + StatusBarUtils.getStatusBarHeight(getActivity()), 0, padding);
 
         // A three-column grid in which the first item spans two columns and every other item spans
         // one.

@@ -38,7 +38,7 @@ public class DebitNews13Fragment extends BaseFragment<DebitNews13Binding, DebitN
         viewModel.getData();
         // The top padding is the status bar height plus the same amount used for the bottom, so
         // content clears the status bar.
-        int statusBarPadding = StatusBarUtils.instance.getStatusBarHeight(getActivity()) + com.blankj.utilcode.util.SizeUtils.dp2px(16.0f);
+        int statusBarPadding = StatusBarUtils.getStatusBarHeight(getActivity()) + com.blankj.utilcode.util.SizeUtils.dp2px(16.0f);
         int basePadding = com.blankj.utilcode.util.SizeUtils.dp2px(16.0f);
         binding.container.setPadding(0, statusBarPadding, 0, basePadding);
         binding.refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {

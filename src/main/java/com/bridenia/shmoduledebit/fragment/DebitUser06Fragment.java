@@ -44,7 +44,7 @@ public class DebitUser06Fragment extends BaseFragment<DebitUser06FragmentBinding
         EventBus.getDefault().register(this);
         // The top padding is the status bar height plus 16dp, so the name clears the status bar.
         // The bottom padding is 16dp.
-        binding.tvName.setPadding(0, StatusBarUtils.instance.getStatusBarHeight(getActivity()) + DensityUtils.dp2px(16.0f), 0, DensityUtils.dp2px(16.0f));
+        binding.tvName.setPadding(0, StatusBarUtils.getStatusBarHeight(getActivity()) + DensityUtils.dp2px(16.0f), 0, DensityUtils.dp2px(16.0f));
         viewModel.loadUserData();
     }
 

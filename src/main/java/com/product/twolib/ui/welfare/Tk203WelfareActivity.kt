@@ -31,7 +31,7 @@ class Tk203WelfareActivity : BaseActivity<NoViewModel, ViewDataBinding>() {
     override fun layoutId() = R.layout.tk42_activity_welfare
 
     override fun initView(savedInstanceState: Bundle?) {
-        StatusBarUtils.helper.setStatusBarTextColorDark(this, true)
+        StatusBarUtils.setStatusBarTextColorDark(this, true)
         StatusBarUtils.setWhiteStatusBar(this)
         if (intent != null) {
             // Missing extra reads as -1 and falls to the else branch, which only toasts and leaves
