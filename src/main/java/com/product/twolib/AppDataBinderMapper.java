@@ -56,7 +56,7 @@ import unnamed.CardItemBinding;
 import unnamed.Tk207ItemTwoHomeBinding;
 import unnamed.LoanHome42ItemBinding;
 import unnamed.StoreItemDiscountCircleSonBinding;
-import unnamed.Tk204FragmentHomeBinding;
+import unnamed.Tk204FragmentHomeBindingImpl;
 import unnamed.Tk205FragmentUserBindingImpl;
 import unnamed.Tk206ItemFirstLevelClassificationBindingImpl;
 import unnamed.Tk207OrderFragmentBindingImpl;
@@ -426,7 +426,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case  27: {
         if ("layout/tk204_fragment_home_0".equals(tag)) {
-          return new Tk204FragmentHomeBinding(component, view);
+          return new Tk204FragmentHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for tk204_fragment_home is invalid. Received: " + tag);
       }

@@ -3,9 +3,9 @@ package com.product.twolib.ui.home
 import android.os.Bundle
 import com.dravevel.mvvm.base.BaseFragment
 import com.product.twolib.R
-import unnamed.HomeFragmentBinding9
+import unnamed.Tk204FragmentHomeBinding
 
-class Tk204HomeFragment : BaseFragment<Tk204HomeViewModel, HomeFragmentBinding9>() {
+class Tk204HomeFragment : BaseFragment<Tk204HomeViewModel, Tk204FragmentHomeBinding>() {
 
     override fun layoutId(): Int = R.layout.tk204_fragment_home
 
