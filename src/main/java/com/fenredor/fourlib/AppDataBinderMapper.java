@@ -4,7 +4,7 @@ package com.fenredor.fourlib;
 public class AppDataBinderMapper extends unnamed.LayoutTableMapper {
     {
         put(R.layout.tk209_add_a_record_activity, "tk209_add_a_record_activity", unnamed.AddRecordBindingImpl::new);
-        put(R.layout.tk209_home_fragment, "tk209_home_fragment", unnamed.Tk209HomeFragmentBinding::new);
+        put(R.layout.tk209_home_fragment, "tk209_home_fragment", unnamed.Tk209HomeFragmentBindingImpl::new);
         put(R.layout.tk222_activity_income_setting, "tk222_activity_income_setting", unnamed.Tk222ActivityIncomeSettingBindingImpl::new);
         put(R.layout.tk222_activity_setting, "tk222_activity_setting", unnamed.Tk222ActivitySettingBinding::new);
         put(R.layout.tk222_activity_statistics, "tk222_activity_statistics", unnamed.StatisticsBindingImpl::new);

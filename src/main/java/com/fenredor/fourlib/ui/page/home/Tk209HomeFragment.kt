@@ -19,9 +19,9 @@ import unnamed.LoginOutEvent
 import unnamed.NumberFormatter
 import unnamed.RecordAddedEvent
 import unnamed.SpUtils
-import unnamed.Tk209HomeFragmentBinding
+import unnamed.Tk209HomeFragmentBindingImpl
 
-class Tk209HomeFragment : BaseFragment<Tk209HomeViewModel, Tk209HomeFragmentBinding>() {
+class Tk209HomeFragment : BaseFragment<Tk209HomeViewModel, Tk209HomeFragmentBindingImpl>() {
     companion object {
 
         fun newInstance(): Tk209HomeFragment {
