@@ -1,95 +1,106 @@
 package unnamed;
 
-import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ObservableField;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.appbar.AppBarLayout;
 import com.product.threelib.R;
-import com.product.threelib.ThreeLibBr;
 import com.product.threelib.ui.user.TkUserViewModel;
 
 /**
- * Binding of layout tk211_user_fragment (the TK211 "mine" tab), which the mapper names but the source does not ship:
- * the avatar (vm.avatarUrl over vm.avatarDefault) and the phone as nickname; a tap on either edits the profile; the
- * 我的订单 entry opens the vouchers bought.
+ * Binding for tk211_user_fragment, exposing avatar, nickname and background.
  */
-public class Tk211UserFragmentBinding extends TkUserFragmentBinding4 {
-    private long mDirtyFlags = 0xfL;
+public abstract class Tk211UserFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView avatar;
 
-    public Tk211UserFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 3, root.findViewById(R.id.app_bar_layout), root.findViewById(R.id.avatar),
-                root.findViewById(R.id.nickname), root.findViewById(R.id.toolbar), root.findViewById(R.id.username),
-                root.findViewById(R.id.background));
-        setRootTag(root);
-        invalidateAll();
-    }
+  @NonNull
+  public final TextView nickname;
 
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0xfL;
-        }
-        requestRebind();
-    }
+  @NonNull
+  public final ImageView background;
 
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
+  @Bindable
+  protected TkUserViewModel viewModel;
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (ThreeLibBr.vm == variableId) {
-            setVm((TkUserViewModel) variable);
-            return true;
-        }
-        return false;
-    }
+  /**
+   * Argument order follows the layout; only avatar, nickname and background become fields.
+   */
+  protected Tk211UserFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppBarLayout appBarLayout, ImageView avatar, TextView nickname, Toolbar toolbar,
+      TextView username, ImageView background) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.avatar = avatar;
+    this.nickname = nickname;
+    this.background = background;
+  }
 
-    @Override
-    public void setVm(@Nullable TkUserViewModel viewModel) {
-        this.viewModel = viewModel;
-        synchronized (this) {
-            mDirtyFlags |= 0x8L;
-        }
-        notifyPropertyChanged(ThreeLibBr.vm);
-        super.requestRebind();
-    }
+  /**
+   * The variable is exposed as "vm" even though the field is named viewModel.
+   */
+  public abstract void setVm(@Nullable TkUserViewModel viewModel);
 
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        synchronized (this) {
-            mDirtyFlags |= 1L << localFieldId;
-        }
-        return true;
-    }
+  /**
+   * Returns null until setVm has been called.
+   */
+  @Nullable
+  public TkUserViewModel getVm() {
+    return viewModel;
+  }
 
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
-        final TkUserViewModel vm = this.viewModel;
-        ObservableField<String> phone = vm != null ? vm.getPhone() : null;
-        ObservableField<String> avatarUrl = vm != null ? vm.getAvatarUrl() : null;
-        ObservableField<Drawable> avatarDefault = vm != null ? vm.getAvatarDefault() : null;
-        updateRegistration(0, phone);
-        updateRegistration(1, avatarUrl);
-        updateRegistration(2, avatarDefault);
-        if (nickname != null) nickname.setText(phone != null ? phone.get() : null);
-        if (avatar != null) {
-            ImageBindingAdapter.setImageUri(avatar, avatarUrl != null ? avatarUrl.get() : null,
-                    avatarDefault != null ? avatarDefault.get() : null, 1, 0, 0, 0);
-            avatar.setOnClickListener(vm != null ? v -> vm.onClickCommandEdit() : null);
-        }
-        if (nickname != null) nickname.setOnClickListener(vm != null ? v -> vm.onClickCommandEdit() : null);
-        View orders = getRoot().findViewById(R.id.my_orders);
-        if (orders != null) orders.setOnClickListener(vm != null ? v -> vm.onClickMyOrdersTk211() : null);
-    }
+  /**
+   * Uses the default binding component; root supplies layout params.
+   */
+  @NonNull
+  public static Tk211UserFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Inflates detached, with no parent.
+   */
+  @NonNull
+  public static Tk211UserFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static Tk211UserFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    return ViewDataBinding.<Tk211UserFragmentBinding>inflateInternal(inflater, R.layout.tk211_user_fragment, null, false, bindingComponent);
+  }
+
+  /**
+   * The view must come from tk211_user_fragment.
+   */
+  public static Tk211UserFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static Tk211UserFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return ViewDataBinding.<Tk211UserFragmentBinding>inflateInternal(inflater, R.layout.tk211_user_fragment, root, attachToRoot, bindingComponent);
+  }
+
+  /**
+   * The cast depends on the layout id matching this class.
+   */
+  @Deprecated
+  public static Tk211UserFragmentBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+    return (Tk211UserFragmentBinding)bind(bindingComponent, view, R.layout.tk211_user_fragment);
+  }
 }

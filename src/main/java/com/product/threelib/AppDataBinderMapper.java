@@ -32,7 +32,7 @@ import unnamed.Tk210ItemNewsBinding;
 import unnamed.Tk211HomeFragmentBindingImpl;
 import unnamed.Tk211MyOrdersActivityBinding;
 import unnamed.Tk211RightsAndInterestsFragmentBindingImpl;
-import unnamed.Tk211UserFragmentBinding;
+import unnamed.Tk211UserFragmentBindingImpl;
 import unnamed.Tk214ItemSceneryBinding;
 import unnamed.TkUserBinding;
 import unnamed.Tk214FragmentUserBindingImpl;
@@ -287,7 +287,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_TK211USERFRAGMENT: {
           if("layout/tk211_user_fragment_0".equals(tag)) {
-            return new Tk211UserFragmentBinding(component, view);
+            return new Tk211UserFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for tk211_user_fragment is invalid. Received: " + tag);
         }

@@ -15,13 +15,13 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.ImageRefreshEvent
 import unnamed.LoginInEvent
 import unnamed.LoginOutEvent
-import unnamed.TkUserFragmentBinding4 as TkUserFragmentBinding
+import unnamed.Tk211UserFragmentBinding
 
 /**
  * Shows the user page and keeps it in step with login, logout and avatar events posted on the
  * default EventBus.
  */
-class UserFragment : BaseFragment<TkUserViewModel, TkUserFragmentBinding>() {
+class UserFragment : BaseFragment<TkUserViewModel, Tk211UserFragmentBinding>() {
 
     companion object Factory {
         fun newInstance() = UserFragment().apply {
