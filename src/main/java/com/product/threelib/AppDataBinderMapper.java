@@ -21,7 +21,7 @@ import unnamed.Tk211RightsAndInterestsItemBindingImpl;
 import unnamed.SceneryFragmentBinding;
 import unnamed.StallHomeBinding;
 import unnamed.StallListBinding;
-import unnamed.Tk208ActivityLoginBinding;
+import unnamed.Tk208ActivityLoginBindingImpl;
 import unnamed.Tk208ActivityStallDetailBinding;
 import unnamed.Tk210AddClientBindingImpl;
 import unnamed.Tk210ItemClientBindingImpl;
@@ -167,7 +167,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           // different variant suffix, falls to the throw below instead of failing with a cast
           // error.
           if("layout/tk208_activity_login_0".equals(tag)) {
-            return new Tk208ActivityLoginBinding(component, view);
+            return new Tk208ActivityLoginBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for tk208_activity_login is invalid. Received: " + tag);
         }

@@ -11,13 +11,13 @@ import com.blankj.utilcode.util.ToastUtils
 import com.product.threelib.R
 import kotlinx.coroutines.delay
 import org.greenrobot.eventbus.EventBus
-import unnamed.LoginActivityBinding2
+import unnamed.Tk208ActivityLoginBinding
 import unnamed.LoginEvent
 import unnamed.LoginInEvent
 import unnamed.StatusBarUtils
 import unnamed.UrlRouter
 
-class Tk208LoginActivity : BaseActivity<BaseLoginActivityViewModel, LoginActivityBinding2>() {
+class Tk208LoginActivity : BaseActivity<BaseLoginActivityViewModel, Tk208ActivityLoginBinding>() {
 
     companion object {
         fun startLogin(context: Context?) {
