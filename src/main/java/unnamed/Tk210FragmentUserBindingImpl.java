@@ -22,7 +22,7 @@ import com.product.threelib.ui.user.TkUserViewModel;
  * Binds the user screen to TkUserViewModel. Dirty bits: 0x1 avatar default, 0x2 phone, 0x4 avatar
  * URL, 0x8 vm replaced, 0x10 full rebind.
  */
-public class Tk210FragmentUserBindingImpl extends TkUserFragmentBinding2 implements ViewClickListener.ClickCallback {
+public class Tk210FragmentUserBindingImpl extends Tk210FragmentUserBinding implements ViewClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -10,7 +10,7 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.ImageRefreshEvent
 import unnamed.LoginInEvent
 import unnamed.LoginOutEvent
-import unnamed.TkUserFragmentBinding2 as Tk210FragmentUserBinding
+import unnamed.Tk210FragmentUserBinding
 
 class Tk210UserFragment : BaseFragment<TkUserViewModel, Tk210FragmentUserBinding>() {
 

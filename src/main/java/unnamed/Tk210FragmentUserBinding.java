@@ -19,7 +19,7 @@ import com.product.threelib.ui.user.TkUserViewModel;
 /**
  * Abstract binding for tk210_fragment_user; the concrete subclass supplies setVm.
  */
-public abstract class TkUserFragmentBinding2 extends ViewDataBinding {
+public abstract class Tk210FragmentUserBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView avatarImage;
@@ -34,7 +34,7 @@ public abstract class TkUserFragmentBinding2 extends ViewDataBinding {
      * bindInfoCard and nextIcon are accepted but not stored; only the avatar and the name view
      * become fields.
      */
-    protected TkUserFragmentBinding2(Object _bindingComponent, View _root, int _localFieldCount, ImageView avatarImage, CardView bindInfoCard, ImageView nextIcon, TextView nameView) {
+    protected Tk210FragmentUserBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView avatarImage, CardView bindInfoCard, ImageView nextIcon, TextView nameView) {
         super(_bindingComponent, _root, _localFieldCount);
 
         this.avatarImage = avatarImage;
@@ -44,13 +44,13 @@ public abstract class TkUserFragmentBinding2 extends ViewDataBinding {
     }
 
     @Deprecated
-    public static TkUserFragmentBinding2 bind(@NonNull View _root, @Nullable Object _bindingComponent) {
+    public static Tk210FragmentUserBinding bind(@NonNull View _root, @Nullable Object _bindingComponent) {
         // The cast assumes the root came from tk210_fragment_user.
-        return (TkUserFragmentBinding2) ViewDataBinding.bind(_bindingComponent, _root, R.layout.tk210_fragment_user);
+        return (Tk210FragmentUserBinding) ViewDataBinding.bind(_bindingComponent, _root, R.layout.tk210_fragment_user);
 
     }
 
-    public static TkUserFragmentBinding2 bind(@NonNull View _root) {
+    public static Tk210FragmentUserBinding bind(@NonNull View _root) {
         // Uses the default component from DataBindingUtil.
         return bind(_root, DataBindingUtil.getDefaultComponent());
 
@@ -58,27 +58,27 @@ public abstract class TkUserFragmentBinding2 extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static TkUserFragmentBinding2 inflate(@NonNull LayoutInflater _inflater, @Nullable ViewGroup _root, boolean _root_attachToRoot, @Nullable Object _bindingComponent) {
-        return (TkUserFragmentBinding2) ViewDataBinding.inflateInternal(_inflater, R.layout.tk210_fragment_user, _root, _root_attachToRoot, _bindingComponent);
+    public static Tk210FragmentUserBinding inflate(@NonNull LayoutInflater _inflater, @Nullable ViewGroup _root, boolean _root_attachToRoot, @Nullable Object _bindingComponent) {
+        return (Tk210FragmentUserBinding) ViewDataBinding.inflateInternal(_inflater, R.layout.tk210_fragment_user, _root, _root_attachToRoot, _bindingComponent);
 
     }
 
     @NonNull
-    public static TkUserFragmentBinding2 inflate(@NonNull LayoutInflater _inflater) {
+    public static Tk210FragmentUserBinding inflate(@NonNull LayoutInflater _inflater) {
         return inflate(_inflater, DataBindingUtil.getDefaultComponent());
 
     }
 
     @Deprecated
     @NonNull
-    public static TkUserFragmentBinding2 inflate(@NonNull LayoutInflater _inflater, @Nullable Object _bindingComponent) {
+    public static Tk210FragmentUserBinding inflate(@NonNull LayoutInflater _inflater, @Nullable Object _bindingComponent) {
         // A null parent with attachToRoot false leaves attaching the view to the caller.
-        return (TkUserFragmentBinding2) ViewDataBinding.inflateInternal(_inflater, R.layout.tk210_fragment_user, null, false, _bindingComponent);
+        return (Tk210FragmentUserBinding) ViewDataBinding.inflateInternal(_inflater, R.layout.tk210_fragment_user, null, false, _bindingComponent);
 
     }
 
     @NonNull
-    public static TkUserFragmentBinding2 inflate(@NonNull LayoutInflater _inflater, @Nullable ViewGroup _root, boolean _root_attachToRoot) {
+    public static Tk210FragmentUserBinding inflate(@NonNull LayoutInflater _inflater, @Nullable ViewGroup _root, boolean _root_attachToRoot) {
         return inflate(_inflater, _root, _root_attachToRoot, DataBindingUtil.getDefaultComponent());
 
     }
