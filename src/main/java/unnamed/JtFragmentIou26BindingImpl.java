@@ -24,7 +24,7 @@ import java.math.BigDecimal;
  * Binds JTIOUViewModel26 to five cards and five count/amount texts. It tracks five observable
  * fields through registration slots 0-4, with dirty bit 1 << slot for each.
  */
-public class JtFragmentIou26BindingImpl extends BaseDataBinding {
+public class JtFragmentIou26BindingImpl extends JtFragmentIou26Binding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -6,7 +6,7 @@ import com.dalnovia.eightlib.R
 import com.dalnovia.eightlib.viewmodel.JTIOUViewModel26
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import unnamed.BaseDataBinding
+import unnamed.JtFragmentIou26Binding
 import unnamed.JTUpdateBorrowOrLendAmountEvent
 import unnamed.JTUpdateOrderNumEvent
 import unnamed.LoginInEvent
@@ -14,7 +14,7 @@ import unnamed.LoginInEvent
 /**
  * 借據
  */
-class JTIOUFragment26 : BaseFragment<JTIOUViewModel26, BaseDataBinding>() {
+class JTIOUFragment26 : BaseFragment<JTIOUViewModel26, JtFragmentIou26Binding>() {
     companion object {
         fun newInstance(): JTIOUFragment26 {
             val args = Bundle()

@@ -15,7 +15,7 @@ import com.dalnovia.eightlib.viewmodel.JTIOUViewModel26;
 /**
  * Base binding of jt_fragment_iou26 (the IOU tab); its implementation is JtFragmentIou26BindingImpl.
  */
-public abstract class BaseDataBinding extends ViewDataBinding {
+public abstract class JtFragmentIou26Binding extends ViewDataBinding {
   @NonNull
   public final CardView myBorrowCard;
 
@@ -40,7 +40,7 @@ public abstract class BaseDataBinding extends ViewDataBinding {
   @Bindable
   protected JTIOUViewModel26 viewModel;
 
-  protected BaseDataBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected JtFragmentIou26Binding(Object _bindingComponent, View _root, int _localFieldCount,
       CardView myBorrowCard, CardView myBorrowRecordsCard, CardView myLendCard,
       CardView myLendRecordsCard, CardView toBeActivatedCard, ImageView ivBanner,
       SwipeRefreshLayout swipeRefreshLayout) {
