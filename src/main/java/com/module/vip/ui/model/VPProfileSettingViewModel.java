@@ -27,8 +27,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.AppMetaData;
 import unnamed.ApiConfig;
 import unnamed.BindingCommand;
-import unnamed.VPUpdateDataEvent;
 import unnamed.BindingAction;
+import unnamed.VPUpdateDataEvent;
 import unnamed.UserSession;
 
 /**

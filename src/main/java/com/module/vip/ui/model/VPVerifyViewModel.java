@@ -26,8 +26,8 @@ import org.greenrobot.eventbus.EventBus;
 import unnamed.ApiConfig;
 import unnamed.AppMetaData;
 import unnamed.BindingCommand;
-import unnamed.VPUpdateDataEvent;
 import unnamed.BindingAction;
+import unnamed.VPUpdateDataEvent;
 import unnamed.LxFontTagHandler;
 
 /**
