@@ -48,8 +48,8 @@ import java.util.Map;
 import stubs.server.StubServer;
 
 /**
- * The TK219 tabs from the program's start. Job 40: folders are made, renamed, deleted and hidden from the home
- * list; another user's folder is joined by its invite code and its members are listed. Job 3's gate: signed out,
+ * The TK219 tabs from the program's start. Folders are made, renamed, deleted and hidden from the home
+ * list; another user's folder is joined by its invite code and its members are listed. Signed out,
  * every entry asks for the login. 我的 shows the account, and logs out.
  */
 @RunWith(RobolectricTestRunner.class)

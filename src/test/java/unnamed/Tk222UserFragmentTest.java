@@ -17,7 +17,7 @@ import stubs.server.StubServer;
 import static com.tk.sixlib.ToolTemplateStart.*;
 import static org.junit.Assert.assertTrue;
 
-/** Job 28 (TK222): signed out, the user tab invites to sign in, and its personal-info entry opens login. */
+/** TK222: signed out, the user tab invites to sign in, and its personal-info entry opens login. */
 @RunWith(RobolectricTestRunner.class)
 public class Tk222UserFragmentTest {
     private StubServer server;

@@ -46,7 +46,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 15 (DC_SH01): two products of the home banner, applied for through the loan and supplement forms, are listed in
+ * DC_SH01: two products of the home banner, applied for through the loan and supplement forms, are listed in
  * the orders; the loan form refuses a term left open.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import static com.bridenia.shmoduledebit.DebitSh01ApplyTest.shown;
 import static com.bridenia.shmoduledebit.DebitSh01ApplyTest.tap;
 import static org.junit.Assert.assertEquals;
 
-/** Job 16 (DC_SH01): 我的 → 认证信息: an incomplete form is refused, a complete one is kept as the user's real name. */
+/** DC_SH01: 我的 → 认证信息: an incomplete form is refused, a complete one is kept as the user's real name. */
 @RunWith(RobolectricTestRunner.class)
 public class DebitSh01VerifyTest {
     private StubServer server;

@@ -28,7 +28,7 @@ import static com.bridenia.shmoduledebit.DebitSh01ApplyTest.shown;
 import static com.bridenia.shmoduledebit.DebitSh01ApplyTest.tap;
 import static org.junit.Assert.assertTrue;
 
-/** Job 17 (DC_SH03): a test phone signed in on the 还款 tab sees its seeded loan's bills; 去还款 opens the repayments, which list its monthly 963.33. */
+/** DC_SH03: a test phone signed in on the 还款 tab sees its seeded loan's bills; 去还款 opens the repayments, which list its monthly 963.33. */
 @RunWith(RobolectricTestRunner.class)
 public class DebitSh03RepayTest {
     private StubServer server;

@@ -23,7 +23,7 @@ import static com.bridenia.shmoduledebit.DebitSh01ApplyTest.screen;
 import static com.bridenia.shmoduledebit.DebitSh01ApplyTest.shown;
 import static com.bridenia.shmoduledebit.DebitSh01ApplyTest.tap;
 
-/** Job 18 (DC_SH13): a row of the 资讯 tab opens its article, which shows the title, date and text of that news. */
+/** DC_SH13: a row of the 资讯 tab opens its article, which shows the title, date and text of that news. */
 @RunWith(RobolectricTestRunner.class)
 public class DebitSh13NewsTest {
     private StubServer server;

@@ -61,7 +61,7 @@ public class Vip2RefundTest {
     }
 
     /**
-     * Job 13, VP2: 申请退款 lists the applied products; each gets a screenshot from the gallery, 下一步 asks for both ID
+     * VP2: 申请退款 lists the applied products; each gets a screenshot from the gallery, 下一步 asks for both ID
      * card sides, 提交 files the refund, and no second one while it is in review; 历史记录 shows its row, which opens its
      * detail.
      */

@@ -87,7 +87,7 @@ public class VipJobsTest {
     }
 
     /**
-     * Job 12: 立即开通 asks for the real name, then a bank card, then the amount; 立即支付 there opens the pay dialog,
+     * 立即开通 asks for the real name, then a bank card, then the amount; 立即支付 there opens the pay dialog,
      * whose month card pays on the pay page, and the order stays unpaid.
      */
     @Test
@@ -125,7 +125,7 @@ public class VipJobsTest {
         assertTrue(answer, answer.contains("订单 " + server.lastOrderNo() + " 未支付"));
     }
 
-    /** Job 12 on a phone whose locale writes decimals with a comma: the cards' prices still pay on the pay page. */
+    /** On a phone whose locale writes decimals with a comma: the cards' prices still pay on the pay page. */
     @Test
     public void buyingVipWorksWhereDecimalsTakeAComma() throws Exception {
         Locale before = Locale.getDefault();
@@ -156,7 +156,7 @@ public class VipJobsTest {
     }
 
     /**
-     * Job 13: 退款记录, 申请退款: five screenshots and both ID card sides from the gallery, each uploaded, then 提交申请;
+     * 退款记录, 申请退款: five screenshots and both ID card sides from the gallery, each uploaded, then 提交申请;
      * the server files the refund of the user's paid VIP order.
      */
     @Test
@@ -220,7 +220,7 @@ public class VipJobsTest {
     }
 
     /**
-     * Job 14: the me tab's 个人资料 shows the signed-in phone; 修改昵称 saves a new nickname, which the profile then shows;
+     * The me tab's 个人资料 shows the signed-in phone; 修改昵称 saves a new nickname, which the profile then shows;
      * 设置 logs out.
      */
     @Test

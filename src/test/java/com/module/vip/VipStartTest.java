@@ -189,7 +189,7 @@ public class VipStartTest {
         return vipMain;
     }
 
-    /** Job 3: phone and SMS code from the server reach the template's VIP tabs at /app/main; each tab shows. */
+    /** Phone and SMS code from the server reach the template's VIP tabs at /app/main; each tab shows. */
     @Test
     public void smsCodeLoginOpensTheVipTabs() throws Exception {
         Activity vipMain = signIn(server);
@@ -203,7 +203,6 @@ public class VipStartTest {
             String shown = ShellTestSupport.dump(vipMain.getWindow().getDecorView());
             System.out.print(shown);
             // the home and loan tabs list the server's products in rows with room on the screen, scrolled to as needed
-            // (job 11)
             if (i < 2) {
                 ArrayList<View> names = new ArrayList<>();
                 page.findViewsWithText(names, "速易贷", View.FIND_VIEWS_WITH_TEXT);
@@ -213,12 +212,12 @@ public class VipStartTest {
                     return v.getGlobalVisibleRect(new Rect());
                 }));
             }
-            // the VP3 and VP5 会员 tabs scroll to 立即开通, which asks for the real name first (job 12)
+            // the VP3 and VP5 会员 tabs scroll to 立即开通, which asks for the real name first
             if (i == 2 && template.matches("DC_VIP10[35]")) {
                 ShellTestSupport.tap(shown(page, "立即开通"));
                 opened(vipMain, "com.module.vip.ui.activity.VP" + ("DC_VIP105".equals(template) ? 5 : 2) + "VerifyActivity");
             }
-            // DC_VIP101's and DC_VIP103's homes list the server's products in top cards under their rate line (job 11)
+            // DC_VIP101's and DC_VIP103's homes list the server's products in top cards under their rate line
             if (i == 0 && template.matches("DC_VIP10[13]")) {
                 assertTrue(shown, shown.contains("\"速易贷\""));
                 // tapped, it reports the click and opens its page (/vp/productWeb) under its name
@@ -285,7 +284,7 @@ public class VipStartTest {
             assertTrue(ShellTestSupport.dump(rows), name.getHeight() > 0 && name.getGlobalVisibleRect(new Rect()));
         }
         if ("DC_VIP102".equals(template)) {
-            // job 14 (DC_VIP101's in VipJobsTest): 设置, 退出登录, confirmed: the VIP screens close and the VP2 phone login shows
+            // 设置, 退出登录, confirmed: the VIP screens close and the VP2 phone login shows (DC_VIP101's: VipJobsTest)
             ShellTestSupport.tap(shown(me, "设置"));
             Activity settings = opened(vipMain, "com.module.vip.ui.activity.VPSettingActivity");
             ShellTestSupport.tap(shown(settings.getWindow().getDecorView(), "退出登录"));

@@ -43,7 +43,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 41 (TK219) from the program's start: a folder's bills, ticked by their month, are exported and mailed (the
+ * TK219 from the program's start: a folder's bills, ticked by their month, are exported and mailed (the
  * address bound first, an empty one refused); a bill's reimbursement reminder goes to the phone's calendar.
  */
 @RunWith(RobolectricTestRunner.class)

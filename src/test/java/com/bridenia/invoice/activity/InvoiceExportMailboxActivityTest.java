@@ -37,7 +37,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 41 (TK219): pick a folder's bills and send them to an e-mail address. */
+/** TK219: pick a folder's bills and send them to an e-mail address. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class InvoiceExportMailboxActivityTest {

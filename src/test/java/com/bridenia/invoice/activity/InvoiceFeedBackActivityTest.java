@@ -24,7 +24,7 @@ import static com.bridenia.invoice.InvoiceTestSupport.click;
 import static com.bridenia.invoice.InvoiceTestSupport.signIn;
 import static org.junit.Assert.assertEquals;
 
-/** Job 5, TK219 variant: the feedback is sent to the invoice server and shown in the thread. */
+/** TK219 variant: the feedback is sent to the invoice server and shown in the thread. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class InvoiceFeedBackActivityTest {

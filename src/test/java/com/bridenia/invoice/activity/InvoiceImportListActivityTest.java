@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.server.StubServer;
 
 /**
- * Job 39 (TK219): a PDF batch import starts from the import list, goes through a chosen folder and the PDF picked in
+ * TK219: a PDF batch import starts from the import list, goes through a chosen folder and the PDF picked in
  * the download folder, and the list then shows it with the pages still needing a look.
  */
 @RunWith(RobolectricTestRunner.class)

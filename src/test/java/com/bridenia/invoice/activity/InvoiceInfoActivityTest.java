@@ -48,7 +48,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 39 (TK219) from the program's start: a recorded bill, opened from its folder, gets its amount corrected and saved. */
+/** TK219 from the program's start: a recorded bill, opened from its folder, gets its amount corrected and saved. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceInfoActivityTest {
     /** The phone's calendar, where a saved bill's reimbursement reminder goes. */

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 3 (TK219) from the program's start, signed out: the home tab's 未登录 opens the login choice, whose phone entry
+ * TK219 from the program's start, signed out: the home tab's 未登录 opens the login choice, whose phone entry
  * (the agreement ticked) opens the SMS login on the invoice server.
  */
 @RunWith(RobolectricTestRunner.class)

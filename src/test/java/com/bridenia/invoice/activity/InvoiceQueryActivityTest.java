@@ -31,7 +31,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 39 (TK219) from the program's start: checking an invoice by its printed numbers (发票查验 on the home tab); free checks run out for a user without VIP. */
+/** TK219 from the program's start: checking an invoice by its printed numbers (发票查验 on the home tab); free checks run out for a user without VIP. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceQueryActivityTest {
     private StubServer server;

@@ -39,7 +39,7 @@ import java.util.Map;
 
 import stubs.server.StubServer;
 
-/** Job 39 (TK219) from the program's start: the home tab's search finds the recorded bills as the user types; a searched word stays in the history. */
+/** TK219 from the program's start: the home tab's search finds the recorded bills as the user types; a searched word stays in the history. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceSearchActivityTest {
     private static final String PHONE = "19544445555";

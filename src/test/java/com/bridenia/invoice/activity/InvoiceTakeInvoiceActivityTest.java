@@ -49,7 +49,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 39 (TK219) from the program's start: an electronic invoice (PDF单张导入) and a photographed one are recorded
+ * TK219 from the program's start: an electronic invoice (PDF单张导入) and a photographed one are recorded
  * into the user's folder 差旅报销; its home row counts them and the folder lists both. A new user's photographed
  * invoice goes into 默认发票夹, the one folder there is.
  */

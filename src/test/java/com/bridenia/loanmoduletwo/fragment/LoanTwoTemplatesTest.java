@@ -180,7 +180,7 @@ public class LoanTwoTemplatesTest {
         return null;
     }
 
-    /** Job 9 on a loan-module home (TMPL102): back shows the leave dialog with the products; 立即离开 leaves. */
+    /** On a loan-module home (TMPL102): back shows the leave dialog with the products; 立即离开 leaves. */
     @Test
     public void backShowsTheLeaveDialog() throws Exception {
         View home = start("DC_TMPL102");

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.server.StubServer;
 
 /**
- * Jobs 35 and 36 (TK233) from the template's start: a work item needs words before it is saved; two added on the
+ * TK233 from the template's start: a work item needs words before it is saved; two added on the
  * home are listed there and on the day's list; a wish with its date is listed with its days left; two notes added on
  * the 备忘录 tab are listed there.
  */

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.server.StubServer;
 
 /**
- * Job 42 (TK231) from the template's start: two cars added in two steps (no date, no next step) are listed on the
+ * TK231 from the template's start: two cars added in two steps (no date, no next step) are listed on the
  * home; two costs of one car are listed on its cost screen, and the chart tab shows their total.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.server.StubServer;
 
 /**
- * Job 45 (TK232) from the template's start: a shared bill (amount, kind, date; who paid, a new participant; for whom)
+ * TK232 from the template's start: a shared bill (amount, kind, date; who paid, a new participant; for whom)
  * and a bill of one's own are listed on the home with the totals; no date or no payer is refused; the records and
  * mine screens open from the home, and signed out the home asks for a login.
  */

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.server.StubServer;
 
 /**
- * Job 48 (TK226) from the template's start: the home's 公证 entry explains notarisation and opens the request form, which
+ * TK226 from the template's start: the home's 公证 entry explains notarisation and opens the request form, which
  * takes the user's description and confirms it with a toast (nothing is sent).
  */
 @RunWith(RobolectricTestRunner.class)

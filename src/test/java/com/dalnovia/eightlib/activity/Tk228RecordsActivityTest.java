@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.server.StubServer;
 
 /**
- * Job 50 (TK228) from the template's start: the home's ploughing card opens its records; each record written on the
+ * TK228 from the template's start: the home's ploughing card opens its records; each record written on the
  * sheet (not before its date is picked) is listed, and the page sums their fees.
  */
 @RunWith(RobolectricTestRunner.class)

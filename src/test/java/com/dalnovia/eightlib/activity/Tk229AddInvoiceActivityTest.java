@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.server.StubServer;
 
 /**
- * Job 51 (TK229) from the template's start: two folders made on the home (an empty name is refused) are listed; the
+ * TK229 from the template's start: two folders made on the home (an empty name is refused) are listed; the
  * floating button files an invoice into one of them, whose home row then counts it; the folder opens to the invoice
  * and the invoice to its detail.
  */

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.server.StubServer;
 
 /**
- * Job 52 (TK230) from the template's start: the garden's add button names a plant (no name, no next step) and sets
+ * TK230 from the template's start: the garden's add button names a plant (no name, no next step) and sets
  * its four care intervals; both plants are listed in the garden, and watering one lists it on the records tab.
  */
 @RunWith(RobolectricTestRunner.class)

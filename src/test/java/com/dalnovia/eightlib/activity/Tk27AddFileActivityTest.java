@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.server.StubServer;
 
 /**
- * Job 49 (TK227) from the template's start: a checklist needs a name; two checklists are listed on the home; one is
+ * TK227 from the template's start: a checklist needs a name; two checklists are listed on the home; one is
  * filled from the product list, and its items are listed in it; an item ticked is counted on the home and stays
  * ticked when the checklist is opened again.
  */

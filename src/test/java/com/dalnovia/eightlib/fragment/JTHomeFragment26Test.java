@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.server.StubServer;
 
 /**
- * Job 47 (TK226) from the template's start: after the forced server login the home's borrow entry opens the IOU form;
+ * TK226 from the template's start: after the forced server login the home's borrow entry opens the IOU form;
  * once the real name is checked (a short ID number is refused), the filled form (a malformed phone refused) creates the IOU on the server and its
  * detail shows it with the other party; the 借条 tab's waiting card lists both IOUs made.
  */

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.StubServer;
 
-/** Job 36 (TK228) from the template's start: a reminder needs its content and a date; each one added is listed on the 提醒 tab. */
+/** TK228 from the template's start: a reminder needs its content and a date; each one added is listed on the 提醒 tab. */
 @RunWith(RobolectricTestRunner.class)
 public class Tk228ReminderFragmentTest {
     private StubServer server;

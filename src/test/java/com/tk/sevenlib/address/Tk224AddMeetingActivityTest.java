@@ -28,7 +28,7 @@ import java.util.List;
 
 import stubs.server.StubServer;
 
-/** Job 44 (TK224): two meetings added from the home are listed there; a new meeting place with a picture is listed. */
+/** TK224: two meetings added from the home are listed there; a new meeting place with a picture is listed. */
 @RunWith(RobolectricTestRunner.class)
 public class Tk224AddMeetingActivityTest {
     private StubServer server;

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.server.StubServer;
 
 /**
- * Job 45 (TK225) from the template's start: an income and an expense booked through 记一笔 are listed, and the card
+ * TK225 from the template's start: an income and an expense booked through 记一笔 are listed, and the card
  * totals each kind for the month; the sheet's confirm takes no tap before a date is picked.
  */
 @RunWith(RobolectricTestRunner.class)

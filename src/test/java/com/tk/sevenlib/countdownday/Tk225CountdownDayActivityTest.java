@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import stubs.server.StubServer;
 
 /**
- * Job 46 (TK225) from the template's start: two countdown days added from the home's card are listed; a healthy
+ * TK225 from the template's start: two countdown days added from the home's card are listed; a healthy
  * routine can be saved once it has a title and a start before its end, and is listed.
  */
 @RunWith(RobolectricTestRunner.class)

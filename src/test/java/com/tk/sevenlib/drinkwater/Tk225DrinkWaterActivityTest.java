@@ -33,7 +33,7 @@ import kotlinx.coroutines.Dispatchers;
 import stubs.server.StubServer;
 
 /**
- * Job 46 (TK225) from the template's start: drinking water lists the day's eight slots, each waiting (待打卡) or missed
+ * TK225 from the template's start: drinking water lists the day's eight slots, each waiting (待打卡) or missed
  * (未打卡); 今日打卡 checks in the slot of the present time, and out of the slots' hours it is refused.
  */
 @RunWith(RobolectricTestRunner.class)

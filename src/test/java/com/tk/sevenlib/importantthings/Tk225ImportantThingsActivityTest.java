@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.server.StubServer;
 
 /**
- * Job 36 (TK225) from the template's start: two important things noted through the add sheet are listed; the sheet's
+ * TK225 from the template's start: two important things noted through the add sheet are listed; the sheet's
  * confirm takes no tap until the title, the time and the remark are all given.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.server.StubServer;
 
 /**
- * Job 42 (TK221) from the template's start: the home's 加油记录 lists refuels; two added through 添加记录 are listed
+ * TK221 from the template's start: the home's 加油记录 lists refuels; two added through 添加记录 are listed
  * with their total; save stays disabled until all four values are given.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import stubs.server.StubServer;
 
 /**
- * Job 43 (TK223) from the template's start: two 52-week plans are listed (one without a name is refused); ticking a
+ * TK223 from the template's start: two 52-week plans are listed (one without a name is refused); ticking a
  * deposit of a plan counts it as saved, on the plan's row and on 我的.
  */
 @RunWith(RobolectricTestRunner.class)

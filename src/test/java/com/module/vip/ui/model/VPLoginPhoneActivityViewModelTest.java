@@ -26,7 +26,7 @@ import java.util.function.BooleanSupplier;
 import stubs.server.StubServer;
 import unnamed.UserSession;
 
-/** Job 3 (VIP): log in with phone and SMS code against the server stand-in. */
+/** VIP: log in with phone and SMS code against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class VPLoginPhoneActivityViewModelTest {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.server.StubServer;
 
 /**
- * Job 30 (TK212): exchange coins for goods from the 兑换 tab: no address first, the address form refuses a missing phone
+ * TK212: exchange coins for goods from the 兑换 tab: no address first, the address form refuses a missing phone
  * and then saves, the address shows on the product, and then the coins fall short.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 30 (TK212): the home tab lists the tasks that earn coins; a task opens with its steps, and its 提交任务 opens the
+ * TK212: the home tab lists the tasks that earn coins; a task opens with its steps, and its 提交任务 opens the
  * submit form, which refuses a submission without a screenshot.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import static com.product.ToolTemplateSupport.*;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 20 (TK202): the 分类 tab lists the books of its first category, and a book opens its detail; borrowing it goes
+ * TK202: the 分类 tab lists the books of its first category, and a book opens its detail; borrowing it goes
  * to payment, which refuses a form with a blank field and then a wrong phone.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import static com.product.ToolTemplateSupport.*;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 20 (TK202): a test phone borrows two books from 首页 for free (借阅成功), a book it already borrowed is refused,
+ * TK202: a test phone borrows two books from 首页 for free (借阅成功), a book it already borrowed is refused,
  * and 我的 → 我的书单 lists both.
  */
 @RunWith(RobolectricTestRunner.class)

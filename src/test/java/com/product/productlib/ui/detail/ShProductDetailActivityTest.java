@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 /**
- * Job 15 from the DC_SH15 start: two products of the 贷款 tab applied for through the basic and supplement forms are
+ * From the DC_SH15 start: two products of the 贷款 tab applied for through the basic and supplement forms are
  * listed in the orders; the basic form refuses a field left open, a one-character name and a wrong ID number; a product
  * with an open order is refused.
  */

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-/** Job 17 (SH15): a phone that is not a test phone has no bills (a test phone's: Sh16UserFragmentTest). */
+/** SH15: a phone that is not a test phone has no bills (a test phone's: Sh16UserFragmentTest). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class Sh15RepaymentActivityTest {

@@ -22,7 +22,7 @@ import stubs.server.StubServer;
 import unnamed.SpUtils;
 
 /**
- * Job 17 from the DC_SH18 start: a test phone signed in from 我的 sees its order's monthly sum on 还款 and its bill
+ * From the DC_SH18 start: a test phone signed in from 我的 sees its order's monthly sum on 还款 and its bill
  * detail with the twelve instalments on screen.
  */
 @RunWith(RobolectricTestRunner.class)

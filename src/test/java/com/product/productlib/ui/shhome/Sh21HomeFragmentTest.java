@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.server.StubServer;
 import unnamed.SpUtils;
 
-/** Job 18 (SH21): the home's 新手指南 opens the loan guide. */
+/** SH21: the home's 新手指南 opens the loan guide. */
 @RunWith(RobolectricTestRunner.class)
 public class Sh21HomeFragmentTest {
     private StubServer server;

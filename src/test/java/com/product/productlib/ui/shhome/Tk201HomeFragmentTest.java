@@ -27,7 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 19 (TK201): 立即充值 stays off until the wallet form is filled; a wallet top-up of 200 paid on the pay page shows
+ * TK201: 立即充值 stays off until the wallet form is filled; a wallet top-up of 200 paid on the pay page shows
  * on the home balance; phone top-ups of 30 and 50 are paid from the wallet (170.00, then 120.00) and 缴费记录 lists
  * both; a top-up of more than the balance is refused, and so is paying by a bank card the user has not added.
  */

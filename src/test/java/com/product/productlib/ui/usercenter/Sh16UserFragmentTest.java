@@ -24,7 +24,7 @@ import java.util.List;
 import stubs.server.StubServer;
 import unnamed.SpUtils;
 
-/** The DC_SH16 我的 tab from the app's start: real-name details (job 16), a test phone's bills (job 17). */
+/** The DC_SH16 我的 tab from the app's start: real-name details, a test phone's bills. */
 @RunWith(RobolectricTestRunner.class)
 public class Sh16UserFragmentTest {
     private StubServer server;

@@ -35,7 +35,7 @@ import java.util.List;
 import stubs.server.StubServer;
 
 /**
- * Job 16 from the DC_TK201 我的 tab, signed out: the login keeps 登录 off while its fields are empty, then signs in;
+ * From the DC_TK201 我的 tab, signed out: the login keeps 登录 off while its fields are empty, then signs in;
  * bank cards: an incomplete form keeps 提交 off, two cards are added and listed masked. The row 联系我们 opens 联系我们,
  * which shows the app's service QQ; a tap copies it.
  */

@@ -35,8 +35,8 @@ import stubs.server.StubServer;
 import unnamed.SpUtils;
 
 /**
- * The DC_SH15 我的 tab from the app's start: sign in (job 2), the nickname, kept when the profile opens again (job 4),
- * the loan calculators (job 6).
+ * The DC_SH15 我的 tab from the app's start: sign in, the nickname, kept when the profile opens again,
+ * the loan calculators.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserFragmentTest {

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.server.StubServer;
 
 /**
- * Jobs 32 and 7 (TK214): a scenic spot of 惠景区 shows its prices, and buying a ticket opens H5-pay for the market price
+ * TK214: a scenic spot of 惠景区 shows its prices, and buying a ticket opens H5-pay for the market price
  * (signed out, login first); the 会员 card opens the rights, whose activation asks for the buyer's info first.
  */
 @RunWith(RobolectricTestRunner.class)

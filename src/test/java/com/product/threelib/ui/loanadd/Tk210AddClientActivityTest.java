@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 24 (TK210): a new client is stored and counted on the home tab; its detail saves changes to the same row. */
+/** TK210: a new client is stored and counted on the home tab; its detail saves changes to the same row. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class Tk210AddClientActivityTest {

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 24 (TK210): from the home's add button, a client without its use is refused; two clients with their use, status
+ * TK210: from the home's add button, a client without its use is refused; two clients with their use, status
  * and tag picked are listed on the home and counted by status. The home's article rows open their article; the 我的
  * tab's entries do what their words say (关于我们, 设置, 联系客服 the QQ chat, 清除缓存 its toast, 我的客户 the home's clients).
  */

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.server.StubServer;
 
 /**
- * Jobs 29 and 7 (TK211): a test phone buys a food voucher by H5 and finds it under 我的订单; another phone fills its
+ * TK211: a test phone buys a food voucher by H5 and finds it under 我的订单; another phone fills its
  * info first, whose form refuses a missing name and a bad phone; the 权益 tab lists the rights, and its ¥99.00 card
  * opens the same form, which opens H5-pay for 99.00; paid there, the card shows its end date and 立即续费 under a
  * headline that asks a member to join no more.

@@ -18,7 +18,7 @@ import static com.tk.sixlib.ToolTemplateStart.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 29 (TK211): each category of the home lists its own vouchers as rows. */
+/** TK211: each category of the home lists its own vouchers as rows. */
 @RunWith(RobolectricTestRunner.class)
 public class Tk211ProductListStartTest {
     private StubServer server;

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 27 (TK208): the home tab lists the stalls as rows and a stall opens its detail with its notice; signed out, 我的
+ * TK208: the home tab lists the stalls as rows and a stall opens its detail with its notice; signed out, 我的
  * invites to sign in, refuses a login whose agreement is not ticked, and then shows the phone signed in.
  */
 @RunWith(RobolectricTestRunner.class)

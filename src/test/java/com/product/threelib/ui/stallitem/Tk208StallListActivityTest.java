@@ -20,7 +20,7 @@ import java.util.List;
 
 import stubs.server.StubServer;
 
-/** Job 27 (TK208): a stall category of the home lists its stalls from the bundled list; a row opens the stall's detail. */
+/** TK208: a stall category of the home lists its stalls from the bundled list; a row opens the stall's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class Tk208StallListActivityTest {
     private StubServer server;

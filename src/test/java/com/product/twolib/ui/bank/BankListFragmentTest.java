@@ -14,7 +14,7 @@ import stubs.server.StubServer;
 
 import static com.product.ToolTemplateSupport.*;
 
-/** Job 22 (TK204): the 兑换机网点 tab lists the bank branches that exchange small change; a branch shows what it exchanges. */
+/** TK204: the 兑换机网点 tab lists the bank branches that exchange small change; a branch shows what it exchanges. */
 @RunWith(RobolectricTestRunner.class)
 public class BankListFragmentTest {
     private StubServer server;

@@ -28,7 +28,7 @@ import static com.product.ToolTemplateSupport.*;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 25 (TK206): the 分类 tab lists the fuel cards of its first page, 交易记录 lists the user's card sales; a card
+ * TK206: the 分类 tab lists the fuel cards of its first page, 交易记录 lists the user's card sales; a card
  * form without its number and password is refused; a card sold through its form and both confirmations opens its
  * order and joins 交易记录.
  */

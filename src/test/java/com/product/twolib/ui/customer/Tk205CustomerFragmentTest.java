@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 /**
- * Jobs 23 and 24 (TK205): a lead is refused to a phone whose coins it may not spend; a test phone grabs two leads
+ * TK205: a lead is refused to a phone whose coins it may not spend; a test phone grabs two leads
  * (抢单成功), 我的 then shows the coins they left and 我的订单 lists both. Under 分类, 保存 stays off on an empty form and two added customers are
  * listed.
  */

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 7 (TK203): 我的 → 立即开通 opens the membership form, which refuses a blank name; its picture opens the
+ * TK203: 我的 → 立即开通 opens the membership form, which refuses a blank name; its picture opens the
  * benefits; paid on the pay page, the card turns to 立即续费 with its end date. The card's entries open their pages.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 21 (TK203): the home's 优惠圈子 lists the store's deal circles; two circles are booked ("预约成功", 已预约), and
+ * TK203: the home's 优惠圈子 lists the store's deal circles; two circles are booked ("预约成功", 已预约), and
  * 订单查询 → 已预约 lists both bookings; 爆款推荐 lists the hot goods, one opens its detail; 发现 lists the store's articles, and one opens
  * its text.
  */

@@ -16,7 +16,7 @@ import stubs.server.StubServer;
 import static com.product.ToolTemplateSupport.*;
 import static org.junit.Assert.assertEquals;
 
-/** Job 6 (TK204): 首页 → 大写金额 writes a typed amount in Chinese capitals, and writes nothing for one that is no number. */
+/** TK204: 首页 → 大写金额 writes a typed amount in Chinese capitals, and writes nothing for one that is no number. */
 @RunWith(RobolectricTestRunner.class)
 public class Tk204HomeFragmentTest {
     private StubServer server;

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 22 (TK204): the 商户调剂 tab publishes a demand for small change once its type, unit and quantity are given
+ * TK204: the 商户调剂 tab publishes a demand for small change once its type, unit and quantity are given
  * (a demand without them is refused); two published demands are listed.
  */
 @RunWith(RobolectricTestRunner.class)

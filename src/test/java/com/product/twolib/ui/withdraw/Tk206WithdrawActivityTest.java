@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 /**
- * Job 25 (TK206): 我的 → 提现 wants an Alipay account and an amount before 提现 turns on; the account is added on its
+ * TK206: 我的 → 提现 wants an Alipay account and an amount before 提现 turns on; the account is added on its
  * form (确定 off until it is filled) and shows masked; more than the available amount is refused, and so is any
  * withdrawal from this account.
  */

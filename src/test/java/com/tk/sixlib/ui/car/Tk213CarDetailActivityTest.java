@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 31 (TK213): the rental form counts the rental days and wants a full form; a chosen car is rented. */
+/** TK213: the rental form counts the rental days and wants a full form; a chosen car is rented. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class Tk213CarDetailActivityTest {

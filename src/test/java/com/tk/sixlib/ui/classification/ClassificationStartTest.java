@@ -30,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 33 (TK215): the 分类 tab lists the coin categories beside the coins of the picked one; another pick shows its own;
+ * TK215: the 分类 tab lists the coin categories beside the coins of the picked one; another pick shows its own;
  * a coin's detail shows its price and buying it opens H5-pay for that price. The 我的 tab's entries open what their words
  * say: 钱币识别, 汇率计算, 个人资料, 用户协议, 用户隐私政策, 意见反馈, 设置.
  */

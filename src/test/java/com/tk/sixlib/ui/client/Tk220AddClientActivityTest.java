@@ -22,7 +22,7 @@ import java.util.List;
 import stubs.server.StubServer;
 
 /**
- * Job 24 (TK220): from the home's 客户管理, the title bar's 添加 opens the form, whose 保存 refuses a bad phone; two
+ * TK220: from the home's 客户管理, the title bar's 添加 opens the form, whose 保存 refuses a bad phone; two
  * clients saved are listed there, and a client's row opens its detail.
  */
 @RunWith(RobolectricTestRunner.class)

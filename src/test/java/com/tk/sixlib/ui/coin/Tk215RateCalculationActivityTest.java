@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.server.StubServer;
 
 /**
- * Job 6 (TK215): the home's 评级计算 converts yuan into dollars, euros and yen as it is typed; input that is no number
+ * TK215: the home's 评级计算 converts yuan into dollars, euros and yen as it is typed; input that is no number
  * (empty, "." before ".5", "12a") shows 0 instead of stopping the app.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 31 (TK213): the search waits for both places, a phone and a rental period (7 days picked); it then opens the
+ * TK213: the search waits for both places, a phone and a rental period (7 days picked); it then opens the
  * cars, a car its detail with its picture and owner, and the detail's 立即申请 the 我的车 page.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs 37 and 38 (TK217, TK218): the homes list car news; the fuel and charging station lists show their rows and
+ * TK217, TK218: the homes list car news; the fuel and charging station lists show their rows and
  * open a station, whose fuel prices show by grade; refuelling ends on the result page, charging starts and ends;
  * TK217's 我的 clears the cache;
  * the TK218 home opens the news and parking, which asks a signed-out user to log in first.

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs 24 and 36 (TK220): the home's 客户管理 entry opens the clients; two added there are listed (a client without a
+ * TK220: the home's 客户管理 entry opens the clients; two added there are listed (a client without a
  * type is refused), 生日提醒 lists them (born today), 日程提醒 lists the schedules made for them (one with no client is refused);
  * the 我的 tab's entries do what their words say: the cards 我的客户 (the clients), 意见反馈 (the feedback form) and the
  * user's card (its avatar: the user's details), then 关于我们, 设置, and 清除缓存 (its toast).

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 34 (TK216): a two-shift rota (early, late, rest) over three days fills the days; the home shows each day's
+ * TK216: a two-shift rota (early, late, rest) over three days fills the days; the home shows each day's
  * hours as the shift settings give them; a range that overlaps a stored one is refused.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs 34 and 35 (TK216): signed out, the start asks for login and then opens the home; the rota lists the periods
+ * TK216: signed out, the start asks for login and then opens the home; the rota lists the periods
  * added there, the 备忘录 tab the memos (whose save waits for text).
  */
 @RunWith(RobolectricTestRunner.class)

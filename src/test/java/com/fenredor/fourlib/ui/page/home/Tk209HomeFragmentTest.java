@@ -37,7 +37,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 28 (TK209, TK222): from the home tab, 记一笔加班 refuses a record without its overtime type; two records are then
+ * TK209, TK222: from the home tab, 记一笔加班 refuses a record without its overtime type; two records are then
  * saved and listed on the home. On TK209 two records of one hour at 50 each make this month's income 3100.00; its
  * 统计 tab sums the month's records beside their pie, and its month chooser picks another month.
  * Signed in from 我的, the app starts its main screen again: the records stay, and TK222's 我的 counts those added.

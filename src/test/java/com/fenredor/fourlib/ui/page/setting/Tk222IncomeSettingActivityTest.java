@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.server.StubServer;
 
 /**
- * Job 28 (TK222): from the home's settings, a new monthly wage sets the hourly and overtime rates and shows on the
+ * TK222: from the home's settings, a new monthly wage sets the hourly and overtime rates and shows on the
  * salary settings; zero is refused.
  */
 @RunWith(RobolectricTestRunner.class)

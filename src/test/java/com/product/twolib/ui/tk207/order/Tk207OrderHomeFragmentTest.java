@@ -24,7 +24,7 @@ import stubs.server.StubServer;
 import static com.product.ToolTemplateSupport.*;
 import static org.junit.Assert.assertEquals;
 
-/** Job 26 (TK207): 首页 lists the hot and recommended goods; two goods reserved there ("预约成功") are both listed under 订单, and one cancelled
+/** TK207: 首页 lists the hot and recommended goods; two goods reserved there ("预约成功") are both listed under 订单, and one cancelled
  * there is listed as lost. */
 @RunWith(RobolectricTestRunner.class)
 public class Tk207OrderHomeFragmentTest {
