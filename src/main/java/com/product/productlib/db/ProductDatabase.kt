@@ -7,8 +7,8 @@ import androidx.room.RoomDatabase
 import com.blankj.utilcode.util.Utils
 
 /**
- * Bumping the version without a matching migration makes Room fail on open, since addMigrations is
- * given none and no destructive fallback is set.
+ * addMigrations is given none, so a database of an older version is dropped and made anew on open
+ * through the destructive fallback.
  */
 @Database(entities = [LoanOrderEntity::class, LoanCertifyEntity::class], version = 2, exportSchema = false)
 abstract class ProductDatabase : RoomDatabase() {
@@ -24,6 +24,7 @@ abstract class ProductDatabase : RoomDatabase() {
         val INSTANCE: ProductDatabase =
             Room.databaseBuilder(Utils.getApp(), ProductDatabase::class.java, "loan_db")
                 .addMigrations()
+                .fallbackToDestructiveMigration()
                 .build()
     }
 
