@@ -1655,8 +1655,9 @@ class MainActivity : BaseActivity<MainViewModel, ViewDataBinding>() {
     /** Seeds the Tk207 order table from the bundled myorder.json asset. */
     private fun init207Data() {
         // Fills the Tk207 order table from the myorder.json asset. It runs on each Tk207 and Tk208
-        // start, and whether repeats duplicate rows depends on insertOneOrder.
+        // start and inserts only while the seeded phone has no orders, so repeats add no rows.
         viewModel.launchUI {
+            if (Tk207Database.getInstance().orderDao().queryOrdersByPhone("10000000000").isNotEmpty()) return@launchUI
             val srt = TemplateUtils.getClassFromAssetsToJson(this@MainActivity, "myorder.json")
             val list: List<Tk207ItemBean> =
                 Gson().fromJson(srt, object : TypeToken<List<Tk207ItemBean>>() {}.type)

@@ -6,12 +6,10 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * Rows are keyed by desc, so two items with the same desc overwrite or collide rather than
- * coexisting.
+ * Rows are keyed by the generated id, so two orders of the same goods coexist.
  */
 @Entity(tableName = "tk207_order")
 data class Tk207ItemBean(
-    @PrimaryKey
     var desc: String,
     var discount_price: String,
     var img: String,
@@ -24,6 +22,7 @@ data class Tk207ItemBean(
      * Not parcelled and not part of equals or hashCode; a parcelled copy comes back with id null,
      * orderStatus 1 and an empty userPhone.
      */
+    @PrimaryKey(autoGenerate = true)
     var id: Long? = null
     var orderStatus: Int = 1
     var userPhone: String = ""

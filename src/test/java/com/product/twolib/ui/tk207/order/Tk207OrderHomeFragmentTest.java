@@ -25,7 +25,7 @@ import static com.product.ToolTemplateSupport.*;
 import static org.junit.Assert.assertEquals;
 
 /** TK207: 首页 lists the hot and recommended goods; two goods reserved there ("预约成功") are both listed under 订单, and one cancelled
- * there is listed as lost. */
+ * there is listed as lost; the same goods reserved twice are two orders. */
 @RunWith(RobolectricTestRunner.class)
 public class Tk207OrderHomeFragmentTest {
     private StubServer server;
@@ -69,5 +69,20 @@ public class Tk207OrderHomeFragmentTest {
         ShellTestSupport.tap(cancels.get().get(0));
         ProductTestSupport.await(() -> cancels.get().size() == 1);
         assertEquals(1, cancels.get().size());
+    }
+
+    @Test
+    public void sameGoodsReservedTwiceAreTwoOrders() throws Exception {
+        MainActivity main = start("DC_TK207", "13800000217");
+        View home = openTab(main, "首页");
+        reserve(main, home, "保温杯 500ml 不锈钢");
+        reserve(main, home, "保温杯 500ml 不锈钢");
+        View orders = openTab(main, "订单");
+        onScreen(orders, "保温杯 500ml 不锈钢");
+        // each reservation is an order of its own, under way (预约中): both rows offer 取消预约
+        Supplier<List<TextView>> cancels = () -> ProductTestSupport.viewsOf(orders, TextView.class).stream()
+                .filter(t -> "取消预约".contentEquals(t.getText()) && t.getGlobalVisibleRect(new Rect())).collect(Collectors.toList());
+        ProductTestSupport.await(() -> cancels.get().size() == 2);
+        assertEquals(2, cancels.get().size());
     }
 }
