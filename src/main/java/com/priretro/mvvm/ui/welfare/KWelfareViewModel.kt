@@ -27,7 +27,7 @@ class KWelfareViewModel : BaseViewModel<Any, Any>() {
         launchGo(
             {
                 val list =
-                    homeRepository.getProductList(TemplateTypeHelper.MBType, TemplateTypeHelper.QBDKType, 0)
+                    homeRepository.getProductList(TemplateTypeHelper.MBType, TemplateTypeHelper.TSDKType, 0)
 
                 // Clearing before the add loop makes a refresh replace the list rather than append
                 // to it; an empty result leaves the list empty.

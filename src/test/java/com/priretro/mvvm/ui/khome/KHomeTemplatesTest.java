@@ -19,9 +19,10 @@ import stubs.server.StubServer;
 import unnamed.SpUtils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** DC_TMPL106 and DC_TMPL107 from the start: a product tapped where it shows opens its page. */
+/** DC_TMPL106 and DC_TMPL107 from the start: a product tapped where it shows opens its page; 福利 lists its own products. */
 @RunWith(RobolectricTestRunner.class)
 public class KHomeTemplatesTest {
     private StubServer server;
@@ -76,5 +77,14 @@ public class KHomeTemplatesTest {
         View welfare = ShellTestSupport.openTab(main, "福利");
         opensItsPage(welfare, "月光贷");
         opensItsPage(welfare, "安心借");
+    }
+
+    /** TMPL107: 福利 lists its own products (月光贷), not the 全部贷款 ones that it leaves out (速易贷). */
+    @Test
+    public void tmpl107WelfareListsItsOwnProducts() throws Exception {
+        start("DC_TMPL107");
+        View welfare = ShellTestSupport.openTab(main, "福利");
+        ShellTestSupport.await(() -> KHomeFragmentTest.shows(welfare, "月光贷"));
+        assertFalse(KHomeFragmentTest.shows(welfare, "速易贷"));
     }
 }
