@@ -26,6 +26,7 @@ import com.dravevel.mvvm.R
 import com.tencent.smtt.sdk.CookieSyncManager
 import com.tencent.smtt.sdk.QbSdk
 import com.tencent.smtt.sdk.ValueCallback
+import com.tencent.smtt.sdk.WebView
 import com.yanzhenjie.permission.AndPermission
 
 import java.io.File
@@ -161,7 +162,7 @@ class BaseX5WebActivity : BaseWebActivity() {
 
         binding.webView.webViewClient = DefaultWebViewClient(this);
 
-        binding.webView.webChromeClient = DefaultWebChromeClient(object : DefaultWebChromeClient.FileChooserListener {
+        binding.webView.webChromeClient = object : DefaultWebChromeClient(object : DefaultWebChromeClient.FileChooserListener {
 
             override fun chooseFileAboveL(filePathCallback: ValueCallback<Array<Uri>>) {
                 this@BaseX5WebActivity.mFilePathCallback = filePathCallback
@@ -173,7 +174,12 @@ class BaseX5WebActivity : BaseWebActivity() {
                 showSelectPhoto()
             }
 
-        })
+        }) {
+            override fun onProgressChanged(view: WebView?, newProgress: Int) {
+                mCurrentProgress = newProgress
+                super.onProgressChanged(view, newProgress)
+            }
+        }
 
         if ("1" == downInstall) {
             binding.webView.setDownloadListener(InstallDownLoadListener(this))
