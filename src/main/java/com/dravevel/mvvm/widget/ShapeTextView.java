@@ -4,13 +4,13 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * Autocomplete text view whose background comes from the ShapeView attributes through
+ * Text view whose background comes from the ShapeView attributes through
  * ShapeDrawableHelper.
  */
-public class ShapeTextView extends AppCompatAutoCompleteTextView {
+public class ShapeTextView extends AppCompatTextView {
     public ShapeTextView(Context context) {
         this(context, null);
     }
