@@ -275,13 +275,11 @@ public class BookkeepingItemBindingImpl extends TkBookkeepingItemBinding  {
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            // nameView shows the time and dateView below shows the title; these are the mappings
-            // as written.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, vmTimeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateView, vmTimeGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateView, vmTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, vmTitleGet);
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.tk.sevenlib.bookkeeping;
 
 import static com.tk.sixlib.ToolTemplateStart.*;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.utils.widget.ImageFilterButton;
+import androidx.databinding.DataBindingUtil;
 
 import com.priretro.mvvm.ui.MainActivity;
 import com.product.productlib.ui.ProductTestSupport;
@@ -19,10 +21,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.StubServer;
+import unnamed.TkBookkeepingItemBinding;
 
 /**
- * TK225 from the template's start: an income and an expense booked through 记一笔 are listed, and the card
- * totals each kind for the month; the sheet's confirm takes no tap before a date is picked.
+ * TK225 from the template's start: an income and an expense booked through 记一笔 are listed, each row named by
+ * its title, and the card totals each kind for the month; the sheet's confirm takes no tap before a date is picked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Tk225BookkeepingActivityTest {
@@ -68,6 +71,16 @@ public class Tk225BookkeepingActivityTest {
         View card = book.findViewById(com.tk.sevenlib.R.id.card);
         ProductTestSupport.await(() -> texts(card).contains("收入(元)|100.00|支出(元)|30.50"));
         assertTrue(texts(card), texts(card).contains("收入(元)|100.00|支出(元)|30.50"));
+    }
+
+    @Test
+    public void aBookedEntrysRowNamesItByItsTitle() throws Exception {
+        MainActivity main = start("DC_TK225", "13800000225");
+        press(tab(main, 0), "记账");
+        Tk225BookkeepingActivity book = (Tk225BookkeepingActivity) next(main);
+        book(book, "收入", "工资", "100");
+        TkBookkeepingItemBinding row = DataBindingUtil.findBinding(waitFor(book.getWindow().getDecorView(), "工资"));
+        assertEquals("工资", row.nameView.getText().toString());
     }
 
     /** The texts a view shows, in order. */
