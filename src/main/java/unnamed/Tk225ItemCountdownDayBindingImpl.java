@@ -213,13 +213,11 @@ public class Tk225ItemCountdownDayBindingImpl extends CountdownDayItemBinding  {
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            // The time field is shown in tvName and the title in tvTime below; the view names do
-            // not match the fields.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, VmTimeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, VmTimeGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, javaLangStringVmTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, javaLangStringVmTitleGet);
         }
     }
     // dirty flag

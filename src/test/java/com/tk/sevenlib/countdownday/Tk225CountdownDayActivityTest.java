@@ -1,12 +1,14 @@
 package com.tk.sevenlib.countdownday;
 
 import static com.tk.sixlib.ToolTemplateStart.*;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.constraintlayout.utils.widget.ImageFilterButton;
 
@@ -25,8 +27,8 @@ import org.robolectric.shadows.ShadowDialog;
 import stubs.server.StubServer;
 
 /**
- * TK225 from the template's start: two countdown days added from the home's card are listed; a healthy
- * routine can be saved once it has a title and a start before its end, and is listed.
+ * TK225 from the template's start: two countdown days added from the home's card are listed, each row named by
+ * its title; a healthy routine can be saved once it has a title and a start before its end, and is listed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Tk225CountdownDayActivityTest {
@@ -92,5 +94,19 @@ public class Tk225CountdownDayActivityTest {
         press(save);
         ProductTestSupport.await(() -> lists(life, "早睡早起"));
         assertTrue(lists(life, "早睡早起"));
+    }
+
+    @Test
+    public void aCountdownDaysRowNamesItByItsTitle() throws Exception {
+        MainActivity main = start("DC_TK225", "13800000225");
+        press(tab(main, 0), "倒数日");
+        Activity days = next(main);
+        View dialog = openDialog(days, "添加倒数日");
+        type(dialog, "请输入事项主题", "生日");
+        press(dialog, "请选择时间");
+        pick(-1);
+        press(ProductTestSupport.viewsOf(dialog, ImageFilterButton.class).get(0));
+        ProductTestSupport.await(() -> lists(days, "生日"));
+        assertEquals("生日", ((TextView) days.findViewById(com.tk.sevenlib.R.id.tv_name)).getText().toString());
     }
 }
