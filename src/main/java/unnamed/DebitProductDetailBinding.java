@@ -53,14 +53,11 @@ public abstract class DebitProductDetailBinding extends ViewDataBinding
         super(_bindingComponent, _root, _localFieldCount);
         this.topDivider = topDivider;
         this.backView = backView;
-        // The field named titleView receives the argument named buyButton, so the field holds
-        // whichever view the subclass passes in that position.
-        this.titleView = buyButton;
+        this.titleView = titleView;
         this.productImage = productImage;
         this.bottomDivider = bottomDivider;
-        // Likewise footerView receives the argument named titleView; the parameter names and field
-        // names do not line up.
-        this.footerView = titleView;
+        // The footer is the buy button below the scrolling part.
+        this.footerView = buyButton;
     }
 
     public abstract void setDetailVM(@Nullable DebitProductDetailViewModel detailVM);
