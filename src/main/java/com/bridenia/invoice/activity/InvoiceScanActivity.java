@@ -213,8 +213,10 @@ public class InvoiceScanActivity extends BaseCommonActivity implements View.OnCl
                         if (loadingDialog != null){
                             loadingDialog.dismiss();
                         }
-                        // body() is null for non-2xx responses, so this dereference assumes a
-                        // successful HTTP status.
+                        // body() is null for non-2xx responses: such a reply changes nothing.
+                        if (response.body() == null) {
+                            return;
+                        }
                         if (response.body().getCode() == 0){
                             Toast.makeText(InvoiceScanActivity.this, response.body().getMsg(), Toast.LENGTH_SHORT).show();
                             Intent intent1 = new Intent(InvoiceScanActivity.this, InvoiceInfoActivity.class);
@@ -262,6 +264,10 @@ public class InvoiceScanActivity extends BaseCommonActivity implements View.OnCl
                     public void onResponse(Call<InvoiceCheckInvoiceBean> call, Response<InvoiceCheckInvoiceBean> response) {
                         if (loadingDialog != null){
                             loadingDialog.dismiss();
+                        }
+                        if (response.body() == null) {
+                            ToastUtils.showShort("查验失败，请稍后重试");
+                            return;
                         }
                         if (response.body().getCode() == 0){
                             Toast.makeText(InvoiceScanActivity.this, response.body().getMsg(), Toast.LENGTH_SHORT).show();
