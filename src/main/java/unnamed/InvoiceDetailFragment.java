@@ -37,18 +37,24 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class InvoiceDetailFragment extends Fragment {
 
     /**
-     * This is set once in the constructor and read when the view is created.
+     * Read back from the arguments when the view is created.
      */
     private String excelName;
     private TableLayout materialTable;
     private String userToken;
 
+    public InvoiceDetailFragment() {
+    }
+
     /**
-     * Only excel is kept, as the sheet name used for the request. The other arguments are used
-     * only for logging, or not at all.
+     * Only excel is kept, in the arguments, as the sheet name used for the request, so a fragment
+     * that the system creates again still has it. The other arguments are used only for logging,
+     * or not at all.
      */
     public InvoiceDetailFragment(String s, String excel, int jin, int count) {
-        this.excelName = excel;
+        Bundle args = new Bundle();
+        args.putString("excel", excel);
+        setArguments(args);
         Log.i("DetailFragment", "excel -DetailFragment--------- " + excel);
         Log.i("DetailFragment", "jin --DetailFragment-------- " +  jin);
     }
@@ -73,6 +79,7 @@ public class InvoiceDetailFragment extends Fragment {
         }
 
         // This must run after initView, because the response writes rows into materialTable.
+        excelName = getArguments().getString("excel");
         readexcel(excelName,1,userToken);
         return view;
 

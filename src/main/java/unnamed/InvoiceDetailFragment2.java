@@ -38,12 +38,18 @@ public class InvoiceDetailFragment2 extends Fragment {
     private String token;
     private TableLayout tableLayout;
 
+    public InvoiceDetailFragment2() {
+    }
+
     /**
-     * title and type are accepted but never stored. Only excelUrl and kind are kept.
+     * title and type are accepted but never stored. Only excelUrl and kind are kept, in the
+     * arguments, so a fragment that the system creates again still has them.
      */
     public InvoiceDetailFragment2(String title, String excelUrl, int kind, int type) {
-        this.excelUrl=excelUrl;
-        this.kind=kind;
+        Bundle args = new Bundle();
+        args.putString("excel", excelUrl);
+        args.putInt("kind", kind);
+        setArguments(args);
     }
     /**
      * token may be null here if the session had no token when the view was created.
@@ -178,6 +184,8 @@ public class InvoiceDetailFragment2 extends Fragment {
         if (!TextUtils.isEmpty(UserSession.getInstance().getUserToken())){
           token=  UserSession.getInstance().getUserToken();
         }
+        excelUrl = getArguments().getString("excel");
+        kind = getArguments().getInt("kind");
         Log.i("SimpleFragment","excel -简化--------- " +excelUrl);
         Log.i("SimpleFragment","jin --简化-------- " +kind );
         // The request always uses type 0, whatever type was passed to the constructor.

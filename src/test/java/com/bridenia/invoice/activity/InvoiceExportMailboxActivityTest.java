@@ -19,9 +19,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -31,6 +33,7 @@ import stubs.server.StubServer;
 import static com.bridenia.invoice.InvoiceTestSupport.api;
 import static com.bridenia.invoice.InvoiceTestSupport.await;
 import static com.bridenia.invoice.InvoiceTestSupport.click;
+import static com.bridenia.invoice.InvoiceTestSupport.shown;
 import static com.bridenia.invoice.InvoiceTestSupport.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -111,6 +114,24 @@ public class InvoiceExportMailboxActivityTest {
         assertTrue(mailSent, mailSent.contains("to=boss@example.com,"));
         assertTrue(mailSent, mailSent.contains(next.getStringExtra("exceljh")) && mailSent.contains(next.getStringExtra("excelxx")));
         assertEquals("发送成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void thePreviewKeepsItsSheetWhenThePhoneTurns() throws Exception {
+        bindEmail("me@example.com");
+        InvoiceExportMailboxActivity activity = export();
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        InvoiceEmailActivity mail = Robolectric.buildActivity(InvoiceEmailActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        click(mail.getWindow().getDecorView(), R.id.simple); // 简化预览
+        ActivityController<InvoicePreviewActivity> preview = Robolectric.buildActivity(InvoicePreviewActivity.class,
+                shadowOf(mail).getNextStartedActivity()).setup();
+        await(() -> shown(preview.get().getWindow().getDecorView()).contains("88.50"));
+
+        preview.recreate(); // the phone turns: the screen is built again from its saved state
+        View screen = preview.get().getWindow().getDecorView();
+        await(() -> shown(screen).contains("88.50"));
+        assertTrue(shown(screen).toString(), shown(screen).containsAll(Arrays.asList("类别", "增值税普通发票", "1", "88.50")));
     }
 
     @Test
