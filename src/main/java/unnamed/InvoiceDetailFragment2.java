@@ -71,6 +71,10 @@ public class InvoiceDetailFragment2 extends Fragment {
         call.enqueue(new Callback<InvoiceDetailedBean>() {
             @Override
             public void onResponse(Call<InvoiceDetailedBean> call, Response<InvoiceDetailedBean> response) {
+                // An error reply or empty body leaves the table as it is.
+                if (response.body() == null) {
+                    return;
+                }
                 Log.i("SimpleFragment","excel -简化--------- " +response.body().toString());
                 // A null result list shows nothing, not even the header. An error message is shown
                 // only when a result list exists.
