@@ -19,7 +19,9 @@ import com.bridenia.invoice.R;
 import com.bridenia.invoice.bean.InvoiceTimeBean;
 
 import java.text.DecimalFormat;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Adapter for month groups of invoices; each row hosts its own nested list built by
@@ -31,10 +33,10 @@ public class InvoiceExportTimeGroupAdapter extends RecyclerView.Adapter<InvoiceE
     public OnSelectClickListener clickListener;
     public OnDeleteClickListener itemClickListener;
     /**
-     * Shared by every row, not per row, so tapping one group's header flips the state that the
-     * next tapped group reads.
+     * Positions of the groups whose child list a tap on the header has hidden; every other group
+     * shows its list.
      */
-    private boolean expanded = false;//默认收起
+    private final Set<Integer> collapsedGroups = new HashSet<>();//记录收起的分组位置
     /**
      * Values used in onBindViewHolder: 0 hides the group checkbox and unchecks, 1 shows it
      * checked, 2 shows it unchecked; any other value leaves icon and flag as the recycled view had
@@ -98,6 +100,12 @@ public class InvoiceExportTimeGroupAdapter extends RecyclerView.Adapter<InvoiceE
         // getNumgs must return a CharSequence here; an int would be taken as a string resource id
         // by setText.
         holder.numText.setText(list.get(position).getNumgs());
+
+        boolean collapsed = collapsedGroups.contains(position);
+        holder.listView.setVisibility(collapsed ? View.GONE : View.VISIBLE);
+        holder.downIcon.setVisibility(collapsed ? View.VISIBLE : View.GONE);
+        holder.toggleLayout.setVisibility(collapsed ? View.VISIBLE : View.GONE);
+        holder.upIcon.setVisibility(collapsed ? View.GONE : View.VISIBLE);
 
         // A new child adapter is created on every bind, so any state held inside the previous one
         // is discarded.
@@ -171,14 +179,14 @@ public class InvoiceExportTimeGroupAdapter extends RecyclerView.Adapter<InvoiceE
 
             }
         });
-        // The first tap hides the child list, because expanded starts false; the next tap shows it
+        // The first tap on a group's header hides its child list; the next tap on it shows it
         // again.
         holder.rootLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Flipping the shared flag means the state of one row affects the next tap on any
-                // other row.
-                if (!expanded){
+                // Each group's state is kept by its position, so a tap on one group leaves the
+                // others as they are.
+                if (!collapsedGroups.contains(position)){
                     holder.listView.setVisibility(View.GONE);
                     //箭头下
                     holder.downIcon.setVisibility(View.VISIBLE);
@@ -186,7 +194,7 @@ public class InvoiceExportTimeGroupAdapter extends RecyclerView.Adapter<InvoiceE
                     //箭头上
                     holder.upIcon.setVisibility(View.GONE);
 
-                    expanded = true;
+                    collapsedGroups.add(position);
 
                 }else {
                     holder.listView.setVisibility(View.VISIBLE);
@@ -195,7 +203,7 @@ public class InvoiceExportTimeGroupAdapter extends RecyclerView.Adapter<InvoiceE
                     holder.toggleLayout.setVisibility(View.GONE);
                     //箭头上
                     holder.upIcon.setVisibility(View.VISIBLE);
-                    expanded = false;
+                    collapsedGroups.remove(position);
                 }
 
 

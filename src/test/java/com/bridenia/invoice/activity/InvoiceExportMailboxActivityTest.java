@@ -3,7 +3,9 @@ package com.bridenia.invoice.activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,12 +25,14 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import stubs.server.StubServer;
+import unnamed.InvoiceTakeTimeExportFragment;
 
 import static com.bridenia.invoice.InvoiceTestSupport.api;
 import static com.bridenia.invoice.InvoiceTestSupport.await;
@@ -92,6 +96,57 @@ public class InvoiceExportMailboxActivityTest {
         click(groups.getChildAt(0), R.id.cicle);
         click(list, R.id.export);
         return activity;
+    }
+
+    /** Files a bill of the folder, as the bill form does. */
+    private void addBill(String name, String date) throws Exception {
+        Map<String, String> bill = new HashMap<>();
+        bill.put("FOLDER_ID", folderId);
+        bill.put("invoicename", name);
+        bill.put("amount", "10");
+        bill.put("opendate", date);
+        assertEquals(0, api("bill/").updateInvoice(bill, token).execute().body().getCode());
+    }
+
+    /** Opens the folder's export page in selection mode (tag 2); it shows the tab by photo date. */
+    private InvoiceExportMailboxActivity open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InvoiceExportMailboxActivity.class);
+        intent.putExtra("id", folderId);
+        intent.putExtra("tag", 2);
+        intent.putExtra("title", "默认文件夹");
+        return Robolectric.buildActivity(InvoiceExportMailboxActivity.class, intent).setup().get();
+    }
+
+    /** The page of one tab (its fragment's view). */
+    private static View page(InvoiceExportMailboxActivity activity, Class<? extends Fragment> tab) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (tab.isInstance(f)) return f.requireView();
+        }
+        throw new AssertionError(tab.getSimpleName());
+    }
+
+    /** The bill names a page shows, month by month (a folded month's bills are not shown). */
+    private static List<String> bills(View v) {
+        List<String> out = new ArrayList<>();
+        if (!v.isShown()) return out;
+        if (v.getId() == R.id.title && v instanceof TextView) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(bills(((ViewGroup) v).getChildAt(i)));
+        }
+        return out;
+    }
+
+    @Test
+    public void eachMonthFoldsByItsOwnHeader() throws Exception {
+        addBill("五月一", "2026-05-01");
+        View photo = page(open(), InvoiceTakeTimeExportFragment.class);
+        RecyclerView groups = photo.findViewById(R.id.rlv);
+        await(() -> bills(photo).size() == 2);
+        assertEquals("[餐饮服务, 五月一]", bills(photo).toString()); // December, then May
+        click(groups.getChildAt(0), R.id.rtt);
+        assertEquals("[五月一]", bills(photo).toString());
+        click(groups.getChildAt(1), R.id.rtt);
+        assertEquals("[]", bills(photo).toString());
     }
 
     @Test
