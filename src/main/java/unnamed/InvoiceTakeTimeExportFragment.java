@@ -141,7 +141,16 @@ public class InvoiceTakeTimeExportFragment extends Fragment {
                 // Must run before the remove below, because it reads invoiceList to flatten the
                 // sub-items.
                 getCheckId(position);
-                invoiceList.remove(position);
+                // Removes the single invoice at that flat position from its group.
+                int offset = position;
+                for (int i = 0; i < invoiceList.size(); i++) {
+                    List<InvoiceTimeBean.ResultBean.ListBean> list = invoiceList.get(i).getList();
+                    if (offset < list.size()) {
+                        list.remove(offset);
+                        break;
+                    }
+                    offset -= list.size();
+                }
                 adapter.notifyDataSetChanged();
                 deleteInvoice(checkId);
             }

@@ -151,10 +151,17 @@ public class InvoiceTimeExportFragment extends Fragment {
             public void onClick(int position) {
                 getCheckId(position);
 
-                // This removes a group from list2 using the same position that was just used as a
-                // flat item index; the two indexes only match when every group holds exactly one
-                // item.
-                list2.remove(position);
+                // position is a flat index over all invoices; this removes that single invoice
+                // from its group.
+                int offset = position;
+                for (int i = 0; i < list2.size(); i++) {
+                    List<InvoiceTimeBean.ResultBean.ListBean> items = list2.get(i).getList();
+                    if (offset < items.size()) {
+                        items.remove(offset);
+                        break;
+                    }
+                    offset -= items.size();
+                }
                 adapter.notifyDataSetChanged();
 
                 // checkId is read after the removal, but it was captured by getCheckId before

@@ -216,9 +216,14 @@ public class InvoiceExportTimeGroupAdapter extends RecyclerView.Adapter<InvoiceE
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int i) {
                 if (view.getId() == R.id.txt_delete) {
-                    // Passes the child item index, not this group's position; itemClickListener
-                    // must be set before any delete tap.
-                    itemClickListener.onClick(i);
+                    // i is the child's index within this group; the listener gets the index over
+                    // the invoices of all groups, counting the groups before this one.
+                    // itemClickListener must be set before any delete tap.
+                    int flatPosition = i;
+                    for (int g = 0; g < position; g++) {
+                        flatPosition += list.get(g).getList().size();
+                    }
+                    itemClickListener.onClick(flatPosition);
                 }
             }
         });

@@ -10,9 +10,11 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bridenia.invoice.InvoiceTestSupport;
 import com.bridenia.invoice.R;
 import com.bridenia.invoice.bean.InvoiceFolderListBean;
 import com.bridenia.invoice.bean.InvoiceLoginBean;
+import com.priretro.mvvm.ShellTestSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,12 +35,14 @@ import java.util.Map;
 
 import stubs.server.StubServer;
 import unnamed.InvoiceTakeTimeExportFragment;
+import unnamed.InvoiceTimeExportFragment;
 
 import static com.bridenia.invoice.InvoiceTestSupport.api;
 import static com.bridenia.invoice.InvoiceTestSupport.await;
 import static com.bridenia.invoice.InvoiceTestSupport.click;
 import static com.bridenia.invoice.InvoiceTestSupport.shown;
 import static com.bridenia.invoice.InvoiceTestSupport.signIn;
+import static com.bridenia.invoice.InvoiceTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -136,6 +140,13 @@ public class InvoiceExportMailboxActivityTest {
         return out;
     }
 
+    /** The bill row showing {@code name}. */
+    private static View row(View page, String name) {
+        View v = ShellTestSupport.withText(page.findViewById(R.id.rlv), name);
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        return v;
+    }
+
     @Test
     public void eachMonthFoldsByItsOwnHeader() throws Exception {
         addBill("五月一", "2026-05-01");
@@ -147,6 +158,21 @@ public class InvoiceExportMailboxActivityTest {
         assertEquals("[五月一]", bills(photo).toString());
         click(groups.getChildAt(1), R.id.rtt);
         assertEquals("[]", bills(photo).toString());
+    }
+
+    @Test
+    public void theBillDeletedIsTheOneTapped() throws Exception {
+        addBill("五月一", "2026-05-01");
+        addBill("五月二", "2026-05-02");
+        InvoiceExportMailboxActivity activity = open();
+        tap(activity.getWindow().getDecorView(), "按开票时间选择");
+        View date = page(activity, InvoiceTimeExportFragment.class);
+        await(() -> bills(date).size() == 3);
+        assertEquals("[餐饮服务, 五月一, 五月二]", bills(date).toString()); // December, then May
+        click(row(date, "五月二"), R.id.txt_delete); // the second bill of the second month
+        await(() -> bills(date).equals(Arrays.asList("餐饮服务", "五月一")));
+        InvoiceTestSupport.idle(300);
+        assertEquals("[餐饮服务, 五月一]", bills(date).toString());
     }
 
     @Test
