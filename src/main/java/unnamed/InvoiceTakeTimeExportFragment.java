@@ -492,8 +492,10 @@ public class InvoiceTakeTimeExportFragment extends Fragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onDeleteSuccess(DeleteSuccessEvent event) {
 
-        // emptyLayout is never assigned in this class, so this line throws when the event arrives.
-        emptyLayout.setVisibility(View.GONE);
+        // emptyLayout is never assigned in this class, so it is only hidden when set.
+        if (emptyLayout != null) {
+            emptyLayout.setVisibility(View.GONE);
+        }
         lineView.setVisibility(View.GONE);
         getFolderListInfo(folderId + "", "1", token);
     }

@@ -161,6 +161,23 @@ public class InvoiceExportMailboxActivityTest {
     }
 
     @Test
+    public void aBillDeletedOnOneTabIsGoneFromTheOther() throws Exception {
+        InvoiceExportMailboxActivity activity = open();
+        View photo = page(activity, InvoiceTakeTimeExportFragment.class);
+        await(() -> bills(photo).size() == 1);
+        tap(activity.getWindow().getDecorView(), "按开票时间选择");
+        View date = page(activity, InvoiceTimeExportFragment.class);
+        await(() -> bills(date).size() == 1);
+        click(row(date, "餐饮服务"), R.id.txt_delete);
+        await(() -> bills(date).isEmpty());
+
+        tap(activity.getWindow().getDecorView(), "按拍照时间选择");
+        await(photo::isShown);
+        InvoiceTestSupport.idle(300);
+        assertEquals("[]", bills(photo).toString());
+    }
+
+    @Test
     public void theBillDeletedIsTheOneTapped() throws Exception {
         addBill("五月一", "2026-05-01");
         addBill("五月二", "2026-05-02");
