@@ -227,8 +227,13 @@ public class InvoiceTakeTimeExportFragment extends Fragment {
             @Override
             public void onResponse(Call<InvoiceTimeBean> call, Response<InvoiceTimeBean> response) {
 
-                // response.body() is dereferenced without a null check here and below, so a null
-                // body throws inside the callback.
+                // An error reply or empty body only dismisses the loading dialog.
+                if (response.body() == null) {
+                    if (loadingDialog != null) {
+                        loadingDialog.dismiss();
+                    }
+                    return;
+                }
                 Log.i("TakeTimeExportFragment", "按照拍照时间 导出到邮箱---- " + response.body().getResult());
                 if (loadingDialog != null) {
                     loadingDialog.dismiss();

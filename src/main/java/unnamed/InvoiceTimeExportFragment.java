@@ -291,8 +291,10 @@ public class InvoiceTimeExportFragment extends Fragment {
         invoiceDeleteInvoiceBeanCall.enqueue(new Callback<InvoiceDeleteInvoiceBean>() {
             @Override
             public void onResponse(Call<InvoiceDeleteInvoiceBean> call, Response<InvoiceDeleteInvoiceBean> response) {
-                // response.body() is null for non-2xx replies, so this dereference throws in that
-                // case; exportEmail checks for null, these callbacks do not.
+                // An error reply or empty body changes nothing.
+                if (response.body() == null) {
+                    return;
+                }
                 if (response.body().getCode() == 0) {
                     Toast.makeText(getActivity() , response.body().getMsg() , Toast.LENGTH_SHORT).show();
                     // Posting the event makes every registered fragment, this one included, reload
@@ -364,8 +366,9 @@ public class InvoiceTimeExportFragment extends Fragment {
         folderTimeCall.enqueue(new Callback<InvoiceTimeBean>() {
             @Override
             public void onResponse(Call<InvoiceTimeBean> call, Response<InvoiceTimeBean> response) {
-                // A null result leaves the list cleared without toggling the empty view.
-                if (response.body().getResult() == null) {
+                // An error reply, an empty body or a null result leaves the list cleared without
+                // toggling the empty view.
+                if (response.body() == null || response.body().getResult() == null) {
                     return;
                 }
                 if (response.body().getResult().size() <=0){
