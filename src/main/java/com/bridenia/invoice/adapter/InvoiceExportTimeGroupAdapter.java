@@ -57,6 +57,13 @@ public class InvoiceExportTimeGroupAdapter extends RecyclerView.Adapter<InvoiceE
         this.editMode = mode;
         notifyDataSetChanged(); // 刷新父级，同时子级 notify 会自动刷新
     }
+    private InvoiceTimeItemAdapter withChildListeners(InvoiceTimeItemAdapter adapter, InvoiceTimeItemAdapter source, InvoiceTimeItemAdapter.OnSelectListener selectListener) {
+        adapter.setISelectCallBack(selectListener);
+        adapter.addChildClickViewIds(R.id.txt_delete);
+        adapter.setOnItemChildClickListener(source.getOnItemChildClickListener());
+        return adapter;
+    }
+
     @NonNull
     @Override
     public ExportTimeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
@@ -114,7 +121,7 @@ public class InvoiceExportTimeGroupAdapter extends RecyclerView.Adapter<InvoiceE
         holder.listView.setAdapter(timeAdapter);
 
         // ===== 给子 Adapter 设置复选框选择回调 =====
-        timeAdapter.setISelectCallBack(() -> {
+        InvoiceTimeItemAdapter.OnSelectListener selectListener = () -> {
             //子列表的全选按钮点击时触发，遍历子列表是否全部选中
             boolean allChecked = true;
             // Reads the group's list at callback time, so it reflects checks the child adapter
@@ -132,7 +139,8 @@ public class InvoiceExportTimeGroupAdapter extends RecyclerView.Adapter<InvoiceE
                 holder.circleIcon.setImageResource(R.drawable.invoice_checkcicle);
                 list.get(position).setIscheck(false);
             }
-        });
+        };
+        timeAdapter.setISelectCallBack(selectListener);
 
         // 根据编辑模式控制父容器复选框显示
         if (editMode == 0) {
@@ -155,7 +163,8 @@ public class InvoiceExportTimeGroupAdapter extends RecyclerView.Adapter<InvoiceE
         }
 
         // Toggling the group rebuilds the child list in mode 2 (all unchecked) or mode 1 (all
-        // checked) rather than updating the existing child adapter.
+        // checked) rather than updating the existing child adapter; the new one keeps the bound
+        // one's tick and delete callbacks.
         holder.circleIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,16 +173,14 @@ public class InvoiceExportTimeGroupAdapter extends RecyclerView.Adapter<InvoiceE
                     holder.circleIcon.setImageResource(R.drawable.invoice_checkcicle);
                     list.get(position).setIscheck(false);
                     //先new再set
-                    InvoiceItemExportTimeAdapter timeAdapter = new InvoiceItemExportTimeAdapter(list.get(position).getList(),2,listType);
                     holder.listView.setLayoutManager(new LinearLayoutManager(context));
-                    holder.listView.setAdapter(timeAdapter);
+                    holder.listView.setAdapter(withChildListeners(new InvoiceItemExportTimeAdapter(list.get(position).getList(),2,listType), timeAdapter, selectListener));
                 }else {
                     holder.circleIcon.setImageResource(R.drawable.invoice_checkcicle_click);
                     list.get(position).setIscheck(true);
                     //先new再set
-                    InvoiceItemExportTimeAdapter timeAdapter = new InvoiceItemExportTimeAdapter(list.get(position).getList(),1,listType);
                     holder.listView.setLayoutManager(new LinearLayoutManager(context));
-                    holder.listView.setAdapter(timeAdapter);
+                    holder.listView.setAdapter(withChildListeners(new InvoiceItemExportTimeAdapter(list.get(position).getList(),1,listType), timeAdapter, selectListener));
 
                 }
 

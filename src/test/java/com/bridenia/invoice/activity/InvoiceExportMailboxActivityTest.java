@@ -193,6 +193,17 @@ public class InvoiceExportMailboxActivityTest {
     }
 
     @Test
+    public void aBillOfATickedMonthStillDeletes() throws Exception {
+        View photo = page(open(), InvoiceTakeTimeExportFragment.class);
+        RecyclerView groups = photo.findViewById(R.id.rlv);
+        await(() -> bills(photo).size() == 1);
+        click(groups.getChildAt(0), R.id.cicle);
+        click(row(photo, "餐饮服务"), R.id.txt_delete);
+        await(() -> bills(photo).isEmpty());
+        assertEquals("[]", bills(photo).toString());
+    }
+
+    @Test
     public void theChosenBillsAreMailedToTheAddressTyped() throws Exception {
         bindEmail("me@example.com");
         InvoiceExportMailboxActivity activity = export();
