@@ -69,7 +69,6 @@ public class InvoiceTakeTimeExportFragment extends Fragment {
     private String token;
     private int editMode;
     private String selectedIds="";
-    private boolean hasUnchecked = false;
     private  InvoiceExportTimeGroupAdapter adapter;
     private String selectedIdsText = "";
     private InvoiceLoadingDialog loadingDialog;
@@ -376,11 +375,6 @@ public class InvoiceTakeTimeExportFragment extends Fragment {
 
                 if (list.get(j).isIscheck()) {
                     listBeans.add(list.get(j));
-                    // hasUnchecked ends up describing only the last sub-item visited, not the
-                    // whole list.
-                    hasUnchecked = false;
-                } else {
-                    hasUnchecked = true;
                 }
 
 
@@ -408,20 +402,13 @@ public class InvoiceTakeTimeExportFragment extends Fragment {
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // When hasUnchecked is set, the first tap only shows the toast and resets the
-                // flag. A second tap then goes on to collect ids.
-                if (hasUnchecked) {
+                // Each tap reads the current check marks.
+                getCheckIds();
+                if (selectedIdsText.equals("")) {
                     Toast.makeText(getActivity(), "请选择你要移动的发票！", Toast.LENGTH_SHORT).show();
-                    hasUnchecked = false;
                 } else {
-                    Log.e("tag11", "onClick: " + hasUnchecked);
-                    getCheckIds();
-                    if (selectedIdsText.equals("")) {
-                        Toast.makeText(getActivity(), "请选择你要移动的发票！", Toast.LENGTH_SHORT).show();
-                    } else {
 
-                        initDialog();
-                    }
+                    initDialog();
                 }
             }
         });
@@ -429,23 +416,17 @@ public class InvoiceTakeTimeExportFragment extends Fragment {
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (hasUnchecked) {
+                getCheckIds();
+                if (selectedIdsText.equals("")) {
                     Toast.makeText(getActivity(), "请选择你要移动的发票！", Toast.LENGTH_SHORT).show();
-                    hasUnchecked = false;
                 } else {
-                    Log.e("tag11", "onClick: " + hasUnchecked);
-                    getCheckIds();
-                    if (selectedIdsText.equals("")) {
-                        Toast.makeText(getActivity(), "请选择你要移动的发票！", Toast.LENGTH_SHORT).show();
-                    } else {
 
-                        Intent intent = new Intent(getActivity(), InvoiceFolderListActivity.class);
-                        // Tag 2 together with the comma-joined ids is passed to the folder list
-                        // screen.
-                        intent.putExtra("tag", 2);
-                        intent.putExtra("id", selectedIdsText);
-                        startActivity(intent);
-                    }
+                    Intent intent = new Intent(getActivity(), InvoiceFolderListActivity.class);
+                    // Tag 2 together with the comma-joined ids is passed to the folder list
+                    // screen.
+                    intent.putExtra("tag", 2);
+                    intent.putExtra("id", selectedIdsText);
+                    startActivity(intent);
                 }
             }
         });
@@ -453,7 +434,6 @@ public class InvoiceTakeTimeExportFragment extends Fragment {
         exportButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Unlike delete and move, export does not check hasUnchecked first.
                 getCheckIds();
                 Log.i("TakeTimeExportFragment", " ---mulId1----请选择要导出的发票--- " + selectedIdsText);
 

@@ -57,7 +57,6 @@ public class InvoiceTimeExportFragment extends Fragment {
     private String userToken;
     private LinearLayout listTitleLayout,exportLayout;
     private String checkId="";
-    private boolean flag = false;
     private List<InvoiceTimeBean.ResultBean> list2 = new ArrayList<>();
     private String id1 = "";
     private String mulId1 = "";
@@ -203,13 +202,7 @@ public class InvoiceTimeExportFragment extends Fragment {
         deleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // A true flag from the previous getCheckIds run blocks this press and is then
-                // cleared, so the next press goes through.
-                if (flag == true) {
-                    Toast.makeText(getActivity(), "请选择你要移动的发票！", Toast.LENGTH_SHORT).show();
-                    flag = false;
-                    return;
-                }
+                // Each press reads the current check marks.
                 getCheckIds();
                 if (id1.equals("")){
                     Toast.makeText(getActivity(), "请选择你要移动的发票！", Toast.LENGTH_SHORT).show();
@@ -222,11 +215,6 @@ public class InvoiceTimeExportFragment extends Fragment {
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (flag == true) {
-                    Toast.makeText(getActivity(), "请选择你要移动的发票！", Toast.LENGTH_SHORT).show();
-                    flag = false;
-                    return;
-                }
                 getCheckIds();
                 if (id1.equals("")){
                     Toast.makeText(getActivity(), "请选择你要移动的发票！", Toast.LENGTH_SHORT).show();
@@ -243,11 +231,6 @@ public class InvoiceTimeExportFragment extends Fragment {
             @Override
             public void onClick(View v) {
 
-                if (flag == true) {
-                    Toast.makeText(getActivity(), "请选择你要移动的发票！", Toast.LENGTH_SHORT).show();
-                    flag = false;
-                    return;
-                }
                 getCheckIds();
                 if (id1.equals("")) {
                     Toast.makeText(getActivity(), "请选择要导出的发票！", Toast.LENGTH_SHORT).show();
@@ -329,12 +312,6 @@ public class InvoiceTimeExportFragment extends Fragment {
                 if (list2.get(j).isIscheck()){
 
                     list.add(list2.get(j));
-                    // flag ends up reflecting only the last item visited, so it is true whenever
-                    // the final item in the final group is unchecked, even if earlier items are
-                    // checked.
-                    flag = false;
-                }else {
-                    flag = true;
                 }
             }
         }

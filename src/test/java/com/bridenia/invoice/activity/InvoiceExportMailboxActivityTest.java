@@ -204,6 +204,26 @@ public class InvoiceExportMailboxActivityTest {
     }
 
     @Test
+    public void eachExportPressAfterAPartialTickGoesThrough() throws Exception {
+        addBill("五月一", "2026-05-01");
+        InvoiceExportMailboxActivity activity = open();
+        tap(activity.getWindow().getDecorView(), "按开票时间选择");
+        View date = page(activity, InvoiceTimeExportFragment.class);
+        RecyclerView groups = date.findViewById(R.id.rlv);
+        await(() -> bills(date).size() == 2);
+        click(groups.getChildAt(0), R.id.cicle); // December only
+        click(date, R.id.export);
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(InvoiceSetEmailActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        click(date, R.id.export); // back from the address screen without binding one, and again
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent again = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(again);
+        assertEquals(InvoiceSetEmailActivity.class.getName(), again.getComponent().getClassName());
+    }
+
+    @Test
     public void theChosenBillsAreMailedToTheAddressTyped() throws Exception {
         bindEmail("me@example.com");
         InvoiceExportMailboxActivity activity = export();
