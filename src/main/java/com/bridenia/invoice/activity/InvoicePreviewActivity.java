@@ -64,7 +64,9 @@ public class InvoicePreviewActivity extends BaseCommonActivity implements View.O
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // Passing null skips restoring saved fragments, so after a turn the two sheets below are
+        // added once, not on top of restored copies that would stay shown under the other tab.
+        super.onCreate(null);
         setContentView(R.layout.invoice_activity_preview);
 
         // userToken stays null when the session has no token, and the request is then sent with a

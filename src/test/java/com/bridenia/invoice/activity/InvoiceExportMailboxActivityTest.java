@@ -257,10 +257,13 @@ public class InvoiceExportMailboxActivityTest {
                 shadowOf(mail).getNextStartedActivity()).setup();
         await(() -> shown(preview.get().getWindow().getDecorView()).contains("88.50"));
 
-        preview.recreate(); // the phone turns: the screen is built again from its saved state
+        preview.recreate(); // the phone turns: the screen is built again
         View screen = preview.get().getWindow().getDecorView();
         await(() -> shown(screen).contains("88.50"));
         assertTrue(shown(screen).toString(), shown(screen).containsAll(Arrays.asList("类别", "增值税普通发票", "1", "88.50")));
+        tap(screen, "详细");
+        await(() -> shown(screen).contains("发票类型"));
+        assertTrue(shown(screen).toString(), !shown(screen).contains("发票张数")); // the simple sheet's header
     }
 
     @Test
