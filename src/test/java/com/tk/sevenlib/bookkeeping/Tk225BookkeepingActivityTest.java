@@ -71,14 +71,6 @@ public class Tk225BookkeepingActivityTest {
         View card = book.findViewById(com.tk.sevenlib.R.id.card);
         ProductTestSupport.await(() -> texts(card).contains("收入(元)|100.00|支出(元)|30.50"));
         assertTrue(texts(card), texts(card).contains("收入(元)|100.00|支出(元)|30.50"));
-    }
-
-    @Test
-    public void aBookedEntrysRowNamesItByItsTitle() throws Exception {
-        MainActivity main = start("DC_TK225", "13800000225");
-        press(tab(main, 0), "记账");
-        Tk225BookkeepingActivity book = (Tk225BookkeepingActivity) next(main);
-        book(book, "收入", "工资", "100");
         TkBookkeepingItemBinding row = DataBindingUtil.findBinding(waitFor(book.getWindow().getDecorView(), "工资"));
         assertEquals("工资", row.nameView.getText().toString());
     }
