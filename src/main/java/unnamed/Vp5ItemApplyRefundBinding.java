@@ -413,7 +413,7 @@ public class Vp5ItemApplyRefundBinding extends ApplyRefundItemBinding2 {
             if ((dirtyFlags & 0xc20L) != 0) {
                 ObservableField<String> vmPic = null;
                 if (vm != null) {
-                    vmPic = vm.logoPicture;
+                    vmPic = vm.label3;
                 }
                 updateRegistration(5, vmPic);
                 if (vmPic != null) {
@@ -464,7 +464,7 @@ public class Vp5ItemApplyRefundBinding extends ApplyRefundItemBinding2 {
         if ((dirtyFlags & 0xc20L) != 0) {
             this.imageOne.setVisibility(vmPicEmptyViewVISIBLEViewGONE);
             this.imageFour.setVisibility(vmPicEmptyViewGONEViewVISIBLE);
-            // imageFour shows the picture from vm.logoPicture; when empty it is hidden by the visibility
+            // imageFour shows the picture from vm.label3; when empty it is hidden by the visibility
             // just set above.
             ImageBindingAdapter.setImageUri(this.imageFour, vmPicGet, null, 0, 0, 0, 0);
             this.mboundView13.setVisibility(vmPicEmptyViewVISIBLEViewGONE);

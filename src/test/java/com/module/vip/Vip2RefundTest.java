@@ -129,6 +129,46 @@ public class Vip2RefundTest {
         assertNotEquals(R.id.tv2, status.getId());
     }
 
+    /**
+     * DC_VIP105's 申请退款 (its rows in the vp5 style): a product's row shows the upload slot and its hint until a
+     * screenshot is uploaded, then neither.
+     */
+    @Test
+    public void vp5RowShowsItsUploadSlotUntilAScreenshotIsUploaded() throws Exception {
+        server.stop();
+        server = new StubServer(18080, "DC_VIP105").start();
+        SpUtils.getInstance().put("HOME_TEMPLATE", "DC_VIP105");
+        Activity vipMain = VipStartTest.signIn(server);
+        String user = server.vipDomain() + "/api/%s?token=" + UserSession.getInstance().getUserToken();
+        get(String.format(user, "user/update") + "&realName=" + URLEncoder.encode("张三", "UTF-8") + "&idCard=11010519491231002X");
+        get(String.format(user, "vip/buy") + "&vipType=0");
+        assertTrue(server.markOrderPaid(server.lastOrderNo()));
+        for (String id : new String[]{"101", "103", "104", "106", "107"}) get(String.format(user, "product/click") + "&productId=" + id);
+        VipStartTest.openTab(vipMain, "我的");
+        tap(VipStartTest.shown(screen(vipMain), "退款记录"));
+        Activity refunds = opened(vipMain, "com.module.vip.ui.activity.VP2RefundActivity");
+        tap(withText(screen(refunds), "申请退款"));
+        Activity form = opened(refunds, "com.module.vip.ui.activity.VP2ApplyRefundActivity");
+        shadowOf(form.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE");
+        ShellTestSupport.await(() -> ShellTestSupport.dump(screen(form)).contains("提供未下款截图")
+                || ShellTestSupport.dump(screen(form)).contains("已申请"));
+        TextView hint = withText(screen(form), "确认已申请，提供未下款截图");
+        assertTrue(hint.isShown());
+        ViewGroup row = (ViewGroup) hint.getParent();
+        View slot = row.getChildAt(row.indexOfChild(hint) - 2); // the upload slot, two places before its hint
+        assertTrue(slot.isShown());
+        File picture = File.createTempFile("screenshot", ".png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        tap(slot);
+        ShellTestSupport.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShellTestSupport.dump(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("从相册选择"));
+        tap(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择"));
+        pick(form, picture);
+        assertTrue(!hint.isShown() && !slot.isShown());
+    }
+
     /** The gallery the app opened hands back the picture; its upload's loading box closes. */
     private static void pick(Activity from, File picture) throws Exception {
         ShellTestSupport.await(() -> {
