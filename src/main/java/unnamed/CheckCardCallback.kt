@@ -10,9 +10,9 @@ import okhttp3.Response
 
 class CheckCardCallback(private val callback: CheckCardIdCallback) : Callback {
     /**
-     * Transport failures end here, and result is not called for them.
+     * Transport failures end here, and result is called with null for them.
      */
-    override fun onFailure(call: Call, e: IOException) {}
+    override fun onFailure(call: Call, e: IOException) { callback.result(null) }
     override fun onResponse(call: Call, response: Response) {
         // string() reads the whole body and closes it, so it can be read only once.
         val json = response.body()!!.string()

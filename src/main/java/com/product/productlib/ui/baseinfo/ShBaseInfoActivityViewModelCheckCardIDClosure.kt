@@ -19,7 +19,7 @@ class ShBaseInfoActivityViewModelCheckCardIDClosure(private val vm: ShBaseInfoAc
             vm.userName.get()!!.value.get()!!,
             vm.creditID.get()!!.value.get()!!,
             object : CheckCardIdCallback {
-                override fun result(checkIDResult: CheckCardIDBean) {
+                override fun result(checkIDResult: CheckCardIDBean?) {
                     // The callback may arrive off the main thread, so toasts and the commit are
                     // moved onto Main.
                     vm.launchUI {
