@@ -120,8 +120,8 @@ public class InvoiceDetailFragment extends Fragment {
             @Override
             public void onResponse(Call<InvoiceDetailedBean> call, Response<InvoiceDetailedBean> response) {
                 // A null body ends the callback with no message to the user. The same happens when
-                // getResult() is null.
-                if (response.body() == null) {
+                // getResult() is null, or when the reply comes after the user left the screen.
+                if (response.body() == null || getActivity() == null) {
                     return;
                 }
                 Log.i("DetailFragment", "excel -详细报表--------- " + response.body().toString());

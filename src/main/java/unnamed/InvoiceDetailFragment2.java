@@ -67,12 +67,12 @@ public class InvoiceDetailFragment2 extends Fragment {
 
 
         // The callback runs after the request finishes, possibly once the fragment is detached. In
-        // that case getActivity() can return null.
+        // that case getActivity() returns null and the reply is dropped.
         call.enqueue(new Callback<InvoiceDetailedBean>() {
             @Override
             public void onResponse(Call<InvoiceDetailedBean> call, Response<InvoiceDetailedBean> response) {
                 // An error reply or empty body leaves the table as it is.
-                if (response.body() == null) {
+                if (response.body() == null || getActivity() == null) {
                     return;
                 }
                 Log.i("SimpleFragment","excel -简化--------- " +response.body().toString());

@@ -246,15 +246,17 @@ public class InvoiceExportMailboxActivityTest {
     }
 
     @Test
-    public void thePreviewKeepsItsSheetWhenThePhoneTurns() throws Exception {
+    public void thePreviewKeepsItsSheetWhenLeftAtOnceOrTurned() throws Exception {
         bindEmail("me@example.com");
         InvoiceExportMailboxActivity activity = export();
         await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         InvoiceEmailActivity mail = Robolectric.buildActivity(InvoiceEmailActivity.class,
                 shadowOf(activity).getNextStartedActivity()).setup().get();
         click(mail.getWindow().getDecorView(), R.id.simple); // 简化预览
-        ActivityController<InvoicePreviewActivity> preview = Robolectric.buildActivity(InvoicePreviewActivity.class,
-                shadowOf(mail).getNextStartedActivity()).setup();
+        Intent open = shadowOf(mail).getNextStartedActivity();
+        // the user goes back before the sheets come (they come after), then opens the preview again
+        Robolectric.buildActivity(InvoicePreviewActivity.class, open).create().start().resume().pause().stop().destroy();
+        ActivityController<InvoicePreviewActivity> preview = Robolectric.buildActivity(InvoicePreviewActivity.class, open).setup();
         await(() -> shown(preview.get().getWindow().getDecorView()).contains("88.50"));
 
         preview.recreate(); // the phone turns: the screen is built again
