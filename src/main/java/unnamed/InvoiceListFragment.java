@@ -71,15 +71,22 @@ public class InvoiceListFragment extends Fragment {
     private String idsBuilder = "";
     private String checkedIds = "";
 
+    public InvoiceListFragment() {
+    }
+
     /**
-     * tag is accepted but not kept; only folderId drives the list request.
+     * tag is accepted but not kept; only folderId drives the list request. It is kept in the
+     * arguments, so a fragment that the system creates again still has it.
      */
     public InvoiceListFragment(String folderId, int tag) {
-        this.folderId = folderId;
+        Bundle args = new Bundle();
+        args.putString("folderId", folderId);
+        setArguments(args);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        folderId = getArguments().getString("folderId");
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }

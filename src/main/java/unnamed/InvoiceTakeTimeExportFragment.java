@@ -73,18 +73,26 @@ public class InvoiceTakeTimeExportFragment extends Fragment {
     private String selectedIdsText = "";
     private InvoiceLoadingDialog loadingDialog;
 
+    public InvoiceTakeTimeExportFragment() {
+    }
+
     /**
      * folderId is also sent as the page argument of the list request. tag becomes editMode, and
-     * only 2 changes the initial UI.
+     * only 2 changes the initial UI. Both are kept in the arguments, so a fragment that the system
+     * creates again still has them.
      */
     public InvoiceTakeTimeExportFragment(String folderId,int tag) {
-        this.folderId = folderId;
-        this.editMode=tag;
+        Bundle args = new Bundle();
+        args.putString("folderId", folderId);
+        args.putInt("tag", tag);
+        setArguments(args);
     }
 
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        folderId = getArguments().getString("folderId");
+        editMode = getArguments().getInt("tag");
 
         // Registered here and unregistered in onDestroy, so a recreated view registers the same
         // instance again while it is still subscribed.

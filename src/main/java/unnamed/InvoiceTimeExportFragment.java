@@ -62,12 +62,19 @@ public class InvoiceTimeExportFragment extends Fragment {
     private String mulId1 = "";
     private InvoiceLoadingDialog loadingDialog;
 
+    public InvoiceTimeExportFragment() {
+    }
+
     public InvoiceTimeExportFragment(String id,int tag){
-        this.id = id;
-        this.tag = tag;
+        Bundle args = new Bundle();
+        args.putString("id", id);
+        args.putInt("tag", tag);
+        setArguments(args);
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        id = getArguments().getString("id");
+        tag = getArguments().getInt("tag");
         // Registered here and unregistered in onDestroy, so events may still arrive after the view
         // is gone and before the fragment is destroyed.
         EventBus.getDefault().register(this);
