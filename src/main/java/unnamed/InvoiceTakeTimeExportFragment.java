@@ -94,9 +94,11 @@ public class InvoiceTakeTimeExportFragment extends Fragment {
         folderId = getArguments().getString("folderId");
         editMode = getArguments().getInt("tag");
 
-        // Registered here and unregistered in onDestroy, so a recreated view registers the same
-        // instance again while it is still subscribed.
-        EventBus.getDefault().register(this);
+        // Registered here and unregistered in onDestroy, so a recreated view finds the same
+        // instance still subscribed and leaves it.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.invoice_fragment_take_time_export, null);
         if(!TextUtils.isEmpty(UserSession.getInstance().getUserToken())){

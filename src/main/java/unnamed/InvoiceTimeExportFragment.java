@@ -76,8 +76,11 @@ public class InvoiceTimeExportFragment extends Fragment {
         id = getArguments().getString("id");
         tag = getArguments().getInt("tag");
         // Registered here and unregistered in onDestroy, so events may still arrive after the view
-        // is gone and before the fragment is destroyed.
-        EventBus.getDefault().register(this);
+        // is gone and before the fragment is destroyed; a view made again in the same fragment
+        // finds it registered and leaves it.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
         View rootView = LayoutInflater.from(getActivity()).inflate(R.layout.invoice_fragment_invoice_time_export, null);
         if (!TextUtils.isEmpty(UserSession.getInstance().getUserToken())){
