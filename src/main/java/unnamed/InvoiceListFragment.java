@@ -420,7 +420,8 @@ public class InvoiceListFragment extends Fragment {
                 if (loadingDialog != null) {
                     loadingDialog.dismiss();
                 }
-                if (response.body() != null) {
+                // A reply that comes after the user left the screen only closes the dialog.
+                if (response.body() != null && getActivity() != null) {
                     if (response.body().getCode() == 0) {
                         Toast.makeText(getActivity(), response.body().getMsg(), Toast.LENGTH_SHORT).show();
                         Intent intent = new Intent(getActivity(), InvoiceEmailActivity.class);

@@ -187,16 +187,19 @@ public class InvoiceTakeTimeExportFragment extends Fragment {
             public void onResponse(Call<InvoiceDeleteInvoiceBean> call, Response<InvoiceDeleteInvoiceBean> response) {
 
                 Log.i("kkkk", "deleteInvoiceBean onResponse: "+response.body());
-                // A null body (non-2xx or unparsable response) is ignored without any message.
+                // A null body (non-2xx or unparsable response) is ignored without any message; the
+                // server message is shown only while the screen is there.
                 if(response.body()!=null) {
                     if (response.body().getCode() == 0) {
-                        Toast.makeText(getActivity(), response.body().getMsg() , Toast.LENGTH_SHORT).show();
+                        if (getActivity() != null) {
+                            Toast.makeText(getActivity(), response.body().getMsg() , Toast.LENGTH_SHORT).show();
+                        }
                         // Subscribers, including this fragment's onDeleteSuccess, reload the list.
                         // The direct reload below therefore makes a second request.
                         EventBus.getDefault().post(new DeleteSuccessEvent());
                         getFolderListInfo(folderId + "", "1", token);
                         adapter.notifyDataSetChanged();
-                    } else {
+                    } else if (getActivity() != null) {
                         Toast.makeText(getActivity(), response.body().getMsg(), Toast.LENGTH_SHORT).show();
 
                     }
@@ -305,7 +308,8 @@ public class InvoiceTakeTimeExportFragment extends Fragment {
                     loadingDialog.dismiss();
 
                 Log.i("TAGS", "--------拍照时间------------------ "+response.body());
-                if(response.body()!=null) {
+                // A reply that comes after the user left the screen only closes the dialog.
+                if(response.body()!=null && getActivity() != null) {
                     // Code 0 opens the email screen with the export file fields and finishes the
                     // host activity.
                     if (response.body().getCode() == 0) {

@@ -288,12 +288,15 @@ public class InvoiceTimeExportFragment extends Fragment {
                 if (response.body() == null) {
                     return;
                 }
+                // The server message is shown only while the screen is there.
                 if (response.body().getCode() == 0) {
-                    Toast.makeText(getActivity() , response.body().getMsg() , Toast.LENGTH_SHORT).show();
+                    if (getActivity() != null) {
+                        Toast.makeText(getActivity() , response.body().getMsg() , Toast.LENGTH_SHORT).show();
+                    }
                     // Posting the event makes every registered fragment, this one included, reload
                     // its list through onDeleteSuccess.
                     EventBus.getDefault().post(new DeleteSuccessEvent());
-                } else {
+                } else if (getActivity() != null) {
                     Toast.makeText(getActivity() , response.body().getMsg() , Toast.LENGTH_SHORT).show();
                 }
             }
@@ -406,7 +409,8 @@ public class InvoiceTimeExportFragment extends Fragment {
                 if (null != loadingDialog) {
                     loadingDialog.dismiss();
                 }
-                if (response.body() != null) {
+                // A reply that comes after the user left the screen only closes the dialog.
+                if (response.body() != null && getActivity() != null) {
                     if (response.body().getCode() == 0) {
                         Toast.makeText(getActivity(), response.body().getMsg(), Toast.LENGTH_SHORT).show();
                         Intent intent = new Intent(getActivity(), InvoiceEmailActivity.class);
