@@ -91,6 +91,13 @@ class Tk232AddActivity :
         ft.commitAllowingStateLoss()
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Passing null skips restoring saved pages, so after a turn the pages made in initView,
+        // which hold this screen's view model, are not laid over restored copies that stay shown
+        // and hold the empty view model their parcel gives back.
+        super.onCreate(null)
+    }
+
     override fun initData() {
         viewModel.loadData()
         // A step change keeps the indicator, addType and the shown fragment in step. All three use

@@ -176,7 +176,7 @@ class Tk232AddActivityViewModel : BaseViewModel<Any, Any>(), Parcelable {
     class ParcelCreator : Parcelable.Creator<Tk232AddActivityViewModel> {
         override fun createFromParcel(parcel: Parcel): Tk232AddActivityViewModel? {
             // Only a nonzero marker is read, so unparceling always yields a new empty instance; no
-            // field survives the parcel and the fragment's parentVm is not the activity's object.
+            // field survives the parcel, which is why the add screen restores no pages from it.
             return if (parcel.readInt() != 0) Tk232AddActivityViewModel() else null
         }
 

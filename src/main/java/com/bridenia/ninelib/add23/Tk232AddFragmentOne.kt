@@ -20,8 +20,8 @@ class Tk232AddFragmentOne : BaseFragment<Tk232AddFragmentViewModel, FragmentAddO
     companion object {
         fun newInstance(parentVm: Tk232AddActivityViewModel): Tk232AddFragmentOne {
             val args = Bundle()
-            // Passed as a Parcelable, so the fragment gets an instance rebuilt by the parcel
-            // creator rather than this object.
+            // Passed as a Parcelable; the screen never restores its pages from a parcel, so the
+            // fragment reads back this same object.
             args.putParcelable("parentVm", parentVm)
             val fragment = Tk232AddFragmentOne()
             fragment.arguments = args

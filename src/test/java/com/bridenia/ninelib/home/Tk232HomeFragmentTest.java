@@ -3,12 +3,16 @@ package com.bridenia.ninelib.home;
 import static com.dalnovia.eightlib.JobScreens.*;
 import static com.tk.sixlib.ToolTemplateStart.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import com.bridenia.ninelib.R;
+import com.bridenia.ninelib.add23.Tk232AddActivity;
 import com.dravevel.mvvm.ui.login.BaseLoginActivity;
 import com.priretro.mvvm.ShellTestSupport;
 import com.priretro.mvvm.ui.MainActivity;
@@ -18,7 +22,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import stubs.server.StubServer;
 
@@ -93,6 +99,29 @@ public class Tk232HomeFragmentTest {
         assertEquals(2, rowTexts(screen(next(main))).size());
         press(described(home, "我的"));
         ShellTestSupport.withText(screen(next(main)), "19512345678");
+    }
+
+    /** The phone turns on the payer step: the screen built again takes a new participant as payer and shows only the next step. */
+    @Test
+    public void afterThePhoneTurnsThePayerStepGoesOn() throws Exception {
+        MainActivity main = start("DC_TK232", "19512345678");
+        press(addButton(tab(main, 0)));
+        ActivityController<Tk232AddActivity> add = Robolectric.buildActivity(Tk232AddActivity.class,
+                ShellTestSupport.delivered(shadowOf(main.getApplication()).getNextStartedActivity())).setup();
+        idle();
+        stepOne(add.get(), "12", "车费", false);
+        add.recreate(); // the phone turns: the screen is built again
+        idle();
+        View turned = screen(add.get());
+        touch(turned, "＋ 添加参与人");
+        type(dialog(), "请输入参与人姓名", "小李");
+        touch(dialog(), "确定");
+        press(row(turned, "小李"));
+        touch(turned, "确定");
+        for (TextView t : ProductTestSupport.viewsOf(turned, TextView.class)) {
+            assertFalse("the payer step still shows", t.isShown() && "谁付的钱".contentEquals(t.getText()));
+        }
+        ShellTestSupport.withText(turned, "为谁？");
     }
 
     /** A lone decimal point as the amount keeps the first step, as no amount does (it got through and crashed the save). */
