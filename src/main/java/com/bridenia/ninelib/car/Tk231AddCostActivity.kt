@@ -43,6 +43,7 @@ class Tk231AddCostActivity :
         val carCost = intent.getParcelableExtra<Tk231CarCost>("carCost")
         viewModel.carName.set(car?.brand)
         viewModel.car.set(car)
+        viewModel.carCost = carCost
         if (carCost != null) {
             // An empty date (a placeholder from car creation) keeps the "请选择日期" prompt, so saving
             // stays disabled until a date is picked.

@@ -26,6 +26,10 @@ class Tk231AddCostViewModel : BaseViewModel<Any, Any>() {
     val costAmount = ObservableField<String>()
     val btnClickable = ObservableBoolean(false)
     val car = ObservableField<Tk231Car>()
+    /**
+     * The cost opened for editing, or null when a new one is added.
+     */
+    var carCost: Tk231CarCost? = null
 
     init {
         // The shared callback recomputes whether saving is allowed whenever any of the three
@@ -56,10 +60,11 @@ class Tk231AddCostViewModel : BaseViewModel<Any, Any>() {
             val costList = tk231Car?.cost as ArrayList<Tk231CarCost>
             var isUpdate = false
             var index = -1
-            // Cost names are matched to find an existing entry; with duplicate names, the last
-            // match wins and only it is replaced.
+            // An edited cost is matched to its own entry, so a changed category replaces it; a new
+            // cost is matched by its name. With duplicate names, the last match wins and only it is
+            // replaced.
             for (it in costList) {
-                if (it.costName == costName.get()) {
+                if (it == carCost || carCost == null && it.costName == costName.get()) {
                     isUpdate = true
                     index = costList.indexOf(it)
                 }

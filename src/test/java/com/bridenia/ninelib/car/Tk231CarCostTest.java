@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.bridenia.ninelib.R;
+import com.contrarywind.view.WheelView;
 import com.priretro.mvvm.ShellTestSupport;
 import com.priretro.mvvm.ui.MainActivity;
 import com.product.productlib.ui.ProductTestSupport;
@@ -100,6 +101,33 @@ public class Tk231CarCostTest {
 
         View chart = pressTab(main, "图表");
         ShellTestSupport.withText(chart, "500.00");
+    }
+
+    /** A cost opened from its row and given another kind is saved in its place under that kind, not beside it. */
+    @Test
+    public void anEditedCostTakesItsNewKindInItsPlace() throws Exception {
+        MainActivity main = start("DC_TK231", "13800000231");
+        View home = pressTab(main, "首页");
+        addCar(main, home, "Model 3");
+        press(row(home, "Model 3"));
+        Activity costs = next(main);
+        press(row(screen(costs), "保养费"));
+        Activity add = next(costs);
+        View form = screen(add);
+        press(form.findViewById(R.id.choose_date));
+        pick();
+        press(form.findViewById(R.id.choose_type));
+        WheelView kinds = dialog().findViewById(com.bigkoo.pickerview.R.id.options1);
+        kinds.setTotalScrollY(kinds.getTotalScrollY() + (1 - kinds.getCurrentItem()) * kinds.getItemHeight()); // a drag to 停车费
+        kinds.onItemSelected();
+        pick();
+        type(form, "请输入金额", "40");
+        press(ShellTestSupport.withText(form, "保存"));
+        ShellTestSupport.await(add::isFinishing);
+        idle();
+        String rows = String.join("|", rowTexts(screen(costs)));
+        assertEquals(rows, 2, rowTexts(screen(costs)).size());
+        assertTrue(rows, rows.contains("停车费") && rows.contains("¥ 40.00") && !rows.contains("保养费"));
     }
 
     /** A lone decimal point as a cost's amount or a car's value is refused with a word, and the form stays open. */
