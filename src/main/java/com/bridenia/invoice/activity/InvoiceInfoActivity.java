@@ -30,6 +30,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.Nullable;
+import androidx.core.content.FileProvider;
 import androidx.print.PrintHelper;
 
 import com.dravevel.mvvm.ui.login.UserSession;
@@ -1191,7 +1192,7 @@ public class InvoiceInfoActivity extends BaseCommonActivity implements View.OnCl
             // The output file must match the path rebuilt in onActivityResult for request 15. Both
             // use getExternalStorageDirectory plus photoFileName.
             intent.putExtra(MediaStore.EXTRA_OUTPUT,
-                    Uri.fromFile(new File(Environment
+                    FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", new File(Environment
                             .getExternalStorageDirectory(), photoFileName)));
             startActivityForResult(intent, 15);
         } else {

@@ -27,6 +27,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
+
 import com.bumptech.glide.Glide;
 import com.bridenia.invoice.R;
 import com.bridenia.invoice.base.BaseCommonActivity;
@@ -215,7 +217,7 @@ public class InvoiceMain2Activity extends BaseCommonActivity implements View.OnC
         if (Environment.getExternalStorageState().equals(
                 Environment.MEDIA_MOUNTED)) {
             Intent i = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-            i.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(
+            i.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", new File(
                     Environment.getExternalStorageDirectory(), photoName)));
             startActivityForResult(i, 1);
         } else {

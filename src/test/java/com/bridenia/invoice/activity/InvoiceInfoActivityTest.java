@@ -4,10 +4,15 @@ import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Environment;
+import android.os.StrictMode;
 import android.provider.CalendarContract;
+import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -29,8 +34,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -116,6 +124,7 @@ public class InvoiceInfoActivityTest {
     @After
     public void tearDown() {
         server.stop();
+        StrictMode.disableDeathOnFileUriExposure();
     }
 
     @Test
@@ -203,5 +212,62 @@ public class InvoiceInfoActivityTest {
         assertEquals("1", saved.getRemind());
         assertEquals("2026-12-30", saved.getReminddate());
         assertEquals("09:30", saved.getRemindtime());
+    }
+
+    /**
+     * On the photo chooser open on {@code screen}, 拍照 on a phone with its storage in place and the framework's check on
+     * file:// addresses handed to other apps, as it is set for every app that targets Android 7 or later (Android 7 to
+     * 10 throw there; Android 15, the runtime here, first hands such a camera address of an app targeting 29 to the
+     * media store, which is not here, and fails there); the camera writes its picture where the intent says. Answers
+     * the camera's intent.
+     */
+    private static Intent takePhoto(Activity screen) throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        StrictMode.enableDeathOnFileUriExposure();
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true); // FileProvider keeps the storage roots it read first; each test has its own storage folder
+        ((Map<?, ?>) roots.get(null)).clear();
+        View chooser = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        tap(chooser, "拍照");
+        Intent camera = shadowOf(screen).getNextStartedActivity();
+        while (camera != null && !MediaStore.ACTION_IMAGE_CAPTURE.equals(camera.getAction())) {
+            camera = shadowOf(screen).getNextStartedActivity();
+        }
+        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (FileOutputStream out = new FileOutputStream(new File(Environment.getExternalStorageDirectory(), output.getLastPathSegment()))) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return camera;
+    }
+
+    @Test
+    public void aBillWithoutAPhotoTakesOneWithTheCamera() throws Exception {
+        Activity bill = openBill(new HashMap<>());
+        click(bill.getWindow().getDecorView(), R.id.img);
+        shadowOf(bill).receiveResult(takePhoto(bill), Activity.RESULT_OK, null);
+        await(bill::isFinishing); // the picture is uploaded and the bill saved with it
+
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        String photo = api("bill/").getInvoiceInfo(billId, "1", token).execute().body().getResult().getPhotourl();
+        assertTrue(photo, photo.startsWith(InvoiceTestSupport.SERVER) && photo.endsWith(".jpg"));
+    }
+
+    @Test
+    public void aBillsPhotoIsRetakenFromItsPreview() throws Exception {
+        Map<String, String> fields = new HashMap<>();
+        fields.put("photourl", InvoiceTestSupport.SERVER + "files/old.jpg");
+        Activity bill = openBill(fields);
+        click(bill.getWindow().getDecorView(), R.id.img);
+        Activity preview = InvoiceTestSupport.next(bill);
+        assertEquals(InvoiceMain2Activity.class, preview.getClass());
+        click(preview.getWindow().getDecorView(), R.id.image_upload);
+        shadowOf(preview).receiveResult(takePhoto(preview), Activity.RESULT_OK, null);
+        await(preview::isFinishing); // the new picture is uploaded and goes back to the bill
+        shadowOf(bill).receiveResult(preview.getIntent(), shadowOf(preview).getResultCode(), shadowOf(preview).getResultIntent());
+        await(bill::isFinishing);
+
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        String photo = api("bill/").getInvoiceInfo(billId, "1", token).execute().body().getResult().getPhotourl();
+        assertTrue(photo, photo.startsWith(InvoiceTestSupport.SERVER) && !photo.endsWith("old.jpg"));
     }
 }
