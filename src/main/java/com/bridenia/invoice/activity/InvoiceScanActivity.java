@@ -17,6 +17,7 @@ import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.core.app.ActivityCompat;
+import androidx.lifecycle.Lifecycle;
 
 import cn.bingoogolapple.qrcode.core.QRCodeView;
 import cn.bingoogolapple.qrcode.zxing.ZXingView;
@@ -181,8 +182,18 @@ public class InvoiceScanActivity extends BaseCommonActivity implements View.OnCl
                 scanView.stopCamera();
             }
         }
-        // Called on every result, including after stopCamera above.
-        scanView.startSpot();
+        // Spotting resumes here only when no request was sent; after a request, the reply that
+        // keeps this screen open resumes it.
+        if (!scanned){
+            scanView.startSpot();
+        }
+    }
+
+    /** Resumes spotting once a reply leaves this screen open, unless the screen was left meanwhile. */
+    private void resumeSpot() {
+        if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+            scanView.startSpot();
+        }
     }
 
     /**
@@ -213,8 +224,9 @@ public class InvoiceScanActivity extends BaseCommonActivity implements View.OnCl
                         if (loadingDialog != null){
                             loadingDialog.dismiss();
                         }
-                        // body() is null for non-2xx responses: such a reply changes nothing.
+                        // body() is null for non-2xx responses: such a reply only resumes spotting.
                         if (response.body() == null) {
+                            resumeSpot();
                             return;
                         }
                         if (response.body().getCode() == 0){
@@ -226,6 +238,7 @@ public class InvoiceScanActivity extends BaseCommonActivity implements View.OnCl
                             finish();
                         }else {
                             Toast.makeText(InvoiceScanActivity.this, response.body().getMsg(), Toast.LENGTH_SHORT).show();
+                            resumeSpot();
                         }
                     }
 
@@ -236,6 +249,7 @@ public class InvoiceScanActivity extends BaseCommonActivity implements View.OnCl
                         }
                         // Any transport or parse failure is reported as a missing invoice.
                         Toast.makeText(InvoiceScanActivity.this, "此发票不存在！", Toast.LENGTH_SHORT).show();
+                        resumeSpot();
                     }
                 });
     }
@@ -267,6 +281,7 @@ public class InvoiceScanActivity extends BaseCommonActivity implements View.OnCl
                         }
                         if (response.body() == null) {
                             ToastUtils.showShort("查验失败，请稍后重试");
+                            resumeSpot();
                             return;
                         }
                         if (response.body().getCode() == 0){
@@ -281,9 +296,11 @@ public class InvoiceScanActivity extends BaseCommonActivity implements View.OnCl
                                 finish();
                             }else {
                                 Toast.makeText(InvoiceScanActivity.this, "发票已作废！", Toast.LENGTH_SHORT).show();
+                                resumeSpot();
                             }
                         }else {
                             Toast.makeText(InvoiceScanActivity.this, response.body().getMsg(), Toast.LENGTH_SHORT).show();
+                            resumeSpot();
                         }
 
                         // Code 3 is not 0, so the server message has already been shown before
@@ -298,6 +315,7 @@ public class InvoiceScanActivity extends BaseCommonActivity implements View.OnCl
                         if (loadingDialog != null){
                             loadingDialog.dismiss();
                         }
+                        resumeSpot();
                     }
                 });
     }
