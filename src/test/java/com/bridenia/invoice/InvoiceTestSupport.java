@@ -55,6 +55,17 @@ public final class InvoiceTestSupport {
     }
 
     /** The app's own client for one path prefix (user/, folder/, bill/, export/ ...). */
+    /** FileProvider keeps the storage roots it read first; each test has its own storage folder. */
+    public static void forgetFileProviderRoots() {
+        try {
+            java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     public static InvoiceApi api(String prefix) {
         return new Retrofit.Builder().baseUrl(SERVER + prefix).addConverterFactory(GsonConverterFactory.create())
                 .build().create(InvoiceApi.class);

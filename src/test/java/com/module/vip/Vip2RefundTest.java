@@ -67,16 +67,7 @@ public class Vip2RefundTest {
      */
     @Test
     public void refundAppliedInTheSecondStyleShowsInTheHistory() throws Exception {
-        Activity vipMain = VipStartTest.signIn(server);
-        // a paid VIP order (the pay provider's callback), and the products the user applied for on the loan tab
-        String user = server.vipDomain() + "/api/%s?token=" + UserSession.getInstance().getUserToken();
-        get(String.format(user, "user/update") + "&realName=" + URLEncoder.encode("张三", "UTF-8") + "&idCard=11010519491231002X");
-        get(String.format(user, "vip/buy") + "&vipType=0");
-        assertTrue(server.markOrderPaid(server.lastOrderNo()));
-        for (String id : new String[]{"101", "103", "104", "106", "107"}) get(String.format(user, "product/click") + "&productId=" + id);
-        VipStartTest.openTab(vipMain, "我的");
-        tap(VipStartTest.shown(screen(vipMain), "退款记录")); // scrolled down to, as a finger does
-        Activity refunds = opened(vipMain, "com.module.vip.ui.activity.VP2RefundActivity");
+        Activity refunds = refundsOfAPaidUser(server);
         tap(withText(screen(refunds), "申请退款"));
         Activity form = opened(refunds, "com.module.vip.ui.activity.VP2ApplyRefundActivity");
         shadowOf(form.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE");
@@ -138,15 +129,7 @@ public class Vip2RefundTest {
         server.stop();
         server = new StubServer(18080, "DC_VIP105").start();
         SpUtils.getInstance().put("HOME_TEMPLATE", "DC_VIP105");
-        Activity vipMain = VipStartTest.signIn(server);
-        String user = server.vipDomain() + "/api/%s?token=" + UserSession.getInstance().getUserToken();
-        get(String.format(user, "user/update") + "&realName=" + URLEncoder.encode("张三", "UTF-8") + "&idCard=11010519491231002X");
-        get(String.format(user, "vip/buy") + "&vipType=0");
-        assertTrue(server.markOrderPaid(server.lastOrderNo()));
-        for (String id : new String[]{"101", "103", "104", "106", "107"}) get(String.format(user, "product/click") + "&productId=" + id);
-        VipStartTest.openTab(vipMain, "我的");
-        tap(VipStartTest.shown(screen(vipMain), "退款记录"));
-        Activity refunds = opened(vipMain, "com.module.vip.ui.activity.VP2RefundActivity");
+        Activity refunds = refundsOfAPaidUser(server);
         tap(withText(screen(refunds), "申请退款"));
         Activity form = opened(refunds, "com.module.vip.ui.activity.VP2ApplyRefundActivity");
         shadowOf(form.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE");
@@ -167,6 +150,22 @@ public class Vip2RefundTest {
         tap(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择"));
         pick(form, picture);
         assertTrue(!hint.isShown() && !slot.isShown());
+    }
+
+    /**
+     * Signs in with a paid VIP order (the pay provider's callback) and the products the user applied for on the loan
+     * tab, then opens 退款记录 from 我的.
+     */
+    private static Activity refundsOfAPaidUser(StubServer server) throws Exception {
+        Activity vipMain = VipStartTest.signIn(server);
+        String user = server.vipDomain() + "/api/%s?token=" + UserSession.getInstance().getUserToken();
+        get(String.format(user, "user/update") + "&realName=" + URLEncoder.encode("张三", "UTF-8") + "&idCard=11010519491231002X");
+        get(String.format(user, "vip/buy") + "&vipType=0");
+        assertTrue(server.markOrderPaid(server.lastOrderNo()));
+        for (String id : new String[]{"101", "103", "104", "106", "107"}) get(String.format(user, "product/click") + "&productId=" + id);
+        VipStartTest.openTab(vipMain, "我的");
+        tap(VipStartTest.shown(screen(vipMain), "退款记录")); // scrolled down to, as a finger does
+        return opened(vipMain, "com.module.vip.ui.activity.VP2RefundActivity");
     }
 
     /** The gallery the app opened hands back the picture; its upload's loading box closes. */

@@ -224,9 +224,7 @@ public class InvoiceInfoActivityTest {
     private static Intent takePhoto(Activity screen) throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         StrictMode.enableDeathOnFileUriExposure();
-        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true); // FileProvider keeps the storage roots it read first; each test has its own storage folder
-        ((Map<?, ?>) roots.get(null)).clear();
+        InvoiceTestSupport.forgetFileProviderRoots();
         View chooser = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         tap(chooser, "拍照");
         Intent camera = shadowOf(screen).getNextStartedActivity();

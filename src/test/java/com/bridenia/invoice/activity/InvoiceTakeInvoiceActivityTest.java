@@ -72,13 +72,7 @@ public class InvoiceTakeInvoiceActivityTest {
     public void setUp() {
         server = new StubServer(18080, "DC_TK219").start();
         Robolectric.setupContentProvider(InvoiceInfoActivityTest.Calendar.class, "com.android.calendar");
-        try { // FileProvider keeps the storage roots it read first; each test here has its own storage folder
-            java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-            roots.setAccessible(true);
-            ((java.util.Map<?, ?>) roots.get(null)).clear();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        InvoiceTestSupport.forgetFileProviderRoots();
     }
 
     @After
