@@ -23,7 +23,7 @@ public final class BoundedSpscQueue<E> extends BoundedQueue2<E>
 	}
 	
 	@Override
-	public boolean offer(final E e)
+	public boolean offer(final Object e)
 	{
 		Objects.requireNonNull(e, "Null is not a valid element");
 		
@@ -48,7 +48,7 @@ public final class BoundedSpscQueue<E> extends BoundedQueue2<E>
 		}
 		// The element is stored before the producer index is published, so a consumer that sees
 		// the new index finds the element.
-		soElement(lb, offset, e);
+		soElement(lb, offset, (E) e);
 		soProducerIndex(pIndex + 1);
 		return true;
 	}
