@@ -2,6 +2,7 @@ package unnamed;
 
 /**
  * 空占位。
+ * Has no members; it serves only as a type.
  */
 public class EmptyPlaceholder {
 }

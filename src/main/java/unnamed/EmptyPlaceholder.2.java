@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Has no members; it serves only as a type.
- */
-public class EmptyPlaceholder {}
