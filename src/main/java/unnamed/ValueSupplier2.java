@@ -4,7 +4,7 @@ package unnamed;
  * Narrows the supplier so get throws no checked exception and callers need no try block.
  */
 @FunctionalInterface
-public interface ValueSupplier<T> extends ThrowingSupplier<T> {
+public interface ValueSupplier2<T> extends ThrowingSupplier<T> {
     @Override
     T get();
 }
