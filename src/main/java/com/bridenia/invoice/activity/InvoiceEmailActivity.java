@@ -220,8 +220,8 @@ public class InvoiceEmailActivity extends BaseCommonActivity implements View.OnC
                 intent.putExtra("mulId1", mulId);
                 intent.putExtra("email", emailInput.getText().toString());
                 intent.putExtra("cpemail", copyEmailInput.getText().toString());
-                intent.putExtra("photo", checkState);
-                intent.putExtra("pdf", checkState);
+                intent.putExtra("photo", photoSwitch.isChecked() ? 1 : 0);
+                intent.putExtra("pdf", pdfSwitch.isChecked() ? 1 : 0);
                 intent.putExtra("exceljh", excelJh);
                 intent.putExtra("excelxx", excelXx);
                 intent.putExtra("compress", compressOption);
@@ -235,8 +235,8 @@ public class InvoiceEmailActivity extends BaseCommonActivity implements View.OnC
                 intent.putExtra("id1", 1);
                 intent.putExtra("email", emailInput.getText().toString());
                 intent.putExtra("cpemail", copyEmailInput.getText().toString());
-                intent.putExtra("photo", checkState);
-                intent.putExtra("pdf", checkState);
+                intent.putExtra("photo", photoSwitch.isChecked() ? 1 : 0);
+                intent.putExtra("pdf", pdfSwitch.isChecked() ? 1 : 0);
                 intent.putExtra("exceljh", excelJh);
                 intent.putExtra("excelxx", excelXx);
                 intent.putExtra("compress", compressOption);
@@ -260,8 +260,8 @@ public class InvoiceEmailActivity extends BaseCommonActivity implements View.OnC
                     intent.putExtra("mulId1", mulId);
                     intent.putExtra("email", emailInput.getText().toString());
                     intent.putExtra("cpemail", copyEmailInput.getText().toString());
-                    intent.putExtra("photo", checkState);
-                    intent.putExtra("pdf", checkState);
+                    intent.putExtra("photo", photoSwitch.isChecked() ? 1 : 0);
+                    intent.putExtra("pdf", pdfSwitch.isChecked() ? 1 : 0);
                     intent.putExtra("exceljh", excelJh);
                     intent.putExtra("excelxx", excelXx);
                     intent.putExtra("compress", compressOption);

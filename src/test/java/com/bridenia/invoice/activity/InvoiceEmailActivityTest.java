@@ -135,6 +135,37 @@ public class InvoiceEmailActivityTest {
     }
 
     @Test
+    public void thePreviewMailsThePicturesAsTheirSwitchShows() throws Exception {
+        Map<String, String> bind = new HashMap<>();
+        bind.put("email", "me@example.com");
+        api("user/").updateInfo(bind, signIn(server, PHONE).getToken()).execute();
+        MainActivity main = start(server, PHONE);
+        Activity folder = openFolder(main);
+        View screen = folder.getWindow().getDecorView();
+        tap(screen, "编辑");
+        RecyclerView months = null;
+        for (RecyclerView l : com.product.productlib.ui.ProductTestSupport.viewsOf(screen, RecyclerView.class)) {
+            if (l.getId() == R.id.rlv && l.isShown()) months = l;
+        }
+        click(months.getChildAt(0), R.id.cicle); // the month's bills
+        tap(screen, "导出");
+        await(() -> shadowOf(folder).peekNextStartedActivity() != null);
+        Activity mail = next(folder);
+        View form = mail.getWindow().getDecorView();
+        ((EditText) mail.findViewById(R.id.et_email)).setText("boss@example.com");
+        tap(form, "附带发票图片"); // pictures on
+        tap(form, "附带PDF文件");
+        tap(form, "附带PDF文件"); // the PDF on, then off again
+
+        tap(form, "简化预览");
+        Activity preview = next(mail);
+        click(preview.getWindow().getDecorView(), R.id.send);
+        await(() -> !server.sentMails().isEmpty());
+        String sent = server.sentMails().toString();
+        assertTrue(sent, sent.contains("-invoices.zip")); // the bills' pictures go with the mail
+    }
+
+    @Test
     public void aBillsReminderGoesToTheCalendar() throws Exception {
         MainActivity main = start(server, PHONE);
         Activity folder = openFolder(main);
