@@ -79,6 +79,9 @@ public class InvoiceEmailActivity extends BaseCommonActivity implements View.OnC
         api.getUserInfo(userToken).enqueue(new Callback<InvoicePersnolInfoBean>() {
             @Override
             public void onResponse(Call<InvoicePersnolInfoBean> call, Response<InvoicePersnolInfoBean> response) {
+                if (response.body() == null) {
+                    return;
+                }
                 Log.i("EmailActivity", "初始化数据 ---------- " + response.body().toString());
                 if (response.body().getCode() == 0) {
                     if (!response.body().getResult().getEmail().equals("")){
