@@ -598,6 +598,9 @@ public class InvoiceInfoActivity extends BaseCommonActivity implements View.OnCl
                 if (loadingDialog != null) {
                     loadingDialog.dismiss();
                 }
+                if (response.body() == null) {
+                    return;
+                }
                 if (response.body().getCode() == 0) {
                     Toast.makeText(context, response.body().getMsg(), Toast.LENGTH_SHORT).show();
                     //添加系统提醒
@@ -923,6 +926,9 @@ public class InvoiceInfoActivity extends BaseCommonActivity implements View.OnCl
             public void onResponse(Call<InvoiceInspectionBean> call, Response<InvoiceInspectionBean> response) {
                 if (loadingDialog != null) {
                     loadingDialog.dismiss();
+                }
+                if (response.body() == null) {
+                    return;
                 }
                 Toast.makeText(context, response.body().getMsg(), Toast.LENGTH_SHORT).show();
                 //走发票夹刷新界面
