@@ -347,10 +347,11 @@ public class InvoiceListFragment extends Fragment {
      * 获取发票列表
      */
     private void getFolderListInfo(String folderId, String parentId, String token) {
-        // The list is cleared before the request; until the response arrives the adapter holds an
-        // empty list.
+        // The list is cleared before the request, with the adapter told; until the response
+        // arrives the adapter shows an empty list.
         if (invoiceGroups != null) {
             invoiceGroups.clear();
+            listAdapter.notifyDataSetChanged();
         }
         Retrofit retrofit = new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create())

@@ -219,11 +219,12 @@ public class InvoiceTakeTimeExportFragment extends Fragment {
      * 获取文件夹列表
      */
     private void getFolderListInfo(String page, String sortType, String token) {
-        // The list is cleared before the request and only refilled on success. A failed request
-        // leaves the adapter holding an empty list.
+        // The list is cleared before the request, with the adapter told, and only refilled on
+        // success. A failed request leaves the adapter showing an empty list.
         loadingDialog.show();
         if (invoiceList != null) {
             invoiceList.clear();
+            adapter.notifyDataSetChanged();
         }
         Retrofit retrofit = new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create())

@@ -342,10 +342,11 @@ public class InvoiceTimeExportFragment extends Fragment {
     }
 
     private void getFolderListInfo(String id , String folderId, String token) {
-        // Cleared before the request as well as in the response, so the old rows vanish at the
-        // next adapter refresh even if the request fails.
+        // Cleared before the request as well as in the response, and the adapter told at once, so
+        // the old rows vanish even if the request fails.
         if (list2 != null) {
             list2.clear();
+            adapter.notifyDataSetChanged();
         }
         Retrofit retrofit = new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

@@ -306,6 +306,7 @@ public class InvoiceTimeFragment extends Fragment {
         loadingDialog.show();
         if (timeGroups != null) {
             timeGroups.clear();
+            invoiceAdapter.notifyDataSetChanged();
         }
 
         new Retrofit.Builder()

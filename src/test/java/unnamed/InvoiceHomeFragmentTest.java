@@ -233,6 +233,38 @@ public class InvoiceHomeFragmentTest {
     }
 
     @Test
+    public void aDeleteWithoutConnectionLeavesNoRowOfABillTheListDropped() throws Exception {
+        MainActivity main = start(server, PHONE);
+        String token = UserSession.getInstance().getUserToken();
+        String folderId = String.valueOf(api("folder/").getFolderList(token).execute().body().getResult().get(0).getId());
+        for (String[] b : new String[][]{{"五月一", "2026-05-01"}, {"五月二", "2026-05-02"}}) {
+            Map<String, String> bill = new HashMap<>();
+            bill.put("FOLDER_ID", folderId);
+            bill.put("invoicename", b[0]);
+            bill.put("amount", "10");
+            bill.put("opendate", b[1]);
+            api("bill/").updateInvoice(bill, token).execute();
+        }
+        View home = tab(main, "首页");
+        await(() -> folders(home).size() == 1);
+        tap(home, "默认文件夹");
+        FragmentActivity folder = (FragmentActivity) next(main);
+        View tab = null;
+        for (Fragment f : folder.getSupportFragmentManager().getFragments()) {
+            if (f instanceof InvoiceTimeFragment) tab = f.requireView();
+        }
+        View photoTab = tab;
+        await(() -> bills(photoTab).size() == 2);
+
+        server.stop(); // the phone loses its connection
+        click(row(photoTab, "五月二"), R.id.txt_delete);
+        await(() -> "删除失败".equals(ShadowToast.getTextOfLatestToast()));
+        InvoiceTestSupport.idle(300); // the list's reload fails as well
+        // the reload emptied the list: no row stays for a bill it no longer holds (a tap on one threw)
+        assertEquals("[]", bills(photoTab).toString());
+    }
+
+    @Test
     public void signedOutEveryEntryAsksForLogin() throws Exception {
         MainActivity main = start(server, null);
         View home = tab(main, "首页");
