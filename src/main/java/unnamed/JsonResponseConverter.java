@@ -11,9 +11,11 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.google.gson.internal.$Gson$Types;
+import com.google.gson.internal.Primitives;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.util.Collection;
 
 import okhttp3.ResponseBody;
 
@@ -88,14 +90,23 @@ public class JsonResponseConverter<T> implements io.reactivex.rxjava3.functions.
         if (1 != baseResponse.getCode())
             throw new ServerException(baseResponse.getCode(), baseResponse.getMessage(), targetJson);
         LogUtils.i("ResultJSonRxMap", "deal T data");
-        // With no result, String callers get "" and other types get an instance built from an
-        // empty JSON object rather than null.
+        // With no result, String callers get "", lists and arrays an empty one, numbers 0,
+        // booleans false, and other types an instance built from an empty JSON object rather than
+        // null.
         if (TextUtils.isEmpty(targetJson)) {
             LogUtils.i("ResultJSonRxMap", "Json is null");
             if (String.class == type) {
                 return (T) "";
             }
             String json = "{}";
+            Class<?> rawType = Primitives.wrap($Gson$Types.getRawType(type));
+            if (Collection.class.isAssignableFrom(rawType) || rawType.isArray()) {
+                json = "[]";
+            } else if (Number.class.isAssignableFrom(rawType)) {
+                json = "0";
+            } else if (Boolean.class == rawType) {
+                json = "false";
+            }
             return (T) gson.fromJson(json, type);
         }
         if (String.class == type) {
