@@ -19,7 +19,7 @@ public class Tk233ItemJobOrLifeBindingImpl extends Tk233ItemJobOrLifeBinding {
     private boolean dirty = true;
 
     public Tk233ItemJobOrLifeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0, DebitViewBinder.find(root, "icon"));
+        super(bindingComponent, root, 2, DebitViewBinder.find(root, "icon"));
         nameText = DebitViewBinder.find(root, "name");
         setRootTag(root);
         icon.setOnClickListener(v -> {
@@ -53,6 +53,8 @@ public class Tk233ItemJobOrLifeBindingImpl extends Tk233ItemJobOrLifeBinding {
     @Override
     protected void executeBindings() {
         dirty = false;
+        updateRegistration(0, vm != null ? vm.getName() : null);
+        updateRegistration(1, vm != null ? vm.isDone() : null);
         if (vm != null) {
             nameText.setText(vm.getName().get());
             icon.setSelected(Boolean.TRUE.equals(vm.isDone().get()));
@@ -61,6 +63,10 @@ public class Tk233ItemJobOrLifeBindingImpl extends Tk233ItemJobOrLifeBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == BR._all) {
+            dirty = true;
+            return true;
+        }
         return false;
     }
 
