@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,21 +16,23 @@ import com.module.vip.ui.model.VPVipViewModel;
 
 /**
  * Binding for vp7_fragment_vip. Its generated implementation is missing from the sources: this one finds the views
- * of FragmentVipBinding2 by id and holds the variable; the layout's binding expressions are lost, so it sets no view values.
+ * of FragmentVipBinding2, the refresh layout by its tag and the included vp7_fragment_super as that layout's binding, and
+ * holds the variable; the layout's binding expressions are lost, so it sets no view values.
  */
 public class Vp7FragmentVipBinding extends FragmentVipBinding2 {
-  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(4);
   static {
-    sViewsWithIds.put(R.id.refresh_layout, 1);
-    sViewsWithIds.put(R.id.content_layout, 3);
+    sIncludes.setIncludes(1, new String[] {"vp7_fragment_super"}, new int[] {3},
+        new int[] {R.layout.vp7_fragment_super});
   }
 
   public Vp7FragmentVipBinding(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, null));
   }
 
   private Vp7FragmentVipBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (SwipeRefreshLayout) bindings[1], (VipHeaderBinding) null, (Vp7FragmentSuperBinding) bindings[3]);
+    refreshLayout.setTag(null);
     setRootTag(root);
   }
 
