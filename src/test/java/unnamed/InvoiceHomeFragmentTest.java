@@ -196,12 +196,12 @@ public class InvoiceHomeFragmentTest {
         assertTrue(shown(list).toString(), shown(rows.getChildAt(1)).get(0).length() > 0);
     }
 
-    @Test
-    public void billsAreDeletedOneByOneFromAFolder() throws Exception {
+    /** Signs in, files the bills (name, open date) in the default folder and opens it on its photo-date tab. */
+    private View photoTabOfTheFolderWith(String[][] bills) throws Exception {
         MainActivity main = start(server, PHONE);
         String token = UserSession.getInstance().getUserToken();
         String folderId = String.valueOf(api("folder/").getFolderList(token).execute().body().getResult().get(0).getId());
-        for (String[] b : new String[][]{{"五月一", "2026-05-01"}, {"五月二", "2026-05-02"}, {"五月三", "2026-05-03"}, {"四月一", "2026-04-01"}}) {
+        for (String[] b : bills) {
             Map<String, String> bill = new HashMap<>();
             bill.put("FOLDER_ID", folderId);
             bill.put("invoicename", b[0]);
@@ -217,7 +217,12 @@ public class InvoiceHomeFragmentTest {
         for (Fragment f : folder.getSupportFragmentManager().getFragments()) {
             if (f instanceof InvoiceTimeFragment) tab = f.requireView();
         }
-        View photoTab = tab;
+        return tab;
+    }
+
+    @Test
+    public void billsAreDeletedOneByOneFromAFolder() throws Exception {
+        View photoTab = photoTabOfTheFolderWith(new String[][]{{"五月一", "2026-05-01"}, {"五月二", "2026-05-02"}, {"五月三", "2026-05-03"}, {"四月一", "2026-04-01"}});
         await(() -> bills(photoTab).size() == 4);
         assertEquals("[五月一, 五月二, 五月三, 四月一]", bills(photoTab).toString()); // May, then April
 
@@ -234,26 +239,7 @@ public class InvoiceHomeFragmentTest {
 
     @Test
     public void aDeleteWithoutConnectionLeavesNoRowOfABillTheListDropped() throws Exception {
-        MainActivity main = start(server, PHONE);
-        String token = UserSession.getInstance().getUserToken();
-        String folderId = String.valueOf(api("folder/").getFolderList(token).execute().body().getResult().get(0).getId());
-        for (String[] b : new String[][]{{"五月一", "2026-05-01"}, {"五月二", "2026-05-02"}}) {
-            Map<String, String> bill = new HashMap<>();
-            bill.put("FOLDER_ID", folderId);
-            bill.put("invoicename", b[0]);
-            bill.put("amount", "10");
-            bill.put("opendate", b[1]);
-            api("bill/").updateInvoice(bill, token).execute();
-        }
-        View home = tab(main, "首页");
-        await(() -> folders(home).size() == 1);
-        tap(home, "默认文件夹");
-        FragmentActivity folder = (FragmentActivity) next(main);
-        View tab = null;
-        for (Fragment f : folder.getSupportFragmentManager().getFragments()) {
-            if (f instanceof InvoiceTimeFragment) tab = f.requireView();
-        }
-        View photoTab = tab;
+        View photoTab = photoTabOfTheFolderWith(new String[][]{{"五月一", "2026-05-01"}, {"五月二", "2026-05-02"}});
         await(() -> bills(photoTab).size() == 2);
 
         server.stop(); // the phone loses its connection
