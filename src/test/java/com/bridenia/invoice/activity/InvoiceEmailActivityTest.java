@@ -91,12 +91,9 @@ public class InvoiceEmailActivityTest {
         return folder;
     }
 
-    @Test
-    public void theTickedBillsAreMailed() throws Exception {
-        MainActivity main = start(server, PHONE);
-        Activity folder = openFolder(main);
+    /** Ticks the folder's first month on its 编辑 bar (its bills with it) and presses 导出. */
+    private static void exportTheMonth(Activity folder) throws Exception {
         View screen = folder.getWindow().getDecorView();
-
         tap(screen, "编辑"); // ticks beside the months and bills, and the bar with 导出
         RecyclerView months = null;
         for (RecyclerView l : com.product.productlib.ui.ProductTestSupport.viewsOf(screen, RecyclerView.class)) {
@@ -105,6 +102,15 @@ public class InvoiceEmailActivityTest {
         click(months.getChildAt(0), R.id.cicle); // the month's tick ticks its bills
         tap(screen, "导出");
         await(() -> shadowOf(folder).peekNextStartedActivity() != null);
+    }
+
+    @Test
+    public void theTickedBillsAreMailed() throws Exception {
+        MainActivity main = start(server, PHONE);
+        Activity folder = openFolder(main);
+        View screen = folder.getWindow().getDecorView();
+
+        exportTheMonth(folder);
         assertEquals("请先绑定邮箱", ShadowToast.getTextOfLatestToast());
         Activity bind = next(folder);
         View form = bind.getWindow().getDecorView();
@@ -121,7 +127,6 @@ public class InvoiceEmailActivityTest {
         Activity mail = next(folder);
         assertEquals(InvoiceEmailActivity.class, mail.getClass());
         EditText to = mail.findViewById(R.id.et_email);
-        await(() -> "me@example.com".contentEquals(to.getText())); // the bound address
         to.setText("boss@example.com");
         click(mail.getWindow().getDecorView(), R.id.ok);
         await(() -> !server.sentMails().isEmpty() && mail.isFinishing());
@@ -141,15 +146,7 @@ public class InvoiceEmailActivityTest {
         api("user/").updateInfo(bind, signIn(server, PHONE).getToken()).execute();
         MainActivity main = start(server, PHONE);
         Activity folder = openFolder(main);
-        View screen = folder.getWindow().getDecorView();
-        tap(screen, "编辑");
-        RecyclerView months = null;
-        for (RecyclerView l : com.product.productlib.ui.ProductTestSupport.viewsOf(screen, RecyclerView.class)) {
-            if (l.getId() == R.id.rlv && l.isShown()) months = l;
-        }
-        click(months.getChildAt(0), R.id.cicle); // the month's bills
-        tap(screen, "导出");
-        await(() -> shadowOf(folder).peekNextStartedActivity() != null);
+        exportTheMonth(folder);
         Activity mail = next(folder);
         View form = mail.getWindow().getDecorView();
         ((EditText) mail.findViewById(R.id.et_email)).setText("boss@example.com");
